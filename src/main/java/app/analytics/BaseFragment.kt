@@ -1,0 +1,95 @@
+package app.analytics
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.app.helioscart.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
+import com.app.helioscart.prod.view.pankyc.PanKycActivity
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.app.helioscart.prod.view.schemeeligibility.SchemeEligibilityMonthlyIncomeActivity
+
+/**
+ * Base class for all the fragments in the App.
+ */
+
+open class BaseFragment : Fragment(), Navigator {
+
+    /**
+     * Set in onCreateView. Calling the navigation methods earlier throws, and subclasses that
+     * override onCreateView must call super.
+     */
+    private lateinit var navigator: Navigator
+
+    protected lateinit var activity: Activity
+
+    override fun openScreen(current: Activity, otherActivityClass: Class<*>, bundle: Bundle?) {
+        navigator.openScreen(current, otherActivityClass, bundle)
+    }
+
+    override fun openScreenAndFinish(
+        current: Activity,
+        otherActivityClass: Class<*>,
+        bundle: Bundle? //nullable
+    ) {
+        navigator.openScreenAndFinish(current, otherActivityClass, bundle)
+    }
+
+    override fun hideKeyboard(view: View) {
+        navigator.hideKeyboard(view)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        navigator = DefaultNavigator(requireActivity())
+        activity = requireActivity()
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    /**
+     * Opens the first step with status "pending", in list order, from the first stepper entry. The
+     * stepper list must not be empty once loaded.
+     */
+    fun navigateToNextKycStep() {
+        if (PersonalDetailsStore.getInstance().isLoaded()) {
+            val applicantKycStepper =
+                PersonalDetailsStore.getInstance().stepperList[0].applicantKycStepper
+            val pendingSteps =
+                applicantKycStepper?.filter { it.status == "pending" } // Collect pending steps
+            // Only the KYC screens receive this bundle. The eligibility screen always gets none.
+            val bundle = Bundle().apply {
+                putBoolean("FROM_CO_APPLICANT", false)
+            }
+            if (pendingSteps.isNullOrEmpty()) {
+                // If no incomplete steps are found, navigate to SchemeEligibilityMonthlyIncomeActivity
+                openScreen(activity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
+            } else {
+                pendingSteps[0].step.let {
+                    // Step 1 opens Aadhaar KYC and step 2 opens PAN KYC. Any other step number
+                    // falls back to the eligibility screen.
+                    when (it) {
+                        1 -> openScreen(activity, AadhaarOnlineKycActivity::class.java, bundle)
+                        2 -> openScreen(activity, PanKycActivity::class.java, bundle)
+                        else -> openScreen(activity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
+                    }
+                }
+            }
+        } else {
+            // If the KYC details are not loaded, navigate to SchemeEligibilityMonthlyIncomeActivity
+            openScreen(activity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
+        }
+    }
+
+    /**
+     * Empty hook for subclasses to override.
+     */
+    open fun onReady() {
+
+    }
+
+}

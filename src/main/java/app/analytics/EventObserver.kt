@@ -1,0 +1,24 @@
+package app.analytics
+
+import androidx.lifecycle.Observer
+
+/**
+ * EventObserver
+ * Used to observe the Event LiveData
+ * */
+class EventObserver(
+        private val onEventUnhandledContent : (Array<out Any?>) -> Unit
+) : Observer<Event>{
+    private fun handleEvent(event: Event) {
+        if(!event.handled) {
+            onEventUnhandledContent(event.content)
+            // Marked handled only after the callback returns. If the callback throws, the event
+            // can be delivered again.
+            event.handled = true
+        }
+    }
+
+    override fun onChanged(value: Event) {
+        handleEvent(value)
+    }
+}

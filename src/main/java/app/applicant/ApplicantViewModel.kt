@@ -1,0 +1,89 @@
+package app.applicant
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.Event
+import app.logging.AppLogger
+import kotlinx.coroutines.launch
+
+class ApplicantViewModel : ViewModel() {
+    private val _navigation = MutableLiveData<Event<String>>()
+    val navigation: LiveData<Event<String>> = _navigation
+
+    /**
+     * The setter is private so these LiveData objects are never replaced and stay attached as
+     * mediator sources; callers change state through their values.
+     */
+    var cnReason = MutableLiveData(false)
+        private set
+    var isApplicant = MutableLiveData(false)
+        private set
+    var isDalbeTix = MutableLiveData(false)
+        private set
+    var isConfirmChkbox = MutableLiveData(false)
+        private set
+
+    // Re-evaluates the form validity whenever any of the inputs changes
+    private val mediator = MediatorLiveData<Boolean>().apply {
+        viewModelScope.launch {
+            addSource(cnReason) { value = validate() }
+            addSource(isApplicant) { value = validate() }
+            addSource(isDalbeTix) { value = validate() }
+            addSource(isConfirmChkbox) { value = validate() }
+        }
+    }
+
+    /**
+     * Checks run in order and stop at the first input that is false, logging only that one. All
+     * inputs start false, so this returns false until each is set true. A null value does not
+     * match "== false" and passes its check.
+     */
+    private fun validate(): Boolean {
+        return when {
+            cnReason.value == false -> {
+                AppLogger.logger.log("cnReason.value..="+cnReason.value.toString())
+                false
+            }
+
+            isApplicant.value == false  -> {
+                AppLogger.logger.log("isApplicant.value=="+isApplicant.value)
+                false
+            }
+
+            isDalbeTix.value == false && isDalbeTix.value == false -> {
+                AppLogger.logger.log("isDalbeTix.value=="+isDalbeTix.value)
+                false
+            }
+
+            isConfirmChkbox.value == false -> {
+                AppLogger.logger.log("isConfirmChkbox.value==="+isConfirmChkbox.value.toString())
+                false
+            }
+
+
+            else -> true
+        }
+    }
+
+
+    /**
+     * Both click handlers post the same navigation string.
+     */
+    fun onNextClick() {
+        _navigation.value = Event("NEXT_CLICK_EVENT")
+    }
+
+    fun onNextButtonClick() {
+            _navigation.value = Event("NEXT_CLICK_EVENT")
+    }
+
+    fun openUploadDoc() {
+        _navigation.value = Event("GOTO_UPLOAD_DOC_ACTIVITY")
+    }
+
+
+
+}

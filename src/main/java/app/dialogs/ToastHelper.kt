@@ -1,0 +1,24 @@
+package app.dialogs
+
+import android.content.Context
+import android.text.TextUtils
+import android.widget.Toast
+
+/**
+ * A null context or an empty message shows no toast instead of failing.
+ */
+abstract class ToastHelper {
+    companion object{
+        public fun showLongToast(context: Context?, msg: String) {
+            if (context != null && !TextUtils.isEmpty(msg)) {
+                Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+            }
+        }
+
+        public fun showShortToast(context: Context?, msg: String) {
+            if (context != null && !TextUtils.isEmpty(msg)) {
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}

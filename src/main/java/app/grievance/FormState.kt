@@ -1,0 +1,10 @@
+package app.grievance
+
+import app.formdata.ChatItemObservables
+
+/**
+ * Only holds its two constructor values; the body declares nothing.
+ */
+class FormState(val dataModel: ChatItemObservables, private val viewModel: GrievanceViewModel){
+
+}

@@ -1,0 +1,166 @@
+package app.grievance2
+
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.ChatItemObservables
+import app.grievance.FormState
+import app.grievance.GrievanceViewModel
+import app.ui.binding.ListItemDetailBinding
+import app.ui.binding.ProjectItemBinding8
+import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.pelraro.network.retrofit.models.grievances.response.GrievanceChatItemResponseModel
+
+/**
+ * Shows the messages of one grievance. Items of type "applicant" use the right-hand layout and all
+ * others the left-hand one.
+ */
+class GrievanceChatAdapter(
+    private var dataList: List<GrievanceChatItemResponseModel>,
+    private val viewModel: GrievanceViewModel
+): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+
+
+    // Applicant messages use the right-hand layout (1), all others the left-hand one (6).
+    private fun resolveViewType(position: Int): Int {
+
+        // TextUtils.equals accepts null, so a message with no type falls to the left layout.
+        if(TextUtils.equals(dataList[position].type,"applicant"))
+            return 1
+
+        return 6
+    }
+
+
+    private fun inflateChatView(viewType: Int,parent: ViewGroup): View
+    {
+        // Every view type except 1 inflates the left layout. This must agree with resolveViewType.
+        val layoutId =   if(viewType == 1)
+            R.layout.item_right_chat_text_view
+        else
+            R.layout.item_left_chat_text_view
+
+        return LayoutInflater.from(parent.context).inflate(layoutId,parent,false)
+    }
+
+
+
+    /**
+     * Each call builds fresh observables from one response item.
+     */
+    private fun createChatItemObservables(data: GrievanceChatItemResponseModel) : ChatItemObservables
+    {
+        val _chatItem =  ChatItemObservables()
+
+        _chatItem.attachment.o(data.attachment)
+        _chatItem.grvId.o(data.grvId)
+        _chatItem.id.o(data.id)
+        _chatItem.comment.o(data.comment)
+        _chatItem.type.o(data.type)
+        _chatItem.createdAt.o(data.createdAt)
+
+        // The image comes from the stored personal details, not from the message, so every row
+        // gets the same image path.
+        _chatItem.imagePath.o(PersonalDetailsStore.getInstanceLazy().personalDetail?.imagePath)
+
+        // TextUtils.isEmpty treats null and "" alike, so both mean no attachment.
+        _chatItem.hasAttachment.o(!TextUtils.isEmpty(data.attachment))
+
+        return _chatItem
+    }
+
+
+
+    class GrievanceChatViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    {
+
+        private  var leftBinding : ProjectItemBinding8?=null
+        private  var rightBinding : ListItemDetailBinding?=null
+
+        /**
+         * The binding is created only on the first call for this holder, and only when n() returns
+         * 6. Later calls change nothing.
+         */
+        fun bindLeftItem(viewModel : FormState)
+        {
+            if(leftBinding == null && n() == 6) {
+                leftBinding = DataBindingUtil.a(itemView)
+                leftBinding?.viewModel = viewModel
+                leftBinding?.r()
+            }
+
+        }
+
+        /**
+         * Same rule as bindLeftItem, for n() returning 1.
+         */
+        fun bindRightItem(viewModel : FormState)
+        {
+            if(rightBinding == null && n() == 1) {
+                rightBinding = DataBindingUtil.a(itemView)
+                rightBinding?.viewModel = viewModel
+                rightBinding?.r()
+            }
+        }
+
+
+    }
+
+    fun bindViewHolder(viewHolder: GrievanceChatViewHolder,position: Int)
+    {
+        viewHolder.I(false)
+
+        val viewType = viewHolder.n()
+
+
+         when(viewType)
+         {
+             1-> viewHolder.bindRightItem(
+                 FormState(createChatItemObservables(dataList.get(viewHolder.j())), viewModel
+                 )
+             )
+             6-> viewHolder.bindLeftItem(
+                 FormState(createChatItemObservables(dataList.get(viewHolder.j())), viewModel
+                 )
+             )
+         }
+
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): GrievanceChatViewHolder {
+        val view = inflateChatView(viewType,parent)
+        val holder = GrievanceChatViewHolder(view)
+        return holder
+    }
+
+    /**
+     * Keeps a reference to the given list without copying it.
+     */
+    fun setItems(list : ArrayList<GrievanceChatItemResponseModel>)
+    {
+        dataList = list
+        l()
+    }
+
+    override fun getItemCount(): Int {
+        return dataList.size
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return resolveViewType(position)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        bindViewHolder(holder as GrievanceChatViewHolder,position)
+    }
+
+
+}

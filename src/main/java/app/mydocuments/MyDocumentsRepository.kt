@@ -1,0 +1,20 @@
+package app.mydocuments
+
+import android.content.Context
+import com.pelraro.network.retrofit.proxy.mydocuments.MyDocumentsApiProxy
+import com.pelraro.network.retrofit.utils.Resource
+
+/**
+ * Every instance goes through the shared proxy from getInstance.
+ */
+class MyDocumentsRepository {
+
+    private val myDocumentsApi: MyDocumentsApiProxy = MyDocumentsApiProxy.getInstance()
+
+    /**
+     * Returns the proxy's Resource as is, without mapping or caching.
+     */
+    fun fetchUploadedDocs(context: Context): Resource {
+        return myDocumentsApi.getMyDocListUploaded(context)
+    }
+}

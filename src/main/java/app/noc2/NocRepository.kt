@@ -1,0 +1,53 @@
+package app.noc2
+
+import android.content.Context
+import app.utils.AppLogger
+import com.pelraro.network.retrofit.models.editcoapplicant.request.CreateTransEditCoAppReqModel
+import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel
+import com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel
+import com.pelraro.network.retrofit.proxy.nocnew.NocInfoHistApiProxy
+import com.pelraro.network.retrofit.utils.Resource
+
+/**
+ * Thin pass-through to NocInfoHistApiProxy: each method forwards its arguments unchanged and
+ * returns the proxy's Resource, which may be null.
+ */
+class NocRepository {
+
+    /**
+     * Captured once, when this repository is built.
+     */
+    private val apiProxy = NocInfoHistApiProxy.instance
+
+    fun paymentSummary(context: Context, requestType: String): Resource? {
+        return apiProxy.paymentSummary(context, requestType)
+    }
+
+    fun sbiRequest(context: Context, nOCSBIPayRequestModel: NOCSBIPayRequestModel): Resource? {
+        return apiProxy.sbiRequest(context, nOCSBIPayRequestModel)
+    }
+
+    fun loadHistory(context: Context): Resource? {
+        return apiProxy.loadHistory(context)
+    }
+
+    fun createTransNoc(context: Context, createTransNocReqModel: CreateTransNocReqModel): Resource? {
+        return apiProxy.createTransNoc(context, createTransNocReqModel)
+    }
+
+    fun downloadNoc(context: Context, id: String): Resource? {
+        return apiProxy.downloadNoc(context, id)
+    }
+    
+    /**
+     * The parameter name says Noc, but it takes a CreateTransEditCoAppReqModel and goes to
+     * createTransNocOther.
+     */
+    fun createTransNocOther(
+        context: Context,
+        createTransNocReqModel: CreateTransEditCoAppReqModel
+    ): Resource? {
+        AppLogger.log("##############Log2")
+        return apiProxy.createTransNocOther(context,  createTransNocReqModel)
+    }
+}

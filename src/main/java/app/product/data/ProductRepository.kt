@@ -1,0 +1,14 @@
+package app.product.data
+
+import android.content.Context
+import com.pelraro.network.retrofit.utils.Resource
+
+class ProductRepository
+{
+    fun load(context: Context): Resource {
+        val resource = proxy.fetchResource(context)
+        return  resource
+    }
+    // Passes no pinning arguments; these count only if no other caller created the instance first.
+    private val proxy = ProductApiProxy.getInstance()
+}

@@ -1,0 +1,19 @@
+package app.submitdocument
+
+import androidx.lifecycle.A_2
+
+internal class StepD7StringForwarder1(
+    private val liveData: A_2<Boolean>,
+    private val viewModel: DocumentUploadViewModel
+) : (String?) -> Unit {
+    /**
+     * The string, null included, is ignored; checkStepD7Complete() is recomputed on every call.
+     */
+    fun accept(s: String?) {
+        liveData.o(viewModel.checkStepD7Complete())
+    }
+
+    override operator fun invoke(s: String?) {
+        accept(s)
+    }
+}

@@ -1,0 +1,19 @@
+package app.submitdocument
+
+import androidx.lifecycle.A_2
+
+internal class SubmitAStringForwarder2(
+    private val liveData: A_2<Boolean>,
+    private val viewModel: DocumentUploadViewModel
+) : (String?) -> Unit {
+    /**
+     * The value passed in is unused; every call re-runs canSubmitA().
+     */
+    fun accept(s: String?) {
+        liveData.o(viewModel.canSubmitA())
+    }
+
+    override operator fun invoke(s: String?) {
+        accept(s)
+    }
+}

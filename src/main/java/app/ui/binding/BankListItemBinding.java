@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.bank.BankItemViewModel;
+
+import com.app.helioscart.prod.R$layout;
+
+/**
+ * Abstract binding for the bank list item layout. The concrete subclass supplies setViewModel and
+ * the binding logic.
+ */
+public abstract class BankListItemBinding extends ViewDataBinding {
+  public final View mSeparator;
+  
+  public final AppCompatImageView mImageLeft;
+  
+  public final AppCompatImageView mImageRight;
+  
+  public final AppCompatRadioButton mRadioEmd;
+  
+  public final AppCompatTextView mTextPrimary;
+  
+  public final AppCompatTextView mTextQuaternary;
+  
+  public final AppCompatTextView mTextSecondary;
+  
+  public final AppCompatTextView mTextTertiary;
+  
+  protected BankItemViewModel mViewModel;
+  
+  /**
+   * Views are passed by position, with the text views ordered primary, secondary, tertiary,
+   * quaternary. The argument order must match the subclass call.
+   */
+  protected BankListItemBinding(Object paramObject, View paramView, int paramInt, View paramView1, AppCompatImageView paramAppCompatImageView1, AppCompatImageView paramAppCompatImageView2, AppCompatRadioButton paramAppCompatRadioButton, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4) {
+    super(paramObject, paramView, paramInt);
+    this.mSeparator = paramView1;
+    this.mImageLeft = paramAppCompatImageView1;
+    this.mImageRight = paramAppCompatImageView2;
+    this.mRadioEmd = paramAppCompatRadioButton;
+    this.mTextPrimary = paramAppCompatTextView1;
+    this.mTextSecondary = paramAppCompatTextView2;
+    this.mTextTertiary = paramAppCompatTextView3;
+    this.mTextQuaternary = paramAppCompatTextView4;
+  }
+  
+  public static BankListItemBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
+    DataBindingUtil.getDefaultComponent();
+    // Null is passed as the binding component.
+    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, null);
+  }
+  
+  public static BankListItemBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
+    // Inflates item_bank_list and attaches it to the parent only when paramBoolean is true. The
+    // cast holds only if that layout binds to this class.
+    return (BankListItemBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.item_bank_list, paramViewGroup, paramBoolean, paramObject);
+  }
+  
+  public abstract void setViewModel(BankItemViewModel paramBankItemViewModel);
+}

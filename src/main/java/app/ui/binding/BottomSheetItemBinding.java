@@ -1,0 +1,51 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.dialogs.DialogBindingModel;
+
+import com.app.helioscart.prod.R;
+
+/**
+ * Abstract base for item_bottom_sheet. It exposes the three text views; a subclass supplies the
+ * binding logic for the DialogBindingModel.
+ */
+public abstract class BottomSheetItemBinding extends ViewDataBinding {
+
+    public final AppCompatTextView firstText;
+
+    public final AppCompatTextView secondText;
+
+    public final AppCompatTextView thirdText;
+
+    protected DialogBindingModel viewModel;
+
+    protected BottomSheetItemBinding(final Object bindingComponent, final View root, final int i, final AppCompatTextView firstText, final AppCompatTextView secondText, final AppCompatTextView thirdText) {
+        super(bindingComponent, root, i);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+
+    @NonNull
+    public static BottomSheetItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean b) {
+        DataBindingUtil.g();
+        return inflate(inflater, root, b, (Object)null);
+    }
+
+    @NonNull
+    public static BottomSheetItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean b, @Nullable final Object obj) {
+        // The cast depends on item_bottom_sheet inflating to a BottomSheetItemBinding subclass.
+        return (BottomSheetItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bottom_sheet, root, b, obj);
+    }
+    
+    public abstract void setViewModel(@Nullable final DialogBindingModel p0);
+}

@@ -1,0 +1,86 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.faq.FaqAnswerAction;
+
+/**
+ * Holds the views of the item_faqs_new row as final fields, plus one bindable FaqAnswerAction
+ * handler. The question and answer have separate layouts.
+ */
+public abstract class FaqItemBinding3 extends ViewDataBinding {
+
+    @androidx.annotation.NonNull
+    public final ConstraintLayout questionLayout;
+    @androidx.annotation.NonNull
+    public final ConstraintLayout answerLayout;
+    @androidx.annotation.NonNull
+    public final android.view.View dividerTop;
+    @androidx.annotation.NonNull
+    public final AppCompatImageView imageExpand;
+    @androidx.annotation.NonNull
+    public final AppCompatImageView imageIcon;
+    @androidx.annotation.NonNull
+    public final android.view.View dividerBottom;
+    @androidx.annotation.NonNull
+    public final AppCompatTextView textQuestion;
+    @androidx.annotation.NonNull
+    public final AppCompatTextView textAnswer;
+
+    @Bindable
+    protected FaqAnswerAction handler;
+
+    /**
+     * Views are assigned by position. Two ConstraintLayouts, two image views, two plain Views and
+     * two text views share types, so a swap among them compiles but fills the wrong field.
+     */
+    protected FaqItemBinding3(
+          Object databindingComponent,
+          @NonNull android.view.View root,
+          int localFieldCount,
+          @androidx.annotation.NonNull final ConstraintLayout questionLayout,
+          @androidx.annotation.NonNull final ConstraintLayout answerLayout,
+          @androidx.annotation.NonNull final android.view.View dividerTop,
+          @androidx.annotation.NonNull final AppCompatImageView imageExpand,
+          @androidx.annotation.NonNull final AppCompatImageView imageIcon,
+          @androidx.annotation.NonNull final android.view.View dividerBottom,
+          @androidx.annotation.NonNull final AppCompatTextView textQuestion,
+          @androidx.annotation.NonNull final AppCompatTextView textAnswer) {
+        super(databindingComponent, root, localFieldCount);
+        this.questionLayout = questionLayout;
+        this.answerLayout = answerLayout;
+        this.dividerTop = dividerTop;
+        this.imageExpand = imageExpand;
+        this.imageIcon = imageIcon;
+        this.dividerBottom = dividerBottom;
+        this.textQuestion = textQuestion;
+        this.textAnswer = textAnswer;
+    }
+
+    public abstract void setHandler(@Nullable FaqAnswerAction handler);
+
+    @NonNull
+    public static FaqItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // the default component is looked up, but inflation proceeds without one
+        DataBindingUtil.getDefaultComponent();
+        // The null component means no custom binding component is used here.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static FaqItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The root supplies layout params, and when attachToRoot is true the view is also added to
+        // it. Inside a RecyclerView adapter pass false, because the RecyclerView adds item views
+        // itself.
+        return (FaqItemBinding3) ViewDataBinding.inflateInternal(inflater, com.app.helioscart.prod.R.layout.item_faqs_new, root, attachToRoot, component);
+    }
+}

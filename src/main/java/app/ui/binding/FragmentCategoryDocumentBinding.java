@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.categorydetails.CategoryDocumentViewModel;
+import com.app.helioscart.prod.R;
+
+/**
+ * Binding for the category document fragment layout. The subclass implements setViewModel for
+ * CategoryDocumentViewModel.
+ */
+public abstract class FragmentCategoryDocumentBinding extends ViewDataBinding {
+
+    public final RecyclerView categoryList;
+
+    public final AppCompatTextView emptyText;
+
+    public final AppCompatImageView searchIcon;
+
+    public final AppCompatEditText searchEditText;
+
+    public final ConstraintLayout rootLayout;
+
+    protected CategoryDocumentViewModel viewModel;
+
+    /**
+     * rootLayout comes first and the RecyclerView before the empty text, unlike the field order. A
+     * subclass must follow this parameter order.
+     */
+    protected FragmentCategoryDocumentBinding(Object obj, View view, int localFieldCount, ConstraintLayout constraintLayout, AppCompatEditText appCompatEditText, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatTextView appCompatTextView) {
+        super(obj, view, localFieldCount);
+        this.rootLayout = constraintLayout;
+        this.searchEditText = appCompatEditText;
+        this.searchIcon = appCompatImageView;
+        this.categoryList = recyclerView;
+        this.emptyText = appCompatTextView;
+    }
+
+    public static FragmentCategoryDocumentBinding inflate(LayoutInflater layoutInflater) {
+        // The default component is looked up, but the binding is inflated without one.
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    public abstract void setViewModel(CategoryDocumentViewModel categoryDocumentViewModel);
+
+    /**
+     * The R.layout field must match the layout file name exactly as spelled. The root is inflated
+     * without a parent and is not attached.
+     */
+    public static FragmentCategoryDocumentBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (FragmentCategoryDocumentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_category_docuement, null, false, obj);
+    }
+}

@@ -1,0 +1,149 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.app.helioscart.prod.R;
+import views.ViewFinder;
+
+/**
+ * View binding for fragment_complete_dialogforbookandphysical. Every listed child is required, and
+ * the root must be a ConstraintLayout.
+ */
+public final class FragmentCompleteDialogBinding {
+
+    public final AppCompatButton btnCloseDialog;
+    public final ConstraintLayout clNoCategorys;
+    public final LinearLayout innerLayout;
+    public final AppCompatImageView ivClose;
+    public final AppCompatImageView ivGreenRightIndicator;
+    private final ConstraintLayout rootView;
+    public final AppCompatTextView tvDescriptionBk;
+    public final AppCompatTextView tvFullName;
+    public final AppCompatTextView tvHeadingBk;
+    /**
+     * This is the child whose id is view, not the root; getRoot returns the root.
+     */
+    public final View view;
+
+    private FragmentCompleteDialogBinding(
+            ConstraintLayout constraintLayout,
+            AppCompatButton button,
+            ConstraintLayout constraintLayout2,
+            LinearLayout linearLayout,
+            AppCompatImageView appCompatImageView,
+            AppCompatImageView appCompatImageView2,
+            AppCompatTextView appCompatTextView,
+            AppCompatTextView appCompatTextView2,
+            AppCompatTextView appCompatTextView3,
+            View view) {
+
+        this.rootView = constraintLayout;
+        this.btnCloseDialog = button;
+        this.clNoCategorys = constraintLayout2;
+        this.innerLayout = linearLayout;
+        this.ivClose = appCompatImageView;
+        this.ivGreenRightIndicator = appCompatImageView2;
+        this.tvDescriptionBk = appCompatTextView;
+        this.tvFullName = appCompatTextView2;
+        this.tvHeadingBk = appCompatTextView3;
+        this.view = view;
+    }
+
+    public static FragmentCompleteDialogBinding bind(View view) {
+        // i always holds the id being looked up, so the exception below can name the first missing
+        // view.
+        int i = R.id.btn_close_dialog;
+        AppCompatButton button = (AppCompatButton) ViewFinder.findChildViewById(view, i);
+        if (button != null) {
+            i = R.id.cl_noCategorys;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, i);
+            if (constraintLayout != null) {
+                // Several field names differ from their layout ids (il, tv_hedingbk,
+                // tv_descriptionbk). Renaming a field does not change which id is looked up.
+                i = R.id.il;
+                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                if (linearLayout != null) {
+                    i = R.id.iv_close;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, i);
+                    if (appCompatImageView != null) {
+                        i = R.id.iv_greenRightindicator;
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(view, i);
+                        if (appCompatImageView2 != null) {
+                            i = R.id.tv_descriptionbk;
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, i);
+                            if (appCompatTextView != null) {
+                                i = R.id.tv_full_name;
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(view, i);
+                                if (appCompatTextView2 != null) {
+                                    i = R.id.tv_hedingbk;
+                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(view, i);
+                                    if (appCompatTextView3 != null) {
+                                        i = R.id.view;
+                                        // Looked up as a plain View, so a view of any type with
+                                        // this id satisfies it.
+                                        View v = ViewFinder.findChildViewById(view, i);
+                                        if (v != null) {
+                                            return new FragmentCompleteDialogBinding(
+                                                    (ConstraintLayout) view,
+                                                    button,
+                                                    constraintLayout,
+                                                    linearLayout,
+                                                    appCompatImageView,
+                                                    appCompatImageView2,
+                                                    appCompatTextView,
+                                                    appCompatTextView2,
+                                                    appCompatTextView3,
+                                                    v
+                                            );
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Only the first missing id in lookup order is reported, even if several views are absent.
+        String missingId = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: " + missingId);
+    }
+
+    public static FragmentCompleteDialogBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentCompleteDialogBinding inflate(
+            LayoutInflater inflater,
+            ViewGroup parent,
+            boolean attachToParent) {
+
+        // Inflated without attaching, so attachment, if requested, happens only in the step below.
+        View root = inflater.inflate(
+                R.layout.fragment_complete_dialogforbookandphysical,
+                parent,
+                false);
+
+        // If attachToParent is true and parent is null, this throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        // Binding runs after attaching. A missing view therefore fails with the root already in
+        // the parent.
+        return bind(root);
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

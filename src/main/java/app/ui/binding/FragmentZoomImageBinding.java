@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.caltatix.ProjectDetailViewModel;
+
+import com.app.helioscart.prod.R;
+import com.app.helioscart.prod.view.projectdetails.ZoomImageView;
+
+/**
+ * Base binding for fragment_zoom_image. It holds the three views and the view model, and leaves
+ * setViewModel to subclasses.
+ */
+public abstract class FragmentZoomImageBinding extends ViewDataBinding {
+
+    public final AppCompatImageView imageView;
+    
+    public final ZoomImageView zoomImageView;
+    
+    public final RecyclerView recyclerView;
+
+    protected ProjectDetailViewModel viewModel;
+
+    protected FragmentZoomImageBinding(final Object o, final View view, final int localFieldCount, final AppCompatImageView zoomImage, final ZoomImageView zoomImageView,
+                                       final RecyclerView recyclerView) {
+        super(o, view, localFieldCount);
+        this.imageView = zoomImage;
+        this.zoomImageView = zoomImageView;
+        this.recyclerView = recyclerView;
+    }
+
+    public static FragmentZoomImageBinding inflate(final LayoutInflater layoutInflater) {
+        // The default component is fetched and discarded, and null is passed as the component
+        // instead.
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    public static FragmentZoomImageBinding inflate(final LayoutInflater layoutInflater, final Object o) {
+        // The layout is inflated with no parent and not attached. The caller must add the root
+        // view, and no parent layout params are applied.
+        return (FragmentZoomImageBinding)inflateInternal(layoutInflater, R.layout.fragment_zoom_image, null, false, o);
+    }
+
+    public abstract void setViewModel(final ProjectDetailViewModel viewModel);
+}

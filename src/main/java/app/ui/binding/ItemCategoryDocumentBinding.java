@@ -1,0 +1,50 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import categorydetails.CategoryDocumentViewModel;
+import com.app.helioscart.prod.R;
+
+/**
+ * Binding for one category document row. Subclasses supply the view references and implement
+ * setViewModel.
+ */
+public abstract class ItemCategoryDocumentBinding extends ViewDataBinding {
+
+    public final ConstraintLayout clDocumentRoot;
+    public final ConstraintLayout clDocumentAction;
+    public final AppCompatImageView ivDocumentIcon;
+    public final AppCompatTextView tvDocumentName;
+    public final AppCompatTextView tvDocumentSize;
+    protected CategoryDocumentViewModel viewModel;
+
+    protected ItemCategoryDocumentBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout clDocumentRoot, ConstraintLayout clDocumentAction, AppCompatImageView ivDocumentIcon, AppCompatTextView tvDocumentName, AppCompatTextView tvDocumentSize) {
+        super(bindingComponent, root, localFieldCount);
+        this.clDocumentRoot = clDocumentRoot;
+        this.clDocumentAction = clDocumentAction;
+        this.ivDocumentIcon = ivDocumentIcon;
+        this.tvDocumentName = tvDocumentName;
+        this.tvDocumentSize = tvDocumentSize;
+    }
+
+    public abstract void setViewModel(CategoryDocumentViewModel viewModel);
+
+    public static ItemCategoryDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        DataBindingUtil.getDefaultComponent();
+        // Same as the four-argument overload, with a null binding component.
+        return inflate(inflater, parent, attachToParent, (Object) null);
+    }
+
+    public static ItemCategoryDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        // The cast requires item_category_document to inflate into a binding of this type.
+        return (ItemCategoryDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_category_document, parent, attachToParent, bindingComponent);
+    }
+}

@@ -1,0 +1,179 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.app.helioscart.prod.R$id;
+import com.app.helioscart.prod.R$layout;
+
+/**
+ * View binding for item_overview. It holds the root plus thirteen child views, and bind() throws
+ * rather than return a partly filled binding.
+ */
+public final class ItemOverviewBinding {
+
+    public final AppCompatTextView aboutText;
+
+    public final AppCompatTextView aboutValueText;
+
+    public final AppCompatTextView btnSelectProject;
+
+    public final ConstraintLayout selectProjectLayout;
+
+    public final ConstraintLayout incomeGroupLayout;
+
+    public final TextView incomeGroupText;
+
+    public final TextView incomeGroupValuesText;
+
+    public final ConstraintLayout reraIdLayout;
+
+    public final TextView reraIdText;
+
+    public final TextView reraIdValuesText;
+
+    /**
+     * Private, so callers reach the root only through getRootLayout.
+     */
+    private final ConstraintLayout rootLayout;
+
+    public final TextView tenementsText;
+
+    public final ConstraintLayout tenementsLayout;
+
+    public final TextView tenementsValuesText;
+
+    /**
+     * Private: instances come only from bind, after every required view was found.
+     */
+    private ItemOverviewBinding(ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3,
+                                ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, TextView textView,
+                                TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+        this.rootLayout = constraintLayout;
+        this.btnSelectProject = appCompatTextView;
+        this.selectProjectLayout = constraintLayout2;
+        this.incomeGroupLayout = constraintLayout3;
+        this.reraIdLayout = constraintLayout4;
+        this.tenementsLayout = constraintLayout5;
+        this.aboutText = appCompatTextView2;
+        this.aboutValueText = appCompatTextView3;
+        this.incomeGroupText = textView;
+        this.incomeGroupValuesText = textView2;
+        this.reraIdText = textView3;
+        this.reraIdValuesText = textView4;
+        this.tenementsText = textView5;
+        this.tenementsValuesText = textView6;
+    }
+
+    /**
+     * Looks up the required children in a fixed order. The first missing one stops the search, and
+     * its id goes into the exception. The root itself must be a ConstraintLayout, or the cast in
+     * the return throws ClassCastException.
+     */
+    public static ItemOverviewBinding bind(View view) {
+        // id of the first required view that is missing
+        int id;
+        // A null from the lookup counts as a missing view. No default is substituted.
+        AppCompatTextView appCompatTextView = (AppCompatTextView) z0.a_2.a(view, R$id.btn_select_project);
+        if (appCompatTextView != null) {
+            ConstraintLayout selectProjectLayout = (ConstraintLayout) z0.a_2.a(view, R$id.cl_btn_select_project);
+            if (selectProjectLayout != null) {
+                ConstraintLayout constraintLayout =
+                        (ConstraintLayout) z0.a_2.a(view, R$id.layout_income_group);
+                if (constraintLayout != null) {
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) z0.a_2.a(view, R$id.layout_rera_id);
+                    if (constraintLayout2 != null) {
+                        ConstraintLayout constraintLayout3 = (ConstraintLayout) z0.a_2.a(view, R$id.layout_tenements);
+                        if (constraintLayout3 != null) {
+                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) z0.a_2.a(view, R$id.tv_about);
+                            if (appCompatTextView3 != null) {
+                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) z0.a_2.a(view, R$id.tv_about_value);
+                                if (appCompatTextView4 != null) {
+                                    TextView textView =
+                                            (TextView) z0.a_2.a(view, R$id.tv_income_group);
+                                    if (textView != null) {
+                                        TextView textView2 =
+                                                (TextView) z0.a_2.a(view, R$id.tv_income_group_values);
+                                        if (textView2 != null) {
+                                            TextView textView3 =
+                                                    (TextView) z0.a_2.a(view, R$id.tv_rera_id);
+                                            if (textView3 != null) {
+                                                TextView textView4 =
+                                                        (TextView) z0.a_2.a(view, R$id.tv_rera_id_values);
+                                                if (textView4 != null) {
+                                                    TextView textView5 =
+                                                            (TextView) z0.a_2.a(view, R$id.tv_tenements);
+                                                    if (textView5 != null) {
+                                                        TextView textView6 =
+                                                                (TextView) z0.a_2.a(view, R$id.tv_tenements_values);
+                                                        if (textView6 != null) {
+                                                            // Arguments must follow the constructor order. For
+                                                            // example, constraintLayout here is the income group
+                                                            // layout and constraintLayout3 the tenements layout.
+                                                            return new ItemOverviewBinding((ConstraintLayout) view, appCompatTextView, selectProjectLayout, constraintLayout, constraintLayout2, constraintLayout3, appCompatTextView3,
+                                                                    appCompatTextView4, textView, textView2, textView3, textView4, textView5, textView6);
+                                                        }
+                                                        id = R$id.tv_tenements_values;
+                                                    } else {
+                                                        id = R$id.tv_tenements;
+                                                    }
+                                                } else {
+                                                    id = R$id.tv_rera_id_values;
+                                                }
+                                            } else {
+                                                id = R$id.tv_rera_id;
+                                            }
+                                        } else {
+                                            id = R$id.tv_income_group_values;
+                                        }
+                                    } else {
+                                        id = R$id.tv_income_group;
+                                    }
+                                } else {
+                                    id = R$id.tv_about_value;
+                                }
+                            } else {
+                                id = R$id.tv_about;
+                            }
+                        } else {
+                            id = R$id.layout_tenements;
+                        }
+                    } else {
+                        id = R$id.layout_rera_id;
+                    }
+                } else {
+                    id = R$id.layout_income_group;
+                }
+            } else {
+                id = R$id.cl_btn_select_project;
+            }
+        } else {
+            id = R$id.btn_select_project;
+        }
+        // Only the first missing view is reported, even when several are absent. getResourceName
+        // turns its numeric id into a readable resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Always inflates with attachToRoot false and adds the view by hand, so bind receives the
+     * inflated view rather than the parent. When z is true, viewGroup must be non-null or addView
+     * throws NullPointerException.
+     */
+    public static ItemOverviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R$layout.item_overview, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public ConstraintLayout getRootLayout() {
+        return this.rootLayout;
+    }
+}

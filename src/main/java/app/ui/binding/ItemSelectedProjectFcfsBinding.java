@@ -1,0 +1,79 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of the item_selected_project_fcfs layout as non-null final fields; subclasses
+ * add the binding logic for mViewModel.
+ */
+public abstract class ItemSelectedProjectFcfsBinding extends ViewDataBinding {
+
+    // views
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final com.google.android.material.chip.ChipGroup chipGroup;
+    @androidx.annotation.NonNull
+    public final com.google.android.material.imageview.ShapeableImageView projectImage;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView arrowIcon;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView priceText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView unitText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView areaText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView statusText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView locationText;
+    @androidx.annotation.NonNull
+    public final android.view.View divider;
+
+    // variables
+    protected project.ProjectDetailViewModel mViewModel;
+
+    /**
+     * Views are stored by parameter position, and most share the type AppCompatTextView, so a
+     * caller that swaps two arguments still compiles but binds the wrong view.
+     */
+    protected ItemSelectedProjectFcfsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , com.google.android.material.chip.ChipGroup chipGroup
+        , com.google.android.material.imageview.ShapeableImageView projectImage
+        , androidx.appcompat.widget.AppCompatImageView arrowIcon
+        , androidx.appcompat.widget.AppCompatTextView priceText
+        , androidx.appcompat.widget.AppCompatTextView unitText
+        , androidx.appcompat.widget.AppCompatTextView areaText
+        , androidx.appcompat.widget.AppCompatTextView statusText
+        , androidx.appcompat.widget.AppCompatTextView locationText
+        , android.view.View divider
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.chipGroup = chipGroup;
+        this.projectImage = projectImage;
+        this.arrowIcon = arrowIcon;
+        this.priceText = priceText;
+        this.unitText = unitText;
+        this.areaText = areaText;
+        this.statusText = statusText;
+        this.locationText = locationText;
+        this.divider = divider;
+    }
+    public abstract void setViewModel(@androidx.annotation.Nullable project.ProjectDetailViewModel ProjectDetailViewModel);
+    @androidx.annotation.NonNull
+    public static ItemSelectedProjectFcfsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        // Delegates with a null binding component.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @androidx.annotation.NonNull
+    public static ItemSelectedProjectFcfsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        // The inflated binding is cast to this type, so the layout must produce a subclass of this
+        // binding or the cast throws ClassCastException.
+        return (ItemSelectedProjectFcfsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.helioscart.prod.R.layout.item_selected_project_fcfs, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.transactions.TransactionDetailViewModel;
+
+import com.app.helioscart.prod.R;
+
+/**
+ * Binding for item_transaction_project. inflateInternal returns the concrete subclass, which must
+ * implement setActions.
+ */
+public abstract class ItemTransactionProjectBinding extends ViewDataBinding {
+    public final ConstraintLayout clRoot;
+    public final View viewSeparator;
+    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView tvApartmentType;
+    public final AppCompatTextView tvArea;
+    public final AppCompatTextView tvValue;
+    protected TransactionDetailViewModel btnAction;
+    
+    protected ItemTransactionProjectBinding(final Object o, final View view, final int n, final ConstraintLayout clRoot, final View viewSeparator, final AppCompatTextView tvTitle, final AppCompatTextView tvApartmentType, final AppCompatTextView tvArea, final AppCompatTextView tvValue) {
+        super(o, view, n);
+        this.clRoot = clRoot;
+        this.viewSeparator = viewSeparator;
+        this.tvTitle = tvTitle;
+        this.tvApartmentType = tvApartmentType;
+        this.tvArea = tvArea;
+        this.tvValue = tvValue;
+    }
+    
+    /**
+     * A null component is passed on, so the default binding component is used.
+     */
+    public static ItemTransactionProjectBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, b, null);
+    }
+    
+    public static ItemTransactionProjectBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
+        // With b true the row is attached to viewGroup. The cast fails if the layout's binding
+        // class does not extend this one.
+        return (ItemTransactionProjectBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_transaction_project, viewGroup, b, o);
+    }
+    
+    public abstract void setActions(final TransactionDetailViewModel p0);
+}

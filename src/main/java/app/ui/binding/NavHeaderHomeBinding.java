@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.helioscart.prod.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+import app.home.HomeViewModel2;
+
+/**
+ * Binding for the navigation header. Concrete subclasses supply setViewModel and fill the three
+ * views.
+ */
+public abstract class NavHeaderHomeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final CircleImageView profileImage;
+    @NonNull
+    public final AppCompatTextView nameText;
+    @NonNull
+    public final AppCompatTextView emailText;
+
+    protected HomeViewModel2 viewModel;
+
+    protected NavHeaderHomeBinding(
+            Object bindingComponent,
+            View root,
+            int localFieldCount,
+            CircleImageView profileImage,
+            AppCompatTextView nameText,
+            AppCompatTextView emailText) {
+        super(bindingComponent, root, localFieldCount);
+        this.profileImage = profileImage;
+        this.nameText = nameText;
+        this.emailText = emailText;
+    }
+
+    @NonNull
+    public static NavHeaderHomeBinding bind(@NonNull View view) {
+        // the default component is looked up, but the view is bound without one
+        DataBindingUtil.getDefaultComponent();
+        // Binding with a null component means no custom binding adapters component is used.
+        return bindWithComponent(view, null);
+    }
+
+    @NonNull
+    public static NavHeaderHomeBinding bindWithComponent(
+            @NonNull View view,
+            Object bindingComponent) {
+        // The cast assumes the view was inflated from nav_header_home. Any other binding type
+        // throws here.
+        return (NavHeaderHomeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nav_header_home);
+    }
+
+    public abstract void setViewModel(@Nullable HomeViewModel2 viewModel);
+}

@@ -1,0 +1,83 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.helioscart.prod.R;
+
+/**
+ * Abstract binding for item_edt_co_app_no_data_list. It holds the layout's views as public fields
+ * and leaves setViewModel to the subclass.
+ */
+public abstract class NoDataListBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout actionLayout5;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout noDataView;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout footerLayout;
+    @NonNull
+    public final androidx.cardview.widget.CardView cardView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivDocNotGenerate;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView btnFillForm;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView btnFillFormMsg1;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView btnFillFormMsg2;
+    // variables
+    @Nullable
+    protected app.applicant.VerificationDocViewModel viewModel;
+
+    /**
+     * The subclass must pass the views in this parameter order. They are stored as given, so a
+     * wrong order puts the wrong view in a field without any error.
+     */
+    protected NoDataListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout actionLayout5
+            , androidx.constraintlayout.widget.ConstraintLayout noDataView
+            , androidx.constraintlayout.widget.ConstraintLayout contentLayout
+            , androidx.constraintlayout.widget.ConstraintLayout footerLayout
+            , androidx.cardview.widget.CardView cardView
+            , androidx.appcompat.widget.AppCompatImageView ivDocNotGenerate
+            , androidx.appcompat.widget.AppCompatTextView btnFillForm
+            , androidx.appcompat.widget.AppCompatTextView btnFillFormMsg1
+            , androidx.appcompat.widget.AppCompatTextView btnFillFormMsg2
+    ) {
+        // _localFieldCount is the number of observable slots the base class tracks for this
+        // binding.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionLayout5 = actionLayout5;
+        this.noDataView = noDataView;
+        this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
+        this.cardView = cardView;
+        this.ivDocNotGenerate = ivDocNotGenerate;
+        this.btnFillForm = btnFillForm;
+        this.btnFillFormMsg1 = btnFillFormMsg1;
+        this.btnFillFormMsg2 = btnFillFormMsg2;
+    }
+
+    public abstract void setViewModel(@Nullable app.applicant.VerificationDocViewModel viewModel);
+
+    @NonNull
+    public static NoDataListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // The returned component is discarded. The call below passes null as the component.
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @NonNull
+    public static NoDataListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is false, root only supplies layout params and the inflated view is
+        // not added to it.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_edt_co_app_no_data_list, root, attachToRoot, component);
+    }
+}

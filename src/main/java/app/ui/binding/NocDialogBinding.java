@@ -1,0 +1,100 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.helioscart.prod.R;
+
+/**
+ * View binding for dialog_about_noc. Every view is required, so bind either returns a binding with
+ * all fields non-null or throws.
+ */
+public final class NocDialogBinding {
+    private final ConstraintLayout rootView;
+    public final AppCompatImageView ivClose;
+    public final AppCompatTextView tvNocDescTitle;
+    public final AppCompatTextView tvNocFeeTitle;
+    public final AppCompatTextView tvNocFeeValue;
+    public final AppCompatTextView tvNocTitle;
+    public final AppCompatTextView tvNocValidTitle;
+    public final View viewStatus;
+    
+    private NocDialogBinding(final ConstraintLayout rootView, final AppCompatImageView ivClose, final AppCompatTextView tvNocDescTitle, final AppCompatTextView tvNocFeeTitle, final AppCompatTextView tvNocFeeValue, final AppCompatTextView tvNocTitle, final AppCompatTextView tvNocValidTitle, final View viewStatus) {
+        this.rootView = rootView;
+        this.ivClose = ivClose;
+        this.tvNocDescTitle = tvNocDescTitle;
+        this.tvNocFeeTitle = tvNocFeeTitle;
+        this.tvNocFeeValue = tvNocFeeValue;
+        this.tvNocTitle = tvNocTitle;
+        this.tvNocValidTitle = tvNocValidTitle;
+        this.viewStatus = viewStatus;
+    }
+    
+    /**
+     * Looks the views up in field order and stops at the first one that is missing. The root must
+     * be a ConstraintLayout, and each id must resolve to its cast type, or a ClassCastException is
+     * thrown instead.
+     */
+    public static NocDialogBinding bind(final View view) {
+        // n always holds the id of the view looked up last, for the error message
+        int n = R.id.iv_close;
+        final AppCompatImageView appCompatImageView = (AppCompatImageView)ViewBindings.findChildViewById(view, n);
+        if (appCompatImageView != null) {
+            n = R.id.tv_noc_desc_title;
+            final AppCompatTextView appCompatTextView = (AppCompatTextView)ViewBindings.findChildViewById(view, n);
+            if (appCompatTextView != null) {
+                n = R.id.tv_noc_fee_title;
+                final AppCompatTextView appCompatTextView2 = (AppCompatTextView)ViewBindings.findChildViewById(view, n);
+                if (appCompatTextView2 != null) {
+                    n = R.id.tv_noc_fee_value;
+                    final AppCompatTextView appCompatTextView3 = (AppCompatTextView)ViewBindings.findChildViewById(view, n);
+                    if (appCompatTextView3 != null) {
+                        n = R.id.tv_noc_title;
+                        final AppCompatTextView appCompatTextView4 = (AppCompatTextView)ViewBindings.findChildViewById(view, n);
+                        if (appCompatTextView4 != null) {
+                            n = R.id.tv_noc_valid_title;
+                            final AppCompatTextView appCompatTextView5 = (AppCompatTextView)ViewBindings.findChildViewById(view, n);
+                            if (appCompatTextView5 != null) {
+                                n = R.id.view_statu;
+                                final View statusView = ViewBindings.findChildViewById(view, n);
+                                if (statusView != null) {
+                                    return new NocDialogBinding((ConstraintLayout)view, appCompatImageView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, statusView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only after a lookup returned null. The message names the id resource of that
+        // lookup, so with only tv_noc_fee_title absent it names that id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+    }
+    
+    public static NocDialogBinding inflate(final LayoutInflater layoutInflater) {
+        // With no parent, the root gets no layout params from a container and is not attached
+        // anywhere.
+        return inflate(layoutInflater, null, false);
+    }
+    
+    public static NocDialogBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+        // attachToRoot is always false, so bind receives the inflated layout rather than the
+        // parent, while viewGroup still supplies layout params. Attaching is left to addView,
+        // which needs a non-null viewGroup when b is true.
+        final View inflate = layoutInflater.inflate(R.layout.dialog_about_noc, viewGroup, false);
+        if (b) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+    
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

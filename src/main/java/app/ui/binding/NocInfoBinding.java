@@ -1,0 +1,80 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.bank.viewmodel.NocViewModel;
+
+import com.app.helioscart.prod.R;
+
+/**
+ * Abstract binding for R.layout.fragment_noc_info_fragment. The views are fixed at construction,
+ * and the NocViewModel arrives through setHandler.
+ */
+public abstract class NocInfoBinding extends ViewDataBinding {
+    public final AppCompatButton backButton;
+    public final ConstraintLayout containerOne;
+    public final ConstraintLayout containerTwo;
+    public final ConstraintLayout containerThree;
+    public final AppCompatImageView imageOne;
+    public final AppCompatImageView imageTwo;
+    public final RecyclerView nocList;
+    public final SwipeRefreshLayout refreshLayout;
+    public final View divider;
+    public final AppCompatTextView labelOne;
+    public final AppCompatTextView labelTwo;
+    public final AppCompatTextView labelThree;
+    public final AppCompatTextView labelFour;
+    public final AppCompatTextView labelFive;
+    protected NocViewModel handler;
+
+    /**
+     * Arguments are assigned by position. The five text views, three layouts and two images share
+     * types, so swapped arguments compile but bind the wrong view. divider is kept as a plain
+     * View.
+     */
+    protected NocInfoBinding(Object obj, View view, int i10, AppCompatButton appCompatButton, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, View view2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
+        super(obj, view, i10);
+        this.backButton = appCompatButton;
+        this.containerOne = constraintLayout;
+        this.containerTwo = constraintLayout2;
+        this.containerThree = constraintLayout3;
+        this.imageOne = appCompatImageView;
+        this.imageTwo = appCompatImageView2;
+        this.nocList = recyclerView;
+        this.refreshLayout = swipeRefreshLayout;
+        this.divider = view2;
+        this.labelOne = appCompatTextView;
+        this.labelTwo = appCompatTextView2;
+        this.labelThree = appCompatTextView3;
+        this.labelFour = appCompatTextView4;
+        this.labelFive = appCompatTextView5;
+    }
+
+    /**
+     * Delegates with a null binding component.
+     */
+    public static NocInfoBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    public abstract void setHandler(NocViewModel nocViewModel);
+
+    /**
+     * The layout is inflated with no parent and not attached, so the caller adds getRoot() to its
+     * container. The cast fails if the layout maps to another binding class.
+     */
+    public static NocInfoBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (NocInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_noc_info_fragment, null, false, obj);
+    }
+}

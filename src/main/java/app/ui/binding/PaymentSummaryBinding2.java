@@ -1,0 +1,573 @@
+package app.ui.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import adapters.CompoundButtonBinder;
+import adapters.TextBindingAdapter;
+import adapters.ViewAttributeBinder;
+import callback.CheckedChangeListener;
+import callback.ClickListener;
+import app.ui.paymentmodel.BankPaymentViewModel;
+import res.ResourceCompat;
+
+import com.app.helioscart.prod.R$color;
+import com.app.helioscart.prod.R$drawable;
+import com.app.helioscart.prod.R$id;
+import com.app.helioscart.prod.R$string;
+import com.pelraro.network.retrofit.models.bankmodule.response.TransactionDetail;
+
+/**
+ * Binds the payment summary layout to a BankPaymentViewModel. It observes four LiveData values and
+ * routes clicks and check changes to the view model by callback id. Events are ignored while no
+ * view model is set.
+ */
+public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding implements ClickListener.ClickHandler, CheckedChangeListener.CheckedChangeHandler {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  
+  private static final SparseIntArray sViewsWithIds;
+  
+  // Bits 0x1-0x8: observed LiveData fields 0-3, 0x10: view model, 0x20: full rebind.
+  private long mDirtyFlags = -1L;
+  
+  private final ConstraintLayout mRootLayout;
+  
+  // Views with an id but no binding expression, mapped to their index in the bindings array.
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R$id.iv_back, 20);
+    sViewsWithIds.put(R$id.cl_toolbar, 19);
+    sViewsWithIds.put(R$id.tv_complete_later, 21);
+    sViewsWithIds.put(R$id.tv_transaction_method, 23);
+    sViewsWithIds.put(R$id.divider, 25);
+    sViewsWithIds.put(R$id.tv_online_title, 26);
+    sViewsWithIds.put(R$id.divider_offline, 27);
+    sViewsWithIds.put(R$id.tv_offline_title, 28);
+    sViewsWithIds.put(R$id.tv_payment_summary, 29);
+    sViewsWithIds.put(R$id.tv_app_gst_title, 32);
+    sViewsWithIds.put(R$id.tv_gst_emd_title, 33);
+    sViewsWithIds.put(R$id.tv_bank_process_fee, 34);
+    sViewsWithIds.put(R$id.divider_1, 35);
+    sViewsWithIds.put(R$id.tv_grand_total, 36);
+    sViewsWithIds.put(R$id.txt_note, 37);
+    sViewsWithIds.put(R$id.cb_agree, 38);
+    sViewsWithIds.put(R$id.cl_amount, 39);
+    sViewsWithIds.put(R$id.tv_amount_to_pay, 40);
+    sViewsWithIds.put(R$id.rg_emd_loan, 24);
+    sViewsWithIds.put(R$id.nsv_data, 22);
+    sViewsWithIds.put(R$id.cl_paymentsummary, 30);
+    sViewsWithIds.put(R$id.tv_total_amount, 31);
+  }
+  
+  private final AppCompatButton mButtonContinue;
+  
+  private final View.OnClickListener mCallback1;
+  
+  private final View.OnClickListener mCallback2;
+  
+  private final CompoundButton.OnCheckedChangeListener mCallback3;
+  
+  private final View.OnClickListener mCallback4;
+  
+  private final CompoundButton.OnCheckedChangeListener mCallback5;
+  
+  private final View.OnClickListener mCallback6;
+  
+  private final ConstraintLayout mLayoutOffline;
+  
+  private final ConstraintLayout mLayoutOnline;
+  
+  public PaymentSummaryBinding2(DataBindingComponent paramDataBindingComponent, View paramView) {
+    // The layout maps into 41 slots. Indices 0-18 hold views with binding expressions, and 19-40
+    // hold the id-only views listed in sViewsWithIds.
+    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 41, sIncludes, sViewsWithIds));
+  }
+  
+  private PaymentSummaryBinding2(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+    // The 4 is the number of observed LiveData slots, matching registration indices 0-3 in
+    // executeBindings. Every array index must agree with the layout, or these casts fail.
+    super(paramDataBindingComponent, paramView, 4, (AppCompatCheckBox)paramArrayOfObject[38], (ConstraintLayout)paramArrayOfObject[39], (ConstraintLayout)paramArrayOfObject[30], (ConstraintLayout)paramArrayOfObject[19], (View)paramArrayOfObject[25], (View)paramArrayOfObject[35], (View)paramArrayOfObject[27], (AppCompatImageView)paramArrayOfObject[20], (AppCompatImageView)paramArrayOfObject[2], (NestedScrollView)paramArrayOfObject[22], (AppCompatRadioButton)paramArrayOfObject[8], (AppCompatRadioButton)paramArrayOfObject[5], (RadioGroup)paramArrayOfObject[24], (CardView)paramArrayOfObject[6], (CardView)paramArrayOfObject[3], (AppCompatTextView)paramArrayOfObject[40], (AppCompatTextView)paramArrayOfObject[17], (AppCompatTextView)paramArrayOfObject[32], (AppCompatTextView)paramArrayOfObject[34], (AppCompatTextView)paramArrayOfObject[14], (AppCompatTextView)paramArrayOfObject[21], (AppCompatTextView)paramArrayOfObject[16], (AppCompatTextView)paramArrayOfObject[36], (AppCompatTextView)paramArrayOfObject[33], (AppCompatTextView)paramArrayOfObject[13], (AppCompatTextView)paramArrayOfObject[12], (AppCompatTextView)paramArrayOfObject[9], (AppCompatTextView)paramArrayOfObject[11], (AppCompatTextView)paramArrayOfObject[28], (AppCompatTextView)paramArrayOfObject[26], (AppCompatTextView)paramArrayOfObject[29], (AppCompatTextView)paramArrayOfObject[15], (AppCompatTextView)paramArrayOfObject[1], (AppCompatTextView)paramArrayOfObject[31], (AppCompatTextView)paramArrayOfObject[10], (AppCompatTextView)paramArrayOfObject[23], (AppCompatTextView)paramArrayOfObject[37]);
+    // Bound views are found through their tag, so the tag is cleared once the view is mapped.
+    this.arrowIcon.setTag(null);
+    this.mRootLayout = (ConstraintLayout)paramArrayOfObject[0];
+    this.mRootLayout.setTag(null);
+    this.mButtonContinue = (AppCompatButton)paramArrayOfObject[18];
+    this.mButtonContinue.setTag(null);
+    this.mLayoutOnline = (ConstraintLayout)paramArrayOfObject[4];
+    this.mLayoutOnline.setTag(null);
+    this.mLayoutOffline = (ConstraintLayout)paramArrayOfObject[7];
+    this.mLayoutOffline.setTag(null);
+    this.radioFirst.setTag(null);
+    this.radioSecond.setTag(null);
+    this.firstCard.setTag(null);
+    this.secondCard.setTag(null);
+    this.subtitleText.setTag(null);
+    this.totalText.setTag(null);
+    this.labelOne.setTag(null);
+    this.valueOne.setTag(null);
+    this.valueTwo.setTag(null);
+    this.valueThree.setTag(null);
+    this.hintOne.setTag(null);
+    this.footerTwo.setTag(null);
+    this.footerThree.setTag(null);
+    this.errorTwo.setTag(null);
+    setRootTag(paramView);
+    // Callback ids must match the cases in onClickCallback and onCheckedChangeCallback: 1 arrow
+    // icon, 2 online layout, 3 second radio, 4 offline layout, 5 first radio, 6 continue button.
+    this.mCallback1 = new ClickListener(this, 1);
+    this.mCallback6 = new ClickListener(this, 6);
+    this.mCallback4 = new ClickListener(this, 4);
+    this.mCallback5 = new CheckedChangeListener(this, 5);
+    this.mCallback2 = new ClickListener(this, 2);
+    this.mCallback3 = new CheckedChangeListener(this, 3);
+    // Starts from the full-rebind bit, so the first pass sets every view and attaches the
+    // listeners.
+    invalidateAll();
+  }
+  
+  /**
+   * Only field id 0, a change of the whole value, marks 0x4. Any other id returns false and
+   * schedules nothing.
+   */
+  private boolean onChangeViewModelEmdLoan(androidx.lifecycle.C_2 paramLiveData, int paramInt) {
+    if (paramInt == 0) {
+      synchronized (this) {
+        this.mDirtyFlags |= 0x4L;
+        return true;
+      } 
+    } 
+    return false;
+  }
+  
+  /**
+   * Marks 0x8. Slot 3 is registered with getLoadingFlag() in executeBindings, so this drives the
+   * visibility of hintOne.
+   */
+  private boolean onChangeViewModelOfflineFlag(androidx.lifecycle.C_2 paramLiveData, int paramInt) {
+    if (paramInt == 0) {
+      synchronized (this) {
+        this.mDirtyFlags |= 0x8L;
+        return true;
+      } 
+    } 
+    return false;
+  }
+  
+  private boolean onChangeViewModelTransactionDetail(androidx.lifecycle.C_2 paramLiveData, int paramInt) {
+    if (paramInt == 0) {
+      synchronized (this) {
+        this.mDirtyFlags |= 0x1L;
+        return true;
+      } 
+    } 
+    return false;
+  }
+  
+  private boolean onChangeViewModelTransactionMethod(androidx.lifecycle.C_2 paramLiveData, int paramInt) {
+    if (paramInt == 0) {
+      synchronized (this) {
+        this.mDirtyFlags |= 0x2L;
+        return true;
+      } 
+    } 
+    return false;
+  }
+  
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      // Plain assignment is enough here because 0x20 is part of every mask in executeBindings, so
+      // all blocks run.
+      this.mDirtyFlags = 32L;
+    } 
+    requestRebind();
+  }
+  
+  @Override
+  protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    // Maps field index to LiveData: 0 transaction detail, 1 payment mode, 2 enabled state, 3
+    // loading flag. These must match the updateLiveDataRegistration indices, and unknown indices
+    // return false.
+    if (paramInt1 != 0) {
+      if (paramInt1 != 1) {
+        if (paramInt1 != 2) {
+          if (paramInt1 != 3)
+            return false; 
+          return onChangeViewModelOfflineFlag((androidx.lifecycle.C_2)paramObject, paramInt2);
+        } 
+        return onChangeViewModelEmdLoan((androidx.lifecycle.C_2)paramObject, paramInt2);
+      } 
+      return onChangeViewModelTransactionMethod((androidx.lifecycle.C_2)paramObject, paramInt2);
+    } 
+    return onChangeViewModelTransactionDetail((androidx.lifecycle.C_2)paramObject, paramInt2);
+  }
+  
+  @Override
+  public void setViewModel(BankPaymentViewModel paramBankPaymentViewModel) {
+    this.viewModel = paramBankPaymentViewModel;
+    synchronized (this) {
+      // 0x10 is part of every value mask, so a new view model refetches and re-registers all four
+      // LiveData values. Listeners are left in place because they read viewModel at event time.
+      this.mDirtyFlags |= 0x10L;
+    } 
+    notifyPropertyChanged(28);
+    super.requestRebind();
+  }
+  
+  @Override
+  public final void onClickCallback(int paramInt, View paramView) {
+    // Each branch reads viewModel once and drops the event if it is null.
+    if (paramInt != 1) {
+      if (paramInt != 2) {
+        if (paramInt != 4) {
+          if (paramInt == 6) {
+            BankPaymentViewModel bankPaymentViewModel = this.viewModel;
+            if (bankPaymentViewModel != null)
+              bankPaymentViewModel.onNextClick(); 
+          } 
+        } else {
+          BankPaymentViewModel bankPaymentViewModel = this.viewModel;
+          if (bankPaymentViewModel != null)
+            bankPaymentViewModel.selectOfflineMode(); 
+        } 
+      } else {
+        BankPaymentViewModel bankPaymentViewModel = this.viewModel;
+        if (bankPaymentViewModel != null)
+          bankPaymentViewModel.selectSbiMode(); 
+      } 
+    } else {
+      BankPaymentViewModel bankPaymentViewModel = this.viewModel;
+      if (bankPaymentViewModel != null)
+        bankPaymentViewModel.onReadInstruction(); 
+    } 
+  }
+  
+  @Override
+  public final void onCheckedChangeCallback(int paramInt, CompoundButton paramCompoundButton, boolean paramBoolean) {
+    if (paramInt != 3) {
+      if (paramInt == 5) {
+        BankPaymentViewModel bankPaymentViewModel = this.viewModel;
+        if (bankPaymentViewModel != null)
+          bankPaymentViewModel.onOfflineChecked(paramCompoundButton, paramBoolean); 
+      } 
+    } else {
+      BankPaymentViewModel bankPaymentViewModel = this.viewModel;
+      if (bankPaymentViewModel != null)
+        bankPaymentViewModel.onSbiChecked(paramCompoundButton, paramBoolean); 
+    } 
+  }
+  
+  @Override
+  protected void executeBindings() {
+    long l;
+    // The flags are snapshotted and cleared under the lock. A change that arrives mid-pass sets
+    // fresh bits and is handled by the next pass instead of being lost.
+    synchronized (this) {
+      l = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    } 
+    BankPaymentViewModel bankPaymentViewModel = this.viewModel;
+    TransactionDetail transactionDetail;
+    boolean emdLoan;
+    int hintVisibility;
+    Drawable buttonBackground;
+    boolean hasPaymentMode;
+    int emdAmountColor;
+    String titleText;
+    int buttonTextColor;
+    String payableText;
+    boolean isSbi;
+    Drawable sbiBackground;
+    Drawable offlineBackground;
+    boolean isOffline;
+    String processingFeeText;
+    LiveData transactionDetailData;
+    String applicationFeeText;
+    String amountToPayText;
+    int emdVisibility;
+    // Example: a payment-mode change alone gives l = 0x2. The 0x32 mask matches but 0x31, 0x34 and
+    // 0x38 do not, so only the button, radios and cards are updated.
+    if ((0x3FL & l) != 0L) {
+      if ((l & 0x31L) != 0L) {
+        if (bankPaymentViewModel != null) {
+          transactionDetailData = bankPaymentViewModel.getTransactionDetail();
+        } else {
+          transactionDetailData = null;
+        } 
+        // Re-registering on every pass moves the observer to whatever LiveData the current view
+        // model returns, including none.
+        updateLiveDataRegistration(0, transactionDetailData);
+        if (transactionDetailData != null) {
+          transactionDetail = (TransactionDetail)transactionDetailData.getValue();
+        } else {
+          transactionDetail = null;
+        } 
+        String processingFee;
+        String payableAmount;
+        String applicationFee;
+        if (transactionDetail != null) {
+          processingFee = transactionDetail.getProcessingFee();
+          payableAmount = transactionDetail.getPayableAmount();
+          applicationFee = transactionDetail.getApplicationFee();
+        } else {
+          processingFee = null;
+          payableAmount = null;
+          applicationFee = null;
+        } 
+        // When there is no transaction detail, null amounts are still passed to the formats.
+        // payableAmount feeds both subtitleText and labelOne.
+        processingFeeText = this.totalText.getResources().getString(R$string.txt_rupees_value_with_space_plus, processingFee);
+        payableText = this.subtitleText.getResources().getString(R$string.txt_rupees_value_with_space, payableAmount);
+        amountToPayText = this.labelOne.getResources().getString(R$string.txt_rupees_value_with_space, payableAmount);
+        applicationFeeText = this.errorTwo.getResources().getString(R$string.txt_rupees_value_with_space, applicationFee);
+      } else {
+        transactionDetailData = null;
+        payableText = null;
+        processingFeeText = null;
+        amountToPayText = null;
+        applicationFeeText = null;
+        transactionDetail = null;
+      } 
+      long paymentModeDirty = l & 0x32L;
+      if (paymentModeDirty != 0L) {
+        LiveData paymentModeData;
+        if (bankPaymentViewModel != null) {
+          paymentModeData = bankPaymentViewModel.getPaymentMode();
+        } else {
+          paymentModeData = null;
+        } 
+        updateLiveDataRegistration(1, paymentModeData);
+        String paymentMode;
+        if (paymentModeData != null) {
+          paymentMode = (String)paymentModeData.getValue();
+        } else {
+          paymentMode = null;
+        } 
+        int length;
+        if (paymentMode != null) {
+          // These are exact, case-sensitive matches. A null mode counts as neither and has length
+          // 0.
+          isSbi = paymentMode.equals("Payment-SBI-Mobile");
+          length = paymentMode.length();
+          isOffline = paymentMode.equals("offline");
+        } else {
+          isOffline = false;
+          isSbi = false;
+          length = 0;
+        } 
+        if (paymentModeDirty != 0L)
+          l |= isSbi ? 10485760L : 5242880L; 
+        if ((l & 0x32L) != 0L)
+          l |= isOffline ? 134250496L : 67125248L; 
+        sbiBackground = ResourceCompat.getDrawable(this.secondCard.getContext(), isSbi ? R$drawable.bg_rounded_corner_blue_dark_border : R$drawable.bg_rounded_corner_white);
+        // Any non-empty mode gives the enabled button styling, even one that matches neither
+        // radio. An empty or null mode keeps the disabled styling.
+        if (length != 0) {
+          hasPaymentMode = true;
+        } else {
+          hasPaymentMode = false;
+        } 
+        offlineBackground = ResourceCompat.getDrawable(this.firstCard.getContext(), isOffline ? R$drawable.bg_rounded_corner_blue_dark_border : R$drawable.bg_rounded_corner_white);
+        if ((l & 0x32L) != 0L)
+          l |= hasPaymentMode ? 10240L : 5120L; 
+        if (hasPaymentMode) {
+          buttonBackground = ResourceCompat.getDrawable(this.mButtonContinue.getContext(), R$drawable.bg_rounded_primary_button_enable);
+        } else {
+          buttonBackground = ResourceCompat.getDrawable(this.mButtonContinue.getContext(), R$drawable.bg_rounded_primary_button_disable);
+        } 
+        buttonTextColor = ViewDataBinding.getColorFromResource(this.mButtonContinue, hasPaymentMode ? R$color.white : R$color.tertiaryBlue);
+      } else {
+        buttonBackground = null;
+        buttonTextColor = 0;
+        isOffline = false;
+        sbiBackground = null;
+        offlineBackground = null;
+        isSbi = false;
+        hasPaymentMode = false;
+      } 
+      // 8 is View.GONE, and 0 elsewhere is View.VISIBLE.
+      int hiddenVisibility = 8;
+      if ((l & 0x35L) != 0L) {
+        LiveData emdLoanData;
+        if (bankPaymentViewModel != null) {
+          emdLoanData = bankPaymentViewModel.getEnabledState();
+        } else {
+          emdLoanData = null;
+        } 
+        updateLiveDataRegistration(2, emdLoanData);
+        // safeUnbox turns a null LiveData or null value into false.
+        emdLoan = ViewDataBinding.safeUnbox(emdLoanData != null ? (Boolean)emdLoanData.getValue() : null);
+        if ((l & 0x34L) != 0L)
+          l |= emdLoan ? 33685632L : 16842816L; 
+        // 0x200 or 0x100 selects the minus or plus EMD text. One of them is set whenever detail,
+        // enabled state or view model is dirty, so the text of valueTwo follows any of them.
+        if ((l & 0x35L) != 0L)
+          if (emdLoan) {
+            l |= 0x200L;
+          } else {
+            l |= 0x100L;
+          }  
+        if ((l & 0x34L) != 0L) {
+          if (emdLoan) {
+            emdAmountColor = ViewDataBinding.getColorFromResource(this.valueTwo, R$color.red);
+          } else {
+            emdAmountColor = ViewDataBinding.getColorFromResource(this.valueTwo, R$color.primaryBlack);
+          } 
+          // When not on loan, totalText, valueOne, valueThree and footerTwo are hidden, even
+          // though totalText also receives the processing fee text.
+          emdVisibility = emdLoan ? 0 : 8;
+          if (emdLoan) {
+            titleText = this.footerThree.getResources().getString(R$string.apply_emd_loan);
+          } else {
+            titleText = this.footerThree.getResources().getString(R$string.select_transaction_method);
+          } 
+        } else {
+          emdVisibility = 0;
+          emdAmountColor = 0;
+          titleText = null;
+        } 
+      } else {
+        titleText = null;
+        emdVisibility = 0;
+        emdLoan = false;
+        emdAmountColor = 0;
+      } 
+      long loadingFlagDirty = l & 0x38L;
+      if (loadingFlagDirty != 0L) {
+        LiveData loadingFlagData;
+        if (bankPaymentViewModel != null) {
+          loadingFlagData = bankPaymentViewModel.getLoadingFlag();
+        } else {
+          loadingFlagData = null;
+        } 
+        updateLiveDataRegistration(3, loadingFlagData);
+        boolean loadingFlag = ViewDataBinding.safeUnbox(loadingFlagData != null ? (Boolean)loadingFlagData.getValue() : null);
+        if (loadingFlagDirty != 0L)
+          l |= loadingFlag ? 524288L : 262144L; 
+        hintVisibility = loadingFlag ? 0 : hiddenVisibility;
+      } else {
+        hintVisibility = 0;
+      } 
+    } else {
+      hasPaymentMode = false;
+      buttonBackground = null;
+      buttonTextColor = 0;
+      emdVisibility = 0;
+      payableText = null;
+      processingFeeText = null;
+      amountToPayText = null;
+      applicationFeeText = null;
+      isOffline = false;
+      sbiBackground = null;
+      offlineBackground = null;
+      isSbi = false;
+      transactionDetailData = null;
+      transactionDetail = null;
+      titleText = null;
+      emdLoan = false;
+      hintVisibility = 0;
+      emdAmountColor = 0;
+    } 
+    String emdMinusText;
+    String emdPlusText;
+    // 0x200 / 0x100: EMD amount shown as deduction or as addition.
+    if ((l & 0x300L) != 0L) {
+      // The first block fetches transaction detail only under 0x31. If only the enabled state
+      // changed, it is still null here and has to be fetched again.
+      if (bankPaymentViewModel != null)
+        transactionDetailData = bankPaymentViewModel.getTransactionDetail(); 
+      updateLiveDataRegistration(0, transactionDetailData);
+      if (transactionDetailData != null)
+        transactionDetail = (TransactionDetail)transactionDetailData.getValue(); 
+      String emdAmount;
+      if (transactionDetail != null) {
+        emdAmount = transactionDetail.getEMDAmount();
+      } else {
+        emdAmount = null;
+      } 
+      if ((l & 0x200L) != 0L) {
+        emdMinusText = this.valueTwo.getResources().getString(R$string.txt_rupees_value_with_space_minus, emdAmount);
+      } else {
+        emdMinusText = null;
+      } 
+      if ((0x100L & l) != 0L) {
+        emdPlusText = this.valueTwo.getResources().getString(R$string.txt_rupees_value_with_space_plus, emdAmount);
+      } else {
+        emdPlusText = null;
+      } 
+    } else {
+      emdPlusText = null;
+      emdMinusText = null;
+    } 
+    long emdDirty = l & 0x35L;
+    if (emdDirty != 0L) {
+      // When emdLoan is true valueTwo shows the minus text, otherwise the plus text.
+      if (emdLoan)
+        emdPlusText = emdMinusText; 
+    } else {
+      emdPlusText = null;
+    } 
+    // Listeners are attached only on a full rebind. They are final and look up viewModel per
+    // event, so other changes need no reattachment.
+    if ((l & 0x20L) != 0L) {
+      this.arrowIcon.setOnClickListener(this.mCallback1);
+      this.mLayoutOnline.setOnClickListener(this.mCallback2);
+      this.mLayoutOffline.setOnClickListener(this.mCallback4);
+      CompoundButtonBinder.setCheckedListener(this.radioFirst, this.mCallback5, null);
+      CompoundButtonBinder.setCheckedListener(this.radioSecond, this.mCallback3, null);
+    } 
+    if ((l & 0x32L) != 0L) {
+      ViewAttributeBinder.setBackground(this.mButtonContinue, buttonBackground);
+      this.mButtonContinue.setTextColor(buttonTextColor);
+      // hasPaymentMode is passed to the adapter together with the continue callback.
+      ViewAttributeBinder.setOnClick(this.mButtonContinue, this.mCallback6, hasPaymentMode);
+      CompoundButtonBinder.setChecked(this.radioFirst, isOffline);
+      CompoundButtonBinder.setChecked(this.radioSecond, isSbi);
+      ViewAttributeBinder.setBackground(this.firstCard, offlineBackground);
+      ViewAttributeBinder.setBackground(this.secondCard, sbiBackground);
+    } 
+    if ((0x31L & l) != 0L) {
+      TextBindingAdapter.setText(this.subtitleText, payableText);
+      TextBindingAdapter.setText(this.totalText, processingFeeText);
+      TextBindingAdapter.setText(this.labelOne, amountToPayText);
+      TextBindingAdapter.setText(this.errorTwo, applicationFeeText);
+    } 
+    if ((0x34L & l) != 0L) {
+      this.totalText.setVisibility(emdVisibility);
+      this.valueOne.setVisibility(emdVisibility);
+      this.valueTwo.setTextColor(emdAmountColor);
+      this.valueThree.setVisibility(emdVisibility);
+      this.footerTwo.setVisibility(emdVisibility);
+      TextBindingAdapter.setText(this.footerThree, titleText);
+    } 
+    if (emdDirty != 0L)
+      TextBindingAdapter.setText(this.valueTwo, emdPlusText); 
+    if ((l & 0x38L) != 0L)
+      this.hintOne.setVisibility(hintVisibility); 
+  }
+  
+  @Override
+  public boolean hasPendingBindings() {
+    // Any nonzero flag, including the initial full-rebind bit, counts as pending.
+    synchronized (this) {
+      if (this.mDirtyFlags != 0L)
+        return true; 
+      return false;
+    } 
+  }
+}

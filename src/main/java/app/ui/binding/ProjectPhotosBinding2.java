@@ -1,0 +1,156 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.analytics.ViewBindings;
+import app.caltatix.ProjectDetailViewModel;
+import app.projectinfo.ProjectInfo;
+import app.resources.ResourceCompat;
+
+import com.app.helioscart.prod.R;
+import com.app.helioscart.prod.view.projectdetails.ZoomImageView;
+
+/**
+ * Dirty bits: 1 is the image URL LiveData in registration slot 0, 2 is the view model, 4 is the
+ * full rebind set by B(). The mask 7 in o() covers all three.
+ */
+public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @NonNull
+    private final ConstraintLayout mRootLayout;
+
+    /**
+     * Starts with every bit set. B() at the end of the constructor replaces it with 4.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ProjectPhotosBinding2(@Nullable DataBindingComponent component, @NonNull View view) {
+        this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ProjectPhotosBinding2(@Nullable DataBindingComponent component, @NonNull View view, @NonNull Object[] fields) {
+        // fieldCount 1 matches the single LiveData slot registered in o(). mapBindings fills 4
+        // slots, with slot 0 holding the root layout.
+        super(component, view, 1,
+                (AppCompatImageView)fields[2],
+                (ZoomImageView)fields[1],
+                (RecyclerView)fields[3]);
+        // ZoomImageView here is the inherited view field, which shares its name with its type.
+        ZoomImageView.setTag(null);
+        mRootLayout = (ConstraintLayout)fields[0];
+        mRootLayout.setTag(null);
+        setRootTag(view);
+        B();
+    }
+
+    @Override
+    protected boolean onFieldChange(int i1, Object o, int i) {
+        switch (i1) {
+            case 0: return onChangeProjectData((C_2)o, i);
+        } return false;
+    }
+
+    @Override
+    public void B() {
+        synchronized(this) {
+            mDirtyFlags = 4L;
+        }
+        J();
+    }
+
+    // Field id 0 means every property of the observed data changed
+    private boolean onChangeProjectData(@NonNull C_2 o, int i) {
+        // Only property id 0 counts as a change. Other ids leave the flags untouched and report
+        // false.
+        if (i != 0) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ProjectDetailViewModel projectDetailViewModel) {
+        ProjectDetailViewModel$imageZoom = projectDetailViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 2L;
+        }
+        g(1);
+        super.J();
+    }
+
+    @Override
+    protected void o() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+
+        ProjectDetailViewModel viewModel = ProjectDetailViewModel$imageZoom;
+        String s = null;
+
+        // Any dirty bit reloads the image. For example, flags 1 after a URL change, 2 after a new
+        // view model, or 4 after B().
+        if ((dirtyFlags & 0x7L) != 0L) {
+            ProjectInfo info = null;
+
+            if (viewModel != null) {
+                info = viewModel.getProjectDetails();
+            }
+
+            LiveData<String> imageData = null;
+            if (info != null) {
+                imageData = info.getImageUrl();
+            }
+
+            // Runs on every pass, even with null, so slot 0 always follows the LiveData of the
+            // current view model.
+            updateLiveDataRegistration(0, imageData);
+
+            if (imageData != null)
+                s = imageData.f();
+        }
+
+        if ((dirtyFlags & 0x7L) != 0L) {
+            ZoomImageView zoomImageView = ZoomImageView;
+            // A null URL still reaches loadZoomImage, with project_default passed as the fallback
+            // drawable.
+            ViewBindings.loadZoomImage(zoomImageView, s, ResourceCompat.getDrawable(zoomImageView.getContext(), R.drawable.project_default));
+        }
+    }
+
+    @Override
+    public boolean z() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            } return false;
+        }
+    }
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Only slots 2 and 3 are found by id. Slot 1 is not listed here.
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.rv_project_photos, 3);
+    }
+}

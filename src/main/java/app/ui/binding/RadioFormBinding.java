@@ -1,0 +1,88 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.submitdocument.DocumentUploadViewModel;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Abstract binding for a form with a radio group, a text input layout, three icons and nine
+ * labels. A concrete subclass implements setViewModel for DocumentUploadViewModel. No inflate
+ * helpers exist here, so instances come only from a subclass constructor.
+ */
+public abstract class RadioFormBinding extends ViewDataBinding {
+
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView captionText;
+    public final ConstraintLayout firstLayout;
+    public final ConstraintLayout secondLayout;
+    public final ConstraintLayout thirdLayout;
+    public final ConstraintLayout fourthLayout;
+    public final AppCompatImageView iconOne;
+    public final AppCompatImageView iconTwo;
+    public final AppCompatImageView iconThree;
+    public final RadioGroup optionGroup;
+    public final TextInputLayout inputLayout;
+    public final AppCompatTextView labelOne;
+    public final AppCompatTextView labelTwo;
+    public final AppCompatTextView labelThree;
+    public final AppCompatTextView labelFour;
+    public final TextView hintText;
+    public final TextView errorText;
+    public final AppCompatTextView labelFive;
+    public final AppCompatTextView labelSix;
+    public final AppCompatTextView labelSeven;
+    public final AppCompatTextView labelEight;
+    public final AppCompatTextView labelNine;
+    public final View divider;
+    protected DocumentUploadViewModel viewModel;
+
+    /**
+     * Twenty-four views are passed by position. Long runs share one type: nine AppCompatTextView
+     * labels and four ConstraintLayouts. A misordered argument still compiles but binds the wrong
+     * view, so the subclass order must match exactly.
+     */
+    protected RadioFormBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView captionText, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, AppCompatImageView iconOne, AppCompatImageView iconTwo, AppCompatImageView iconThree, RadioGroup optionGroup, TextInputLayout inputLayout, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, TextView hintText, TextView errorText, AppCompatTextView labelFive, AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView labelEight, AppCompatTextView labelNine, View divider) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.captionText = captionText;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
+        this.iconOne = iconOne;
+        this.iconTwo = iconTwo;
+        this.iconThree = iconThree;
+        this.optionGroup = optionGroup;
+        this.inputLayout = inputLayout;
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.labelFour = labelFour;
+        this.hintText = hintText;
+        this.errorText = errorText;
+        this.labelFive = labelFive;
+        this.labelSix = labelSix;
+        this.labelSeven = labelSeven;
+        this.labelEight = labelEight;
+        this.labelNine = labelNine;
+        this.divider = divider;
+    }
+
+    /**
+     * The subclass stores the model and schedules a rebind. This base class does no binding work
+     * itself.
+     */
+    public abstract void setViewModel(@Nullable DocumentUploadViewModel viewModel);
+}

@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import viewmodels.CounterViewModel;
+import viewmodels.SecondFragmentState;
+
+import com.app.helioscart.prod.R;
+
+/**
+ * Binding for the second fragment layout with two variables, item and viewModel, each with its own
+ * abstract setter.
+ */
+public abstract class SecondFragmentBinding extends ViewDataBinding {
+  public final Button firstButton;
+
+  public final Button secondButton;
+
+  public final AppCompatTextView titleText;
+
+  public final AppCompatTextView bodyText;
+
+  protected CounterViewModel item;
+
+  protected SecondFragmentState viewModel;
+
+  /**
+   * The two Button and two text view arguments share types, so their order must match the subclass
+   * call.
+   */
+  protected SecondFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button firstButton, Button secondButton, AppCompatTextView titleText,
+      AppCompatTextView bodyText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.titleText = titleText;
+    this.bodyText = bodyText;
+  }
+
+  public abstract void setItem(CounterViewModel item);
+
+  public abstract void setViewModel(SecondFragmentState viewModel);
+
+  public static SecondFragmentBinding inflate(LayoutInflater inflater) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  /**
+   * The root is returned unattached; the caller adds it.
+   */
+  public static SecondFragmentBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
+    return (SecondFragmentBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.fragment_second, null, false, _bindingComponent);
+  }
+}

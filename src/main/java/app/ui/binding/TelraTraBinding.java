@@ -1,0 +1,330 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.home.HomeViewModel2;
+import app.submitdocument.DocumentUploadViewModel;
+
+import com.app.helioscart.prod.R;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+/**
+ * Abstract base for fragment_submit_documents. Besides its own views, it holds 27 bindings of
+ * included layouts.
+ */
+public abstract class TelraTraBinding extends ViewDataBinding{
+
+    /**
+     * Assigned through setPresenter, which a subclass implements. Both view-model fields default
+     * to null.
+     */
+    protected DocumentUploadViewModel mPresenter;
+    protected HomeViewModel2 mViewModel;
+  @NonNull
+  public final AppCompatButton submitButton;
+
+  @NonNull
+  public final AppCompatCheckBox checkBoxA;
+
+  @NonNull
+  public final AppCompatCheckBox checkBoxB;
+
+  @NonNull
+  public final ConstraintLayout layoutA;
+
+  @NonNull
+  public final ConstraintLayout layoutB;
+
+  @NonNull
+  public final AppCompatImageView logoImage;
+
+  /**
+   * From here through verifyBindingBase, each field is an included layout's binding. Its views are
+   * reached through that object.
+   */
+  @NonNull
+  public final GrievanceDetailBinding grievanceDetailBinding;
+
+  @NonNull
+  public final ProjectFormBinding projectFormBinding;
+
+  @NonNull
+  public final FormBinding formBinding;
+
+  @NonNull
+  public final PreferenceFormBinding preferenceFormBinding;
+
+  @NonNull
+  public final UploadBindingBase uploadBinding;
+
+  @NonNull
+  public final DetailsBinding detailsBinding;
+
+  @NonNull
+  public final DocumentPanelBinding documentPanelBinding;
+
+  @NonNull
+  public final SectionBinding sectionBinding;
+
+  @NonNull
+  public final ItemRowBinding itemRowBinding;
+
+  @NonNull
+  public final BasePanUploadBinding basePanUploadBinding;
+
+  @NonNull
+  public final FormBinding2 formBinding2;
+
+  @NonNull
+  public final CasteDocumentBindingBase casteDocumentBinding;
+
+  @NonNull
+  public final DetailsSummaryBinding detailsSummaryBinding;
+
+  @NonNull
+  public final ProjectDetailBinding projectDetailBinding;
+
+  @NonNull
+  public final CastDetailsBinding castDetailsBinding;
+
+  @NonNull
+  public final FormFragmentBinding formFragmentBinding;
+
+  @NonNull
+  public final RadioFormBinding radioFormBinding;
+
+  @NonNull
+  public final FormBinding3 formBinding3;
+
+  @NonNull
+  public final ProjectListBinding2 projectListBinding2;
+
+  @NonNull
+  public final ProfileFormBinding profileFormBinding;
+
+  @NonNull
+  public final PersonalDetailsFormBinding personalDetailsFormBinding;
+
+  @NonNull
+  public final ProjectFormBinding3 projectFormBinding3;
+
+  @NonNull
+  public final PmayFormBinding pmayFormBinding;
+
+  @NonNull
+  public final ProjectFormBinding2 projectFormBinding2;
+
+  @NonNull
+  public final BookingFormBindingBase bookingFormBindingBase;
+
+  @NonNull
+  public final ProfileFormBinding2 profileFormBinding2;
+
+  @NonNull
+  public final VerifyBindingBase verifyBindingBase;
+
+  @NonNull
+  public final LinearLayout bottomLayout;
+
+  @NonNull
+  public final CircularProgressIndicator progressIndicator;
+
+  @NonNull
+  public final AppCompatImageView headerIcon;
+
+  /**
+   * Fourteen text views, titleText through labelThree, share one type.
+   */
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView messageText;
+
+  @NonNull
+  public final AppCompatTextView hintText;
+
+  @NonNull
+  public final AppCompatTextView errorText;
+
+  @NonNull
+  public final AppCompatTextView actionText;
+
+  @NonNull
+  public final AppCompatTextView footerText;
+
+  @NonNull
+  public final AppCompatTextView noteText;
+
+  @NonNull
+  public final AppCompatTextView detailText;
+
+  @NonNull
+  public final AppCompatTextView summaryText;
+
+  @NonNull
+  public final AppCompatTextView linkText;
+
+  @NonNull
+  public final AppCompatTextView labelOne;
+
+  @NonNull
+  public final AppCompatTextView labelTwo;
+
+  @NonNull
+  public final AppCompatTextView labelThree;
+
+  @NonNull
+  public final View dividerTop;
+
+  @NonNull
+  public final View dividerBottom;
+
+  /**
+   * Fifty-two views follow _localFieldCount in a fixed order. The nested bindings each have a
+   * distinct type, so misplacing one fails to compile. The fourteen text views, the checkbox pair,
+   * the layout pair, the divider pair, and logoImage and headerIcon do not. A swap there compiles
+   * and silently binds the wrong view.
+   */
+  protected TelraTraBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,AppCompatButton submitButton,
+                                                         AppCompatCheckBox checkBoxA,
+                                                         AppCompatCheckBox checkBoxB,
+                                                         ConstraintLayout layoutA,
+                                                         ConstraintLayout layoutB,
+                                                         AppCompatImageView logoImage,
+                                                         GrievanceDetailBinding grievanceDetailBinding,
+                                                         ProjectFormBinding projectFormBinding,
+                                                         FormBinding formBinding,
+                                                         PreferenceFormBinding preferenceFormBinding,
+                                                         UploadBindingBase uploadBinding,
+                                                         DetailsBinding detailsBinding,
+                                                         DocumentPanelBinding documentPanelBinding,
+                                                         SectionBinding sectionBinding,
+                                                         ItemRowBinding itemRowBinding,
+                                                         BasePanUploadBinding basePanUploadBinding,
+                                                         FormBinding2 formBinding2,
+                                                         CasteDocumentBindingBase casteDocumentBinding,
+                                                         DetailsSummaryBinding detailsSummaryBinding,
+                                                         ProjectDetailBinding projectDetailBinding,
+                                                         CastDetailsBinding castDetailsBinding,
+                                                         FormFragmentBinding formFragmentBinding,
+                                                         RadioFormBinding radioFormBinding,
+                                                         FormBinding3 formBinding3,
+                                                         ProjectListBinding2 projectListBinding2,
+                                                         ProfileFormBinding profileFormBinding,
+                                                         PersonalDetailsFormBinding personalDetailsFormBinding,
+                                                         ProjectFormBinding3 projectFormBinding3,
+                                                         PmayFormBinding pmayFormBinding,
+                                                         ProjectFormBinding2 projectFormBinding2,
+                                                         BookingFormBindingBase bookingFormBindingBase,
+                                                         ProfileFormBinding2 profileFormBinding2,
+                                                         VerifyBindingBase verifyBindingBase,
+                                                         LinearLayout bottomLayout,
+                                                         CircularProgressIndicator progressIndicator,
+                                                         AppCompatImageView headerIcon,
+                                                         AppCompatTextView titleText,
+                                                         AppCompatTextView subtitleText,
+                                                         AppCompatTextView messageText,
+                                                         AppCompatTextView hintText,
+                                                         AppCompatTextView errorText,
+                                                         AppCompatTextView actionText,
+                                                         AppCompatTextView footerText,
+                                                         AppCompatTextView noteText,
+                                                         AppCompatTextView detailText,
+                                                         AppCompatTextView summaryText,
+                                                         AppCompatTextView linkText,
+                                                         AppCompatTextView labelOne,
+                                                         AppCompatTextView labelTwo,
+                                                         AppCompatTextView labelThree,
+                                                         View dividerTop,
+                                                         View dividerBottom) {
+    // _localFieldCount sizes the observer slots the subclass registers changes through.
+    super(_bindingComponent, _root, _localFieldCount );
+    this.submitButton = submitButton;
+    this.checkBoxA = checkBoxA;
+    this.checkBoxB = checkBoxB;
+    this.layoutA = layoutA;
+    this.layoutB = layoutB;
+    this.logoImage = logoImage;
+    // This constructor only stores the nested bindings and never checks them for null.
+    this.grievanceDetailBinding = grievanceDetailBinding;
+    this.projectFormBinding = projectFormBinding;
+    this.formBinding = formBinding;
+    this.preferenceFormBinding = preferenceFormBinding;
+    this.uploadBinding = uploadBinding;
+    this.detailsBinding = detailsBinding;
+    this.documentPanelBinding = documentPanelBinding;
+    this.sectionBinding = sectionBinding;
+    this.itemRowBinding = itemRowBinding;
+    this.basePanUploadBinding = basePanUploadBinding;
+    this.formBinding2 = formBinding2;
+    this.casteDocumentBinding = casteDocumentBinding;
+    this.detailsSummaryBinding = detailsSummaryBinding;
+    this.projectDetailBinding = projectDetailBinding;
+    this.castDetailsBinding = castDetailsBinding;
+    this.formFragmentBinding = formFragmentBinding;
+    this.radioFormBinding = radioFormBinding;
+    this.formBinding3 = formBinding3;
+    this.projectListBinding2 = projectListBinding2;
+    this.profileFormBinding = profileFormBinding;
+    this.personalDetailsFormBinding = personalDetailsFormBinding;
+    this.projectFormBinding3 = projectFormBinding3;
+    this.pmayFormBinding = pmayFormBinding;
+    this.projectFormBinding2 = projectFormBinding2;
+    this.bookingFormBindingBase = bookingFormBindingBase;
+    this.profileFormBinding2 = profileFormBinding2;
+    this.verifyBindingBase = verifyBindingBase;
+    this.bottomLayout = bottomLayout;
+    this.progressIndicator = progressIndicator;
+    this.headerIcon = headerIcon;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.messageText = messageText;
+    this.hintText = hintText;
+    this.errorText = errorText;
+    this.actionText = actionText;
+    this.footerText = footerText;
+    this.noteText = noteText;
+    this.detailText = detailText;
+    this.summaryText = summaryText;
+    this.linkText = linkText;
+    this.labelOne = labelOne;
+    this.labelTwo = labelTwo;
+    this.labelThree = labelThree;
+    this.dividerTop = dividerTop;
+    this.dividerBottom = dividerBottom;
+  }
+
+  public abstract void setPresenter(@Nullable DocumentUploadViewModel presenter);
+
+  @NonNull
+  public static TelraTraBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static TelraTraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent means the root comes back detached and its layout_ attributes are not applied.
+    // The caller adds it to a container.
+    return inflateInternal(inflater, R.layout.fragment_submit_documents, null, false, component);
+  }
+
+}

@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.news.NewsViewModel;
+
+import com.app.helioscart.prod.R;
+
+/**
+ * Abstract binding for R.layout.fragment_top_news, with a single NewsViewModel supplied through
+ * setHandler.
+ */
+public abstract class TopNewsBinding extends ViewDataBinding {
+    public final ConstraintLayout container;
+    public final AppCompatImageView icon;
+    public final RecyclerView newsList;
+    public final SwipeRefreshLayout refreshLayout;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView dateText;
+    protected NewsViewModel handler;
+
+    /**
+     * The two text views share a type, so swapping appCompatTextView and appCompatTextView2 would
+     * swap titleText and dateText without a compile error.
+     */
+    protected TopNewsBinding(Object obj, View view, int i10, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(obj, view, i10);
+        this.container = constraintLayout;
+        this.icon = appCompatImageView;
+        this.newsList = recyclerView;
+        this.refreshLayout = swipeRefreshLayout;
+        this.titleText = appCompatTextView;
+        this.dateText = appCompatTextView2;
+    }
+
+    public static TopNewsBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    public abstract void setHandler(NewsViewModel newsViewModel);
+
+    /**
+     * The layout is inflated detached with no parent, and the caller must add getRoot(). The cast
+     * fails if the layout maps to another binding class.
+     */
+    public static TopNewsBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (TopNewsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_top_news, null, false, obj);
+    }
+}

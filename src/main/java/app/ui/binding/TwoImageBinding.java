@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base with two image views, passed left then right after the object, the root view and
+ * the int.
+ */
+public abstract class TwoImageBinding extends ViewDataBinding {
+    public final AppCompatImageView leftImage;
+
+    public final AppCompatImageView rightImage;
+
+    protected TwoImageBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2) {
+        super(obj, view, i);
+        this.leftImage = appCompatImageView;
+        this.rightImage = appCompatImageView2;
+    }
+}

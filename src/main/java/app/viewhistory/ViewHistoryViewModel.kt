@@ -1,0 +1,129 @@
+package app.viewhistory
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import app.analytics.Event
+import app.appointments.AppointmentHistoryService
+import app.viewhistory2.ViewHistoryAdapter
+import app.logging.AppLogger
+import com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data
+import com.pelraro.network.retrofit.models.Appointment.viewhistory.response.ViewHistoryResponse
+import com.pelraro.network.retrofit.proxy.Appointment.viewhistory.ViewHistoryApiProxy
+import com.pelraro.network.retrofit.utils.Resource
+import kotlinx.coroutines.Dispatchers
+
+class ViewHistoryViewModel : ViewModel() {
+
+    var hasScheduled: Boolean = false
+        private set
+    private var hasCancelled: Boolean = false
+    private val viewhistoryarraylist: ArrayList<ViewHistoryResponse> = arrayListOf()
+    private var cancelled_appointment_list: ArrayList<Data.CancelledAppointments> = arrayListOf()
+
+    /**
+     * Built with cancelled_appointment_list; handleViewHistory appends to that list and then calls
+     * notifyDataSetChanged.
+     */
+    val adapter = ViewHistoryAdapter(this, cancelled_appointment_list)
+
+    var appointmentId = MutableLiveData<String>()
+        private set
+    private var centerArea = MutableLiveData<String>()
+    private var centerPincode = MutableLiveData<String>()
+    var centerName = MutableLiveData<String>()
+        private set
+    var centerAddress = MutableLiveData<String>()
+        private set
+    private var userId = MutableLiveData<String>()
+    var timeRange = MutableLiveData<String>()
+        private set
+    private var endTime = MutableLiveData<String>()
+    var bookDate = MutableLiveData<String>()
+        private set
+    private var appointStatus = MutableLiveData<String>()
+    private var cancelAppointmentResult = MutableLiveData<Any>()
+
+    private val repository: AppointmentHistoryService = AppointmentHistoryService(
+        ViewHistoryApiProxy.getInstance()
+    )
+
+    /**
+     * Click events are posted here; observers get only the read-only publicEvents.
+     */
+    private val mutableEvents = MutableLiveData<Event>()
+    val publicEvents: LiveData<Event> = mutableEvents
+
+    fun onCancelClick() {
+        mutableEvents.value = Event("CANCEL_BTN_CLICK_EVENT")
+    }
+
+    fun onRescheduleClick() {
+        mutableEvents.value = Event("RESCHEDULE_BTN_CLICK_EVENT")
+    }
+
+    /**
+     * Emits a loading state first, then the repository result, both on the IO dispatcher.
+     */
+    fun fetchApplicantDetails(context: Context, applicantid: String) =
+        liveData(Dispatchers.IO) {
+            emit(Resource.loading(null))
+            emit(repository.loadAppointmentList(context, applicantid))
+        }
+
+    fun fetchPersonalDetails(context: Context) =
+        liveData(Dispatchers.IO) {
+            emit(Resource.loading(null))
+            // An unset appointmentId is interpolated as the text "null".
+            emit(repository.cancelAppointment(context, "${appointmentId.value}"))
+        }
+
+
+    /**
+     * Only index 0 is read, so later responses appended to the list do not change what is shown.
+     * The first call must carry data, or get(0) throws.
+     */
+    fun handleViewHistory(resource: Resource<ViewHistoryResponse>) {
+        if (resource.data != null) {
+            viewhistoryarraylist.addAll(listOf(resource.data!!))
+        }
+
+        AppLogger.log("viewhistoryarraylist.get(0).data?.scheduledAppointments?.size==" + viewhistoryarraylist.get(0).data?.scheduledAppointments?.size.toString())
+        // A null scheduled list gives a null size, which is not 0, so the else branch runs and
+        // sets null fields.
+        if (viewhistoryarraylist.get(0).data?.scheduledAppointments?.size == 0) {
+            hasScheduled = false
+        } else {
+            hasScheduled = true
+            // Only the first scheduled appointment fills the detail fields.
+            appointmentId.value = viewhistoryarraylist.get(0).data?.scheduledAppointments?.get(0)?.appointmentId
+            centerName.value = viewhistoryarraylist.get(0).data?.scheduledAppointments?.get(0)?.centerName
+            centerArea.value = viewhistoryarraylist.get(0).data?.scheduledAppointments?.get(0)?.centerArea
+            centerPincode.value = viewhistoryarraylist.get(0).data?.scheduledAppointments?.get(0)?.centerPincode
+            centerAddress.value = viewhistoryarraylist.get(0).data?.scheduledAppointments?.get(0)?.centerAddress
+            userId.value = viewhistoryarraylist.get(0).data?.scheduledAppointments?.get(0)?.userId
+            timeRange.value =
+                viewhistoryarraylist.get(0).data?.scheduledAppointments?.get(0)?.startTime + " - " + viewhistoryarraylist.get(
+                    0
+                ).data?.scheduledAppointments?.get(0)?.endTime
+            endTime.value = viewhistoryarraylist.get(0).data?.scheduledAppointments?.get(0)?.endTime
+            bookDate.value = viewhistoryarraylist.get(0).data?.scheduledAppointments?.get(0)?.bookDate
+            appointStatus.value = viewhistoryarraylist.get(0).data?.scheduledAppointments?.get(0)?.appointStatus
+        }
+        AppLogger.log("viewhistoryarraylist.get(0).data?.cancelledAppointments?.size==" + viewhistoryarraylist.get(0).data?.cancelledAppointments?.size.toString())
+
+        // The !! throws NullPointerException when cancelledAppointments is null.
+        if (viewhistoryarraylist.get(0).data?.cancelledAppointments!!.size == 0) {
+            hasCancelled = false
+        } else {
+            // Cancelled items come from this call's response rather than index 0, and are
+            // appended, so repeated calls accumulate them.
+            hasCancelled = true
+            (resource.data)?.data?.cancelledAppointments?.let { cancelled_appointment_list.addAll(it) }
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+}

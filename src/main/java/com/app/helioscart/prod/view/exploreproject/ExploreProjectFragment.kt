@@ -1,0 +1,247 @@
+package com.app.helioscart.prod.view.exploreproject
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.dialogs.AlertDialogs
+import app.dialogs.ProgressDialogFragment
+import app.dialogs.RoomTypeDialog
+import app.dialogs.ToastHelper
+import app.weldario.WingSelectionViewModel
+import app.navigation.ProjectSearchViewModel
+import app.ui.binding.ExploreProjectBinding
+import com.app.helioscart.prod.view.enquiry.EnquiryFormActivity
+import com.app.helioscart.prod.view.projectdetails.ProjectDetailsActivity
+import com.pelraro.network.retrofit.models.project.response.ProjectResult
+import com.pelraro.network.retrofit.models.project.response.ProjectV2ResponseModel
+import com.pelraro.network.retrofit.models.project.response.RoomTypes
+import com.pelraro.network.retrofit.utils.Resource
+import com.pelraro.network.retrofit.utils.Status
+import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseFragment
+import app.analytics.EventObserver
+import network.NetworkUtils
+
+/**
+ * Screen hosted only by ExploreProjectActivity. Both view models are scoped to that activity, so
+ * state is shared with the activity and its other fragments, and a different host makes the casts
+ * below throw.
+ */
+class ExploreProjectFragment : BaseFragment() {
+    private lateinit var viewBinding: ExploreProjectBinding
+    private lateinit var viewModel: ProjectSearchViewModel
+    private lateinit var mViewModel: WingSelectionViewModel
+
+    companion object {
+        fun newInstance(): ExploreProjectFragment {
+            return ExploreProjectFragment()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        viewBinding = ExploreProjectBinding.inflate(inflater)
+        viewModel =
+            ViewModelProvider(activity as ExploreProjectActivity).get(ProjectSearchViewModel::class.java)
+        mViewModel =
+            ViewModelProvider(activity as ExploreProjectActivity).get(WingSelectionViewModel::class.java)
+        viewBinding.projectViewModel = mViewModel
+        viewBinding.viewModel = viewModel
+        viewBinding.executePendingBindings()
+        // The lifecycle owner lets LiveData bound in the layout keep updating the views.
+        viewBinding.lifecycleOwner = this
+        return viewBinding.root
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        observeProjectResource()
+        viewModel.events.observe(
+            viewLifecycleOwner,
+            EventObserver { event: Any? ->
+                val type = event as Array<*>
+                when {
+                    type[0] == "FILTER_CLICK_EVENT" -> {
+                        (hostActivity as ExploreProjectActivity).showProjectFragment()
+                    }
+
+                    type[0] == "BACK_CLICKED_EVENT" -> {
+                        hostActivity.onBackPressed()
+                    }
+
+                    type[0] == "VIEW_ALL_PROJECT_EVENT" -> {
+                        openViewAllProjects()
+                    }
+
+                    type[0] == "WATCH_360" -> {
+                        openWatch360Link(type[1] as String)
+                    }
+
+                    type[0] == "PROJECT_VIEW_MORE_DETAILS" -> {
+                        // The second element is the project and the third is the slug stored as
+                        // its scheme name.
+                        openProjectDetails(type[1] as ProjectResult, type[2] as String)
+                    }
+
+                    type[0] == "ENQUIRE_CLICK_EVENT" -> {
+                        openEnquiryForm(type[1] as String)
+                    }
+
+                    type[0] == "DO_NOTHING_EVENT" -> {
+                    }
+
+                    type[0] == "PROJECT_ROOM_TYPE_CLICKED" -> {
+                        showRoomTypes(type[1] as List<RoomTypes>)
+                    }
+
+                    type[0] == "SELECT_INFO_EVEN_VIEW_BUTTON" -> {
+                        openInfoLink(type[1] as String)
+                    }
+                }
+            }
+        )
+        viewBinding.backButton.setOnClickListener {
+            hostActivity.onBackPressed()
+        }
+    }
+
+    private fun observeProjectResource() {
+        // When offline, nothing is requested and no progress dialog appears, so the list keeps
+        // whatever it already holds.
+        if (!NetworkUtils.isConnected(hostActivity)) {
+            return
+        }
+        viewModel.loadProjects(requireContext()).observe(
+            viewLifecycleOwner
+        ) { resource ->
+            if (resource != null) {
+                // LOADING opens the progress dialog, and every finished outcome closes it first. A
+                // null resource, or any other status, leaves the dialog as it is.
+                when (resource.status) {
+                    Status.SUCCESS -> {
+                        ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
+                        handleProjectResponse(resource)
+                    }
+
+                    Status.ERROR -> {
+                        ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
+                        // A missing message still shows the error dialog, with empty text.
+                        AlertDialogs.showError(
+                            requireContext(),
+                            resource.message ?: ""
+                        )
+                    }
+
+                    Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
+                    Status.ERROR_LIST -> {
+                        ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
+                        AlertDialogs.showError(
+                            requireContext(),
+                            resource.message ?: ""
+                        )
+                    }
+
+                    else -> {
+                    }
+                }
+            }
+        }
+    }
+
+    private fun openWatch360Link(link: String) {
+        try {
+            if (link == "") {
+                // An empty link gets no special handling.
+            }
+            // "#" marks a project with no link and only shows a toast. An empty string is passed
+            // to ACTION_VIEW like any other value.
+            if (link == "#") {
+                ToastHelper.showToast(hostActivity, "link not found")
+            } else {
+                val i = Intent(Intent.ACTION_VIEW)
+                i.data = Uri.parse(link)
+                startActivity(i)
+            }
+        } catch (exception: Exception) {
+
+        }
+    }
+
+    private fun openInfoLink(link: String) {
+        try {
+            if (link == "") {
+                // An empty link gets no special handling.
+            }
+            if (link == "#") {
+                ToastHelper.showToast(hostActivity, "link not found")
+            } else {
+                val i = Intent(Intent.ACTION_VIEW)
+                i.data = Uri.parse(link)
+                startActivity(i)
+            }
+        } catch (exception: Exception) {
+
+        }
+    }
+
+    private fun openViewAllProjects() {
+        val bundle = Bundle()
+        // These keys are what ViewAllProjectActivity receives, so renaming one here needs the same
+        // change there.
+        bundle.putSerializable(
+            "PASS_PROJECT_OBJ",
+            viewModel.getProjects()
+        )
+        bundle.putSerializable("Explore Projects", viewModel.getProject())
+        openScreen(
+            hostActivity,
+            ViewAllProjectActivity::class.java, bundle
+        ) // Open the view all project screen.
+    }
+
+    private fun openEnquiryForm(location: String) {
+        val bundle = Bundle()
+        bundle.putBoolean("ENQUIRY_BACK_BUTTON", true)
+        bundle.putString("PROJECT_LOCATION", location)
+        openScreen(hostActivity, EnquiryFormActivity::class.java, bundle)
+    }
+
+    private fun handleProjectResponse(response: Resource<*>) {
+        // A null body or null result data skips the update. A body of another type throws on the
+        // cast.
+        val responseData = response.data as ProjectV2ResponseModel?
+        val searchData = responseData?.data?.project
+        (response.data as ProjectV2ResponseModel?)?.data?.resultData?.let {
+            viewModel.updateProjectList(it, searchData)
+        }
+    }
+
+    // Opens the project details screen.
+    private fun openProjectDetails(project: ProjectResult, slugName: String) {
+        val bundle = Bundle()
+        // This writes the slug into the project instance itself before it is serialized, so the
+        // change stays on that object.
+        project.schemeName = slugName
+        bundle.putSerializable("PASS_PROJECT_OBJ", project)
+        openScreen(hostActivity, ProjectDetailsActivity::class.java, bundle)
+    }
+
+    private fun showRoomTypes(attributes: List<RoomTypes>) {
+        RoomTypeDialog(
+            attributes,
+            viewModel
+        ).show((hostActivity as FragmentActivity).supportFragmentManager, "")
+    }
+}

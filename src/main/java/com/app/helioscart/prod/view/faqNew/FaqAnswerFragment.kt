@@ -1,0 +1,104 @@
+package com.app.helioscart.prod.view.faqNew
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatDialog
+import androidx.core.text.HtmlCompat
+import androidx.lifecycle.ViewModelProvider
+import app.analytics.BaseFragment
+import app.analytics.EventObserver
+import app.ui.binding.FaqsNewBinding
+import app.ui.binding.ZoomImageDialogBinding
+import com.app.helioscart.prod.R
+import com.bumptech.glide.Glide
+import faq.FaqViewModel2
+
+class FaqAnswerFragment : BaseFragment() {
+
+    private lateinit var viewModel: FaqViewModel2
+    private lateinit var viewBinding: FaqsNewBinding
+
+    companion object {
+        // The arguments are kept here, shared by all instances, rather than in the fragment's bundle
+        var questionId: String = ""
+        var question: String = ""
+        var answer: String = ""
+        /**
+         * Each call overwrites the values onViewCreated reads, so the most recent call decides the
+         * text every instance shows.
+         */
+        fun newInstance(questionID: String, question: String, answer: String): FaqAnswerFragment {
+            val args = Bundle()
+            val fragment = FaqAnswerFragment()
+            fragment.arguments = args
+            this.questionId = questionID
+            this.question = question
+            this.answer = answer
+
+            return fragment
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+
+        viewBinding = FaqsNewBinding.inflate(inflater)
+        viewModel = ViewModelProvider(this).get(FaqViewModel2::class.java)
+        viewBinding.viewModel = viewModel
+        viewBinding.executePendingBindings()
+        viewBinding.lifecycleOwner = this
+        return viewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.events.observe(viewLifecycleOwner, EventObserver {
+            val events = it as Array<*>
+            // For IMAGE_ZOOM, the second element is the image URL to open full screen.
+            when (events[0]) {
+                "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
+                "IMAGE_ZOOM" -> showImageDialog(events[1] as String)
+            }
+        })
+
+        viewBinding.apply {
+            ivBack.setOnClickListener { hostActivity.onBackPressed() }
+        }
+        // An empty question leaves both views untouched. The answer is parsed as HTML in legacy
+        // mode, which separates block elements with blank lines.
+        if(question.isNotEmpty()) {
+            viewBinding.apply {
+                tvSubtitle.text = question
+                tvTitle.text = HtmlCompat.fromHtml(answer, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            }
+
+        }
+
+    }
+
+    private fun showImageDialog(url: String) {
+        // The full-screen theme together with the MATCH_PARENT window layout makes the dialog fill
+        // the screen.
+        val zoomImageDialog = AppCompatDialog(hostActivity, R.style.AppTheme_FullScreenDialog)
+        val zoomImageDialogBinding: ZoomImageDialogBinding = ZoomImageDialogBinding.inflate(LayoutInflater.from(activity))
+        zoomImageDialog.setContentView(zoomImageDialogBinding.root)
+        zoomImageDialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+
+        Glide.with(requireActivity())
+                .load(url)
+                .into(zoomImageDialogBinding.zoomImage)
+        // MATRIX draws through the view's image matrix instead of fitting the image to the view.
+        zoomImageDialogBinding.zoomImage.scaleType = ImageView.ScaleType.MATRIX
+
+        // Touches outside do not close the dialog. zoomIcon dismisses it, and back still cancels
+        // it by default.
+        zoomImageDialog.setCanceledOnTouchOutside(false)
+        zoomImageDialogBinding.zoomIcon.setOnClickListener {
+            zoomImageDialog.dismiss()
+        }
+        zoomImageDialog.show()
+    }
+}

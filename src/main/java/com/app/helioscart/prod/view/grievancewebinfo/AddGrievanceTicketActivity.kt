@@ -1,0 +1,23 @@
+package com.app.helioscart.prod.view.grievancewebinfo
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import com.pelraro.uiutils.AbstractActivity
+import app.ui.binding.CommonLayoutBinding
+
+/**
+ * Adds a new GrievanceWebInfoFragment on every onCreate, because savedInstanceState is never
+ * checked before adding.
+ */
+class AddGrievanceTicketActivity : AbstractActivity(){
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
+        setContentView(binding.root)
+        val grievanceWebInfoFragment = GrievanceWebInfoFragment.newInstance()
+        addFragment(grievanceWebInfoFragment, binding.container.id)
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,55 @@
+package com.app.helioscart.prod.view.loginsiteex
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import app.analytics.BaseActivity
+import app.dialogs.AlertDialogs
+import app.ui.binding.CommonLayoutBinding
+import com.app.helioscart.prod.R
+
+class LoginSiteExActivity : BaseActivity(){
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = CommonLayoutBinding.inflate(
+            LayoutInflater.from(this)
+        )
+        setContentView(binding.root)
+        addFragment(LoginSiteExFragment.newInstance(),binding.container.id)
+        binding.executePendingBindings()
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        showExitDialog()
+    }
+
+    /**
+     * Both dialog buttons only dismiss the dialog, and neither finishes the activity.
+     */
+    fun showExitDialog() {
+        AlertDialogs.instance.createDialog(
+            this,
+            getString(R.string.are_you_sure),
+            getString(R.string.do_you_really_want_to_exit_app),
+            "",
+            getString(R.string.yes),
+            getString(R.string.no),
+            ActivityExitDialogListener()
+        ).show()
+    }
+
+    /**
+     * This is a nested class rather than an inner one, so the listener holds no reference to the
+     * activity.
+     */
+    class ActivityExitDialogListener : AlertDialogs.SheetDialog.DialogListener {
+        override fun onYes(dialog: AlertDialogs.SheetDialog) {
+            dialog.dismiss()
+        }
+
+        override fun onNo(dialog: AlertDialogs.SheetDialog) {
+            dialog.dismiss()
+        }
+    }
+}

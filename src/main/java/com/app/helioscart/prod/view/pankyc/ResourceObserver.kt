@@ -1,0 +1,30 @@
+package com.app.helioscart.prod.view.pankyc
+
+import androidx.lifecycle.Observer
+import com.pelraro.network.retrofit.utils.Resource
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Equality and hashing follow the wrapped function, so two wrappers of the same lambda count as
+ * one observer for LiveData.
+ */
+internal class ResourceObserver(
+    private val function: (Resource?) -> Unit
+) : Observer<Resource?>, FunctionAdapter {
+
+    override fun onChanged(value: Resource?) {
+        function(value)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter
+                && functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+}

@@ -1,0 +1,154 @@
+package com.app.helioscart.prod.view.personaldetails
+
+import app.eligibility.HouseSelectionState
+import com.pelraro.network.retrofit.models.familydetails.response.DalbeTixData
+import com.pelraro.network.retrofit.models.home.response.SuperStepper
+import com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail
+import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
+
+/**
+ * Process-wide singleton shared across screens. It holds no locks, and its state lasts as long as
+ * the process.
+ */
+class PersonalDetailsStore private constructor() {
+    private var mPersonalDetail: MutableList<PersonalDetailData> = mutableListOf()
+    private var mDalbeTixList: MutableList<DalbeTixData> = mutableListOf()
+    private var mExtraList: MutableList<Any> = mutableListOf()  // Initialize to an empty list
+    var family: MutableList<Any> = mutableListOf()
+        set(list) {
+            // List setters copy their input, so later changes to the caller's list don't reach the
+            // store.
+            field = ArrayList(list)
+        }
+    var isLoaded: Boolean = false
+    var formModel: HouseSelectionState = HouseSelectionState()
+    var projectFilter: String = ""
+    var identityList: MutableList<Any> = mutableListOf()
+        set(list) {
+            field = ArrayList(list)
+        }
+    var addressList: MutableList<Any> = mutableListOf()
+        set(list) {
+            field = ArrayList(list)
+        }
+    var familyList: MutableList<Any> = mutableListOf()
+        set(list) {
+            field = ArrayList(list)
+        }
+    var billingList: MutableList<Any> = mutableListOf()
+        set(list) {
+            field = ArrayList(list)
+        }
+    var stepperList: MutableList<SuperStepper> = mutableListOf()
+        set(list) {
+            field = ArrayList(list)
+        }
+
+    fun setPersonalDetail(personalDetail: List<PersonalDetailData>) {
+        this.mPersonalDetail = ArrayList(personalDetail)
+    }
+
+    fun clearPersonalDetail() {
+        this.mPersonalDetail.clear()
+    }
+
+    /**
+     * Only the first entry is exposed. The value is null when the list is empty.
+     */
+    val personalDetail: PersonalDetailData?
+        get() = if (mPersonalDetail.isNotEmpty()) {
+            mPersonalDetail[0]
+        } else {
+            null
+        }
+
+    fun setDalbeTixList(dalbeTixList: List<DalbeTixData>) {
+        this.mDalbeTixList = ArrayList(dalbeTixList)
+    }
+
+    fun clearDalbeTixList() {
+        this.mDalbeTixList.clear()
+    }
+
+    fun getDalbeTix(): DalbeTixData? {
+        return if (mDalbeTixList.isNotEmpty()) {
+            mDalbeTixList[0]
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Appends without replacing a stepper of the same step. findStepper keeps returning the first
+     * match.
+     */
+    fun addStepper(stepper: SuperStepper) {
+        stepperList.add(stepper)
+    }
+
+    // 1 sets the applicant KYC steps, 2 the co-applicant KYC steps
+    fun setKycStepper(kycStepperList: List<Any>, isApplicant: Int) {
+        // An empty stepperList makes index 0 throw. The catch swallows it and nothing is set.
+        // isApplicant values other than 1 and 2 are ignored.
+        try {
+            if (kycStepperList.isNotEmpty()) {
+                if (isApplicant == 1) {
+                    stepperList[0].applicantKycStepper = kycStepperList
+                } else if (isApplicant == 2) {
+                    stepperList[0].dalbeTixKycStepper = kycStepperList
+                }
+            }
+        } catch (exception: Exception) {
+
+        }
+    }
+
+    fun addApplicationDetail(applicationDetail: ApplicationDetail) {
+        // Needs at least one stored personal detail, or index 0 throws. A null details list is
+        // created before the add.
+        if (mPersonalDetail[0].getApplicationDetails() != null) {
+            mPersonalDetail[0].getApplicationDetails()?.add(applicationDetail)
+        } else {
+            mPersonalDetail[0].setApplicationDetails(ArrayList())
+            mPersonalDetail[0].getApplicationDetails()?.add(applicationDetail)
+        }
+    }
+
+    fun getPendingApplications(): ArrayList<ApplicationDetail>? {
+        return if (mPersonalDetail.isNotEmpty()) {
+            val pendingList: MutableMap<String, ApplicationDetail> = HashMap()
+            val applicationDetails: MutableList<ApplicationDetail> = ArrayList()
+            if (mPersonalDetail[0].getApplicationDetails() != null) for (applicationDetail in mPersonalDetail[0].getApplicationDetails()!!) {
+                // Status "0" counts as pending. For the same project id, a later entry replaces an
+                // earlier one.
+                if (applicationDetail.getApplicationStatus() == "0") {
+                    pendingList[applicationDetail.getProjectId()] = applicationDetail
+                }
+            }
+            // The result follows HashMap iteration order, not the original list order.
+            for (projectId in pendingList.keys) {
+                applicationDetails.add(pendingList[projectId]!!)
+            }
+            // The cast holds because the list was created as an ArrayList.
+            applicationDetails as ArrayList<ApplicationDetail>
+        } else {
+            null
+        }
+    }
+
+    companion object {
+        /**
+         * The instance is built on the first getInstance call. Kotlin's default lazy makes that
+         * initialisation synchronized.
+         */
+        private val lazyInstance: Lazy<PersonalDetailsStore> = lazy { InstanceHolder.instance }
+
+        fun getInstance(): PersonalDetailsStore {
+            return lazyInstance.value
+        }
+    }
+
+    private object InstanceHolder {
+        val instance = PersonalDetailsStore()
+    }
+}

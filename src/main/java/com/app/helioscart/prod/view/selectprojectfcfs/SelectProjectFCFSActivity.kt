@@ -1,0 +1,47 @@
+package com.app.helioscart.prod.view.selectprojectfcfs
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import app.analytics.BaseActivity
+import app.filter.ProjectFilterFragment
+import app.ui.binding.CommonLayoutBinding
+import com.app.helioscart.prod.view.home.HomeActivity
+
+class SelectProjectFCFSActivity : BaseActivity() {
+
+    private lateinit var binding: CommonLayoutBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
+        setContentView(binding.root)
+
+        val fragment = SelectProjectFragment.create()
+        addFragment(fragment, binding.container.id)
+
+        binding.executePendingBindings()
+
+    }
+
+    fun openFcfsFragment() {
+        val fragment = ProjectFilterFragment.create()
+        // The class simple name is used as the tag, so the filter fragment can be looked up later
+        // by that name.
+        addFragmentWithTag(
+            fragment,
+            binding.container.id,
+            ProjectFilterFragment::class.java.simpleName
+        )
+    }
+
+    /**
+     * Back never calls super and starts HomeActivity without flags, so this activity stays on the
+     * back stack underneath the new HomeActivity.
+     */
+    override fun onBackPressed() {
+        startActivity(Intent(this, HomeActivity::class.java))
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.app.helioscart.prod.view.videotutorial
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import app.analytics.BaseActivity
+import app.ui.binding.CommonLayoutBinding
+
+/**
+ * Hosts VideoTutorialFragment in the shared container layout and holds no state of its own.
+ */
+class VideoTutorialActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
+        setContentView(binding.root)
+        addFragment(VideoTutorialFragment.newInstance(), binding.container.id)
+        binding.r()
+    }
+}

@@ -1,0 +1,36 @@
+package transactions.ui
+
+import fragments.ApplicationsFragment
+import fragments.FinancialFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+class TransactionsPagerAdapter(private val pageCount: Int, fm: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fm, lifecycle) {
+    override fun createFragment(position: Int): Fragment {
+        // Position 0 is the applications page and 1 the financial page. Any other position repeats
+        // the applications page.
+        return when (position) {
+            0 -> {
+
+                ApplicationsFragment.newInstance()
+
+            }
+            1 -> {
+
+                FinancialFragment.newInstance()
+
+            }
+
+            else -> ApplicationsFragment.newInstance()
+        }
+    }
+
+    /**
+     * Only two distinct pages exist, so a pageCount above 2 adds extra applications pages.
+     */
+    override fun getItemCount(): Int {
+        return pageCount
+    }
+}
