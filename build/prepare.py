@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Prepares the Maven build (run by exec-maven-plugin in generate-sources).
 
-1. Stages the sources listed in build/sources/*.txt into <out>/staged/main (files not listed stay
-   out of the build; see the README).
+1. Stages the sources listed in build/sources/*.txt: src/main/java and stubs/java into
+   <out>/staged/main, stubs/portal into <out>/staged/portal (files not listed stay out of the build).
 2. Unpacks each AAR copied to <out>/aars: classes.jar and libs/*.jar into <out>/classes, res/ into
    <out>/aar/<name>/res, rewritten where Debian's aapt (v1) can't read the newer syntax.
 3. Pins the app's resource ids with values/public.xml made from the given R$*.java files, for each
@@ -50,16 +50,22 @@ def listed_sources():
 
 
 def stage_sources():
-    staged = os.path.join(OUT, 'staged/main')
-    shutil.rmtree(staged, ignore_errors=True)
-    os.makedirs(staged)
+    """src/main/java and stubs/java go to staged/main (the app); stubs/portal to staged/portal (tests)."""
+    roots = [(JAVA, 'staged/main'), (os.path.join(ROOT, 'stubs/java'), 'staged/main'),
+             (os.path.join(ROOT, 'stubs/portal'), 'staged/portal')]
+    for _, staged in roots:
+        shutil.rmtree(os.path.join(OUT, staged), ignore_errors=True)
+        os.makedirs(os.path.join(OUT, staged), exist_ok=True)
     for p in listed_sources():
-        rel = os.path.relpath(p, JAVA)
-        if rel.startswith('..'):
-            sys.exit(f'build/sources: {p} is not under src/main/java')
-        dst = os.path.join(staged, rel)
-        os.makedirs(os.path.dirname(dst), exist_ok=True)
-        shutil.copyfile(p, dst)
+        for src, staged in roots:
+            rel = os.path.relpath(p, src)
+            if not rel.startswith('..'):
+                dst = os.path.join(OUT, staged, rel)
+                os.makedirs(os.path.dirname(dst), exist_ok=True)
+                shutil.copyfile(p, dst)
+                break
+        else:
+            sys.exit(f'build/sources: {p} is not under src/main/java, stubs/java or stubs/portal')
 
 
 def fix_values(text):

@@ -1,7 +1,7 @@
 package connect
 
-import J8.a_2
-import J8.v_2
+import okhttp3.Address
+import okhttp3.HttpUrl
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
 
@@ -9,7 +9,7 @@ import java.security.NoSuchAlgorithmException
  * Supplies connection plans and keeps the plans queued for a later attempt.
  */
 interface RoutePlanner {
-    val address: a_2
+    val address: Address
     /**
      * The connector pushes each retry plan onto the front of this deque, so the most recently
      * returned plan sits first.
@@ -60,7 +60,7 @@ interface RoutePlanner {
      */
     val isCanceled: Boolean
 
-    fun shouldRetry(target: v_2): Boolean
+    fun shouldRetry(target: HttpUrl): Boolean
 
     /** Returns true if planning may go on after a failed attempt.  */
     fun hasNext(failedConnection: Connection? = null): Boolean

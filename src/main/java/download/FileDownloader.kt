@@ -12,12 +12,12 @@ import android.os.Environment
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
-import logging.AppLogger
+import app.logging.AppLogger
 import app.database.DbPreferences
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import com.app.helioscart.prod.R
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 
 /**
  * Construction registers the completion receiver and starts the permission check. The activity

@@ -11,7 +11,7 @@ import app.evsabex.EvsaBexAdapter
 import app.topnews.TopNewsRepository
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.evsabex.EvsaBexFragment
-import r1.NavItem
+import navigation.NavItem
 import retrofit2.Call
 
 class HelpdeskViewModel : ViewModel() {

@@ -3,7 +3,7 @@ package helpdesk
 import android.content.Context
 import androidx.databinding.BaseObservable
 import androidx.lifecycle.MutableLiveData
-import r1.NavItem
+import navigation.NavItem
 
 class NavItemViewModel(
     private val context: Context,

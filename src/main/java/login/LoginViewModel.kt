@@ -10,8 +10,8 @@ import app.analytics.Event
 import app.analytics.LocaleManager
 import app.projectdetails.ProjectDetailsState
 import app.signup2.SignupRepository
-import app.util.AppLogger
-import app.util.ValidationUtils
+import app.logging.AppLogger
+import app.validation.ValidationUtils
 import com.pelraro.network.retrofit.models.login.request.LoginRequestModel
 import com.pelraro.network.retrofit.models.login.request.ResetOtpRequestModel
 import com.pelraro.network.retrofit.utils.Resource

@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.utils.Status
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.DownloadHelper
 import app.analytics.DownloadNotifier
@@ -42,7 +42,7 @@ import home.HomeViewModel
 import network.NetworkUtils
 import personaldetails.PersonalDetailsViewModel
 import profiledetails.ProfileDetailsViewModel
-import validation.ValidationUtils
+import app.validation.ValidationUtils
 import java.io.File
 
 class EmailUpdateFragment : BaseFragment() {

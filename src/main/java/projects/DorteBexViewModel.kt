@@ -8,11 +8,11 @@ import androidx.lifecycle.liveData
 import app.adapter.AapleSarkarAdapter
 import app.analytics.Event
 import app.database.DbPreferences
-import logging.AppLogger
+import app.logging.AppLogger
 import com.pelraro.network.retrofit.models.offlinecenters.response.AapleSarkarResModel
 import com.pelraro.network.retrofit.utils.Resource
 import dortebex.DorteBexRepository
-import r8.a0_2
+import kotlinx.coroutines.Dispatchers
 
 class DorteBexViewModel : ViewModel() {
 
@@ -42,7 +42,7 @@ class DorteBexViewModel : ViewModel() {
     val location = MutableLiveData("")
 
     fun loadCenters(context: Context): LiveData<Resource> {
-        return liveData(a0_2.b()) {
+        return liveData(Dispatchers.IO) {
             // A non-empty search resets selectedIndex to 0, which is sent as the page argument.
             if (searchKey.value!!.isNotEmpty()) {
                 selectedIndex = 0

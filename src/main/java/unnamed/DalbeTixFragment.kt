@@ -57,12 +57,12 @@ import com.pelraro.network.retrofit.models.personaldetails.response.MaritalStatu
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.network.utils.HeaderUtils
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import kycform.KycFormStore
 import kycform.OtpInputViewModel
-import logger.AppLogger
+import app.logging.AppLogger
 import network.NetworkUtils
 import java.io.File
 import java.util.regex.Pattern

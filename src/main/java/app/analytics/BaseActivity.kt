@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.app.helioscart.prod.R
 import com.pelraro.application.ApplicationController
 import app.database.DbPreferences
-import app.login.LoginActivity2
+import com.app.helioscart.prod.view.login.LoginActivity as LoginActivity2
 import app.login.LoginChecker
 
 /**

@@ -8,8 +8,8 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
-import app.text.StringUtils
-import app.utils.ValidationUtils
+import app.utils.StringUtils
+import app.validation.ValidationUtils
 import com.app.helioscart.prod.R
 import com.google.android.material.textfield.TextInputLayout
 

@@ -12,7 +12,7 @@ import app.ui.binding.ChipItemBinding
 import app.ui.binding.LayoutDocumentCertificateBinding
 import app.utils.DateFormatter
 import app.utils.ResourceCompat
-import app.utils.ValidationUtils
+import app.validation.ValidationUtils
 
 import android.content.Context
 import android.graphics.Typeface

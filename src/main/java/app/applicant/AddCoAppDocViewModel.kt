@@ -1,6 +1,6 @@
 package app.applicant
 
-import logging.AppLogger
+import app.logging.AppLogger
 import adapter.CoAppDocAdapter.CoAppDocViewHolder
 import android.content.Context
 import android.view.View

@@ -1,6 +1,6 @@
 package app.applicant
 
-import logging.AppLogger
+import app.logging.AppLogger
 import repository.CoAppRepository
 import android.content.Context
 import androidx.lifecycle.LiveData

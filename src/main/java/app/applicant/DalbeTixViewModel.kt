@@ -12,7 +12,7 @@ import app.analytics.Event
 import app.analytics.LocaleManager
 import dalbetix.CoAppRepository
 import app.database.DbPreferences
-import logger.AppLogger
+import app.logging.AppLogger
 import noc.NocRepository
 import payment.PaymentRepository
 import com.app.helioscart.prod.R

@@ -19,7 +19,7 @@ class BannerAdapter(private val viewModel: NavigationViewModel, private val imag
         holder.binding.setViewModel(ItemViewModel(imageList[position],viewModel))
         val item = imageList[position]
 
-        holder.binding.r()
+        holder.binding.executePendingBindings()
 
         holder.binding.ivNews.setImageResource(item.imageRes)
         holder.binding.tvNewsSource.setText(item.text)

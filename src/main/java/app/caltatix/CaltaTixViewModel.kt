@@ -10,8 +10,8 @@ import app.analytics.Event
 import app.preferences.PreferencesRepository
 import com.pelraro.network.retrofit.models.preferences.response.PreferencesDataModel
 import com.pelraro.network.retrofit.utils.Resource
-import r8.a0_2
-import z1.FloorItem
+import kotlinx.coroutines.Dispatchers
+import app.model.FloorItem
 
 class CaltaTixViewModel:ViewModel(){
     private val events = MutableLiveData<Event>()
@@ -33,12 +33,12 @@ class CaltaTixViewModel:ViewModel(){
     /**
      * Emits loading first, so observers can show progress before the repository result arrives.
      */
-    fun loadData(context: Context) = liveData(a0_2.b()) {
+    fun loadData(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(data = null))
         emit(repository.loadPreferences(context = context))
     }
 
-    fun submitSelection(context: Context) = liveData(a0_2.b()) {
+    fun submitSelection(context: Context) = liveData(Dispatchers.IO) {
         // Combine all filter lists
         val allSelected = arrayListOf<FloorItem>()
         // Ids are saved in this order: project, view, parking, amenity. This is not the order

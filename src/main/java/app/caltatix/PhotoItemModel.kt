@@ -1,7 +1,7 @@
 package app.caltatix
 
-import androidx.databinding.a_2
-import z1.Photo
+import androidx.databinding.BaseObservable
+import app.model.Photo
 
 /**
  * Binds one photo to a list row and sends its clicks to viewModel.
@@ -9,7 +9,7 @@ import z1.Photo
 class PhotoItemModel(
    private val photo: Photo,
    private val viewModel: ProjectDetailViewModel
-): a_2(){
+): BaseObservable(){
     fun getPhoto()=photo
 
     fun onDeleteClick(){

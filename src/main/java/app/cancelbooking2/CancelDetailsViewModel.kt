@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse
-import logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * Most fields are copied once at construction. onImageClick instead reads the letter URLs from

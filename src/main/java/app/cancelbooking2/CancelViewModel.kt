@@ -25,7 +25,7 @@ class CancelViewModel : ViewModel() {
     }
 
     fun onNextClick() {
-        eventSource.o(Event("NEXT_CLICK_EVENT"))
+        eventSource.setValue(Event("NEXT_CLICK_EVENT"))
     }
 
     /**
@@ -33,8 +33,8 @@ class CancelViewModel : ViewModel() {
      * order.
      */
     fun showZoomImage(url: String) {
-        zoomUrl.o(url)
-        eventSource.o(Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"))
+        zoomUrl.setValue(url)
+        eventSource.setValue(Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"))
     }
 
     /**

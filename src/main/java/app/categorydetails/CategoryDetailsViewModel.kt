@@ -35,9 +35,9 @@ import com.pelraro.network.retrofit.utils.Resource
 import form.FormData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import app.logging.AppLogger
 import repository.DetailsRepository
-import validation.ValidationUtils
+import app.validation.ValidationUtils
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale

@@ -22,7 +22,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import app.database.DbPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import app.logging.AppLogger
 import java.util.ArrayList
 
 class ChangeNameViewModel2 : ViewModel() {

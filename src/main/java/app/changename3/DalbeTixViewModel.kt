@@ -9,7 +9,7 @@ import app.changename2.ChangeNameViewModel2
 import applicantlist.DalbeTixListAdapter.DalbeTixViewHolder
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyList
-import logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * holder is a plain constructor parameter, not a property, so it is reachable only during

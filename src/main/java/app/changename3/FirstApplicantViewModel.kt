@@ -9,7 +9,7 @@ import app.changename2.ChangeNameViewModel2
 import applicantlist.ApplicantListAdapter.ApplicantViewHolder
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyList
-import logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * Builds one applicant row's state and also sets that row's views through holder during

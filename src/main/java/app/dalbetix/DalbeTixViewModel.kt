@@ -19,7 +19,7 @@ import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.network.retrofit.models.familydetails.request.DalbeTixPersonalRequestModel
 import com.pelraro.network.retrofit.models.familydetails.response.DalbeTixData
 import com.pelraro.network.retrofit.utils.Resource
-import validation.ValidationUtils
+import app.validation.ValidationUtils
 import kotlinx.coroutines.Dispatchers
 
 class DalbeTixViewModel(): StepBarViewModel() {

@@ -25,6 +25,7 @@ import com.app.helioscart.prod.view.pankyc.PanKycFragment
 import com.pelraro.network.retrofit.utils.Status
 import kotlin.jvm.internal.FunctionAdapter
 import network.NetworkUtils
+import app.dialogs.ProgressDialogFragment as LoadingDialog
 
 /**
  * The activity is cast to BaseActivity wherever the progress dialog is shown or dismissed, so it

@@ -189,8 +189,8 @@ object AlertDialogs {
             val layoutInflater = LayoutInflater.from(mContext)
             val binding: CustomBottomSheetBinding2 = CustomBottomSheetBinding2.inflate(layoutInflater)
 
-            dialog?.behavior?.G0(BottomSheetBehavior.STATE_EXPANDED)
-            dialog?.behavior?.F0(true)
+            dialog?.behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
+            dialog?.behavior?.setSkipCollapsed(true)
             dialog?.setContentView(binding.root)
 
             binding.tvTitle.text = title

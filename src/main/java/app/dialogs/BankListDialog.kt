@@ -86,9 +86,9 @@ class BankListDialog(
      */
     private fun isBankNameEntered():Boolean {
         return if (paymentEmdViewModel != null){
-            paymentEmdViewModel!!.getSelectedBankId().f().isNullOrEmpty().not()
+            paymentEmdViewModel!!.getSelectedBankId().value.isNullOrEmpty().not()
         } else if (emdViewModel != null) {
-            emdViewModel!!.getApplicationId().f().isNullOrEmpty().not()
+            emdViewModel!!.getApplicationId().value.isNullOrEmpty().not()
         } else {
             // Nothing to validate without a view model
             true

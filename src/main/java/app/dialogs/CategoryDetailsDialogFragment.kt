@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.C_2
+import androidx.lifecycle.MutableLiveData
 import app.adapters.CategoryAdapter
 import app.analytics.BaseActivity
 import app.categorydetails.CategoryDetailsViewModel
@@ -33,7 +33,7 @@ class CategoryDetailsDialogFragment(
     private lateinit var statutoryList: ArrayList<CategoryStatuNonStatuDataModel>
     private lateinit var physicallyHandicapList: ArrayList<CategoryStatuNonStatuDataModel>
     private lateinit var nonStatutoryList: ArrayList<CategoryStatuNonStatuDataModel>
-    private var categaryInfoList = C_2<Any>()
+    private var categaryInfoList = MutableLiveData<Any>()
 
     /**
      * Type "1" goes to statutory. Type "0" goes to non-statutory unless its cat ID is "11". Cat ID

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.home.HomeViewModel2
 import app.ui.binding.DalbeTixDetailsBinding
-import app.utils.AppLogger
+import app.logging.AppLogger
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.home.HomeFragment
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore

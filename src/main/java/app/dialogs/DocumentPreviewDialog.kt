@@ -13,7 +13,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.cancelbooking.CancelBookingViewModel
 import app.ui.binding.CancelReuploadDialogBinding
-import app.utils.AppLogger
+import app.logging.AppLogger
 import com.app.helioscart.prod.R
 import com.bumptech.glide.Glide
 

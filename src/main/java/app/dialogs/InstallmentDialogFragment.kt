@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.installment.InstallmentViewModel
 import app.installments.ui.InstallmentListAdapter
-import app.logger.AppLogger
+import app.logging.AppLogger
 import app.ui.binding.InstallmentListDialogBinding
 import app.utils.StringUtils
 import com.app.helioscart.prod.view.installments.InstallmentsFragment

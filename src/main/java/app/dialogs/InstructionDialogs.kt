@@ -65,10 +65,10 @@ object InstructionDialogs {
             val layoutInflater = LayoutInflater.from(mContext)
             val binding: CustomBottomSheetBinding = CustomBottomSheetBinding.inflate(layoutInflater)
 
-            dialog?.behavior?.G0(BottomSheetBehavior.STATE_EXPANDED)
-            dialog?.behavior?.F0(true)
+            dialog?.behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
+            dialog?.behavior?.setSkipCollapsed(true)
             dialog?.setContentView(binding.root)
-            dialog?.behavior?.u0(false)
+            dialog?.behavior?.setDraggable(false)
 
             binding.titleView.text = title
             binding.btnYes.text = yesButtonText

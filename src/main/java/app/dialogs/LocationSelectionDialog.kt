@@ -12,7 +12,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.enquiry2.EnquiryViewModel
 import app.ui.binding.LocationSelectionBinding
-import app.utils.AppLogger
+import app.logging.AppLogger
 import com.app.helioscart.prod.R
 
 class LocationSelectionDialog(

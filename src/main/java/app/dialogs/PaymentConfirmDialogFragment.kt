@@ -36,7 +36,7 @@ class PaymentConfirmDialogFragment(
         viewModel = ViewModelProvider(this).get(NocViewModel::class.java)
         binding.viewModel = viewModel
 
-        binding.r()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
         binding.btnCancel.setOnClickListener {
             dialog?.dismiss()
@@ -48,7 +48,7 @@ class PaymentConfirmDialogFragment(
         // Passes the request model, the entered request id and the NOC id back to the parent
         // fragment, then closes this dialog.
         binding.btnConfirm.setOnClickListener {
-            nocFragment.onPaymentModeSelected(ss, viewModel.requestIdInput.f(),
+            nocFragment.onPaymentModeSelected(ss, viewModel.requestIdInput.value,
                 requestNocId )
             dialog?.dismiss()
         }

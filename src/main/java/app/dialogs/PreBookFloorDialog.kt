@@ -34,11 +34,11 @@ import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefR
 import com.pelraro.network.retrofit.models.project.response.Selected_floor_list_responce
 import com.pelraro.network.retrofit.models.project.response.WingList
 import com.pelraro.network.retrofit.utils.Status
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.ui.binding.FragmentAddPreferenceDialogBinding
 import app.weldario.WeldaRioViewModel
 import listeners.FlatSelectionListener
-import logging.AppLogger
+import app.logging.AppLogger
 import network.NetworkUtils
 
 /**

@@ -13,7 +13,7 @@ import app.analytics.BaseActivity
 import app.weldario.WeldaRioViewModel
 import app.prebook.adapter.FloorPreferenceAdapter
 import app.ui.binding.FloorPreferenceDialogBinding
-import logging.AppLogger
+import app.logging.AppLogger
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.project.request.SavePreferenceReqModel

@@ -11,7 +11,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.g_2
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.FloorPreferenceDialogBinding
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
@@ -20,11 +21,11 @@ import com.pelraro.network.retrofit.models.project.request.SavePreferenceReqMode
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
 import com.pelraro.network.retrofit.models.project.response.SavePrefResModel
 import com.pelraro.network.retrofit.utils.Status
-import com.pelraro.uiutils.AbstractActivity
-import logging.AppLogger
+import app.analytics.BaseActivity as AbstractActivity
+import app.logging.AppLogger
 import network.NetworkUtils
-import U7.o_2
 import app.weldario.WeldaRioViewModel
+import app.dialogs.ProgressDialogFragment as ProgressLoader
 
 /**
  * Dialog listing saved preferences for rounds "1", "2" and "3", each in its own list, and letting
@@ -35,8 +36,10 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
     private lateinit var binding: FloorPreferenceDialogBinding
     private lateinit var viewModel: WeldaRioViewModel
     private val allPreferences = ArrayList<GetSavedPrefResModel.Data>()
-    private val itemDecorator = object : g_2(15, 0) {
+    private val itemDecorator = object : ItemTouchHelper.SimpleCallback(15, 0) {
+        override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean = false
 
+        override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
     }
     private lateinit var result:SavePreferenceReqModel
 
@@ -123,28 +126,28 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
         for(item in preferenceList)
         {
             if (item != null) {
-               allPreferences.addAll(o_2.d(item))
+               allPreferences.addAll(listOf(item))
             }
         }
 
         // A missing round hides its list. An empty round still gets an adapter.
         firstRoundList?.let {
-            val adaptor1 = FloorPreferenceLogAdapter(true, 1, ContextCompat.getColor(requireContext(), R.color.pref1), o_2.c0(it), viewModel, this)
+            val adaptor1 = FloorPreferenceLogAdapter(true, 1, ContextCompat.getColor(requireContext(), R.color.pref1), it.toMutableList(), viewModel, this)
             binding.firstList.adapter = adaptor1
-            adaptor1.replaceAll(o_2.c0(it))
+            adaptor1.replaceAll(it.toMutableList())
         } ?: binding.firstList.setVisibility(View.GONE)
 
         secondRoundList?.let {
-            val adaptor2 = FloorPreferenceLogAdapter(true, 2, ContextCompat.getColor(requireContext(), R.color.pref2), o_2.c0(it), viewModel, this)
+            val adaptor2 = FloorPreferenceLogAdapter(true, 2, ContextCompat.getColor(requireContext(), R.color.pref2), it.toMutableList(), viewModel, this)
             binding.secondList.adapter = adaptor2
-            adaptor2.replaceAll(o_2.c0(it))
+            adaptor2.replaceAll(it.toMutableList())
         } ?: binding.secondList.setVisibility(View.GONE)
 
 
         thirdRoundList?.let {
-            val adaptor3 = FloorPreferenceLogAdapter(true, 3, ContextCompat.getColor(requireContext(), R.color.pref3), o_2.c0(it), viewModel, this)
+            val adaptor3 = FloorPreferenceLogAdapter(true, 3, ContextCompat.getColor(requireContext(), R.color.pref3), it.toMutableList(), viewModel, this)
             binding.thirdList.adapter = adaptor3
-            adaptor3.replaceAll(o_2.c0(it))
+            adaptor3.replaceAll(it.toMutableList())
         } ?: binding.thirdList.setVisibility(View.GONE)
 
 
@@ -187,7 +190,7 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
                 for(item in preferenceList)
                 {
                     if (item != null) {
-                        allPreferences.addAll(o_2.d(item))
+                        allPreferences.addAll(listOf(item))
                     }
                 }
 
@@ -196,21 +199,21 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
                     // whitespace-only names.
                     val itr=   it.filter { preferences ->  !preferences.projectName.isNullOrBlank()  }
                     println("it.count()it.count()it.count()"+itr.size)
-                    val adaptor1 = FloorPreferenceLogAdapter(true, 1, ContextCompat.getColor(requireContext(), R.color.pref1), o_2.c0(itr), viewModel, this@PreferenceRemoveDialog)
+                    val adaptor1 = FloorPreferenceLogAdapter(true, 1, ContextCompat.getColor(requireContext(), R.color.pref1), itr.toMutableList(), viewModel, this@PreferenceRemoveDialog)
                     binding.firstList.adapter = adaptor1
-                    adaptor1.replaceAll(o_2.c0(itr))
+                    adaptor1.replaceAll(itr.toMutableList())
                 } ?: binding.firstList.setVisibility(View.GONE)
 
                 secondRoundList?.let {
-                    val adaptor2 = FloorPreferenceLogAdapter(true, 2, ContextCompat.getColor(requireContext(), R.color.pref2), o_2.c0(it), viewModel, this@PreferenceRemoveDialog)
+                    val adaptor2 = FloorPreferenceLogAdapter(true, 2, ContextCompat.getColor(requireContext(), R.color.pref2), it.toMutableList(), viewModel, this@PreferenceRemoveDialog)
                     binding.secondList.adapter = adaptor2
-                    adaptor2.replaceAll(o_2.c0(it))
+                    adaptor2.replaceAll(it.toMutableList())
                 } ?: binding.secondList.setVisibility(View.GONE)
 
                 thirdRoundList?.let {
-                    val adaptor3 = FloorPreferenceLogAdapter(true, 3, ContextCompat.getColor(requireContext(), R.color.pref3), o_2.c0(it), viewModel, this@PreferenceRemoveDialog)
+                    val adaptor3 = FloorPreferenceLogAdapter(true, 3, ContextCompat.getColor(requireContext(), R.color.pref3), it.toMutableList(), viewModel, this@PreferenceRemoveDialog)
                     binding.thirdList.adapter = adaptor3
-                    adaptor3.replaceAll(o_2.c0(it))
+                    adaptor3.replaceAll(it.toMutableList())
                 } ?: binding.thirdList.setVisibility(View.GONE)
 
             }
@@ -245,7 +248,7 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
                     selectedPrefrence.projectId=""
                     selectedPrefrence.tower=""
                     selectedPrefrence.floor=""
-                    selectedPrefrence.flatType= o_2.e(arrayOf(""))
+                    selectedPrefrence.flatType= mutableListOf(*arrayOf(""))
                     selectedPrefrence.projectName=""
                 }
 

@@ -126,6 +126,10 @@ class ProgressDialogFragment: DialogFragment() {
          * Always adds the given fragment without checking the tag first, then removes that same
          * instance after 3 s.
          */
+        fun show(activity: BaseActivity?) = showProgressDialog(activity)
+
+        fun hide(activity: BaseActivity?) = dismissProgress(activity)
+
         fun showTimedFragment(activity: BaseActivity?, dialogFragment: ProgressDialogFragment) {
             if (activity != null) {
                 dialogFragment.isCancelable = false

@@ -20,7 +20,6 @@ import app.ui.binding.DialogFloorPreferenceHomeBinding
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.selectprojectfcfs.SelectProjectFCFSActivity
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
-import U7.o_2
 
 /**
  * Shows the saved project preferences in up to three lists, one per round, each tinted with its
@@ -105,7 +104,7 @@ class ProjectPreferenceDialogFragment(
             val color = ContextCompat.getColor(context, R.color.pref1) // Get color properly
 
             // Each round's list gets its own colour: pref1, pref2 or pref3.
-            binding.floorList.adapter = PreferenceAdapter(color, o_2.c0(round1))
+            binding.floorList.adapter = PreferenceAdapter(color, round1.toMutableList())
         } else {
             binding.floorList.visibility = View.GONE
         }
@@ -114,7 +113,7 @@ class ProjectPreferenceDialogFragment(
 
             val color = ContextCompat.getColor(requireContext(), R.color.pref2 ) // Get color properly
 
-            binding.preferenceList.adapter = PreferenceAdapter(color, o_2.c0(round2))
+            binding.preferenceList.adapter = PreferenceAdapter(color, round2.toMutableList())
         } else {
             binding.preferenceList.visibility = View.GONE
         }
@@ -124,7 +123,7 @@ class ProjectPreferenceDialogFragment(
             val context = requireContext() // Get context
             val color = ContextCompat.getColor(context, R.color.pref3) // Get color properly
 
-            binding.selectedList.adapter = PreferenceAdapter(color, o_2.c0(round3))
+            binding.selectedList.adapter = PreferenceAdapter(color, round3.toMutableList())
         } else {
             binding.selectedList.visibility = View.GONE
         }

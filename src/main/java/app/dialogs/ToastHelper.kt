@@ -9,6 +9,18 @@ import android.widget.Toast
  */
 abstract class ToastHelper {
     companion object{
+        val instance get() = this
+
+        fun show(context: Context?, msg: String?) = showShortToast(context, msg ?: "")
+
+        fun showToast(context: Context?, msg: String?) = showShortToast(context, msg ?: "")
+
+        fun showMessage(context: Context?, msg: String?) = showShortToast(context, msg ?: "")
+
+        fun showError(context: Context?, msg: String?) = showShortToast(context, msg ?: "")
+
+        fun showErrorToast(context: Context?, msg: String?) = showLongToast(context, msg ?: "")
+
         public fun showLongToast(context: Context?, msg: String) {
             if (context != null && !TextUtils.isEmpty(msg)) {
                 Toast.makeText(context, msg, Toast.LENGTH_LONG).show()

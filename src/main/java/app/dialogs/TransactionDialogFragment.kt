@@ -11,7 +11,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.ui.binding.TransactionBaseBinding
-import utils.StringUtils
+import app.utils.StringUtils
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.home.HomeActivity
 import com.app.helioscart.prod.view.home.HomeFragment

@@ -15,8 +15,8 @@ import app.enquiryform.EnquiryFormRepository
 import app.enquiryform.EnquiryFormState
 import app.model3.DistrictItem
 import app.topnews.TopNewsRepository
-import app.utils.AppLogger
-import app.utils.ValidationUtils
+import app.logging.AppLogger
+import app.validation.ValidationUtils
 import com.pelraro.network.retrofit.models.enquiryform.request.GenericOtpRequestModel
 import com.pelraro.network.retrofit.models.enquiryform.request.GenericVerifyOtpRequestModel
 import com.pelraro.network.retrofit.models.enquiryform.request.SaveEnquiryFormRequestModel

@@ -1,6 +1,6 @@
 package app.evsabex
 
-import logging.AppLogger
+import app.logging.AppLogger
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString

@@ -18,7 +18,7 @@ import app.model3.DistrictItem
 import app.model3.TypedName
 import app.personaldetails.PersonalDetailsRepository
 import app.selection.FormState
-import app.utils.ValidationUtils
+import app.validation.ValidationUtils
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.familydetails.FamilyDetailsResponseItemModel

@@ -38,7 +38,7 @@ class FamilyDetailsAdapter(private val familyList: ArrayList<FamilyDetailsRespon
         // The binding gets the item after any "0" has been swapped for the dash.
         holder.binding.setFamilyDetails(familyList[position])
 
-        holder.binding.r()
+        holder.binding.executePendingBindings()
 
 
     }
@@ -47,5 +47,5 @@ class FamilyDetailsAdapter(private val familyList: ArrayList<FamilyDetailsRespon
         return familyList.size
     }
 
-    class FamilyDetailsViewHolder(val binding: FamilyDetailItemBinding) : RecyclerView.ViewHolder(binding.x())
+    class FamilyDetailsViewHolder(val binding: FamilyDetailItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

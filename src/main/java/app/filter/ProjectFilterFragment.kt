@@ -13,7 +13,7 @@ import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.enquiry2.LocationItem
 import app.caltatix.FilterViewModel
-import app.logger.AppLogger
+import app.logging.AppLogger
 import app.model3.DistrictItem
 import app.navigation.ProjectSearchViewModel
 import app.ui.binding.CategoryChipBinding

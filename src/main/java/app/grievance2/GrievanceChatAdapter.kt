@@ -57,19 +57,19 @@ class GrievanceChatAdapter(
     {
         val _chatItem =  ChatItemObservables()
 
-        _chatItem.attachment.o(data.attachment)
-        _chatItem.grvId.o(data.grvId)
-        _chatItem.id.o(data.id)
-        _chatItem.comment.o(data.comment)
-        _chatItem.type.o(data.type)
-        _chatItem.createdAt.o(data.createdAt)
+        _chatItem.attachment.setValue(data.attachment)
+        _chatItem.grvId.setValue(data.grvId)
+        _chatItem.id.setValue(data.id)
+        _chatItem.comment.setValue(data.comment)
+        _chatItem.type.setValue(data.type)
+        _chatItem.createdAt.setValue(data.createdAt)
 
         // The image comes from the stored personal details, not from the message, so every row
         // gets the same image path.
-        _chatItem.imagePath.o(PersonalDetailsStore.getInstanceLazy().personalDetail?.imagePath)
+        _chatItem.imagePath.setValue(PersonalDetailsStore.getInstanceLazy().personalDetail?.imagePath)
 
         // TextUtils.isEmpty treats null and "" alike, so both mean no attachment.
-        _chatItem.hasAttachment.o(!TextUtils.isEmpty(data.attachment))
+        _chatItem.hasAttachment.setValue(!TextUtils.isEmpty(data.attachment))
 
         return _chatItem
     }
@@ -88,10 +88,10 @@ class GrievanceChatAdapter(
          */
         fun bindLeftItem(viewModel : FormState)
         {
-            if(leftBinding == null && n() == 6) {
-                leftBinding = DataBindingUtil.a(itemView)
+            if(leftBinding == null && itemViewType == 6) {
+                leftBinding = DataBindingUtil.bind(itemView)
                 leftBinding?.viewModel = viewModel
-                leftBinding?.r()
+                leftBinding?.executePendingBindings()
             }
 
         }
@@ -101,10 +101,10 @@ class GrievanceChatAdapter(
          */
         fun bindRightItem(viewModel : FormState)
         {
-            if(rightBinding == null && n() == 1) {
-                rightBinding = DataBindingUtil.a(itemView)
+            if(rightBinding == null && itemViewType == 1) {
+                rightBinding = DataBindingUtil.bind(itemView)
                 rightBinding?.viewModel = viewModel
-                rightBinding?.r()
+                rightBinding?.executePendingBindings()
             }
         }
 
@@ -113,19 +113,19 @@ class GrievanceChatAdapter(
 
     fun bindViewHolder(viewHolder: GrievanceChatViewHolder,position: Int)
     {
-        viewHolder.I(false)
+        viewHolder.setIsRecyclable(false)
 
-        val viewType = viewHolder.n()
+        val viewType = viewHolder.itemViewType
 
 
          when(viewType)
          {
              1-> viewHolder.bindRightItem(
-                 FormState(createChatItemObservables(dataList.get(viewHolder.j())), viewModel
+                 FormState(createChatItemObservables(dataList.get(viewHolder.adapterPosition)), viewModel
                  )
              )
              6-> viewHolder.bindLeftItem(
-                 FormState(createChatItemObservables(dataList.get(viewHolder.j())), viewModel
+                 FormState(createChatItemObservables(dataList.get(viewHolder.adapterPosition)), viewModel
                  )
              )
          }

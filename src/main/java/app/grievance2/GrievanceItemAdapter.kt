@@ -61,7 +61,7 @@ class GrievanceItemAdapter(
                 null,viewModel)
 
 
-        holder.getBinding().r()
+        holder.getBinding().executePendingBindings()
 
     }
 

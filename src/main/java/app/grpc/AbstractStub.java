@@ -1,27 +1,27 @@
 package app.grpc;
 
-import d7.m_2;
+import com.google.common.base.Preconditions;
 
-import io.grpc.c_2;
-import io.grpc.d_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 
 /**
  * Holds the channel and call options given at construction; neither field changes afterwards.
  */
 public abstract class AbstractStub {
-   private final c_2 callOptions;
-   private final d_2 channel;
+   private final CallOptions callOptions;
+   private final Channel channel;
 
-   protected AbstractStub(d_2 channel, c_2 callOptions) {
-      this.channel = (d_2)m_2.p(channel, "channel");
-      this.callOptions = (c_2)m_2.p(callOptions, "callOptions");
+   protected AbstractStub(Channel channel, CallOptions callOptions) {
+      this.channel = (Channel)Preconditions.checkNotNull(channel, "channel");
+      this.callOptions = (CallOptions)Preconditions.checkNotNull(callOptions, "callOptions");
    }
 
-   public final c_2 getCallOptions() {
+   public final CallOptions getCallOptions() {
       return this.callOptions;
    }
 
-   public final d_2 getChannel() {
+   public final Channel getChannel() {
       return this.channel;
    }
 }

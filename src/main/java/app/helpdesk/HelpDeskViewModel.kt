@@ -112,7 +112,7 @@ class HelpDeskViewModel : ViewModel() {
                 "HELP_VIDEO"
             )
         )
-        navAdapter.l()
+        navAdapter.notifyDataSetChanged()
 
     }
     fun loadContent(context: Context) = liveData(Dispatchers.IO) {

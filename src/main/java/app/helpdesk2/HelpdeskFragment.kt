@@ -37,7 +37,7 @@ import com.pelraro.network.retrofit.models.helpdeskvideos.ContactInfoResponse
 import com.pelraro.network.retrofit.utils.Status
 import network.NetworkUtils
 import org.json.JSONObject
-import logging.AppLogger
+import app.logging.AppLogger
 import document.SerializableUrl
 
 class HelpdeskFragment : BaseFragment() {

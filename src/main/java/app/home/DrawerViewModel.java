@@ -1,8 +1,8 @@
 package app.home;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import app.analytics.Event;
 
@@ -12,20 +12,20 @@ import java.util.ArrayList;
  * Sends drawer events through one source that is also held, under its read-only LiveData type, as
  * events.
  */
-public final class DrawerViewModel extends S_2 {
-   private final C_2 eventSource;
+public final class DrawerViewModel extends ViewModel {
+   private final MutableLiveData eventSource;
    private final LiveData events;
    private final ArrayList pending;
 
    public DrawerViewModel() {
       this.pending = new ArrayList();
-      C_2 source = new C_2();
+      MutableLiveData source = new MutableLiveData();
       this.eventSource = source;
       // Same object as eventSource, so observers of events see every Event posted below.
       this.events = source;
    }
 
    public final void onDrawerToggleClick() {
-      this.eventSource.o(new Event("DRAWER_TOGGLE_CLICK_EVENT"));
+      this.eventSource.setValue(new Event("DRAWER_TOGGLE_CLICK_EVENT"));
    }
 }

@@ -128,15 +128,15 @@ class HomeViewModel2 : ViewModel() {
      */
     init {
         // Initialize age
-        if (detailsViewState.age.f().toString() == "0") {
+        if (detailsViewState.age.value.toString() == "0") {
             val personalDetailData1 = PersonalDetailsStore.instance.getPersonalDetail()
-            ageObservableField.o(calculateAge(personalDetailData1!!.getDOB().toString()).toString())
+            ageObservableField.setValue(calculateAge(personalDetailData1!!.getDOB().toString()).toString())
         } else {
-            ageObservableField.o(detailsViewState.age.f().toString())
+            ageObservableField.setValue(detailsViewState.age.value.toString())
         }
 
         // Get step count
-        initialStep = mViewModel.stepCount.f()!!
+        initialStep = mViewModel.stepCount.value!!
 
         // Build navigation items
         navigationDataList.add(
@@ -198,16 +198,16 @@ class HomeViewModel2 : ViewModel() {
         navigationAdapter.notifyDataSetChanged()
 
         // Initialize states
-        projectsViewState.loadingState.o(false)
-        projectsViewState.errorState.o(false)
-        projectsViewState.successState.o(false)
-        projectsViewState.emptyState.o(false)
-        projectsViewState.noResultState.o(false)
-        projectsViewState.retryState.o(false)
-        projectsViewState.cancelState.o(false)
+        projectsViewState.loadingState.setValue(false)
+        projectsViewState.errorState.setValue(false)
+        projectsViewState.successState.setValue(false)
+        projectsViewState.emptyState.setValue(false)
+        projectsViewState.noResultState.setValue(false)
+        projectsViewState.retryState.setValue(false)
+        projectsViewState.cancelState.setValue(false)
 
         // Set version name
-        appVersion.o("1.0.72 (1010)")
+        appVersion.setValue("1.0.72 (1010)")
     }
 
     /**
@@ -227,29 +227,29 @@ class HomeViewModel2 : ViewModel() {
     // Event handling
     fun onDoNothing() {}
     fun onPersonalDetailsClick() {
-        _navigationEvents.o(Event("PERSONAL_DETAILS_CLICKED_EVENT"))
+        _navigationEvents.setValue(Event("PERSONAL_DETAILS_CLICKED_EVENT"))
     }
     /**
      * Any value other than VISIBLE, including null, opens the submenu. Only VISIBLE closes it.
      */
     fun toggleVisibility() {
-        if (submenuVisibility.f() == View.VISIBLE) {
-            submenuVisibility.o(View.GONE)
+        if (submenuVisibility.value == View.VISIBLE) {
+            submenuVisibility.setValue(View.GONE)
         } else {
-            submenuVisibility.o(View.VISIBLE)
+            submenuVisibility.setValue(View.VISIBLE)
         }
     }
 
     fun onEditProfileClick() {
-        _navigationEvents.o(Event("EDIT_PROFILE_CLICKED_EVENT"))
+        _navigationEvents.setValue(Event("EDIT_PROFILE_CLICKED_EVENT"))
     }
 
     fun onNavItemSelected(navItem: NavigationDataModel) {
-        _navigationEvents.o(Event("NAV_ITEM_SELECTED_EVENT", navItem))
+        _navigationEvents.setValue(Event("NAV_ITEM_SELECTED_EVENT", navItem))
     }
 
     fun onSelectLanguage() {
-        _languageSelectionEvent.o(Event("SELECT_LANGUAGE_EVENT"))
+        _languageSelectionEvent.setValue(Event("SELECT_LANGUAGE_EVENT"))
     }
 
     /**
@@ -263,9 +263,9 @@ class HomeViewModel2 : ViewModel() {
         // Appointment message
         if (data[0].getAppointmentDetails().isNotEmpty()) {
                 val noappmnt = false
-                this.noAppointmentsVisible.o(noappmnt)
+                this.noAppointmentsVisible.setValue(noappmnt)
                 val hasappmnt = true
-                this.hasAppointmentsVisible.o(hasappmnt)
+                this.hasAppointmentsVisible.setValue(hasappmnt)
             val appointmentDetails: List<AppointmentDetails> =
                 data[0].getAppointmentDetails()
 
@@ -276,9 +276,9 @@ class HomeViewModel2 : ViewModel() {
         } else {
 
                 val noappmnt = true
-                this.noAppointmentsVisible.o(noappmnt)
+                this.noAppointmentsVisible.setValue(noappmnt)
                 val hasappmnt = false
-                this.hasAppointmentsVisible.o(hasappmnt)
+                this.hasAppointmentsVisible.setValue(hasappmnt)
             }
     }
 
@@ -288,13 +288,13 @@ class HomeViewModel2 : ViewModel() {
      */
     fun handleApplicantData(applicantData: List<PersonalDetailData>) {
         // Reservation category
-        detailsViewState.reservationCategoryName.o(applicantData[0].getReservationCategoryName())
+        detailsViewState.reservationCategoryName.setValue(applicantData[0].getReservationCategoryName())
 
         PersonalDetailsStore.instance.setPersonalDetail(applicantData)
     }
 
     fun handlePmyStatus(data: List<PersonalDetailData>, homeActivity: HomeActivity) {
-        detailsViewState.isPmy.o(data[0].isPmy())
+        detailsViewState.isPmy.setValue(data[0].isPmy())
     }
 
     /**
@@ -303,17 +303,17 @@ class HomeViewModel2 : ViewModel() {
      */
     fun populateProfile(personalDetailsData: PersonalDetailData) {
 
-        detailsViewState.displayName.o(
+        detailsViewState.displayName.setValue(
             if(TextUtils.isEmpty(personalDetailsData.getFirstName())) personalDetailsData.getMobileNo() ?: "" else personalDetailsData.getFirstName().toString()
         )
-        detailsViewState.imagePath.o(personalDetailsData.getImagePath() ?: "")
-        detailsViewState.applicationNumBarcode.o(personalDetailsData.getApplicationNumBarcode() ?: "")
-        detailsViewState.applicationNo.o(personalDetailsData.getApplicationNo() ?: "")
-        detailsViewState.gender.o(if (personalDetailsData.getGender().equals("1")) "Male" else "Female")
+        detailsViewState.imagePath.setValue(personalDetailsData.getImagePath() ?: "")
+        detailsViewState.applicationNumBarcode.setValue(personalDetailsData.getApplicationNumBarcode() ?: "")
+        detailsViewState.applicationNo.setValue(personalDetailsData.getApplicationNo() ?: "")
+        detailsViewState.gender.setValue(if (personalDetailsData.getGender().equals("1")) "Male" else "Female")
         // Gender is set just above, so this reads the new value, for example "Age :30 | Male".
         // Reordering these two steps would show the previous gender.
-        detailsViewState.age.o("Age :" + personalDetailsData.getAge()
-                .toString() + " | " + detailsViewState.gender.f().toString())
+        detailsViewState.age.setValue("Age :" + personalDetailsData.getAge()
+                .toString() + " | " + detailsViewState.gender.value.toString())
         toArrayList(personalDetailsData)
 
 
@@ -349,19 +349,19 @@ class HomeViewModel2 : ViewModel() {
     }
 
     fun onProjectSelected(projectList: Applicant) {
-        _editProfileEvent.o(Event("APPLIED_SELECT_PROJECT_EVENT", projectList))
+        _editProfileEvent.setValue(Event("APPLIED_SELECT_PROJECT_EVENT", projectList))
     }
 
 
     fun onEditClick() {
-        _editProfileEvent.o(Event("EDIT_CLICK_EVENT"))
+        _editProfileEvent.setValue(Event("EDIT_CLICK_EVENT"))
     }
     fun onAppliedClick() {
-        _navigationEvents.o(Event("APPLIED_CLICK_EVENT"))
+        _navigationEvents.setValue(Event("APPLIED_CLICK_EVENT"))
     }
 
     fun onPersonalDetailsLoaded() {
-        _personalDetailsEvents.o(Event("PERSONAL_DETAILS_LOADED_EVENT"))
+        _personalDetailsEvents.setValue(Event("PERSONAL_DETAILS_LOADED_EVENT"))
     }
 
 
@@ -373,7 +373,7 @@ class HomeViewModel2 : ViewModel() {
         val userId = DbPreferences.instance.getString(context, "USER_ID", "")
         val requestId = UUID.randomUUID().toString()
         // Empty until fetchFcmToken has received a token.
-        val fcmToken = fcmTokenMobileData.f() ?: ""
+        val fcmToken = fcmTokenMobileData.value ?: ""
         val deviceId = DeviceInfo.instance.deviceId
         val request = NotificationDeviceRequestModel(userId, requestId, fcmToken, deviceId, "android", "Asia/Kolkata")
         personalDetailsRepository.registerNotificationDevice(context, request)
@@ -399,9 +399,9 @@ class HomeViewModel2 : ViewModel() {
                     "\n" +
                     appointmentDetails[0].getCenterAddress()
 
-        detailsViewState.appointmentMessage.o(message)
-        detailsViewState.bookDate.o(appointmentDetails[0].getBookDate())
-        detailsViewState.appointmentTime.o(
+        detailsViewState.appointmentMessage.setValue(message)
+        detailsViewState.bookDate.setValue(appointmentDetails[0].getBookDate())
+        detailsViewState.appointmentTime.setValue(
             appointmentDetails[0].getStartTime() +
                     " - " +
                     appointmentDetails[0].getEndTime()
@@ -466,10 +466,10 @@ class HomeViewModel2 : ViewModel() {
     fun fetchFcmToken(context: Context) {
         // Registration and the category load happen only inside the guarded branch of the
         // completion callback. When that branch is not taken, neither runs.
-        FirebaseMessaging.getInstance().token.b { task ->
-            if (task.p()) {
-                val fcmToken = task.l()
-                fcmTokenMobileData.o(fcmToken)
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) {
+                val fcmToken = task.result
+                fcmTokenMobileData.setValue(fcmToken)
                 // registerDeviceNotification reads fcmTokenMobileData, so the preceding line must
                 // run before it.
                 registerDeviceNotification(context)

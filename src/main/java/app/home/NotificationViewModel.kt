@@ -12,7 +12,7 @@ import app.ui.adapters.NotificationListAdapter
 import com.pelraro.network.retrofit.models.home.request.ReadNotificationRequestModel
 import com.pelraro.network.retrofit.models.home.response.NotificationItemData
 import com.pelraro.network.retrofit.utils.Resource
-import r8.a0_2
+import kotlinx.coroutines.Dispatchers
 
 class NotificationViewModel : ViewModel() {
 
@@ -88,27 +88,27 @@ class NotificationViewModel : ViewModel() {
      * Emits a loading state first, then the repository result. page is read when the block runs on
      * observation, not when this is called.
      */
-    fun loadNotifications(context: Context) = liveData(a0_2.b()) {
+    fun loadNotifications(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         val response = repository.getNotification(context, page.toString())
         emit(response)
     }
 
-    fun readNotification(context: Context, notifyId: String) = liveData(a0_2.b()) {
+    fun readNotification(context: Context, notifyId: String) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         // The user id comes from DbPreferences and defaults to "" when unset.
         val response = repository.readNotification(context, ReadNotificationRequestModel(DbPreferences.getString(context,"USER_ID",""),notifyId))
         emit(response)
     }
 
-    fun readAllNotifications(context: Context) = liveData(a0_2.b()) {
+    fun readAllNotifications(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         // Read-all and clear-all send an empty notification id.
         val response = repository.readAllNotifications(context, ReadNotificationRequestModel(DbPreferences.getString(context,"USER_ID",""),""))
         emit(response)
     }
 
-    fun deleteAllNotifications(context: Context) = liveData(a0_2.b()) {
+    fun deleteAllNotifications(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         val response = repository.clearAllNotifications(context, ReadNotificationRequestModel(DbPreferences.getString(context,"USER_ID",""),""))
         emit(response)

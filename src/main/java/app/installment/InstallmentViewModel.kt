@@ -8,7 +8,7 @@ import androidx.lifecycle.liveData
 import app.analytics.Event
 import app.installment.repository.InstallmentRepository
 import app.installments.ui.InstallmentSummaryAdapter
-import logging.AppLogger
+import app.logging.AppLogger
 import com.app.helioscart.prod.view.installments.InstallmentListFragment
 import com.app.helioscart.prod.view.installments.InstallmentsFragment
 import com.pelraro.network.retrofit.models.installment.request.InstallmentCreatTransReq

@@ -11,7 +11,7 @@ import app.database.DbPreferences
 import app.kyc.form.KycFormStore
 import app.kyc.repository.AadhaarKycRepository
 import app.project.api.ProjectDetailsRepository
-import app.utils.ValidationUtils
+import app.validation.ValidationUtils
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.PaperlessAadhaarOtpRequestModel

@@ -17,7 +17,7 @@ import com.pelraro.network.retrofit.models.aadharonlinekyc.request.PaperlessAadh
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.VerifyAadharMahaITOtpRequest
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.VerifyAadharMahaITOtpRequestDalbetix
 import com.pelraro.network.retrofit.utils.Resource
-import validation.ValidationUtils
+import app.validation.ValidationUtils
 import repository.AadhaarKycRepository
 import form.OtpInputViewModel
 import kotlinx.coroutines.Dispatchers

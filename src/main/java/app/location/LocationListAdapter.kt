@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ContactUsItemBinding
-import logging.AppLogger
+import app.logging.AppLogger
 import helpdesk2.ContactItemViewModel
 import helpdesk2.HelpDeskViewModel
 
@@ -24,7 +24,7 @@ class LocationListAdapter(private val dataList:List<AlertData>, val viewModel: H
         if(position==0) bindLocationText(holder.binding)
 
 
-        holder.binding.r()
+        holder.binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int):LocationHolder {

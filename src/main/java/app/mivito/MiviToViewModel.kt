@@ -20,7 +20,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import formstate.FormStateRepository
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import validation.ValidationUtils
+import app.validation.ValidationUtils
 
 class MiviToViewModel : StepBarViewModel() {
     private val _events = MutableLiveData<Event>()

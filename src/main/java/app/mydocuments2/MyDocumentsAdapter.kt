@@ -54,8 +54,8 @@ class MyDocumentsAdapter(
         popup.setOnMenuItemClickListener { item ->
             handleMenuItem(context, myDoc, item)
         }
-        popup.c(true)
-        popup.e()
+        popup.setForceShowIcon(true)
+        popup.show()
     }
 
     /**
@@ -103,11 +103,11 @@ class MyDocumentsAdapter(
             showPopupMenu(context, myDoc, view)
         }
 
-        holder.binding.r()
+        holder.binding.executePendingBindings()
     }
 
     class MyDocumentViewHolder(val binding: ItemMyDocumentsBinding) :
-        RecyclerView.ViewHolder(binding.x())
+        RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyDocumentViewHolder {
         val itemBinding = ItemMyDocumentsBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -10,7 +10,7 @@ import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
 import com.pelraro.network.retrofit.models.project.response.RoomTypes
-import logging.AppLogger
+import app.logging.AppLogger
 import java.text.SimpleDateFormat
 
 /**

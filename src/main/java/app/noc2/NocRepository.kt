@@ -1,7 +1,7 @@
 package app.noc2
 
 import android.content.Context
-import app.utils.AppLogger
+import app.logging.AppLogger
 import com.pelraro.network.retrofit.models.editcoapplicant.request.CreateTransEditCoAppReqModel
 import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel
 import com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.pelraro.network.retrofit.models.notifications.response.NewNotificationResponseModel
-import logging.AppLogger
+import app.logging.AppLogger
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 

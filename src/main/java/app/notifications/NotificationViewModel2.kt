@@ -77,18 +77,18 @@ class NotificationViewModel2 : ViewModel() {
                 }
             }
             AppLogger.log( "inside sucess2")
-            adapter.l()
-            successState!!.o(true)
-            refreshState!!.o(true)
+            adapter.notifyDataSetChanged()
+            successState!!.setValue(true)
+            refreshState!!.setValue(true)
         }
     }
 
     fun onViewAllClick() {
-        eventSource.o(Event("VIEW_ALL", "1"))
+        eventSource.setValue(Event("VIEW_ALL", "1"))
     }
 
     fun onReadNotification(notifiid: String) {
-        eventSource.o(Event("READ_NOTIFI1", notifiid))
+        eventSource.setValue(Event("READ_NOTIFI1", notifiid))
 
     }
 
@@ -112,7 +112,7 @@ class NotificationViewModel2 : ViewModel() {
 
     fun clearNotifications(){
         notificationList.clear()
-        adapter.l()
+        adapter.notifyDataSetChanged()
     }
 
     fun fetchNotificationById(context: Context,notifyId: String) = liveData(Dispatchers.IO) {
@@ -135,11 +135,11 @@ class NotificationViewModel2 : ViewModel() {
 
     fun onNotificationsBellClick() {
         AppLogger.log( "sfsdfsdffsfslskjfslkfjslfsjdflk")
-        eventSource.o(Event("NOTIFICATIONS_BELL_CLICK"))
+        eventSource.setValue(Event("NOTIFICATIONS_BELL_CLICK"))
     }
 
     fun onDrawerToggleClick() {
-        eventSource.o(Event("DRAWER_TOGGLE_CLICK_EVENT"))
+        eventSource.setValue(Event("DRAWER_TOGGLE_CLICK_EVENT"))
     }
 
     /**

@@ -12,9 +12,9 @@ import com.app.helioscart.prod.view.home.HomeActivity
 import com.pelraro.network.retrofit.models.home.response.NotificationItemData
 import com.pelraro.network.retrofit.models.home.response.NotificationResponseModel
 import com.pelraro.network.retrofit.utils.Status
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
-import com.pelraro.uiutils.EventObserver
+import app.analytics.EventObserver
 import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
@@ -62,7 +62,7 @@ class NotificationsFragment : BaseFragment() {
         viewBinding = NotificationsBinding.inflate(inflater, container, false)
         viewBinding.viewModel = notificationsViewModel
         viewBinding.listViewModel = commonViewModel
-        viewBinding.r()
+        viewBinding.executePendingBindings()
         viewBinding.lifecycleOwner = this
         return viewBinding.root
     }
@@ -73,7 +73,7 @@ class NotificationsFragment : BaseFragment() {
         val isLoggedIn = DbPreferences.getBoolean(requireContext(), "IS_LOGGED_IN", false)
         // Not being logged in only sets the empty flag. Notifications are still requested on the
         // next line.
-        notificationsViewModel.empty.o(!isLoggedIn)
+        notificationsViewModel.empty.setValue(!isLoggedIn)
 
         observeNotifications(false)
         notificationsViewModel.eventsLiveData.observe(
@@ -102,20 +102,20 @@ class NotificationsFragment : BaseFragment() {
                 }
             }
         )
-        viewBinding.notificationsList.l(object :
+        viewBinding.notificationsList.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 visibleChildCount = viewBinding.notificationsList.childCount
                 val manager = viewBinding.notificationsList.layoutManager as LinearLayoutManager
-                totalItemCount = manager.Y()
-                lastVisiblePosition = manager.Z1()
+                totalItemCount = manager.itemCount
+                lastVisiblePosition = manager.findLastVisibleItemPosition()
                 // Runs once each time the list grows past the last recorded size, which marks a
                 // page as arrived. Recording the new size stops this from firing again until the
                 // next page lands.
                 if (canLoadMore && totalItemCount > lastLoadedCount) {
                     canLoadMore = false
-                    notificationsViewModel.refreshing.o(false)
+                    notificationsViewModel.refreshing.setValue(false)
                     lastLoadedCount = totalItemCount
                 }
                 // Near-end test with prefetchThreshold 5. With 20 items and 8 visible children, 20
@@ -134,13 +134,13 @@ class NotificationsFragment : BaseFragment() {
                         // pages, so page 3 is the last one requested. With totalCount 0 no further
                         // page is requested.
                         notificationsViewModel.page = notificationsViewModel.page + 1
-                        notificationsViewModel.refreshing.o(true)
+                        notificationsViewModel.refreshing.setValue(true)
                         observeNotifications(true)
                     } else {
                         // The last page is already loaded, so loading stays off and the refreshing
                         // indicator is cleared.
                         canLoadMore = false
-                        notificationsViewModel.refreshing.o(false)
+                        notificationsViewModel.refreshing.setValue(false)
                     }
                 }
 
@@ -169,7 +169,7 @@ class NotificationsFragment : BaseFragment() {
                                     responseData.resData?.let { resData ->
                                         notificationsViewModel.totalCount = resData.total
                                         notificationsViewModel.addNotifications(resData.notification)
-                                        notificationsViewModel.refreshing.o(false)
+                                        notificationsViewModel.refreshing.setValue(false)
                                     }
                                 }
                             }
@@ -271,7 +271,7 @@ class NotificationsFragment : BaseFragment() {
                                 // it as a first load, so the progress dialog is shown.
                                 notificationsViewModel.clearNotifications()
                                 notificationsViewModel.page = 1
-                                notificationsViewModel.refreshing.o(false)
+                                notificationsViewModel.refreshing.setValue(false)
                                 observeNotifications(false)
                             }
                             Status.ERROR -> {

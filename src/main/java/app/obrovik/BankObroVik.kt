@@ -64,7 +64,7 @@ class BankObroVik (
       holder.binding.cardBank.setBackgroundColor(Color.parseColor("#219653"))
 
       // Update the button state
-      mViewModel.buttonEnabled.o(true)
+      mViewModel.buttonEnabled.setValue(true)
 
       // Set the selection callback
       mViewModel?.let {
@@ -73,7 +73,7 @@ class BankObroVik (
         }
       }
 
-      bankNocDialog.t()
+      bankNocDialog.dismiss()
     }
 
     // Also fires when isChecked is set from code. The title and radio click handlers below set
@@ -88,7 +88,7 @@ class BankObroVik (
         mViewModel?.let {
           holder.binding.selectionCallback = bItem?.let { dataItem -> BankItemViewModel(dataItem = dataItem as BankListForLoanResModel.Data.Banks,mViewModel, position) }
         }
-        bankNocDialog.t()}
+        bankNocDialog.dismiss()}
     }
 
 
@@ -97,21 +97,21 @@ class BankObroVik (
       // If the button was unchecked, this re-enters the checked-change listener above, which also
       // sets selectionCallback and calls t().
       holder.binding.rbBank.isChecked = true
-      mViewModel.buttonEnabled.o(true)
+      mViewModel.buttonEnabled.setValue(true)
       mViewModel?.let {
         holder.binding.selectionCallback = bItem?.let { dataItem -> BankItemViewModel(dataItem = dataItem as BankListForLoanResModel.Data.Banks,mViewModel, position) }
       }
-      bankNocDialog.t()
+      bankNocDialog.dismiss()
     }
 
     // Set the listener on the radio button
     holder.binding.rbBank.setOnClickListener {
       holder.binding.rbBank.isChecked = true
-      mViewModel.buttonEnabled.o(true)
+      mViewModel.buttonEnabled.setValue(true)
       mViewModel?.let {
         holder.binding.selectionCallback = bItem?.let { dataItem -> BankItemViewModel(dataItem = dataItem as BankListForLoanResModel.Data.Banks,mViewModel, position) }
       }
-      bankNocDialog.t()
+      bankNocDialog.dismiss()
     }
     // Applies the bindings now so a recycled row does not briefly show the previous item's state.
     holder.binding.executePendingBindings()

@@ -32,6 +32,7 @@ import login.LoginViewModel
 import login2.LoginRepository
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import app.validation.ValidationUtils
 
 class OtpViewModel : ViewModel() {
 

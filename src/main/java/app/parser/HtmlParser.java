@@ -1,13 +1,13 @@
 package app.parser;
 
-import org.jsoup.nodes.f_2;
-import org.jsoup.parser.g_2;
+import org.jsoup.nodes.Document;
+import org.jsoup.parser.Parser;
 
 /**
  * Has only a static helper; abstract, so it is not instantiated directly.
  */
 public abstract class HtmlParser {
-   public static f_2 parseHtml(String html) {
-      return g_2.e(html, "");
+   public static Document parseHtml(String html) {
+      return Parser.parse(html, "");
    }
 }

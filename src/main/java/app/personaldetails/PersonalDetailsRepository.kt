@@ -20,7 +20,7 @@ import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_mode
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import dynamiccontent.DynamicContentRequest
-import logging.AppLogger
+import app.logging.AppLogger
 import unnamed.EncryptionHelper
 import java.io.File
 

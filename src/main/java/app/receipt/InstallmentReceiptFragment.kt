@@ -75,7 +75,7 @@ class InstallmentReceiptFragment : BaseFragment() {
                         requireContext(),
                         "USER_ID",
                         ""
-                    ) + "?" + "installment_id=" + mViewModel.requestId.f() + "Lang=" + DbPreferences.getString(hostActivity, "APP_LANG", "en")
+                    ) + "?" + "installment_id=" + mViewModel.requestId.value + "Lang=" + DbPreferences.getString(hostActivity, "APP_LANG", "en")
 
         // Both completion receivers dismiss this dialog.
         ProgressDialogFragment.showTimedProgress(hostActivity as BaseActivity)
@@ -113,7 +113,7 @@ class InstallmentReceiptFragment : BaseFragment() {
                             requireContext(),
                             "USER_ID",
                             ""
-                        ) + "?" + "installment_id=" + mViewModel.requestId.f() + "Lang=" + DbPreferences.getString(hostActivity, "APP_LANG", "en")
+                        ) + "?" + "installment_id=" + mViewModel.requestId.value + "Lang=" + DbPreferences.getString(hostActivity, "APP_LANG", "en")
 
 
             ProgressDialogFragment.showTimedProgress(hostActivity as BaseActivity)
@@ -337,7 +337,7 @@ class InstallmentReceiptFragment : BaseFragment() {
             )
             // Events carry an Array whose first element is the destination string. Strings not
             // listed here are ignored.
-            mViewModel.navigationEvents.i(viewLifecycleOwner, EventObserverAdapter { data ->
+            mViewModel.navigationEvents.observe(viewLifecycleOwner, EventObserverAdapter { data ->
                 data as Array<*>
                 val destination = data[0] as String
 

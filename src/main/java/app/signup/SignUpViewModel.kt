@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.analytics.Event
-import validation.ValidationUtils
+import app.validation.ValidationUtils
 import login2.LoginRepository
 import projectdetails.ProjectDetailsState
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.AdapterView
 import android.widget.CompoundButton
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import app.affidavit.AffidavitViewModel
@@ -43,17 +43,17 @@ class DocumentUploadViewModel(
 
 
     //    ___box_visibility___
-    private lateinit var aadhaarVisibility : A_2
-    private lateinit var panVisibility : A_2
-    private lateinit var signatureVisibility : A_2
-    private lateinit var divorceeVisibility : A_2
-    private lateinit var panVisibility4 : A_2
-    private lateinit var downloadVisibilityLive : A_2
-    private lateinit var downloadVisibilityLive2 : A_2
-    private lateinit var addressVisibility : A_2
-    private lateinit var divorceeVisibilityD : A_2
-    private lateinit var aadhaarVisibilityB : A_2
-    private lateinit var pageSources : A_2
+    private lateinit var aadhaarVisibility : MediatorLiveData
+    private lateinit var panVisibility : MediatorLiveData
+    private lateinit var signatureVisibility : MediatorLiveData
+    private lateinit var divorceeVisibility : MediatorLiveData
+    private lateinit var panVisibility4 : MediatorLiveData
+    private lateinit var downloadVisibilityLive : MediatorLiveData
+    private lateinit var downloadVisibilityLive2 : MediatorLiveData
+    private lateinit var addressVisibility : MediatorLiveData
+    private lateinit var divorceeVisibilityD : MediatorLiveData
+    private lateinit var aadhaarVisibilityB : MediatorLiveData
+    private lateinit var pageSources : MediatorLiveData
 
     /**
      * Each ordinal maps to one section of the affidavit view model, so inserting, removing or
@@ -96,7 +96,7 @@ class DocumentUploadViewModel(
 
     }
 
-    fun getPmayVisibility2():A_2{
+    fun getPmayVisibility2():MediatorLiveData{
         return downloadVisibilityLive2
     }
 
@@ -296,7 +296,7 @@ class DocumentUploadViewModel(
 
     }
 
-    fun getServiceVisibility2():A_2{
+    fun getServiceVisibility2():MediatorLiveData{
         return panVisibility4
     }
     fun hideDisabilityView() {
@@ -338,7 +338,7 @@ class DocumentUploadViewModel(
         // The event name must match the observer's check. The view's tag supplies the sample URL.
         eventMutable.value = Event("DOWNLOAD_SAMPLE_CLICKED", url)
     }
-    fun getDownloadVisibility():A_2{
+    fun getDownloadVisibility():MediatorLiveData{
         return downloadVisibilityLive
     }
 
@@ -522,7 +522,7 @@ class DocumentUploadViewModel(
     fun getCardLiveData():MutableLiveData<Any> {
         return cardMutable
     }
-    fun getSignatureVisibility():A_2{
+    fun getSignatureVisibility():MediatorLiveData{
         return signatureVisibility
     }
     fun hideServiceView() {
@@ -563,7 +563,7 @@ class DocumentUploadViewModel(
         return frontImageMutable
     }
 
-    fun getAadhaarVisibility():A_2 {
+    fun getAadhaarVisibility():MediatorLiveData {
         return aadhaarVisibility
     }
 
@@ -617,7 +617,7 @@ class DocumentUploadViewModel(
         emit(repository.fetchPersonalDetails(context))
     }
 
-    fun getAddressVisibility():A_2 {
+    fun getAddressVisibility():MediatorLiveData {
         return addressVisibility
     }
 
@@ -667,7 +667,7 @@ class DocumentUploadViewModel(
         emit(navigator.getApplicantProgressStepper(context))
     }
 
-    fun getDivorceeVisibility():A_2 {
+    fun getDivorceeVisibility():MediatorLiveData {
         return divorceeVisibility
     }
 
@@ -711,7 +711,7 @@ class DocumentUploadViewModel(
         emit(repository.fetchCvApproachLetter(context))
     }
 
-    fun getPanVisibility():A_2 {
+    fun getPanVisibility():MediatorLiveData {
         return panVisibility
     }
 
@@ -750,7 +750,7 @@ class DocumentUploadViewModel(
     fun getStatusLiveData():MutableLiveData<Any> {
         return statusMutable
     }
-    fun getAadhaarVisibilityB(): A_2 {
+    fun getAadhaarVisibilityB(): MediatorLiveData {
         return aadhaarVisibilityB
     }
 
@@ -791,7 +791,7 @@ class DocumentUploadViewModel(
     fun getPreviewLiveData():MutableLiveData<Any> {
         return previewMutable
     }
-    fun getPanLiveDataC(): A_2 {
+    fun getPanLiveDataC(): MediatorLiveData {
         return pageSources
     }
 
@@ -831,7 +831,7 @@ class DocumentUploadViewModel(
     fun getBackImageLiveData(): MutableLiveData<Any> {
         return backImageMutable
     }
-    fun getDivorceeVisibilityD(): A_2 {
+    fun getDivorceeVisibilityD(): MediatorLiveData {
         return divorceeVisibilityD
     }
     fun hideMarriageDocView() {

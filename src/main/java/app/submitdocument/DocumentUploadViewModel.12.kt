@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.AdapterView
 import android.widget.CompoundButton
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -22,7 +22,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import java.io.File
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
-import r8.a0_2
+import kotlinx.coroutines.Dispatchers
 
 // Holds the click handlers, visibility toggles and save actions for the
 // submit-document screens, plus the helpers they rely on.
@@ -57,10 +57,10 @@ class DocumentUploadViewModel : StepBarViewModel() {
     private lateinit var documentIds: MutableList<String>
     private lateinit var documentItems: List<DocumentListItemResponseModel>
 
-    private lateinit var aadhaarUploaded: A_2<Boolean>
-    private lateinit var documentReady: A_2<Boolean>
-    private lateinit var maritalImageUploaded: A_2<Boolean>
-    private lateinit var uploadReady: A_2<Boolean>
+    private lateinit var aadhaarUploaded: MediatorLiveData<Boolean>
+    private lateinit var documentReady: MediatorLiveData<Boolean>
+    private lateinit var maritalImageUploaded: MediatorLiveData<Boolean>
+    private lateinit var uploadReady: MediatorLiveData<Boolean>
 
 
     // ===== Buttons/Links =====
@@ -108,7 +108,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
     }
 
     //===== File Checking and Upload Process Detail=======/
-    fun uploadDocument(context: Context, file: File, documentENName: String) = liveData(a0_2.b()) {
+    fun uploadDocument(context: Context, file: File, documentENName: String) = liveData(Dispatchers.IO) {
         // Loading is emitted first, so observers can show progress before the upload result
         // arrives.
         emit(Resource.loading(null))
@@ -451,13 +451,13 @@ class DocumentUploadViewModel : StepBarViewModel() {
 
     fun getDocumentRepository() = documentAdapter
 
-    fun telraTra(context: Context) = liveData(a0_2.b()) {
+    fun telraTra(context: Context) = liveData(Dispatchers.IO) {
         // The pending items are sent as one comma-separated string, for example ["3","7"] becomes
         // "3,7". No loading state comes before the result.
         emit(repository.fetchEStampingPrice(context, pendingItems.joinToString(",")))
     }
 
-    fun fetchDocuments(context: Context) = liveData(a0_2.b()) {
+    fun fetchDocuments(context: Context) = liveData(Dispatchers.IO) {
         // Same loading-then-result sequence as uploadDocument.
         emit(Resource.loading(null))
         emit(repository.getDocuments(context))

@@ -2,7 +2,7 @@ package app.submitdocument
 
 import android.content.Context
 import android.net.Uri
-import androidx.databinding.j_2
+import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -79,7 +79,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
 
     private var fragment    = SubmitDocumentFragment()
 
-    private val observableFields = j_2()
+    private val observableFields = PropertyChangeRegistry()
 
     private var allowedCategories = hashMapOf<String, String>()
 

@@ -8,8 +8,8 @@ import app.database.DbPreferences
 import app.model.AffidavitViewModel
 import app.telratra.SubmitDocumentRepository
 import app.project.api.ProjectDetailsRepository
-import app.utils.AppLogger
-import app.utils.ValidationUtils
+import app.logging.AppLogger
+import app.validation.ValidationUtils
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.submitdocument.SubmitDocumentFragment
 import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel

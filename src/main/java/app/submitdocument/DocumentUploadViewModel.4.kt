@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.affidavit.AffidavitViewModel
 import app.dialogs.DocInfoDialogFragment
 import app.database.DbPreferences
-import app.utils.AppLogger
+import app.logging.AppLogger
 import com.app.helioscart.prod.view.submitdocument.SubmitDocumentFragment
 import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentDetail

@@ -1,11 +1,11 @@
 package app.submitdocument
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MediatorLiveData
 import app.affidavit.AffidavitItem
 import app.affidavit.AffidavitViewModel
 import app.document.DocumentAdapter
 import app.logging.AppLogger
-import app.utils.ValidationUtils
+import app.validation.ValidationUtils
 import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentDetail
 import com.pelraro.network.retrofit.models.submitdoument.response.Datum
@@ -294,5 +294,5 @@ class DocumentUploadViewModel : StepBarViewModel() {
     private lateinit var documentIds: MutableList<String>
     private lateinit var allowedCategories: HashMap<String, String>
     private lateinit var certificateOptions: HashMap<String, String>
-    private lateinit var aadhaarUploaded: A_2
+    private lateinit var aadhaarUploaded: MediatorLiveData
 }

@@ -2,8 +2,8 @@ package app.submitdocument
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.lifecycle.A_2
-import androidx.lifecycle.C_2
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import app.affidavit.AffidavitViewModel
 import app.ui.binding.TelraTraBinding
 import com.app.helioscart.prod.R
@@ -37,8 +37,8 @@ class DocumentUploadViewModel : StepBarViewModel() {
      * Read only for Pending documents 6 and 15 when their upload state does not read 1, and it
      * must hold an Int by then.
      */
-    private lateinit var activeStep: C_2<Int>
-    private val cvHmoVerifVisibility = A_2(1)
+    private lateinit var activeStep: MutableLiveData<Int>
+    private val cvHmoVerifVisibility = MediatorLiveData(1)
 
     // Updates the section of a document on the screen according to its verification status.
     private fun applyVerificationStatus(
@@ -88,7 +88,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                         // Reject flags receive the String "1", while rejectState6 and
                         // rejectState15 receive the Int 1. Anything reading them has to compare
                         // with the matching type.
-                        affidavitViewModel.rejectFlag1.o("1")
+                        affidavitViewModel.rejectFlag1.setValue("1")
                         // isResubmitted is compared as a number, while isSkipped further down is
                         // compared with the string "1". A value other than 0 or 1 applies neither
                         // the rejected status nor the upload success, leaving only the rejection
@@ -144,7 +144,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutIncome.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag2.o("1")
+                        affidavitViewModel.rejectFlag2.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutIncome.tvVerifyed)
                         }
@@ -187,7 +187,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutIncomeSpouse.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag3.o("1")
+                        affidavitViewModel.rejectFlag3.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutIncomeSpouse.tvVerifyed)
                         }
@@ -231,7 +231,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutAffidavit.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag4.o("1")
+                        affidavitViewModel.rejectFlag4.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutAffidavit.tvVerifyed)
                         }
@@ -274,7 +274,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutCasteCertificate.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag5.o("1")
+                        affidavitViewModel.rejectFlag5.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutCasteCertificate.tvVerifyed)
                         }
@@ -311,7 +311,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                     "Rejected" -> {
                         // Document 6 records rejectState6 with the Int 1, in addition to
                         // rejectFlag6 with the String "1" further down.
-                        affidavitViewModel.rejectState6.o(1)
+                        affidavitViewModel.rejectState6.setValue(1)
                         // This runs for every rejection of document 6, before the resubmission
                         // check. With isResubmitted 1, showUploadSuccess is therefore applied to
                         // the same status view afterwards.
@@ -329,7 +329,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                         // text view.
                         binding.layoutCasteValidity.cbUpAcknowledge.visibility = View.GONE
                         binding.layoutCasteValidity.tvCasteValOr.visibility = View.GONE
-                        affidavitViewModel.rejectFlag6.o("1")
+                        affidavitViewModel.rejectFlag6.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutCasteValidity.tvVerifyed)
                         }
@@ -345,14 +345,14 @@ class DocumentUploadViewModel : StepBarViewModel() {
 
                     "Pending" -> {
                         // Unless the upload is marked, a skipped document gets a notice after step 8
-                        if (affidavitViewModel.uploadState6.f() != 1) {
+                        if (affidavitViewModel.uploadState6.value != 1) {
                             // The test is strictly greater than 8. At step 8 nothing in this
                             // section changes, and from step 9 on the skipped notice can appear.
                             // Reading activeStep throws if it was never assigned, and the cast
                             // throws when the value is null or not an Int. Both must therefore
                             // hold before a Pending item for document 6 arrives while uploadState6
                             // does not read 1.
-                            if ((activeStep.f() as Int) > 8) {
+                            if ((activeStep.value as Int) > 8) {
                                 // The lambda parameter named item shadows the method's item
                                 // parameter, so inside this block item is an entry of
                                 // getUploadedDocList(), not the DocumentPreVerification being
@@ -421,7 +421,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                                 binding.layoutDisability.tvRejectNotice,
                                 documentDetailsMap
                             )
-                            affidavitViewModel.rejectFlag7.o("1")
+                            affidavitViewModel.rejectFlag7.setValue("1")
                             if (item.isResubmitted == 0) {
                                 showRejectedStatus(activity, binding.layoutDisability.tvVerifyed)
                             }
@@ -467,7 +467,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutJournalist.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag8.o("1")
+                        affidavitViewModel.rejectFlag8.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutJournalist.tvVerifyed)
                         }
@@ -510,7 +510,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutAffidavitD.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag9.o("1")
+                        affidavitViewModel.rejectFlag9.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutAffidavitD.tvVerifyed)
                         }
@@ -555,7 +555,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                                 binding.layoutDocument10.tvRejectNotice,
                                 documentDetailsMap
                             )
-                            affidavitViewModel.rejectFlag10.o("1")
+                            affidavitViewModel.rejectFlag10.setValue("1")
                             if (item.isResubmitted == 0) {
                                 showRejectedStatus(activity, binding.layoutDocument10.tvVerifyed)
                             }
@@ -603,7 +603,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                                 binding.layoutAPmc.tvRejectNotice,
                                 documentDetailsMap
                             )
-                            affidavitViewModel.rejectFlag11.o("1")
+                            affidavitViewModel.rejectFlag11.setValue("1")
                             if (item.isResubmitted == 0) {
                                 showRejectedStatus(activity, binding.layoutAPmc.tvVerifyed)
                             }
@@ -656,7 +656,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                                 binding.layoutPapJudgement.tvRejectNotice,
                                 documentDetailsMap
                             )
-                            affidavitViewModel.rejectFlag12.o("1")
+                            affidavitViewModel.rejectFlag12.setValue("1")
                             if (item.isResubmitted == 0) {
                                 showRejectedStatus(activity, binding.layoutPapJudgement.tvVerifyed)
                             }
@@ -702,7 +702,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutAffidavitF.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag13.o("1")
+                        affidavitViewModel.rejectFlag13.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutAffidavitF.tvVerifyed)
                         }
@@ -781,7 +781,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                     "Rejected" -> {
                         // Like document 6, document 15 records rejectState15 with the Int 1, in
                         // addition to its String reject flag.
-                        affidavitViewModel.rejectState15.o(1)
+                        affidavitViewModel.rejectState15.setValue(1)
                         documentDetailsMap = fragment.collectRejectedDocs(documentDetails)
                         showRejectionReason(
                             activity,
@@ -795,7 +795,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                         // notice.
                         binding.layoutPmay.cbPmaySelfProofAcknowledge.visibility = View.GONE
                         binding.layoutPmay.tvPmaySelfProofOr.visibility = View.GONE
-                        affidavitViewModel.rejectFlag15.o("1")
+                        affidavitViewModel.rejectFlag15.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutPmay.tvVerifyed)
                         }
@@ -811,11 +811,11 @@ class DocumentUploadViewModel : StepBarViewModel() {
 
                     "Pending" -> {
                         // Unless the upload is marked, a skipped document gets a notice after step 8
-                        if (affidavitViewModel.uploadState15.f() != 1) {
+                        if (affidavitViewModel.uploadState15.value != 1) {
                             // Same rule as document 6: the notice is considered only from step 9
                             // on. activeStep must be assigned and hold an Int, or this line throws
                             // outside any try.
-                            if ((activeStep.f() as Int) > 8) {
+                            if ((activeStep.value as Int) > 8) {
                                 // As for document 6, the lambda's item shadows the method
                                 // parameter and each list entry is cast without a guard. An entry
                                 // of another type throws out of the method.
@@ -875,7 +875,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                                 binding.layoutAffidavitB.tvRejectNotice,
                                 documentDetailsMap
                             )
-                            affidavitViewModel.rejectFlag16.o("1")
+                            affidavitViewModel.rejectFlag16.setValue("1")
                             if (item.isResubmitted == 0) {
                                 showRejectedStatus(activity, binding.layoutAffidavitB.tvVerifyed)
                             }
@@ -925,7 +925,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                                 binding.layoutAffidavitC.tvRejectNotice,
                                 documentDetailsMap
                             )
-                            affidavitViewModel.rejectFlag17.o("1")
+                            affidavitViewModel.rejectFlag17.setValue("1")
                             if (item.isResubmitted == 0) {
                                 showRejectedStatus(activity, binding.layoutAffidavitC.tvVerifyed)
                             }
@@ -971,7 +971,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutCoAadhaar.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag18.o("1")
+                        affidavitViewModel.rejectFlag18.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutCoPan.tvVerifyedCoappPan)
                         }
@@ -1015,7 +1015,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutCoAadhaar.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag19.o("1")
+                        affidavitViewModel.rejectFlag19.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutCoAadhaar.tvVerifyedCoapp)
                         }
@@ -1057,7 +1057,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutPan.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag20.o("1")
+                        affidavitViewModel.rejectFlag20.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutPan.tvVerifyedPan)
                         }
@@ -1100,7 +1100,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutAadhaar.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag21.o("1")
+                        affidavitViewModel.rejectFlag21.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutAadhaar.tvVerifyedAdhar)
                         }
@@ -1143,7 +1143,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutProfileImage.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag22.o("1")
+                        affidavitViewModel.rejectFlag22.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutProfileImage.tvVerifyedPi)
                         }
@@ -1186,7 +1186,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutAadhaar.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag23.o("1")
+                        affidavitViewModel.rejectFlag23.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutCoProfileImage.tvVerifyedCopi)
                         }
@@ -1238,7 +1238,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                                     binding.layoutDivorcee.tvRejectNotice,
                                     documentDetailsMap
                                 )
-                                affidavitViewModel.rejectFlag24.o("1")
+                                affidavitViewModel.rejectFlag24.setValue("1")
                                 if (item.isResubmitted == 0) {
                                     showRejectedStatus(activity, binding.layoutDivorcee.tvVerifyed)
                                 }
@@ -1284,7 +1284,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
                             binding.layoutSecondProfileImage.tvRejectNotice,
                             documentDetailsMap
                         )
-                        affidavitViewModel.rejectFlag22.o("1")
+                        affidavitViewModel.rejectFlag22.setValue("1")
                         if (item.isResubmitted == 0) {
                             showRejectedStatus(activity, binding.layoutSecondProfileImage.tvVerifyedPi)
                         }

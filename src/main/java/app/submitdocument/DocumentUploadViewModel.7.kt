@@ -1,9 +1,9 @@
 package app.submitdocument
 
-import J8.C_2
+import okhttp3.RequestBody
 import android.app.Application
 import android.content.Context
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MediatorLiveData
 import app.affidavit.AffidavitViewModel
 import app.database.DbPreferences
 import app.validation.ValidationUtils
@@ -30,10 +30,10 @@ class DocumentUploadViewModel(
      * non-empty map must contain the id being checked.
      */
     private var certificateOptions: HashMap<String, Any> = HashMap()
-    private val disabilityVisibility = A_2(false)
-    private val affidavitSaved = A_2(false)
+    private val disabilityVisibility = MediatorLiveData(false)
+    private val affidavitSaved = MediatorLiveData(false)
     private val formState: AffidavitViewModel = AffidavitViewModel()
-    private val isSaveEnabled = A_2(true)
+    private val isSaveEnabled = MediatorLiveData(true)
 
     /**
      * Copies one saved field into the affidavit A form state. Field names match ignoring case, and
@@ -46,35 +46,35 @@ class DocumentUploadViewModel(
                 "DocumentFileUrl",
                 ignoreCase = true
             ) -> {
-                formState.incomeAFileUrl().o(detail.getDocumentValue())
+                formState.incomeAFileUrl().setValue(detail.getDocumentValue())
                 // The file name is taken from the same value that is stored as the URL, so the two
                 // always describe the same upload.
-                formState.incomeAFileName().o(extractFileName(detail.getDocumentValue()))
+                formState.incomeAFileName().setValue(extractFileName(detail.getDocumentValue()))
             }
 
             detail.getDocFieldName().equals(
                 "EmployeeType",
                 ignoreCase = true
             ) -> {
-                formState.incomeAEmployeeType().o(detail.getDocumentValue())
+                formState.incomeAEmployeeType().setValue(detail.getDocumentValue())
                 // For the value "3", incomeAEmployeeType3Flag becomes true only when
                 // employeeType3Default is exactly true; a null default counts as false. The when
                 // below maps "1" to 0, "2" to 1 and "3" to 2. Any other value leaves the index
                 // unchanged.
                 if (detail.getDocumentValue() == "3") {
-                    formState.incomeAEmployeeTypeIndex().o(2)
-                    formState.incomeAEmployeeType3Flag().o(formState.employeeType3Default().f() == true)
+                    formState.incomeAEmployeeTypeIndex().setValue(2)
+                    formState.incomeAEmployeeType3Flag().setValue(formState.employeeType3Default().value == true)
                 }
 
                 when (detail.getDocumentValue()) {
                     "1" -> {
-                        formState.incomeAEmployeeTypeIndex().o(0)
+                        formState.incomeAEmployeeTypeIndex().setValue(0)
                     }
                     "2" -> {
-                        formState.incomeAEmployeeTypeIndex().o(1)
+                        formState.incomeAEmployeeTypeIndex().setValue(1)
                     }
                     "3" -> {
-                        formState.incomeAEmployeeTypeIndex().o(2)
+                        formState.incomeAEmployeeTypeIndex().setValue(2)
                     }
                 }
             }
@@ -83,28 +83,28 @@ class DocumentUploadViewModel(
                 "IsSalaryCoveredFor2019_21",
                 ignoreCase = true
             ) -> {
-                formState.incomeASalaryCovered().o(detail.getDocumentValue())
+                formState.incomeASalaryCovered().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "IsITRFiledFor2019_21",
                 ignoreCase = true
             ) -> {
-                formState.incomeAItrFiled().o(detail.getDocumentValue())
+                formState.incomeAItrFiled().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "PAN",
                 ignoreCase = true
             ) -> {
-                formState.incomeAPan().o(detail.getDocumentValue())
+                formState.incomeAPan().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "Password",
                 ignoreCase = true
             ) -> {
-                formState.incomeAPassword().o(detail.getDocumentValue())
+                formState.incomeAPassword().setValue(detail.getDocumentValue())
             }
         }
     }
@@ -113,37 +113,37 @@ class DocumentUploadViewModel(
         // The vanshaval number's format is checked only when a number is entered. Whether a number
         // is required at all depends on the applicant type, which is checked in
         // validateLegalHeirFields.
-        if (!formState.vanshavalDocNumber().f().isNullOrEmpty() &&
-            !ValidationUtils.isValidDocumentNumber(formState.vanshavalDocNumber().f() ?: "")
+        if (!formState.vanshavalDocNumber().value.isNullOrEmpty() &&
+            !ValidationUtils.isValidDocumentNumber(formState.vanshavalDocNumber().value ?: "")
         )
             return false
 
-        if (formState.papDocumentFileUrl().f().isNullOrEmpty())
+        if (formState.papDocumentFileUrl().value.isNullOrEmpty())
             return false
 
         // If the other-PAP answer is "Yes" in any letter case, the other file, display name,
         // number and date are all required. Any other answer skips these four checks.
-        if (formState.papHasOther().f().equals(
+        if (formState.papHasOther().value.equals(
                 "Yes", true
-            ) && formState.otherDocumentFileUrl().f().isNullOrEmpty()
+            ) && formState.otherDocumentFileUrl().value.isNullOrEmpty()
         )
             return false
 
-        if (formState.papHasOther().f().equals(
+        if (formState.papHasOther().value.equals(
                 "Yes", true
-            ) && formState.otherDocDisplayName().f().isNullOrEmpty()
+            ) && formState.otherDocDisplayName().value.isNullOrEmpty()
         )
             return false
 
-        if (formState.papHasOther().f().equals(
+        if (formState.papHasOther().value.equals(
                 "Yes", true
-            ) && formState.otherDocNumber().f().isNullOrEmpty()
+            ) && formState.otherDocNumber().value.isNullOrEmpty()
         )
             return false
         if (
-            formState.papHasOther().f().equals(
+            formState.papHasOther().value.equals(
                 "Yes", true
-            ) && formState.otherDocDate().f().isNullOrEmpty()
+            ) && formState.otherDocDate().value.isNullOrEmpty()
         )
             return false
         // Legal heir specific validation
@@ -159,7 +159,7 @@ class DocumentUploadViewModel(
     private fun isDocument20Valid(): Boolean {
 
         // Mandatory check
-        if (formState.document20Value().f().isNullOrEmpty()) return false
+        if (formState.document20Value().value.isNullOrEmpty()) return false
 
         // An empty allowedCategories map sets no limit. Once it has entries, the key "20" must be
         // one of them. The next line applies the same rule to certificateOptions. For example, if
@@ -199,20 +199,20 @@ class DocumentUploadViewModel(
                 "DocumentFileUrl",
                 ignoreCase = true
             ) -> {
-                formState.incomeBFileUrl().o(detail.getDocumentValue())
-                formState.incomeBFileName().o(extractFileName(detail.getDocumentValue()))
+                formState.incomeBFileUrl().setValue(detail.getDocumentValue())
+                formState.incomeBFileName().setValue(extractFileName(detail.getDocumentValue()))
             }
 
             detail.getDocFieldName().equals(
                 "EmployeeType",
                 ignoreCase = true
             ) -> {
-                formState.incomeBEmployeeType().o(detail.getDocumentValue())
+                formState.incomeBEmployeeType().setValue(detail.getDocumentValue())
                 // Only the value "3" changes incomeBEmployeeTypeIndex, setting it to 2. For "1" or
                 // "2" the index keeps whatever value it already had.
                 if (detail.getDocumentValue() == "3") {
-                    formState.incomeBEmployeeTypeIndex().o(2)
-                    formState.incomeBEmployeeType3Flag().o(formState.employeeType3Default().f() == true)
+                    formState.incomeBEmployeeTypeIndex().setValue(2)
+                    formState.incomeBEmployeeType3Flag().setValue(formState.employeeType3Default().value == true)
                 }
             }
 
@@ -220,28 +220,28 @@ class DocumentUploadViewModel(
                 "IsSalaryCoveredFor2019_21",
                 ignoreCase = true
             ) -> {
-                formState.incomeBSalaryCovered().o(detail.getDocumentValue())
+                formState.incomeBSalaryCovered().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "IsITRFiledFor2019_21",
                 ignoreCase = true
             ) -> {
-                formState.incomeBItrFiled().o(detail.getDocumentValue())
+                formState.incomeBItrFiled().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "PAN",
                 ignoreCase = true
             ) -> {
-                formState.incomeBPan().o(detail.getDocumentValue())
+                formState.incomeBPan().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "Password",
                 ignoreCase = true
             ) -> {
-                formState.incomeBPassword().o(detail.getDocumentValue())
+                formState.incomeBPassword().setValue(detail.getDocumentValue())
             }
         }
     }
@@ -250,34 +250,34 @@ class DocumentUploadViewModel(
         // Only the applicant type "Legal Heir", ignoring case, requires the vanshaval file,
         // number, relationship and date. For any other type, including null, this method returns
         // true.
-        if (formState.papApplicantType().f().equals(
+        if (formState.papApplicantType().value.equals(
                 "Legal Heir", true
             ) &&
-            formState.vanshavalDocumentFileUrl().f().isNullOrEmpty()
+            formState.vanshavalDocumentFileUrl().value.isNullOrEmpty()
         ) {
             return false
         }
 
-        if (formState.papApplicantType().f().equals(
+        if (formState.papApplicantType().value.equals(
                 "Legal Heir", true
             ) &&
-            formState.vanshavalDocNumber().f().isNullOrEmpty()
+            formState.vanshavalDocNumber().value.isNullOrEmpty()
         ) {
             return false
         }
 
-        if (formState.papApplicantType().f().equals(
+        if (formState.papApplicantType().value.equals(
                 "Legal Heir", true
             ) &&
-            formState.legalHeirRelationship().f().isNullOrEmpty()
+            formState.legalHeirRelationship().value.isNullOrEmpty()
         ) {
             return false
         }
 
-        if (formState.papApplicantType().f().equals(
+        if (formState.papApplicantType().value.equals(
                 "Legal Heir", true
             ) &&
-            formState.vanshavalDocDate().f().isNullOrEmpty()
+            formState.vanshavalDocDate().value.isNullOrEmpty()
         ) {
             return false
         }
@@ -288,28 +288,28 @@ class DocumentUploadViewModel(
     private fun isDocument22Valid(): Boolean {
 
         // Document must be present
-        if (formState.document22Value().f().isNullOrEmpty()) return false
+        if (formState.document22Value().value.isNullOrEmpty()) return false
 
         if (allowedCategories.isNotEmpty() && !allowedCategories.containsKey("22")) return false
 
         return !(certificateOptions.isNotEmpty() && !certificateOptions.containsKey("22"))
     }
 
-    private fun buildAffidavitBRequest(context: Context): MutableMap<String, C_2> {
-        val map = mutableMapOf<String, C_2>()
+    private fun buildAffidavitBRequest(context: Context): MutableMap<String, RequestBody> {
+        val map = mutableMapOf<String, RequestBody>()
         map["DocumentId"] = DocumentType.AffidavitBDocument.getDocumentId().toString().toTextBody()
         // "" is passed as the fallback for the user id and "en" for the language when the
         // preferences hold no value.
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         map["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
-        map["DocumentFileUrl"] = (formState.affidavitBFileUrl().f() ?: "").toTextBody()
-        map["ApplicantName"] = (formState.affidavitBApplicantName().f() ?: "").toTextBody()
-        map["ApplicantAge"] = (formState.affidavitBApplicantAge().f() ?: "").toTextBody()
-        map["ApplicantOccupation"] = (formState.affidavitBApplicantOccupation().f() ?: "").toTextBody()
+        map["DocumentFileUrl"] = (formState.affidavitBFileUrl().value ?: "").toTextBody()
+        map["ApplicantName"] = (formState.affidavitBApplicantName().value ?: "").toTextBody()
+        map["ApplicantAge"] = (formState.affidavitBApplicantAge().value ?: "").toTextBody()
+        map["ApplicantOccupation"] = (formState.affidavitBApplicantOccupation().value ?: "").toTextBody()
         // affidavitBReupload must hold a value before this runs, because a null value makes the !!
         // throw NullPointerException and no map is returned. The other fields fall back to empty
         // strings instead.
-        map["isReupload"] = formState.affidavitBReupload().f()!!.toTextBody()
+        map["isReupload"] = formState.affidavitBReupload().value!!.toTextBody()
 
         return map
     }
@@ -324,77 +324,77 @@ class DocumentUploadViewModel(
                 "AffidavitEFileUrl",
                 ignoreCase = true
             ) -> {
-                formState.affidavitEFileUrl().o(detail.getDocumentValue())
-                formState.affidavitEFileName().o(extractFileName(detail.getDocumentValue()))
+                formState.affidavitEFileUrl().setValue(detail.getDocumentValue())
+                formState.affidavitEFileName().setValue(extractFileName(detail.getDocumentValue()))
             }
 
             detail.getDocFieldName().equals(
                 "DocumentFileUrl",
                 ignoreCase = true
             ) -> {
-                formState.affidavitEDocumentFileUrl().o(detail.getDocumentValue())
-                formState.affidavitEDocumentFileName().o(extractFileName(detail.getDocumentValue()))
+                formState.affidavitEDocumentFileUrl().setValue(detail.getDocumentValue())
+                formState.affidavitEDocumentFileName().setValue(extractFileName(detail.getDocumentValue()))
             }
 
             detail.getDocFieldName().equals(
                 "DisplayName",
                 ignoreCase = true
             ) -> {
-                formState.affidavitEDisplayName().o(detail.getDocumentValue())
+                formState.affidavitEDisplayName().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "NewsAgencyName",
                 ignoreCase = true
             ) -> {
-                formState.affidavitENewsAgencyName().o(detail.getDocumentValue())
+                formState.affidavitENewsAgencyName().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "Organization",
                 ignoreCase = true
             ) -> {
-                formState.affidavitEOrganization().o(detail.getDocumentValue())
+                formState.affidavitEOrganization().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "ReferenceNumber",
                 ignoreCase = true
             ) -> {
-                formState.affidavitEReferenceNumber().o(detail.getDocumentValue())
+                formState.affidavitEReferenceNumber().setValue(detail.getDocumentValue())
             }
         }
     }
 
     private fun isDocument5Valid(): Boolean {
 
-        if (formState.document5Value().f().isNullOrEmpty()) return false
-        if (formState.document5Answer().f().isNullOrEmpty()) return false
+        if (formState.document5Value().value.isNullOrEmpty()) return false
+        if (formState.document5Answer().value.isNullOrEmpty()) return false
 
-        val disabilityPercentage = formState.document5Answer().f()
+        val disabilityPercentage = formState.document5Answer().value
         // This is an exact, case-sensitive match. Only "Yes" requires a certificate number in a
         // valid format; "yes" or "No" leave the number unchecked.
         if (!disabilityPercentage.isNullOrEmpty() && disabilityPercentage.equals("Yes")) {
-            if (formState.document5Number().f().isNullOrEmpty()) return false
-            if (!ValidationUtils.isValidDocumentNumber(formState.document5Number().f() ?: "")) return false
+            if (formState.document5Number().value.isNullOrEmpty()) return false
+            if (!ValidationUtils.isValidDocumentNumber(formState.document5Number().value ?: "")) return false
         }
 
         if (allowedCategories.isNotEmpty() && !allowedCategories.containsKey("5")) return false
         return !(certificateOptions.isNotEmpty() && !certificateOptions.containsKey("5"))
     }
 
-    private fun buildAffidavitCRequest(context: Context): MutableMap<String, C_2> {
-        val map = mutableMapOf<String, C_2>()
+    private fun buildAffidavitCRequest(context: Context): MutableMap<String, RequestBody> {
+        val map = mutableMapOf<String, RequestBody>()
         map["DocumentId"] = DocumentType.AffidavitCDocument.getDocumentId().toString().toTextBody()
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         map["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
-        map["DocumentFileUrl"] = (formState.affidavitCFileUrl().f() ?: "").toTextBody()
-        map["ApplicantName"] = (formState.affidavitCApplicantName().f() ?: "").toTextBody()
-        map["ApplicantAge"] = (formState.affidavitCApplicantAge().f() ?: "").toTextBody()
-        map["ApplicantOccupation"] = (formState.affidavitCApplicantOccupation().f() ?: "").toTextBody()
+        map["DocumentFileUrl"] = (formState.affidavitCFileUrl().value ?: "").toTextBody()
+        map["ApplicantName"] = (formState.affidavitCApplicantName().value ?: "").toTextBody()
+        map["ApplicantAge"] = (formState.affidavitCApplicantAge().value ?: "").toTextBody()
+        map["ApplicantOccupation"] = (formState.affidavitCApplicantOccupation().value ?: "").toTextBody()
         // As with affidavit B, a null affidavitCReupload throws here, while the other fields are
         // sent as empty strings.
-        map["isReupload"] = formState.affidavitCReupload().f()!!.toTextBody()
+        map["isReupload"] = formState.affidavitCReupload().value!!.toTextBody()
 
         return map
     }
@@ -410,61 +410,61 @@ class DocumentUploadViewModel(
                 "PAPDocumentFileUrl",
                 ignoreCase = true
             ) -> {
-                formState.papDocumentFileUrl().o(detail.getDocumentValue())
-                formState.papDocumentFileName().o(extractFileName(detail.getDocumentValue()))
+                formState.papDocumentFileUrl().setValue(detail.getDocumentValue())
+                formState.papDocumentFileName().setValue(extractFileName(detail.getDocumentValue()))
             }
 
             detail.getDocFieldName().equals(
                 "VanshavalDocumentFileUrl",
                 ignoreCase = true
             ) -> {
-                formState.vanshavalDocumentFileUrl().o(detail.getDocumentValue())
-                formState.vanshavalDocumentFileName().o(extractFileName(detail.getDocumentValue()))
+                formState.vanshavalDocumentFileUrl().setValue(detail.getDocumentValue())
+                formState.vanshavalDocumentFileName().setValue(extractFileName(detail.getDocumentValue()))
             }
 
             detail.getDocFieldName().equals(
                 "OtherDocumentFileUrl",
                 ignoreCase = true
             ) -> {
-                formState.otherDocumentFileUrl().o(detail.getDocumentValue())
-                formState.otherDocumentFileName().o(extractFileName(detail.getDocumentValue()))
+                formState.otherDocumentFileUrl().setValue(detail.getDocumentValue())
+                formState.otherDocumentFileName().setValue(extractFileName(detail.getDocumentValue()))
             }
 
             detail.getDocFieldName().equals(
                 "DocumentNumber",
                 ignoreCase = true
             ) -> {
-                formState.papDocumentNumber().o(detail.getDocumentValue())
+                formState.papDocumentNumber().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "DisplayName",
                 ignoreCase = true
             ) -> {
-                formState.papDisplayName().o(detail.getDocumentValue())
+                formState.papDisplayName().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "DocumentDate",
                 ignoreCase = true
             ) -> {
-                formState.papDocumentDate().o(detail.getDocumentValue())
+                formState.papDocumentDate().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "ApplicantType",
                 ignoreCase = true
             ) -> {
-                formState.papApplicantType().o(detail.getDocumentValue())
+                formState.papApplicantType().setValue(detail.getDocumentValue())
                 // Only the exact value "Self" sets isSelfApplicant. Any other value, such as
                 // "self" or null, sets isNonSelfApplicant. The two flags are always set as
                 // opposites.
-                if (formState.papApplicantType().f().equals("Self")) {
-                    formState.isSelfApplicant().o(true)
-                    formState.isNonSelfApplicant().o(false)
+                if (formState.papApplicantType().value.equals("Self")) {
+                    formState.isSelfApplicant().setValue(true)
+                    formState.isNonSelfApplicant().setValue(false)
                 } else {
-                    formState.isSelfApplicant().o(false)
-                    formState.isNonSelfApplicant().o(true)
+                    formState.isSelfApplicant().setValue(false)
+                    formState.isNonSelfApplicant().setValue(true)
 
                 }
             }
@@ -473,16 +473,16 @@ class DocumentUploadViewModel(
                 "HasOtherPAP",
                 ignoreCase = true
             ) -> {
-                formState.papHasOther().o(detail.getDocumentValue())
+                formState.papHasOther().setValue(detail.getDocumentValue())
                 // Only the exact value "Yes" selects other PAP. validatePapFields compares
                 // ignoring case, so a stored "yes" clears otherPapSelected here but still makes
                 // the other-document fields required there.
-                if (formState.papHasOther().f().equals("Yes")) {
-                    formState.noOtherPapSelected().o(false)
-                    formState.otherPapSelected().o(true)
+                if (formState.papHasOther().value.equals("Yes")) {
+                    formState.noOtherPapSelected().setValue(false)
+                    formState.otherPapSelected().setValue(true)
                 } else {
-                    formState.noOtherPapSelected().o(true)
-                    formState.otherPapSelected().o(false)
+                    formState.noOtherPapSelected().setValue(true)
+                    formState.otherPapSelected().setValue(false)
                 }
             }
 
@@ -490,74 +490,74 @@ class DocumentUploadViewModel(
                 "LegalHeirRelationship",
                 ignoreCase = true
             ) -> {
-                formState.legalHeirRelationship().o(detail.getDocumentValue())
+                formState.legalHeirRelationship().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "VanshavalDocNumber",
                 ignoreCase = true
             ) -> {
-                formState.vanshavalDocNumber().o(detail.getDocumentValue())
+                formState.vanshavalDocNumber().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "VanshavalDocDate",
                 ignoreCase = true
             ) -> {
-                formState.vanshavalDocDate().o(detail.getDocumentValue())
+                formState.vanshavalDocDate().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "OtherDocDisplayName",
                 ignoreCase = true
             ) -> {
-                formState.otherDocDisplayName().o(detail.getDocumentValue())
+                formState.otherDocDisplayName().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "OtherDocNumber",
                 ignoreCase = true
             ) -> {
-                formState.otherDocNumber().o(detail.getDocumentValue())
+                formState.otherDocNumber().setValue(detail.getDocumentValue())
             }
 
             detail.getDocFieldName().equals(
                 "OtherDocDate",
                 ignoreCase = true
             ) -> {
-                formState.otherDocDate().o(detail.getDocumentValue())
+                formState.otherDocDate().setValue(detail.getDocumentValue())
             }
         }
     }
 
     private fun isDocument6Valid(): Boolean {
-        if (formState.document6Value().f().isNullOrEmpty()) return false
-        if (formState.document6Answer().f().isNullOrEmpty()) return false
+        if (formState.document6Value().value.isNullOrEmpty()) return false
+        if (formState.document6Answer().value.isNullOrEmpty()) return false
 
-        val mentallyPercentage = formState.document6Answer().f()
+        val mentallyPercentage = formState.document6Answer().value
         // The same case-sensitive "Yes" rule as document 5 applies here. Only that exact answer
         // requires a valid document6Number.
         if (!mentallyPercentage.isNullOrEmpty() && mentallyPercentage.equals("Yes")) {
-            if (formState.document6Number().f().isNullOrEmpty()) return false
-            if (!ValidationUtils.isValidDocumentNumber(formState.document6Number().f() ?: "")) return false
+            if (formState.document6Number().value.isNullOrEmpty()) return false
+            if (!ValidationUtils.isValidDocumentNumber(formState.document6Number().value ?: "")) return false
         }
 
         if (allowedCategories.isNotEmpty() && !allowedCategories.containsKey("6")) return false
         return !(certificateOptions.isNotEmpty() && !certificateOptions.containsKey("6"))
     }
 
-    private fun buildAffidavitDRequest(context: Context): MutableMap<String, C_2> {
-        val map = mutableMapOf<String, C_2>()
+    private fun buildAffidavitDRequest(context: Context): MutableMap<String, RequestBody> {
+        val map = mutableMapOf<String, RequestBody>()
         map["DocumentId"] = DocumentType.AffidavitDDocument.getDocumentId().toString().toTextBody()
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         map["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
-        map["Department"] = (formState.affidavitDDepartment().f() ?: "").toTextBody()
-        map["Designation"] = (formState.affidavitDDesignation().f() ?: "").toTextBody()
-        map["JoiningDate"] = (formState.affidavitDJoiningDate().f() ?: "").toTextBody()
-        map["DocumentFileUrl"] = (formState.affidavitDFileUrl().f() ?: "").toTextBody()
+        map["Department"] = (formState.affidavitDDepartment().value ?: "").toTextBody()
+        map["Designation"] = (formState.affidavitDDesignation().value ?: "").toTextBody()
+        map["JoiningDate"] = (formState.affidavitDJoiningDate().value ?: "").toTextBody()
+        map["DocumentFileUrl"] = (formState.affidavitDFileUrl().value ?: "").toTextBody()
         // A null affidavitDReupload throws here. Department, designation and joining date are sent
         // as empty strings when unset.
-        map["isReupload"] = formState.affidavitDReupload().f()!!.toTextBody()
+        map["isReupload"] = formState.affidavitDReupload().value!!.toTextBody()
 
         return map
     }
@@ -573,8 +573,8 @@ class DocumentUploadViewModel(
                 ignoreCase = true
             ) -> {
 
-                formState.housingDocumentFileUrl().o(detail.getDocumentValue())
-                formState.housingDocumentFileName().o(extractFileName(detail.getDocumentValue()))
+                formState.housingDocumentFileUrl().setValue(detail.getDocumentValue())
+                formState.housingDocumentFileName().setValue(extractFileName(detail.getDocumentValue()))
 
             }
 
@@ -583,7 +583,7 @@ class DocumentUploadViewModel(
                 ignoreCase = true
             ) -> {
 
-                formState.housingUnderEws().o(detail.getDocumentValue())
+                formState.housingUnderEws().setValue(detail.getDocumentValue())
 
             }
 
@@ -592,7 +592,7 @@ class DocumentUploadViewModel(
                 ignoreCase = true
             ) -> {
 
-                formState.housingDepartment().o(detail.getDocumentValue())
+                formState.housingDepartment().setValue(detail.getDocumentValue())
 
             }
 
@@ -601,7 +601,7 @@ class DocumentUploadViewModel(
                 ignoreCase = true
             ) -> {
 
-                formState.housingDesignation().o(detail.getDocumentValue())
+                formState.housingDesignation().setValue(detail.getDocumentValue())
 
             }
 
@@ -610,7 +610,7 @@ class DocumentUploadViewModel(
                 ignoreCase = true
             ) -> {
 
-                formState.housingJoiningDate().o(detail.getDocumentValue())
+                formState.housingJoiningDate().setValue(detail.getDocumentValue())
 
             }
         }
@@ -619,7 +619,7 @@ class DocumentUploadViewModel(
     private fun isDocument19Valid(): Boolean {
 
         // Document must be present
-        if (formState.document19Value().f().isNullOrEmpty()) return false
+        if (formState.document19Value().value.isNullOrEmpty()) return false
 
 
         if (allowedCategories.isNotEmpty() && !allowedCategories.containsKey("19")) return false
@@ -628,18 +628,18 @@ class DocumentUploadViewModel(
     }
 
 
-    private fun buildAffidavitFRequest(context: Context): MutableMap<String, C_2> {
-        val map = mutableMapOf<String, C_2>()
+    private fun buildAffidavitFRequest(context: Context): MutableMap<String, RequestBody> {
+        val map = mutableMapOf<String, RequestBody>()
         map["DocumentId"] = DocumentType.AffidavitFDocument.getDocumentId().toString().toTextBody()
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         map["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
-        map["DocumentFileUrl"] = (formState.affidavitFFileUrl().f() ?: "").toTextBody()
-        map["LeavingCertificateFileUrl"] = (formState.affidavitFLeavingCertificateFileUrl().f() ?: "").toTextBody()
-        map["ReligionAffidavit"] = (formState.affidavitFReligionAffidavit().f() ?: "").toTextBody()
-        map["ReligionLeavingCertificate"] = (formState.affidavitFReligionLeavingCertificate().f() ?: "").toTextBody()
+        map["DocumentFileUrl"] = (formState.affidavitFFileUrl().value ?: "").toTextBody()
+        map["LeavingCertificateFileUrl"] = (formState.affidavitFLeavingCertificateFileUrl().value ?: "").toTextBody()
+        map["ReligionAffidavit"] = (formState.affidavitFReligionAffidavit().value ?: "").toTextBody()
+        map["ReligionLeavingCertificate"] = (formState.affidavitFReligionLeavingCertificate().value ?: "").toTextBody()
         // A null affidavitFReupload throws here, before DisplayName is added.
-        map["isReupload"] = formState.affidavitFReupload().f()!!.toTextBody()
-        map["DisplayName"] = (formState.affidavitFDisplayName().f() ?: "").toTextBody()
+        map["isReupload"] = formState.affidavitFReupload().value!!.toTextBody()
+        map["DisplayName"] = (formState.affidavitFDisplayName().value ?: "").toTextBody()
 
         return map
     }
@@ -656,8 +656,8 @@ class DocumentUploadViewModel(
                 ignoreCase = true
             ) -> {
 
-                formState.registrationDocumentFileUrl().o(detail.getDocumentValue())
-                formState.registrationDocumentFileName().o(extractFileName(detail.getDocumentValue()))
+                formState.registrationDocumentFileUrl().setValue(detail.getDocumentValue())
+                formState.registrationDocumentFileName().setValue(extractFileName(detail.getDocumentValue()))
 
             }
 
@@ -666,7 +666,7 @@ class DocumentUploadViewModel(
                 ignoreCase = true
             ) -> {
 
-                formState.registrationDocumentNumber().o(detail.getDocumentValue())
+                formState.registrationDocumentNumber().setValue(detail.getDocumentValue())
 
             }
 
@@ -675,7 +675,7 @@ class DocumentUploadViewModel(
                 ignoreCase = true
             ) -> {
 
-                formState.registrationType().o(detail.getDocumentValue())
+                formState.registrationType().setValue(detail.getDocumentValue())
 
             }
 
@@ -684,7 +684,7 @@ class DocumentUploadViewModel(
                 ignoreCase = true
             ) -> {
 
-                formState.registrationDate().o(detail.getDocumentValue())
+                formState.registrationDate().setValue(detail.getDocumentValue())
 
             }
 
@@ -693,7 +693,7 @@ class DocumentUploadViewModel(
                 ignoreCase = true
             ) -> {
 
-                formState.registrationAdhaarNumber().o(detail.getDocumentValue())
+                formState.registrationAdhaarNumber().setValue(detail.getDocumentValue())
 
             }
         }
@@ -702,21 +702,21 @@ class DocumentUploadViewModel(
     private fun isDocument18Valid(): Boolean {
 
         // Document must be present
-        if (formState.document18Value().f().isNullOrEmpty()) return false
+        if (formState.document18Value().value.isNullOrEmpty()) return false
 
         if (allowedCategories.isNotEmpty() && !allowedCategories.containsKey("18")) return false
 
         return !(certificateOptions.isNotEmpty() && !certificateOptions.containsKey("18"))
     }
 
-    private fun buildAcknowledgementRequest(context: Context): MutableMap<String, C_2> {
-        val map = mutableMapOf<String, C_2>()
+    private fun buildAcknowledgementRequest(context: Context): MutableMap<String, RequestBody> {
+        val map = mutableMapOf<String, RequestBody>()
         map["DocumentId"] = DocumentType.AffidavitOfAcknowledgement.getDocumentId().toString().toTextBody()
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         map["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
-        map["DocumentFileUrl"] = (formState.acknowledgementFileUrl().f() ?: "").toTextBody()
+        map["DocumentFileUrl"] = (formState.acknowledgementFileUrl().value ?: "").toTextBody()
         // A null acknowledgementReupload throws here.
-        map["isReupload"] = formState.acknowledgementReupload().f()!!.toTextBody()
+        map["isReupload"] = formState.acknowledgementReupload().value!!.toTextBody()
 
         return map
     }
@@ -727,41 +727,41 @@ class DocumentUploadViewModel(
      */
     private fun isDocument7Valid(): Boolean {
 
-        if (formState.document7Answer().f().isNullOrEmpty()) return false
+        if (formState.document7Answer().value.isNullOrEmpty()) return false
 
-        if (formState.document7Value().f().isNullOrEmpty()) return false
+        if (formState.document7Value().value.isNullOrEmpty()) return false
 
         if (allowedCategories.isNotEmpty() && !allowedCategories.containsKey("7")) return false
 
         if (certificateOptions.isNotEmpty() && !certificateOptions.containsKey("7")) return false
 
         // On "Yes" a valid number must be entered as well
-        if (formState.document7Answer().f().equals("Yes")) {
+        if (formState.document7Answer().value.equals("Yes")) {
             // The "Yes" match above is case-sensitive. The category filters are checked before the
             // number, so a document that fails a filter is rejected whatever the number is.
-            if (formState.document7Number().f().isNullOrEmpty()) return false
-            if (!ValidationUtils.isValidDocumentNumber(formState.document7Number().f() ?: "")) return false
+            if (formState.document7Number().value.isNullOrEmpty()) return false
+            if (!ValidationUtils.isValidDocumentNumber(formState.document7Number().value ?: "")) return false
         }
 
         return true
     }
 
-    private fun buildDocument25Request(context: Context): MutableMap<String, C_2> {
-        val map = mutableMapOf<String, C_2>()
+    private fun buildDocument25Request(context: Context): MutableMap<String, RequestBody> {
+        val map = mutableMapOf<String, RequestBody>()
         // The id is the literal "25", not a value taken from DocumentType.
         map["DocumentId"] = "25".toTextBody()
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         map["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
-        map["DocumentFileUrl"] = (formState.document25FileUrl().f() ?: "").toTextBody()
+        map["DocumentFileUrl"] = (formState.document25FileUrl().value ?: "").toTextBody()
         // A null document25Reupload throws here.
-        map["isReupload"] = formState.document25Reupload().f()!!.toTextBody()
+        map["isReupload"] = formState.document25Reupload().value!!.toTextBody()
 
         return map
     }
 
     private fun isDocument24Valid(): Boolean {
 
-        if (formState.document24Value().f().isNullOrEmpty()) return false
+        if (formState.document24Value().value.isNullOrEmpty()) return false
 
         if (allowedCategories.isNotEmpty() && !allowedCategories.containsKey("24")) return false
         return !(certificateOptions.isNotEmpty() && !certificateOptions.containsKey("24"))

@@ -3,13 +3,13 @@ package app.submitdocument
 import affidavit.AffidavitViewModel
 import android.content.Context
 import android.widget.CompoundButton
-import androidx.lifecycle.A_2
-import androidx.lifecycle.C_2
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel
 import app.database.DbPreferences
 import app.analytics.Event
 import form.FormPart
-import validation.ValidationUtils
+import app.validation.ValidationUtils
 
 /**
  * Holds the document-upload form state and turns it into the text parts sent with an upload. The
@@ -18,8 +18,8 @@ import validation.ValidationUtils
  */
 class DocumentUploadViewModel : StepBarViewModel() {
 
-    private val events = C_2()
-    private var currentStep = C_2()
+    private val events = MutableLiveData()
+    private var currentStep = MutableLiveData()
     private val formState = AffidavitViewModel()
 
 
@@ -31,11 +31,11 @@ class DocumentUploadViewModel : StepBarViewModel() {
 
     private lateinit var allowedCategories: HashMap<String, Any>
 
-    private lateinit var disabilityVisibility: A_2
+    private lateinit var disabilityVisibility: MediatorLiveData
 
-    private lateinit var saveEnabled: A_2
+    private lateinit var saveEnabled: MediatorLiveData
 
-    fun getCurrentStep(): C_2 = currentStep
+    fun getCurrentStep(): MutableLiveData = currentStep
 
     /**
      * Optional fields fall back to an empty string when unset, so every key is always present in
@@ -50,25 +50,25 @@ class DocumentUploadViewModel : StepBarViewModel() {
 
             put("Lang", toTextBody(DbPreferences.getString2(context, "APP_LANG", "en")))
 
-            put("DocumentNumber", toTextBody(formState.apmcDocumentNumber().f() as String? ?: ""))
+            put("DocumentNumber", toTextBody(formState.apmcDocumentNumber().value as String? ?: ""))
 
-            put("DisplayName", toTextBody(formState.apmcDisplayName().f() as String? ?: ""))
+            put("DisplayName", toTextBody(formState.apmcDisplayName().value as String? ?: ""))
 
-            put("DocumentDate", toTextBody(formState.apmcDocumentDate().f() as String? ?: ""))
+            put("DocumentDate", toTextBody(formState.apmcDocumentDate().value as String? ?: ""))
 
-            put("DocumentFileUrl", toTextBody(formState.apmcDocumentFileUrl().f() as String? ?: ""))
+            put("DocumentFileUrl", toTextBody(formState.apmcDocumentFileUrl().value as String? ?: ""))
 
-            put("IssuingAuthorityLocation", toTextBody(formState.apmcIssuingAuthorityLocation().f() as String? ?: ""))
+            put("IssuingAuthorityLocation", toTextBody(formState.apmcIssuingAuthorityLocation().value as String? ?: ""))
 
-            put("ApplicantWorkingLocation", toTextBody(formState.apmcApplicantWorkingLocation().f() as String? ?: ""))
+            put("ApplicantWorkingLocation", toTextBody(formState.apmcApplicantWorkingLocation().value as String? ?: ""))
 
-            put("BarCodeNum", toTextBody(formState.apmcBarCodeNumber().f() as String? ?: ""))
+            put("BarCodeNum", toTextBody(formState.apmcBarCodeNumber().value as String? ?: ""))
 
-            put("IsBarCode", toTextBody(formState.apmcIsBarCode().f() as String? ?: ""))
+            put("IsBarCode", toTextBody(formState.apmcIsBarCode().value as String? ?: ""))
 
             // isReupload has no fallback. If it is unset, the non-null assertion throws instead of
             // sending an empty part.
-            put("isReupload", toTextBody(formState.apmcIsReupload().f()!! as String))
+            put("isReupload", toTextBody(formState.apmcIsReupload().value!! as String))
         }
     }
 
@@ -83,9 +83,9 @@ class DocumentUploadViewModel : StepBarViewModel() {
 
             put("Lang", toTextBody(DbPreferences.getString2(context, "APP_LANG", "en")))
 
-            put("DocumentFileUrl", toTextBody(formState.document21FileUrl().f() as String? ?: ""))
+            put("DocumentFileUrl", toTextBody(formState.document21FileUrl().value as String? ?: ""))
 
-            put("isReupload", toTextBody(formState.document21IsReupload().f()!! as String))
+            put("isReupload", toTextBody(formState.document21IsReupload().value!! as String))
         }
 
     }
@@ -98,13 +98,13 @@ class DocumentUploadViewModel : StepBarViewModel() {
      * allowed by both maps, or the map must be empty.
      */
     private fun isStep1Valid(): Boolean =
-        !(formState.section1Input().f() as CharSequence?).isNullOrEmpty()
-                && !(formState.section1HasNumber().f() as CharSequence?).isNullOrEmpty()
-                && !((formState.section1HasNumber().f() as String?).equals(
+        !(formState.section1Input().value as CharSequence?).isNullOrEmpty()
+                && !(formState.section1HasNumber().value as CharSequence?).isNullOrEmpty()
+                && !((formState.section1HasNumber().value as String?).equals(
             "Yes",
             ignoreCase = false
-        ) && ((formState.section1Number().f() as CharSequence?).isNullOrEmpty() || !ValidationUtils.isValid(
-            formState.section1Number().f() as String? ?: ""
+        ) && ((formState.section1Number().value as CharSequence?).isNullOrEmpty() || !ValidationUtils.isValid(
+            formState.section1Number().value as String? ?: ""
         )))
                 && (allowedCategories.isEmpty() || allowedCategories.containsKey("1"))
                 && (certificateOptions.isEmpty() || certificateOptions.containsKey("1"))
@@ -114,13 +114,13 @@ class DocumentUploadViewModel : StepBarViewModel() {
      * Same rules as isStep1Valid, applied to the section 10 fields and key "10".
      */
     private fun isStep10Valid(): Boolean =
-        !(formState.section10Input().f() as CharSequence?).isNullOrEmpty()
-                && !(formState.section10HasNumber().f() as CharSequence?).isNullOrEmpty()
-                && !((formState.section10HasNumber().f() as String?).equals(
+        !(formState.section10Input().value as CharSequence?).isNullOrEmpty()
+                && !(formState.section10HasNumber().value as CharSequence?).isNullOrEmpty()
+                && !((formState.section10HasNumber().value as String?).equals(
             "Yes",
             ignoreCase = false
-        ) && ((formState.section10Number().f() as CharSequence?).isNullOrEmpty() || !ValidationUtils.isValid(
-            formState.section10Number().f() as String? ?: ""
+        ) && ((formState.section10Number().value as CharSequence?).isNullOrEmpty() || !ValidationUtils.isValid(
+            formState.section10Number().value as String? ?: ""
         )))
                 && (allowedCategories.isEmpty() || allowedCategories.containsKey("10"))
                 && (certificateOptions.isEmpty() || certificateOptions.containsKey("10"))
@@ -133,73 +133,73 @@ class DocumentUploadViewModel : StepBarViewModel() {
             // Ids without a branch (such as "7", "23" or null) leave every section unchanged.
             when (currentStep) {
                 "1" -> if (isDocInfoMissing("1")) formState.document1Visibility()
-                    .o(android.view.View.GONE) else formState.document1Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document1Visibility().setValue(android.view.View.VISIBLE)
 
                 "2" -> if (isDocInfoMissing("2")) formState.document2Visibility()
-                    .o(android.view.View.GONE) else formState.document2Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document2Visibility().setValue(android.view.View.VISIBLE)
 
                 "3" -> if (isDocInfoMissing("3")) formState.document3Visibility()
-                    .o(android.view.View.GONE) else formState.document3Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document3Visibility().setValue(android.view.View.VISIBLE)
 
                 "4" -> if (isDocInfoMissing("4")) formState.document4Visibility()
-                    .o(android.view.View.GONE) else formState.document4Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document4Visibility().setValue(android.view.View.VISIBLE)
 
                 "5" -> if (isDocInfoMissing("5")) formState.document5Visibility()
-                    .o(android.view.View.GONE) else formState.document5Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document5Visibility().setValue(android.view.View.VISIBLE)
 
                 "6" -> if (isDocInfoMissing("6")) formState.document6Visibility()
-                    .o(android.view.View.GONE) else formState.document6Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document6Visibility().setValue(android.view.View.VISIBLE)
 
                 "8" -> if (isDocInfoMissing("8")) formState.document8Visibility()
-                    .o(android.view.View.GONE) else formState.document8Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document8Visibility().setValue(android.view.View.VISIBLE)
 
                 "9" -> if (isDocInfoMissing("9")) formState.document9Visibility()
-                    .o(android.view.View.GONE) else formState.document9Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document9Visibility().setValue(android.view.View.VISIBLE)
 
                 "10" -> if (isDocInfoMissing("10")) formState.document10Visibility()
-                    .o(android.view.View.GONE) else formState.document10Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document10Visibility().setValue(android.view.View.VISIBLE)
 
                 "11" -> if (isDocInfoMissing("11")) formState.document11Visibility()
-                    .o(android.view.View.GONE) else formState.document11Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document11Visibility().setValue(android.view.View.VISIBLE)
 
                 "12" -> if (isDocInfoMissing("12")) formState.document12Visibility()
-                    .o(android.view.View.GONE) else formState.document12Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document12Visibility().setValue(android.view.View.VISIBLE)
 
                 "13" -> if (isDocInfoMissing("13")) formState.document13Visibility()
-                    .o(android.view.View.GONE) else formState.document13Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document13Visibility().setValue(android.view.View.VISIBLE)
 
                 "14" -> if (isDocInfoMissing("14")) formState.document14Visibility()
-                    .o(android.view.View.GONE) else formState.document14Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document14Visibility().setValue(android.view.View.VISIBLE)
 
                 "15" -> if (isDocInfoMissing("15")) formState.document15Visibility()
-                    .o(android.view.View.GONE) else formState.document15Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document15Visibility().setValue(android.view.View.VISIBLE)
 
                 "16" -> if (isDocInfoMissing("16")) formState.document16Visibility()
-                    .o(android.view.View.GONE) else formState.document16Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document16Visibility().setValue(android.view.View.VISIBLE)
 
                 "17" -> if (isDocInfoMissing("17")) formState.document17Visibility()
-                    .o(android.view.View.GONE) else formState.document17Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document17Visibility().setValue(android.view.View.VISIBLE)
 
                 "18" -> if (isDocInfoMissing("18")) formState.document18Visibility()
-                    .o(android.view.View.GONE) else formState.document18Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document18Visibility().setValue(android.view.View.VISIBLE)
 
                 "19" -> if (isDocInfoMissing("19")) formState.document19Visibility()
-                    .o(android.view.View.GONE) else formState.document19Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document19Visibility().setValue(android.view.View.VISIBLE)
 
                 "20" -> if (isDocInfoMissing("20")) formState.document20Visibility()
-                    .o(android.view.View.GONE) else formState.document20Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document20Visibility().setValue(android.view.View.VISIBLE)
 
                 "21" -> if (isDocInfoMissing("21")) formState.document21Visibility()
-                    .o(android.view.View.GONE) else formState.document21Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document21Visibility().setValue(android.view.View.VISIBLE)
 
                 "22" -> if (isDocInfoMissing("22")) formState.document22Visibility()
-                    .o(android.view.View.GONE) else formState.document22Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document22Visibility().setValue(android.view.View.VISIBLE)
 
                 "24" -> if (isDocInfoMissing("24")) formState.document24Visibility()
-                    .o(android.view.View.GONE) else formState.document24Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document24Visibility().setValue(android.view.View.VISIBLE)
 
                 "25" -> if (isDocInfoMissing("25")) formState.document25Visibility()
-                    .o(android.view.View.GONE) else formState.document25Visibility().o(android.view.View.VISIBLE)
+                    .setValue(android.view.View.GONE) else formState.document25Visibility().setValue(android.view.View.VISIBLE)
             }
         } catch (e: Exception) {
             ;
@@ -213,8 +213,8 @@ class DocumentUploadViewModel : StepBarViewModel() {
      */
     fun toggleFirstSection() {
         formState.firstSectionVisibility()
-            .o(
-                if (formState.firstSectionVisibility().f() == android.view.View.VISIBLE)
+            .setValue(
+                if (formState.firstSectionVisibility().value == android.view.View.VISIBLE)
                     android.view.View.GONE
                 else
                     android.view.View.VISIBLE
@@ -223,8 +223,8 @@ class DocumentUploadViewModel : StepBarViewModel() {
 
     fun toggleSecondSection() {
         formState.secondSectionVisibility()
-            .o(
-                if (formState.secondSectionVisibility().f() == android.view.View.VISIBLE)
+            .setValue(
+                if (formState.secondSectionVisibility().value == android.view.View.VISIBLE)
                     android.view.View.GONE
                 else
                     android.view.View.VISIBLE
@@ -236,7 +236,7 @@ class DocumentUploadViewModel : StepBarViewModel() {
      * answer.
      */
     fun onNoSelected(buttonView: CompoundButton?, isChecked: Boolean) {
-        if (isChecked && buttonView != null) formState.optionAnswer().o("no")
+        if (isChecked && buttonView != null) formState.optionAnswer().setValue("no")
     }
 
 
@@ -244,8 +244,8 @@ class DocumentUploadViewModel : StepBarViewModel() {
      * The click is ignored unless saveEnabled holds exactly true. Null or false emits nothing.
      */
     fun onSaveClick() {
-        if (saveEnabled.f() == true) {
-            events.o(Event("SAVE_CLICK_EVENT", DocumentSlot.DalbeTixAadhaar))
+        if (saveEnabled.value == true) {
+            events.setValue(Event("SAVE_CLICK_EVENT", DocumentSlot.DalbeTixAadhaar))
         }
     }
 }

@@ -1,16 +1,15 @@
 package app.submitdocument
 
-import androidx.lifecycle.A_2
-
+import androidx.lifecycle.MediatorLiveData
 internal class Step25StringForwarder3(
-    private val liveData: A_2<Boolean>,
+    private val liveData: MediatorLiveData<Boolean>,
     private val viewModel: DocumentUploadViewModel
 ) : (String?) -> Unit {
     /**
      * Any string or null triggers the same checkStep25Complete() recomputation.
      */
     fun accept(s: String?) {
-        liveData.o(viewModel.checkStep25Complete())
+        liveData.setValue(viewModel.checkStep25Complete())
     }
 
     override operator fun invoke(s: String?) {

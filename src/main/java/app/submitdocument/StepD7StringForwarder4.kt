@@ -1,16 +1,15 @@
 package app.submitdocument
 
-import androidx.lifecycle.A_2
-
+import androidx.lifecycle.MediatorLiveData
 internal class StepD7StringForwarder4(
-    private val liveData: A_2<Boolean>,
+    private val liveData: MediatorLiveData<Boolean>,
     private val viewModel: DocumentUploadViewModel
 ) : (String?) -> Unit {
     /**
      * The argument is not read; the result depends only on viewModel state.
      */
     fun accept(s: String?) {
-        liveData.o(viewModel.checkStepD7Complete())
+        liveData.setValue(viewModel.checkStepD7Complete())
     }
 
     override operator fun invoke(s: String?) {

@@ -1,16 +1,15 @@
 package app.submitdocument
 
-import androidx.lifecycle.A_2
-
+import androidx.lifecycle.MediatorLiveData
 internal class StepH7IntForwarder(
-    private val liveData: A_2<Boolean>,
+    private val liveData: MediatorLiveData<Boolean>,
     private val viewModel: DocumentUploadViewModel
 ) : (Int?) -> Unit {
     /**
      * The Int, null included, is ignored; checkStepH7Complete() is recomputed on every call.
      */
     fun accept(i: Int?) {
-        liveData.o(viewModel.checkStepH7Complete())
+        liveData.setValue(viewModel.checkStepH7Complete())
     }
 
     override operator fun invoke(i: Int?) {

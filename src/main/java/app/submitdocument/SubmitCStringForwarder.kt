@@ -1,16 +1,15 @@
 package app.submitdocument
 
-import androidx.lifecycle.A_2
-
+import androidx.lifecycle.MediatorLiveData
 internal class SubmitCStringForwarder(
-    private val liveData: A_2<Boolean>,
+    private val liveData: MediatorLiveData<Boolean>,
     private val viewModel: DocumentUploadViewModel
 ) : (String?) -> Unit {
     /**
      * The string, null included, is ignored; canSubmitC() is re-evaluated on every call.
      */
     fun accept(s: String?) {
-        liveData.o(viewModel.canSubmitC())
+        liveData.setValue(viewModel.canSubmitC())
     }
 
     override operator fun invoke(s: String?) {

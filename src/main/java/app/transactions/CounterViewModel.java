@@ -1,16 +1,16 @@
 package app.transactions;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
-public final class CounterViewModel extends androidx.databinding.a_2 {
-    private final C_2 pendingCount;
-    private final C_2 completedCount;
+public final class CounterViewModel extends androidx.databinding.BaseObservable {
+    private final MutableLiveData pendingCount;
+    private final MutableLiveData completedCount;
 
-    public final C_2 getPendingCount() {
+    public final MutableLiveData getPendingCount() {
         return this.pendingCount;
     }
 
-    public final C_2 getCompletedCount() {
+    public final MutableLiveData getCompletedCount() {
         return this.completedCount;
     }
 
@@ -18,7 +18,7 @@ public final class CounterViewModel extends androidx.databinding.a_2 {
      * Both holders are built once with 0, and the getters always return those same instances.
      */
     public CounterViewModel() {
-        this.pendingCount = new C_2(0);
-        this.completedCount = new C_2(0);
+        this.pendingCount = new MutableLiveData(0);
+        this.completedCount = new MutableLiveData(0);
     }
 }

@@ -10,7 +10,7 @@ import app.analytics.Event
 import app.profile.ChangeNameStore
 import app.profile.UpdateEmailRepository
 import app.registry.ProjectDetails2
-import app.util.AppLogger
+import app.logging.AppLogger
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData

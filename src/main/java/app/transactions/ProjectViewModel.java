@@ -2,9 +2,9 @@ package app.transactions;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore;
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData;
@@ -13,8 +13,8 @@ import app.analytics.Event;
 import app.logging.AppLogger;
 import app.project.ProjectDetails2;
 
-public final class ProjectViewModel extends S_2 {
-    private final C_2 events;
+public final class ProjectViewModel extends ViewModel {
+    private final MutableLiveData events;
     private final LiveData<Event> event;
     private final ProjectDetails2 details;
     private final PersonalDetailData personalDetail;
@@ -29,19 +29,19 @@ public final class ProjectViewModel extends S_2 {
 
     public final void onProjectOverviewClick() {
         AppLogger.INSTANCE.log("in Project view model  .....");
-        this.events.o(new Event("PROJECT_OVERVIEW_CLICKED"));
+        this.events.setValue(new Event("PROJECT_OVERVIEW_CLICKED"));
     }
 
     public final void onSelectLanguageClick() {
-        this.events.o(new Event("SELECT_LANGUAGE_EVENT"));
+        this.events.setValue(new Event("SELECT_LANGUAGE_EVENT"));
     }
 
     public final void onDrawerToggleClick() {
-        this.events.o(new Event("DRAWER_TOGGLE_CLICK_EVENT"));
+        this.events.setValue(new Event("DRAWER_TOGGLE_CLICK_EVENT"));
     }
 
     public ProjectViewModel() {
-        this.events = new C_2();
+        this.events = new MutableLiveData();
         // event is the same object as events, exposed to outside code only as LiveData.
         this.event = this.events;
         this.details = new ProjectDetails2();
@@ -51,10 +51,10 @@ public final class ProjectViewModel extends S_2 {
         this.personalDetail = personalDetailsStore.getPersonalDetail();
         // personalDetail may be null, so every read below is guarded and falls back to null or an
         // empty string.
-        this.details.getImagePath().o(this.personalDetail != null ? this.personalDetail.getImagePath() : null);
-        this.details.getApplicantId().o(this.personalDetail != null ? this.personalDetail.getApplicantId() : null);
+        this.details.getImagePath().setValue(this.personalDetail != null ? this.personalDetail.getImagePath() : null);
+        this.details.getApplicantId().setValue(this.personalDetail != null ? this.personalDetail.getApplicantId() : null);
         String content;
-        C_2 mutableLiveData = this.details.getDisplayName();
+        MutableLiveData mutableLiveData = this.details.getDisplayName();
         // With a first name, the result is first name, space, last name. A null last name leaves a
         // trailing space, as in "Jo ". Without a first name it uses the mobile number, or null
         // when there are no details.
@@ -74,10 +74,10 @@ public final class ProjectViewModel extends S_2 {
             }
         }
 
-        mutableLiveData.o(content);
+        mutableLiveData.setValue(content);
         // The subtitle always starts as an empty string.
-        this.details.getSubtitle().o("");
-        C_2 mutableLiveData2 = this.details.getAppliedApplication();
+        this.details.getSubtitle().setValue("");
+        MutableLiveData mutableLiveData2 = this.details.getAppliedApplication();
         // Applied and draft values fall back to "" rather than null.
         String content1 = "";
         if (this.personalDetail != null) {
@@ -86,7 +86,7 @@ public final class ProjectViewModel extends S_2 {
             content = null;
         }
 
-        mutableLiveData2.o(content == null ? content1 : content);
+        mutableLiveData2.setValue(content == null ? content1 : content);
         mutableLiveData2 = this.details.getDraftApplication();
         if (this.personalDetail != null) {
             content = this.personalDetail.getDraftApplication();
@@ -94,7 +94,7 @@ public final class ProjectViewModel extends S_2 {
             content = null;
         }
 
-        mutableLiveData2.o(content == null ? content1 : content);
+        mutableLiveData2.setValue(content == null ? content1 : content);
     }
 
 }

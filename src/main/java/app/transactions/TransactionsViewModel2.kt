@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import app.analytics.Event
 import app.personaldetails.PersonalDetailsRepository
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
@@ -12,7 +13,7 @@ import com.pelraro.network.retrofit.models.applicationfee.request.AppliTransDeta
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
 import com.pelraro.network.retrofit.models.personaldetails.response.TransData
 import com.pelraro.network.retrofit.utils.Resource
-import logging.AppLogger
+import app.logging.AppLogger
 import transactions.ui.ApplicationAdapter
 import transactions.ui.TransactionAdapter
 import java.text.NumberFormat
@@ -40,9 +41,9 @@ class TransactionsViewModel2 : ViewModel() {
      * selectedTransaction has no value yet when this runs, so totalAmount always starts as "N/A".
      */
     init {
-       val totlamt= selectedTransaction.value?.totalAmountPaid?.let { p8.m_2.i(it) }
+       val totlamt= selectedTransaction.value?.totalAmountPaid?.let { it.toDoubleOrNull() }
         val formatted = totlamt?.let { formatCurrency((it.toDouble())) } ?: "N/A"
-        totalAmount.o(formatted)  // totalAmount is MutableLiveData<String>
+        totalAmount.setValue(formatted)  // totalAmount is MutableLiveData<String>
     }
 
     fun getTotalAmount(): LiveData<Boolean> {
@@ -51,19 +52,19 @@ class TransactionsViewModel2 : ViewModel() {
     /**
      * Each call builds a new LiveData, so each call runs the repository request again.
      */
-    fun fetchSummary(context: Context)= liveData(r8.a0_2.b()) {
+    fun fetchSummary(context: Context)= liveData(Dispatchers.IO) {
         emit(Resource.loading(null)) // Emit the loading state first
         val result = repository.getApplicantAllDetails(context)
         emit(result) // Emit the repository result
     }
-    fun fetchTransactionDetails(context: Context,transId: String) = liveData(r8.a0_2.b()) {
+    fun fetchTransactionDetails(context: Context,transId: String) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null)) // Emit the loading state first
         val result = repository.getApplicationDetails(context, AppliTransDetailsReq(transId))
         emit(result) // Emit the repository result
     }
     fun fetchReceipts(
         context: Context,
-    ) = liveData(r8.a0_2.b()) {
+    ) = liveData(Dispatchers.IO) {
 
         emit(Resource.loading(null)) // Emit the loading state first
 
@@ -78,7 +79,7 @@ class TransactionsViewModel2 : ViewModel() {
         context: Context,
         transactionId: String,
        gateway: String
-    ) = liveData(r8.a0_2.b()) {
+    ) = liveData(Dispatchers.IO) {
 
         emit(Resource.loading(null)) // Emit the loading state first
 
@@ -100,7 +101,7 @@ class TransactionsViewModel2 : ViewModel() {
     }
 
     fun onPersonalDetailsClick() {
-        events.o(
+        events.setValue(
             Event(
                 "PERSONAL_DETAILS_CLICKED_EVENT"
             )
@@ -108,7 +109,7 @@ class TransactionsViewModel2 : ViewModel() {
     }
 
     fun onDownloadClick() {
-        events.o(
+        events.setValue(
             Event(
                 "DOWNLOAD_FILE_CLICK_EVENT",
             )
@@ -123,7 +124,7 @@ class TransactionsViewModel2 : ViewModel() {
      * The chosen row travels with the event, so the observer receives it directly.
      */
     fun onViewTransaction(receiptDataModel: TransData) {
-        events.o(
+        events.setValue(
             Event(
                 "VIEW_TRANSACTION_EVENT",
                 receiptDataModel
@@ -131,7 +132,7 @@ class TransactionsViewModel2 : ViewModel() {
         )
     }
     fun setSelectedTransaction(transData: TransData) {
-        selectedTransaction.o(transData)
+        selectedTransaction.setValue(transData)
 
     }
     /**
@@ -142,7 +143,7 @@ class TransactionsViewModel2 : ViewModel() {
         items.clear()
         items.addAll(list)
         adapter.updateData(items)
-        hasItems.o(items.size > 0)
+        hasItems.setValue(items.size > 0)
     }
 
     /**
@@ -151,7 +152,7 @@ class TransactionsViewModel2 : ViewModel() {
     fun appendItems(list: List<TransData>) {
         items.addAll(list)
         adapter.updateData(items)
-        hasItems.o(items.size > 0)
+        hasItems.setValue(items.size > 0)
     }
 
     /* for other transaction */

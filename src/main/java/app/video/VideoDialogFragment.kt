@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
 import android.widget.ImageButton
 import androidx.fragment.app.DialogFragment
 import app.ui.binding.YoutubeDialogBinding
-import app.util.AppLogger
+import app.logging.AppLogger
 import com.app.helioscart.prod.R
 
 class VideoDialogFragment(videoUrl: String) : DialogFragment() {

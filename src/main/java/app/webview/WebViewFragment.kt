@@ -250,7 +250,7 @@ class WebViewFragment : BaseFragment() {
         binding.pdfView.visibility = View.VISIBLE
         try {
             val inputStream = URL(url).openStream()
-            binding.pdfView.u(inputStream).d()
+            binding.pdfView.fromStream(inputStream).load()
         } catch (e: IOException) {
         }
     }
@@ -541,8 +541,8 @@ class WebViewFragment : BaseFragment() {
         try {
             AppLogger.log("#########pdf---$pdfSource")
             val decodedString = Base64.decode(pdfSource, Base64.DEFAULT)
-           binding.pdfView.t(decodedString).a(0)
-                .g(4).h(false).c(true).b(true).e(null).f(null).d()
+           binding.pdfView.fromBytes(decodedString).defaultPage(0)
+                .spacing(4).swipeHorizontal(false).enableSwipe(true).enableDoubletap(true).password(null).scrollHandle(null).load()
         } catch (e: Exception) {
 
         }

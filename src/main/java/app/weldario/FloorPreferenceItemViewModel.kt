@@ -66,7 +66,7 @@ class FloorPreferenceItemViewModel(
                onSelectClicked(it)
            }
         }
-        binding.r()
+        binding.executePendingBindings()
     }
 
     /**

@@ -5,7 +5,7 @@ import app.prebook.adapter.SelectedFloorAdapter
 import app.prebook.adapter.WingListAdapter
 import gallery.PhotoAdapter
 import app.ui.binding.PrebookSelectedFlatBinding
-import logging.AppLogger
+import app.logging.AppLogger
 import unnamed.EncryptionHelper
 import app.database.DbPreferences
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore

@@ -3,7 +3,7 @@ package dataconnect.api;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k0_2;
+import com.google.protobuf.Struct;
 
 public final class ExecuteQueryRequest extends GeneratedMessageLite<ExecuteQueryRequest, ExecuteQueryRequest.ExecuteQueryRequestBuilder> implements MessageLiteOrBuilder {
 
@@ -12,7 +12,7 @@ public final class ExecuteQueryRequest extends GeneratedMessageLite<ExecuteQuery
 
     private String name_ = "";
     private String operationName_ = "";
-    private k0_2 variables_;
+    private Struct variables_;
 
     static {
         registerDefaultInstance(ExecuteQueryRequest.class, DEFAULT_INSTANCE);
@@ -39,7 +39,7 @@ public final class ExecuteQueryRequest extends GeneratedMessageLite<ExecuteQuery
         this.operationName_ = operationName_;
     }
 
-    private void setVariables(k0_2 variables_) {
+    private void setVariables(Struct variables_) {
         variables_.getClass();
         this.variables_ = variables_;
     }
@@ -52,8 +52,8 @@ public final class ExecuteQueryRequest extends GeneratedMessageLite<ExecuteQuery
         return operationName_;
     }
 
-    public k0_2 getVariables() {
-        return variables_ == null ? k0_2.getDefaultInstance() : variables_;
+    public Struct getVariables() {
+        return variables_ == null ? Struct.getDefaultInstance() : variables_;
     }
 
     public boolean hasVariables() {
@@ -111,7 +111,7 @@ public final class ExecuteQueryRequest extends GeneratedMessageLite<ExecuteQuery
             return this;
         }
 
-        public ExecuteQueryRequestBuilder setVariables(k0_2 variables) {
+        public ExecuteQueryRequestBuilder setVariables(Struct variables) {
             this.copyOnWrite();
             ((ExecuteQueryRequest) this.instance).setVariables(variables);
             return this;

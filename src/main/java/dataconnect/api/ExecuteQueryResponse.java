@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k0_2;
+import com.google.protobuf.Struct;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class ExecuteQueryResponse extends GeneratedMessageLite<ExecuteQuer
     private static volatile Parser PARSER;
     private static final ExecuteQueryResponse DEFAULT_INSTANCE = new ExecuteQueryResponse();
 
-    private k0_2 data_;
+    private Struct data_;
     private Internal.ProtobufList<GraphqlError> errors_ = emptyProtobufList();
 
     static {
@@ -27,8 +27,8 @@ public final class ExecuteQueryResponse extends GeneratedMessageLite<ExecuteQuer
         return DEFAULT_INSTANCE;
     }
 
-    public k0_2 getData() {
-        return data_ == null ? k0_2.getDefaultInstance() : data_;
+    public Struct getData() {
+        return data_ == null ? Struct.getDefaultInstance() : data_;
     }
 
     public List<GraphqlError> getErrorsList() {

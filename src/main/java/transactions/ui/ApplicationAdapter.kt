@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelraro.network.retrofit.models.personaldetails.response.TransData
-import logging.AppLogger
+import app.logging.AppLogger
 import transactionmodels.ApplicationItemModel
 import transactionmodels.TransactionViewModel
 import java.text.NumberFormat

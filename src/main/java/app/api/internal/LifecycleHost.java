@@ -2,7 +2,7 @@ package app.api.internal;
 
 import android.app.Activity;
 
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.common.internal.Preconditions;
 
@@ -20,10 +20,10 @@ public class LifecycleHost {
    }
 
    /**
-    * This throws ClassCastException unless the host is a j_2, so check isFragment first.
+    * This throws ClassCastException unless the host is a FragmentActivity, so check isFragment first.
     */
-   public final j_2 getFragment() {
-      return (j_2)this.host;
+   public final FragmentActivity getFragment() {
+      return (FragmentActivity)this.host;
    }
 
    public final boolean isActivity() {
@@ -31,6 +31,6 @@ public class LifecycleHost {
    }
 
    public final boolean isFragment() {
-      return this.host instanceof j_2;
+      return this.host instanceof FragmentActivity;
    }
 }

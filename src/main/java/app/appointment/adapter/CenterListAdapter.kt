@@ -1,6 +1,5 @@
 package app.appointment.adapter
 
-import android.support.v4.media.session.b_2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
@@ -49,7 +48,6 @@ class CenterListAdapter(
     fun bindItem(holder: CenterViewHolder, position: Int) {
         val data = dataList[position]
         holder.binding.apply {
-            b_2.a(data)
             viewModel = GrievanceViewModel2(null, parentViewModel)
             val view: AppCompatTextView = textNumber
             StringBuilder().append('#')

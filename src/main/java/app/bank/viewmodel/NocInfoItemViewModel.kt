@@ -5,7 +5,7 @@ import android.text.Html
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.logger.AppLogger
+import app.logging.AppLogger
 import app.obrovik.NocHistoryAdapter
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.models.nocnew.response.NocInfoHistoryResModel

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cancelbooking.CancelBookingViewModel
 import app.cancelbooking.CancelItemViewModel
 import app.ui.binding.ItemCancelDataBinding
-import app.util.AppLogger
+import app.logging.AppLogger
 import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse
 
 /*---------------------- Adapter Class -------------------------------*/

@@ -1,7 +1,7 @@
 package app.installment.repository
 
 import android.content.Context
-import app.logger.AppLogger
+import app.logging.AppLogger
 import com.pelraro.network.retrofit.models.installment.request.InstallmentCreatTransReq
 import com.pelraro.network.retrofit.models.installment.request.InstallmentObmeLixRequestModel
 import com.pelraro.network.retrofit.proxy.installment.InstallmentApiProxy

@@ -25,16 +25,16 @@ import com.pelraro.network.retrofit.models.noc.response.GenerateNOCResponseModel
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Status
 import app.dialogs.InfoDialog2
-import dialogs.LoadingHelper
+import app.dialogs.ProgressDialogFragment as LoadingHelper
 import app.dialogs.NocBankDetailsDialog
 import app.dialogs.SimpleDialogFragment
-import dialogs.ToastUtils
-import dialogs.ToastUtils2
+import app.dialogs.ToastHelper as ToastUtils
+import app.dialogs.ToastHelper as ToastUtils2
 import app.document.FileHelper
 import loan.noc.NocViewModel
 import network.NetworkUtils
-import picker.ImageChooser
-import utils.AppLogger
+import com.github.dhaval2404.imagepicker.ImagePicker as ImageChooser
+import app.logging.AppLogger
 import java.io.File
 
 class NocUploadFragment : BaseFragment() {

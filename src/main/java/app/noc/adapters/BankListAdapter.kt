@@ -60,7 +60,7 @@ class BankListAdapter(
             holder.binding.mainCard.background =
                 generateNOCFragment.requireContext().getDrawable(R.drawable.bg_circular_primary_color_enable)
             holder.binding.mainCard.setBackgroundColor(Color.parseColor("#219653"))
-            mViewModel.isEnabled.o(true)
+            mViewModel.isEnabled.setValue(true)
 
             mViewModel?.let {
                 // This builds a new BankItemViewModel on each tap. It carries the bank and the
@@ -90,7 +90,7 @@ class BankListAdapter(
             // Setting isChecked to true also runs the checked-change listener above when the
             // button was unchecked.
             holder.binding.radioButton.isChecked = true
-            mViewModel.isEnabled.o(true)
+            mViewModel.isEnabled.setValue(true)
 
             mViewModel?.let {
                 holder.binding.viewModel = BankItemViewModel(bank, mViewModel, position)
@@ -100,7 +100,7 @@ class BankListAdapter(
 
         holder.binding.radioButton.setOnClickListener {
             holder.binding.radioButton.isChecked = true
-            mViewModel.isEnabled.o(true)
+            mViewModel.isEnabled.setValue(true)
 
             mViewModel?.let {
                 holder.binding.viewModel = BankItemViewModel(bank, mViewModel, position)
@@ -109,6 +109,6 @@ class BankListAdapter(
             bankNocDialog.onBankSelected()
         }
 
-        holder.binding.r()
+        holder.binding.executePendingBindings()
     }
 }

@@ -8,7 +8,7 @@ import app.dialogs.AlertDialogs
 import app.dialogs.NocPaymentDialogFragment
 import app.loan.noc.NocDetailsFragment
 import loan.noc.NocDetailsModel
-import app.logger.AppLogger
+import app.logging.AppLogger
 import app.ui.binding.ItemNocDetailsBinding
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.mydocuments.MyDocumentsPdfImageActivity

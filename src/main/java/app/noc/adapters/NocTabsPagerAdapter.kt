@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.loan.noc.NocDetailsFragment
 import app.loan.noc.NocUploadFragment
-import app.logger.AppLogger
+import app.logging.AppLogger
 import com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication
 
 class NocTabsPagerAdapter(

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.model2.SelectableItem
 import app.payment.model.ProjectBsItem
 import app.ui.binding.CategoryChipBinding
-import app.ui.binding.FeeSummaryLayoutBinding
+import app.ui.binding.ItemBsProjectFcfsBinding
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -15,7 +15,7 @@ class ProjectItemViewModel(
     val projectModel: ProjectBsItem,
     private val parentViewModel: EmdPaymentViewModel,
     private val index: Int,
-    private val binding: FeeSummaryLayoutBinding,
+    private val binding: ItemBsProjectFcfsBinding,
     private val context: Context
 ) : BaseObservable() {
     /**

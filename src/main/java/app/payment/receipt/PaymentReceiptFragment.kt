@@ -167,8 +167,8 @@ class PaymentReceiptFragment : BaseFragment() {
         documentViewModel = ViewModelProvider(this)[TransactionsViewModel2::class.java]
         binding.setViewModel(viewModel)
         binding.setViewModel(viewModel)
-        binding.r()
-        binding.O(this)
+        binding.executePendingBindings()
+        binding.setLifecycleOwner(this)
         return binding.root
     }
 

@@ -3,7 +3,7 @@ package app.prebook.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.AppLogger
+import app.logging.AppLogger
 import app.weldario.WeldaRioViewModel
 import app.ui.binding.ItemFlatTypeBhkBinding
 import com.pelraro.network.retrofit.models.preferences.response.GetFloorDetailsRes

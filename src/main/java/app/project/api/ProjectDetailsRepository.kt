@@ -16,7 +16,7 @@ import com.pelraro.network.retrofit.models.project.request.GetSavedPrefReqModel
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
 import com.pelraro.network.retrofit.proxy.projectdetails.ProjectDetailsApiProxy
 import com.pelraro.network.retrofit.utils.Resource
-import logging.AppLog
+import app.logging.AppLogger as AppLog
 import unnamed.EncryptionHelper
 
 /**

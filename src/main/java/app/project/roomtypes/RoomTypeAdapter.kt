@@ -40,7 +40,7 @@ class RoomTypeAdapter(
             "hi" -> holder.binding.tvRoomType.text = room.typeTabEn
             "mr" -> holder.binding.tvRoomType.text = room.typeTabMr
         }
-        holder.binding.r()
+        holder.binding.executePendingBindings()
         // Row 0 fills the dialog details when bound, so they show before any tap.
         if (position == 0) {
             bindDetails(room, holder.binding)

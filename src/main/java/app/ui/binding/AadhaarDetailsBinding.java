@@ -13,21 +13,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
-import adapters.ViewAdapter;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
 import app.formstate.FormStateRepository;
 import app.mivito.MiviToViewModel;
 import app.namechange.ChangeNameStore;
 import app.personaldetails.viewmodel.PersonalDetailsViewModel;
-import app.ui.listeners.ClickListener;
-import resources.DrawableLoader;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -76,14 +72,14 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
         public void onChange() {
             // Every link from mViewModel down to the name state is checked. If any link is null,
             // the typed text is not stored.
-            String text = TextBindingAdapter.toStringOrEmpty(etPanNumber);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPanNumber);
             MiviToViewModel viewModel = AadhaarDetailsBinding.this.mViewModel;
             if (viewModel != null) {
                 FormStateRepository formStateRepository = viewModel.getStateRepository();
                 if (formStateRepository != null) {
-                    C_2 nameState = formStateRepository.getNameState();
+                    MutableLiveData nameState = formStateRepository.getNameState();
                     if (nameState != null) {
-                        nameState.o(text);
+                        nameState.setValue(text);
                     }
                 }
             }
@@ -142,7 +138,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
         this.tvTitle.setTag(null);
         this.tvVerifiedBy.setTag(null);
 
-        this.P(localizeString);
+        this.setRootTag(localizeString);
 
         // These ids must match the cases in onClick: 1 fireLoginEvent, 2 fireNextEvent, 3
         // fireOpenDialogEvent, 4 fireDeleteFileEvent. The field names do not follow the events
@@ -153,14 +149,14 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
         mCallbackOnNext = new ClickListener(this, 3);
 
         // Requests a full rebind so the first o() pass binds every view.
-        B();
+        invalidateAll();
     }
 
     /**
      * Marks 0x4 when the form-valid LiveData in slot 2 changes. Only fieldId 0 counts; any other
      * id returns false and leaves the binding as it is.
      */
-    private boolean onChangeLoadingState(A_2 value, int fieldId) {
+    private boolean onChangeLoadingState(MediatorLiveData value, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 0x4L;
@@ -173,7 +169,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
     /**
      * Marks 0x10 for slot 4, the repository name state shown in etPanNumber.
      */
-    private boolean onChangeAddressState(C_2 entryPoint, int btnBackTouch) {
+    private boolean onChangeAddressState(MutableLiveData entryPoint, int btnBackTouch) {
         if (btnBackTouch == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 0x10L;
@@ -186,7 +182,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
     /**
      * Marks 0x2 for slot 1, the form's name.
      */
-    private boolean onChangeNameState(C_2 value, int fieldId) {
+    private boolean onChangeNameState(MutableLiveData value, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 0x2L;
@@ -199,7 +195,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
     /**
      * Marks 0x8 for slot 3, the form's dob.
      */
-    private boolean onChangeDobState(C_2 entryPoint, int btnBackTouch) {
+    private boolean onChangeDobState(MutableLiveData entryPoint, int btnBackTouch) {
         if (btnBackTouch == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 0x8L;
@@ -212,7 +208,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
     /**
      * Marks 0x1 for slot 0, the form's title.
      */
-    private boolean onChangeTitleState(C_2 value, int fieldId) {
+    private boolean onChangeTitleState(MutableLiveData value, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 0x1L;
@@ -223,18 +219,18 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             // 128 is 0x80, the full-rebind bit. Every mask in o() includes it, so the next o()
             // re-reads every source. It also runs the one-time listener and input setup that is
             // gated on 0x80 alone.
             mDirtyFlags = 128L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -250,15 +246,15 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
         // returns false.
         switch (localFieldId) {
             case 0:
-                return onChangeTitleState((C_2) intIncludedView, tempView);
+                return onChangeTitleState((MutableLiveData) intIncludedView, tempView);
             case 1:
-                return onChangeNameState((C_2) intIncludedView, tempView);
+                return onChangeNameState((MutableLiveData) intIncludedView, tempView);
             case 2:
-                return onChangeLoadingState((A_2) intIncludedView, tempView);
+                return onChangeLoadingState((MediatorLiveData) intIncludedView, tempView);
             case 3:
-                return onChangeDobState((C_2) intIncludedView, tempView);
+                return onChangeDobState((MutableLiveData) intIncludedView, tempView);
             case 4:
-                return onChangeAddressState((C_2) intIncludedView, tempView);
+                return onChangeAddressState((MutableLiveData) intIncludedView, tempView);
         }
         return false;
     }
@@ -271,8 +267,8 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        g(28);
-        super.J();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     /**
@@ -354,7 +350,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear under the lock. A change that arrives while o() runs sets its bit
@@ -393,7 +389,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
                         // rebinds. Slots 1 to 4 below work the same way.
                         updateLiveDataRegistration(0, titleState);
                         if (titleState != null) {
-                            titleStateJavaLangObjectNull = (String) titleState.f();
+                            titleStateJavaLangObjectNull = (String) titleState.getValue();
                         } else {
                             titleStateJavaLangObjectNull = null;
                         }
@@ -410,7 +406,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
                         }
                         updateLiveDataRegistration(1, nameState);
                         if (nameState != null) {
-                            nameStateJavaLangObjectNull = (String) nameState.f();
+                            nameStateJavaLangObjectNull = (String) nameState.getValue();
                         } else {
                             nameStateJavaLangObjectNull = null;
                         }
@@ -427,7 +423,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
                         }
                         updateLiveDataRegistration(3, dobState);
                         if (dobState != null) {
-                            dobStateJavaLangObjectNull = (String) dobState.f();
+                            dobStateJavaLangObjectNull = (String) dobState.getValue();
                         } else {
                             dobStateJavaLangObjectNull = null;
                         }
@@ -471,7 +467,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
                         }
                         updateLiveDataRegistration(4, repositoryNameState);
                         if (repositoryNameState != null) {
-                            addressStateJavaLangObjectNull = (String) repositoryNameState.f();
+                            addressStateJavaLangObjectNull = (String) repositoryNameState.getValue();
                         } else {
                             addressStateJavaLangObjectNull = null;
                         }
@@ -492,7 +488,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
                         // safeUnbox turns a missing view model, a missing LiveData or a null value
                         // into false. In that case the button gets its disabled style and
                         // tertiaryBlue text.
-                        formValid = ViewDataBinding.safeUnbox(formValidState != null ? (Boolean) formValidState.f() : null);
+                        formValid = ViewDataBinding.safeUnbox(formValidState != null ? (Boolean) formValidState.getValue() : null);
                         if ((dirtyFlags & 0xc4L) != 0) {
                             if (formValid) {
                                     dirtyFlags |= 0x2200L;
@@ -502,9 +498,9 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
                             }
                         }
 
-                        btnNextAndroidColorColorR_color_whitebtnNextAndroidColorColorR_color_whitebtnNextAndroidColorColorR_color_tertiary_blueIntegerValueOfBtnNextJavaLangObjectNullbtnNextAndroidColorColorR_color_whitebtnNextAndroidColorColorR_color_tertiary_blue = ViewDataBinding.w(btnNext, formValid ? R.color.white : R.color.tertiaryBlue);
+                        btnNextAndroidColorColorR_color_whitebtnNextAndroidColorColorR_color_whitebtnNextAndroidColorColorR_color_tertiary_blueIntegerValueOfBtnNextJavaLangObjectNullbtnNextAndroidColorColorR_color_whitebtnNextAndroidColorColorR_color_tertiary_blue = ViewDataBinding.getColorFromResource(btnNext, formValid ? R.color.white : R.color.tertiaryBlue);
 
-                        btnNextAndroidDrawableDrawableBtnNextJavaLangObjectNull = formValid ? DrawableLoader.getDrawable(btnNext.getContext(), R.drawable.bg_rounded_primary_button_enable) : DrawableLoader.getDrawable(btnNext.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                        btnNextAndroidDrawableDrawableBtnNextJavaLangObjectNull = formValid ? androidx.appcompat.content.res.AppCompatResources.getDrawable(btnNext.getContext(), R.drawable.bg_rounded_primary_button_enable) : androidx.appcompat.content.res.AppCompatResources.getDrawable(btnNext.getContext(), R.drawable.bg_rounded_primary_button_disable);
                 } else {
                     btnNextAndroidDrawableDrawableBtnNextJavaLangObjectNull = null;
                     formValid = false;
@@ -530,7 +526,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
                         }
 
                         // read viewModel.getSelected() ? R.drawable.ic_left_arrow_black : R.drawable.ic_dimond_cidco
-                        ivBackAndroidDrawableDrawableViewModelGetSelectedIvBackAndroidContentContextBindingIvBackJavaLangObjectNullImageViewGetContextGetResourcesGetDrawableR_drawable_ic_left_arrow_blackIvBackAndroidDrawableDrawableViewModelGetSelectedBtnNextAndroidDrawableDrawableBtnNextJavaLangObjectNullIvBackAndroidDrawableDrawableViewModelGetSelectedBtnNextAndroidDrawableDrawableBtnNextJavaLangObjectNull = DrawableLoader.getDrawable(ivBack.getContext(), selected ? R.drawable.ic_left_arrow_black : R.drawable.ic_dimond_cidco);
+                        ivBackAndroidDrawableDrawableViewModelGetSelectedIvBackAndroidContentContextBindingIvBackJavaLangObjectNullImageViewGetContextGetResourcesGetDrawableR_drawable_ic_left_arrow_blackIvBackAndroidDrawableDrawableViewModelGetSelectedBtnNextAndroidDrawableDrawableBtnNextJavaLangObjectNullIvBackAndroidDrawableDrawableViewModelGetSelectedBtnNextAndroidDrawableDrawableBtnNextJavaLangObjectNull = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBack.getContext(), selected ? R.drawable.ic_left_arrow_black : R.drawable.ic_dimond_cidco);
                 } else {
                     ivBackAndroidDrawableDrawableViewModelGetSelectedIvBackAndroidContentContextBindingIvBackJavaLangObjectNullImageViewGetContextGetResourcesGetDrawableR_drawable_ic_left_arrow_blackIvBackAndroidDrawableDrawableViewModelGetSelectedBtnNextAndroidDrawableDrawableBtnNextJavaLangObjectNullIvBackAndroidDrawableDrawableViewModelGetSelectedBtnNextAndroidDrawableDrawableBtnNextJavaLangObjectNull = null;
                     selected = false;
@@ -545,11 +541,11 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
         }
 
         if ((dirtyFlags & 0xc4L) != 0) {
-            ViewAdapter.setBackground(btnNext, btnNextAndroidDrawableDrawableBtnNextJavaLangObjectNull);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(btnNext, btnNextAndroidDrawableDrawableBtnNextJavaLangObjectNull);
             btnNext.setTextColor(btnNextAndroidColorColorR_color_whitebtnNextAndroidColorColorR_color_whitebtnNextAndroidColorColorR_color_tertiary_blueIntegerValueOfBtnNextJavaLangObjectNullbtnNextAndroidColorColorR_color_whitebtnNextAndroidColorColorR_color_tertiary_blue);
             // formValid is passed with the listener, so it is refreshed under the same 0xc4 mask
             // as the background and text color.
-            ViewAdapter.setOnClick(btnNext, mCallbackOnCheck, formValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(btnNext, mCallbackOnCheck, formValid);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             btnSkip.setOnClickListener(mCallbackOnNext);
@@ -561,7 +557,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
 
             // Only the inverse listener is passed. An edit reaches the repository name state
             // through mPropertyChangeCallback, which marks 0x10 and sets the text back here.
-            TextBindingAdapter.setTextWatcher(etPanNumber, null, null, null, mPropertyChangeCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPanNumber, null, null, null, mPropertyChangeCallback);
 
             TextFieldValidator.attach(tilPanNumber, etPanNumberAndroidTextEmptyTilPanNumberViewModelGetOptionalPanNumber, null, null);
 
@@ -577,16 +573,16 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
         // 0xd0 is 0x80|0x40|0x10. This writes the repository name state into etPanNumber, the same
         // state that mPropertyChangeCallback updates from that field.
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextBindingAdapter.setText(this.etPanNumber, addressStateJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPanNumber, addressStateJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
-            TextBindingAdapter.setText(this.tvFirstName, dobStateJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirstName, dobStateJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, titleStateJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleStateJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            TextBindingAdapter.setText(this.tvVerifiedBy1, nameStateJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVerifiedBy1, nameStateJavaLangObjectNull);
         }
     }
 }

@@ -22,7 +22,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
-import app.binding.listeners.ClickListener;
 import app.form.FormStateRepository;
 import app.mivito.MiviToViewModel;
 
@@ -143,7 +142,7 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
         // 1 is the Aadhaar field.
         switch (localFieldId) {
             case 0:
-                return this.onStatusChanged((androidx.lifecycle.A_2) object, fieldId);
+                return this.onStatusChanged((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1:
                 return this.onAadhaarChanged((MutableLiveData<String>) object, fieldId);
             default:
@@ -224,7 +223,7 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
                 submitButtonColorTxtColor = ViewDataBinding.getColorFromResource(this.submitButton, R.color.tertiaryBlue);
             }
 
-            submitButtonBg = AppCompatResources.getDrawable(this.submitButton.getContext()
+            submitButtonBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.submitButton.getContext()
                     , formValid ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
         }
 
@@ -266,14 +265,14 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
 
             // Selected shows the back arrow and makes the icon clickable. Otherwise the logo
             // shows, not clickable.
-            drawbaleIcon = AppCompatResources.getDrawable(this.iconView.getContext(), isSelected ? R.drawable.ic_left_arrow_black : R.drawable.logo_and_branding_name);
+            drawbaleIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), isSelected ? R.drawable.ic_left_arrow_black : R.drawable.logo_and_branding_name);
         }
 
         if ((13L & dirtyFlags) != 0L) {
-            ViewBindingAdapter.setBackground(this.submitButton, submitButtonBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, submitButtonBg);
             this.submitButton.setTextColor(submitButtonColorTxtColor);
             // Attaches the listener but makes the button clickable only while the form is valid.
-            ViewBindingAdapter.setOnClick(this.submitButton, this.verifyClickListener, formValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.submitButton, this.verifyClickListener, formValid);
         }
 
         if ((12L & dirtyFlags) != 0L) {
@@ -299,7 +298,7 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
 
     }
 
-    private boolean onStatusChanged(androidx.lifecycle.A_2 statusWrapper, int fieldId) {
+    private boolean onStatusChanged(androidx.lifecycle.MediatorLiveData statusWrapper, int fieldId) {
         // fieldId 0 is the whole-value change from the live data. Bit 1 makes the next pass rerun
         // mask 13.
         if (fieldId == 0) {

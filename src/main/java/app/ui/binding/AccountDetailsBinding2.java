@@ -37,7 +37,7 @@ import model.AccountDetailsLiveData;
  * valid, 2 IFSC, 4 bank name, 8 holder name, 16 account type, 32 step bar expanded, 64 document
  * name, 128 MICR, 256 branch, 512 view model, 1024 full rebind.
  */
-public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements callback.CheckedChangeListener.CheckedChangeHandler, callback.ClickListener.ClickHandler {
+public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements CheckedChangeListener.CheckedChangeHandler, ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes;
 
@@ -104,9 +104,9 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
             if (vm != null) {
                 AccountDetailsLiveData formState = vm.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.C_2 liveData = formState.getAccountHolderName();
+                    androidx.lifecycle.MutableLiveData liveData = formState.getAccountHolderName();
                     if (liveData != null) {
-                        liveData.o(text);
+                        liveData.setValue(text);
                     }
                 }
             }
@@ -123,9 +123,9 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
             if (vm != null) {
                 AccountDetailsLiveData formState = vm.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.C_2 liveData = formState.getBranchName();
+                    androidx.lifecycle.MutableLiveData liveData = formState.getBranchName();
                     if (liveData != null) {
-                        liveData.o(text);
+                        liveData.setValue(text);
                     }
                 }
             }
@@ -142,9 +142,9 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
             if (vm != null) {
                 AccountDetailsLiveData formState = vm.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.C_2 liveData = formState.getBankName();
+                    androidx.lifecycle.MutableLiveData liveData = formState.getBankName();
                     if (liveData != null) {
-                        liveData.o(text);
+                        liveData.setValue(text);
                     }
                 }
             }
@@ -161,9 +161,9 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
             if (vm != null) {
                 AccountDetailsLiveData formState = vm.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.C_2 liveData = formState.getIfscCode();
+                    androidx.lifecycle.MutableLiveData liveData = formState.getIfscCode();
                     if (liveData != null) {
-                        liveData.o(text);
+                        liveData.setValue(text);
                     }
                 }
             }
@@ -180,9 +180,9 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
             if (vm != null) {
                 AccountDetailsLiveData formState = vm.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.C_2 liveData = formState.getMicrCode();
+                    androidx.lifecycle.MutableLiveData liveData = formState.getMicrCode();
                     if (liveData != null) {
-                        liveData.o(text);
+                        liveData.setValue(text);
                     }
                 }
             }
@@ -292,15 +292,15 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
         setRootTag(root);
 
         // Listener creation
-        ifscCheckedListener = new callback.CheckedChangeListener(this, 3);
-        micrCheckedListener = new callback.CheckedChangeListener(this, 4);
+        ifscCheckedListener = new CheckedChangeListener(this, 3);
+        micrCheckedListener = new CheckedChangeListener(this, 4);
 
-        kycLaterClickListener = new callback.ClickListener(this, 1);
-        stepBarClickListener = new callback.ClickListener(this, 2);
-        deleteFileClickListener = new callback.ClickListener(this, 7);
-        refundClickListener = new callback.ClickListener(this, 8);
-        readInstructionClickListener = new callback.ClickListener(this, 5);
-        uploadDocumentClickListener = new callback.ClickListener(this, 6);
+        kycLaterClickListener = new ClickListener(this, 1);
+        stepBarClickListener = new ClickListener(this, 2);
+        deleteFileClickListener = new ClickListener(this, 7);
+        refundClickListener = new ClickListener(this, 8);
+        readInstructionClickListener = new ClickListener(this, 5);
+        uploadDocumentClickListener = new ClickListener(this, 6);
 
         // Forces the first full pass, which also installs every listener and watcher.
         invalidateAll();
@@ -310,7 +310,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
     // LiveData listeners
     // ------------------------------------------------------------------
 
-    private boolean onAccountHolderNameChanged(androidx.lifecycle.C_2 owner, int id) {
+    private boolean onAccountHolderNameChanged(androidx.lifecycle.MutableLiveData owner, int id) {
         // Only id 0 marks the field dirty. Returning false tells the caller the change was not
         // handled.
         if (id == 0) {
@@ -322,7 +322,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
         return false;
     }
 
-    private boolean onAccountTypeChanged(androidx.lifecycle.C_2 owner, int id) {
+    private boolean onAccountTypeChanged(androidx.lifecycle.MutableLiveData owner, int id) {
         if (id == 0) {
             synchronized (this) {
                 dirtyFlags |= 16L;
@@ -332,7 +332,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
         return false;
     }
 
-    private boolean onBranchNameChanged(androidx.lifecycle.C_2 owner, int id) {
+    private boolean onBranchNameChanged(androidx.lifecycle.MutableLiveData owner, int id) {
         if (id == 0) {
             synchronized (this) {
                 dirtyFlags |= 256L;
@@ -342,7 +342,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
         return false;
     }
 
-    private boolean onBankNameChanged(androidx.lifecycle.C_2 owner, int id) {
+    private boolean onBankNameChanged(androidx.lifecycle.MutableLiveData owner, int id) {
         if (id == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -352,7 +352,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
         return false;
     }
 
-    private boolean onDocumentNameChanged(androidx.lifecycle.C_2 owner, int id) {
+    private boolean onDocumentNameChanged(androidx.lifecycle.MutableLiveData owner, int id) {
         if (id == 0) {
             synchronized (this) {
                 dirtyFlags |= 64L;
@@ -362,7 +362,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
         return false;
     }
 
-    private boolean onIfscCodeChanged(androidx.lifecycle.C_2 owner, int id) {
+    private boolean onIfscCodeChanged(androidx.lifecycle.MutableLiveData owner, int id) {
         if (id == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -372,7 +372,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
         return false;
     }
 
-    private boolean onMicrCodeChanged(androidx.lifecycle.C_2 owner, int id) {
+    private boolean onMicrCodeChanged(androidx.lifecycle.MutableLiveData owner, int id) {
         if (id == 0) {
             synchronized (this) {
                 dirtyFlags |= 128L;
@@ -382,7 +382,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
         return false;
     }
 
-    private boolean onFormValidChanged(androidx.lifecycle.A_2 owner, int id) {
+    private boolean onFormValidChanged(androidx.lifecycle.MediatorLiveData owner, int id) {
         if (id == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -392,7 +392,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
         return false;
     }
 
-    private boolean onStepBarExpandedChanged(androidx.lifecycle.C_2 owner, int id) {
+    private boolean onStepBarExpandedChanged(androidx.lifecycle.MutableLiveData owner, int id) {
         if (id == 0) {
             synchronized (this) {
                 dirtyFlags |= 32L;
@@ -424,23 +424,23 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
         // depends on that mapping.
         switch (fieldId) {
             case 0:
-                return onFormValidChanged((androidx.lifecycle.A_2) object, id);
+                return onFormValidChanged((androidx.lifecycle.MediatorLiveData) object, id);
             case 1:
-                return onIfscCodeChanged((androidx.lifecycle.C_2) object, id);
+                return onIfscCodeChanged((androidx.lifecycle.MutableLiveData) object, id);
             case 2:
-                return onBankNameChanged((androidx.lifecycle.C_2) object, id);
+                return onBankNameChanged((androidx.lifecycle.MutableLiveData) object, id);
             case 3:
-                return onAccountHolderNameChanged((androidx.lifecycle.C_2) object, id);
+                return onAccountHolderNameChanged((androidx.lifecycle.MutableLiveData) object, id);
             case 4:
-                return onAccountTypeChanged((androidx.lifecycle.C_2) object, id);
+                return onAccountTypeChanged((androidx.lifecycle.MutableLiveData) object, id);
             case 5:
-                return onStepBarExpandedChanged((androidx.lifecycle.C_2) object, id);
+                return onStepBarExpandedChanged((androidx.lifecycle.MutableLiveData) object, id);
             case 6:
-                return onDocumentNameChanged((androidx.lifecycle.C_2) object, id);
+                return onDocumentNameChanged((androidx.lifecycle.MutableLiveData) object, id);
             case 7:
-                return onMicrCodeChanged((androidx.lifecycle.C_2) object, id);
+                return onMicrCodeChanged((androidx.lifecycle.MutableLiveData) object, id);
             case 8:
-                return onBranchNameChanged((androidx.lifecycle.C_2) object, id);
+                return onBranchNameChanged((androidx.lifecycle.MutableLiveData) object, id);
         }
         return false;
     }
@@ -469,7 +469,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
     // Click / Checked listeners
     // ------------------------------------------------------------------
     @Override
-    public final void handleClick(int id, View v) {
+    public final void onClick(int id, View v) {
         // Every action is skipped while no view model is bound. Ids not listed, including the
         // checked ids, do nothing.
         switch (id) {
@@ -495,7 +495,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
     }
 
     @Override
-    public final void handleCheckedChange(int id, CompoundButton v, boolean isChecked) {
+    public final void onCheckedChanged(int id, CompoundButton v, boolean isChecked) {
         switch (id) {
             case 3:
                 if (viewModel != null) viewModel.onIfscSelected(v, isChecked);
@@ -648,7 +648,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
                     dirty |= formValid ? 0x00044000L : 0x00022000L;
                 }
 
-                nextBg = AppCompatResources.getDrawable(
+                nextBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(
                         nextButton.getContext(),
                         formValid
                                 ? R.drawable.bg_rounded_primary_button_enable
@@ -676,7 +676,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
                 overlayVis = expanded ? 0 : 8;
                 scrollVis = expanded ? 8 : 0;
 
-                arrow = AppCompatResources.getDrawable(
+                arrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(
                         arrowImage.getContext(),
                         expanded
                                 ? R.drawable.ic_black_up_arrow
@@ -692,11 +692,11 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
             TextViewBindingAdapter.setText(documentNameText, documentNameVal);
 
         if ((dirty & 0x601L) != 0L) {
-            ViewBindingAdapter.setBackground(nextButton, nextBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(nextButton, nextBg);
             nextButton.setTextColor(nextColor);
             // The next button is wired to the listener with id 8, so a tap calls onRefundClicked.
             // It is clickable only while the form is valid.
-            ViewBindingAdapter.setOnClick(nextButton, refundClickListener, formValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(nextButton, refundClickListener, formValid);
         }
 
         if ((dirty & 0x400L) != 0L) {
@@ -719,8 +719,8 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
 
             TextViewBindingAdapter.setTextWatcher(micrCodeInput, null, null, null, fifthInputCallback);
 
-            CompoundButtonBindingAdapter.setListeners(ifscRadioButton, ifscCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(micrRadioButton, micrCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(ifscRadioButton, ifscCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(micrRadioButton, micrCheckedListener, null);
 
             TextFieldValidator.setValidationRule(accountHolderLayout, acc, null, null);
             TextFieldValidator.setValidationRule(branchNameLayout, branch, null, null);
@@ -762,8 +762,8 @@ public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements
             stepOverlay.setViewModel(vm);
 
         if ((dirty & 0x610L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(ifscRadioButton, selectionIfsc);
-            CompoundButtonBindingAdapter.setChecked(micrRadioButton, selectionMicr);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(ifscRadioButton, selectionIfsc);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(micrRadioButton, selectionMicr);
             ifscCodeLayout.setVisibility(ifscVis);
             micrCodeLayout.setVisibility(micrVis);
         }

@@ -10,8 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapter.TextBindingAdapter;
-import callback.ClickListener;
 import viewmodels.CounterViewModel;
 import app.categorydetails.TermsViewModel;
 import state.CounterState;
@@ -79,9 +77,9 @@ public class ActionSheetBinding2 extends SecondFragmentBinding implements ClickL
             case 1:
                 return this.onChangeViewModelMessage((LiveData) object, fieldId);
             case 2:
-                return this.onChangeListenerState((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeListenerState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return this.onChangeViewModelVisible((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -111,7 +109,7 @@ public class ActionSheetBinding2 extends SecondFragmentBinding implements ClickL
         }
     }
 
-    private boolean onChangeListenerState(androidx.lifecycle.C_2 source, int fieldId) {
+    private boolean onChangeListenerState(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -123,7 +121,7 @@ public class ActionSheetBinding2 extends SecondFragmentBinding implements ClickL
         }
     }
 
-    private boolean onChangeViewModelVisible(androidx.lifecycle.C_2 source, int fieldId) {
+    private boolean onChangeViewModelVisible(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -227,11 +225,11 @@ public class ActionSheetBinding2 extends SecondFragmentBinding implements ClickL
         }
 
         if ((101L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.tvCount, counterViewModelTitleGetDataString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, counterViewModelTitleGetDataString);
         }
 
         if ((dirtyFlags & 90L) != 0L) {
-            TextBindingAdapter.setText(this.tvMessage, counterViewModelTitleGetData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, counterViewModelTitleGetData);
         }
 
     }

@@ -11,7 +11,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.app.helioscart.prod.R;
 
-import app.views.ViewFinder;
 
 /**
  * View binding for activity_dashboard: a CoordinatorLayout root holding a required toolbar.
@@ -37,7 +36,7 @@ public final class ActivityDashboardBinding {
     @NonNull
     public static ActivityDashboardBinding bind(@NonNull View rootView) {
         int id = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+        Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         // A missing toolbar fails at bind time, naming its resource, rather than yielding a
         // binding with a null view.
         if (toolbar == null) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,17 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import affidavit.AffidavitViewModel;
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewBindingAdapter;
-import listeners.ClickListener;
-import resources.ResourceCompat;
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
 
-import com.app.helioscart.prod.R$color;
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
-import com.app.helioscart.prod.R$string;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -42,14 +36,14 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_affiC_upload_success, 23);
-        sViewsWithIds.put(R$id.tv_affidavit_c_asterik, 24);
-        sViewsWithIds.put(R$id.tv_aff_c_self_attested, 25);
-        sViewsWithIds.put(R$id.tv_reject_reason, 26);
-        sViewsWithIds.put(R$id.tv_reject_notice, 27);
-        sViewsWithIds.put(R$id.tv_lbl_certificate_name_affidavit_c, 28);
-        sViewsWithIds.put(R$id.btn_upload_affidavit_c, 29);
-        sViewsWithIds.put(R$id.view_separator_1_affidavit_c, 30);
+        sViewsWithIds.put(R.id.iv_affiC_upload_success, 23);
+        sViewsWithIds.put(R.id.tv_affidavit_c_asterik, 24);
+        sViewsWithIds.put(R.id.tv_aff_c_self_attested, 25);
+        sViewsWithIds.put(R.id.tv_reject_reason, 26);
+        sViewsWithIds.put(R.id.tv_reject_notice, 27);
+        sViewsWithIds.put(R.id.tv_lbl_certificate_name_affidavit_c, 28);
+        sViewsWithIds.put(R.id.btn_upload_affidavit_c, 29);
+        sViewsWithIds.put(R.id.view_separator_1_affidavit_c, 30);
     }
 
     // views
@@ -80,16 +74,16 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
             @Override
             public void onChange() {
 
-                String inputText = TextBindingAdapter.toStringOrEmpty(AffidavitCBinding.this.firstEditText);
+                String inputText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AffidavitCBinding.this.firstEditText);
 
 
                 DocumentUploadViewModel viewModel = AffidavitCBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        androidx.lifecycle.C_2 inputData = screenState.getFirstInput();
+                        androidx.lifecycle.MutableLiveData inputData = screenState.getFirstInput();
                         if (inputData != null) {
-                            inputData.o(inputText);
+                            inputData.setValue(inputText);
                         }
                     }
                 }
@@ -103,16 +97,16 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
             @Override
             public void onChange() {
 
-                String inputText = TextBindingAdapter.toStringOrEmpty(AffidavitCBinding.this.secondEditText);
+                String inputText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AffidavitCBinding.this.secondEditText);
 
 
                 DocumentUploadViewModel viewModel = AffidavitCBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        androidx.lifecycle.C_2 inputData = screenState.getSecondInput();
+                        androidx.lifecycle.MutableLiveData inputData = screenState.getSecondInput();
                         if (inputData != null) {
-                            inputData.o(inputText);
+                            inputData.setValue(inputText);
                         }
                     }
                 }
@@ -126,16 +120,16 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
             @Override
             public void onChange() {
 
-                String inputText = TextBindingAdapter.toStringOrEmpty(AffidavitCBinding.this.thirdEditText);
+                String inputText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AffidavitCBinding.this.thirdEditText);
 
 
                 DocumentUploadViewModel viewModel = AffidavitCBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        androidx.lifecycle.C_2 inputData = screenState.getThirdInput();
+                        androidx.lifecycle.MutableLiveData inputData = screenState.getThirdInput();
                         if (inputData != null) {
-                            inputData.o(inputText);
+                            inputData.setValue(inputText);
                         }
                     }
                 }
@@ -258,19 +252,19 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
 
             case 1:
-                return onChangeEmailInput((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeEmailInput((androidx.lifecycle.MutableLiveData) object, fieldId);
 
 
             case 2:
-                return onChangeTitle((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
 
 
             case 3:
-                return onChangeSubtitle((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
 
 
             case 4:
-                return onChangeStatus((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeStatus((androidx.lifecycle.MediatorLiveData) object, fieldId);
 
 
             case 5:
@@ -278,23 +272,23 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
 
             case 6:
-                return onChangeUploadLabel((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeUploadLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
 
 
             case 7:
-                return onChangeBackButton((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeBackButton((androidx.lifecycle.MutableLiveData) object, fieldId);
 
 
             case 8:
-                return onChangeRejectNotice((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeRejectNotice((androidx.lifecycle.MutableLiveData) object, fieldId);
 
 
             case 9:
-                return onChangeWarningText((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeWarningText((androidx.lifecycle.MutableLiveData) object, fieldId);
 
 
             case 10:
-                return onChangeHint((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeHint((androidx.lifecycle.MutableLiveData) object, fieldId);
 
 
         }
@@ -306,7 +300,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
      * Only fieldId 0 marks the field dirty. Any other property id returns false, and the binding
      * stays as it is.
      */
-    private boolean onChangeStatus(androidx.lifecycle.A_2 liveData, int fieldId) {
+    private boolean onChangeStatus(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
 
 
         switch (fieldId) {
@@ -372,7 +366,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
     }
 
-    private boolean onChangeUploadLabel(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeUploadLabel(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 
 
         switch (fieldId) {
@@ -394,7 +388,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
     }
 
-    private boolean onChangeBackButton(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeBackButton(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 
 
         switch (fieldId) {
@@ -416,7 +410,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
     }
 
-    private boolean onChangeTitle(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 
 
         switch (fieldId) {
@@ -438,7 +432,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
     }
 
-    private boolean onChangeSubtitle(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 
 
         switch (fieldId) {
@@ -460,7 +454,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
     }
 
-    private boolean onChangeRejectNotice(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeRejectNotice(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 
 
         switch (fieldId) {
@@ -482,7 +476,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
     }
 
-    private boolean onChangeHint(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeHint(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 
 
         switch (fieldId) {
@@ -504,7 +498,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
     }
 
-    private boolean onChangeWarningText(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeWarningText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 
 
         switch (fieldId) {
@@ -526,7 +520,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
     }
 
-    private boolean onChangeEmailInput(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeEmailInput(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 
 
         switch (fieldId) {
@@ -570,7 +564,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
     // Listener Stub Implementations
     @Override
-    public final void handleFieldClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
 
 
         // None of the cases act while no view model is set. Cases 2, 3 and 4 all toggle section
@@ -769,12 +763,12 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                         dirtyFlags |= 0x28000L;
                     }
                 }
-                submitTextColor = ViewDataBinding.getColorFromResource(this.tvSubmit, EStamp ? R$color.primaryBlue : R$color.primaryGrey);
+                submitTextColor = ViewDataBinding.getColorFromResource(this.tvSubmit, EStamp ? R.color.primaryBlue : R.color.primaryGrey);
 
                 if (EStamp) {
-                    bg_rbwb_enable = ResourceCompat.getDrawable(this.clSubmit.getContext(), R$drawable.bg_rounded_border_white_button_enable);
+                    bg_rbwb_enable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.clSubmit.getContext(), R.drawable.bg_rounded_border_white_button_enable);
                 } else {
-                    bg_rbwb_enable = ResourceCompat.getDrawable(this.clSubmit.getContext(), R$drawable.bg_rounded_border_white_button_disable);
+                    bg_rbwb_enable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.clSubmit.getContext(), R.drawable.bg_rounded_border_white_button_disable);
                 }
             }
             // 0x1EEE collects every bit that depends on the screen state, so it is fetched once
@@ -806,7 +800,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                     // keeps its layout space. The note below becomes VISIBLE (0) instead of GONE
                     // (8).
                     cityNisSelected = isckecked ? 4 : 0;
-                    aff_C_secondLabel = this.tvUploadHint.getResources().getString(isckecked ? R$string.txt_this_document_will_be_uploaded_after_e_stamping_ : R$string.txt_please_upload_affidavit_c_certificate);
+                    aff_C_secondLabel = this.tvUploadHint.getResources().getString(isckecked ? R.string.txt_this_document_will_be_uploaded_after_e_stamping_ : R.string.txt_please_upload_affidavit_c_certificate);
                     isSelected = isckecked ? 0 : 8;
                 }
                 if ((dirtyFlags & 0x1824L) != 0) {
@@ -849,9 +843,9 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                         }
                     }
                     if (isCollapsed) {
-                        arrowDrawable = ResourceCompat.getDrawable(this.tvArrow.getContext(), R$drawable.ic_down_arrow);
+                        arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvArrow.getContext(), R.drawable.ic_down_arrow);
                     } else {
-                        arrowDrawable = ResourceCompat.getDrawable(this.tvArrow.getContext(), R$drawable.ic_up_arrow_blue);
+                        arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvArrow.getContext(), R.drawable.ic_up_arrow_blue);
                     }
                 }
                 if ((dirtyFlags & 0x1A20L) != 0) {
@@ -897,9 +891,9 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
             this.clUpload.setOnClickListener(onUploadClickListener);
             this.ivDelete.setOnClickListener(onDeleteClickListener);
             this.ivAffidavitC.setOnClickListener(onCloseClickListener);
-            TextBindingAdapter.setTextWatcher(this.firstEditText, null, null, null, firstInputWatcher);
-            TextBindingAdapter.setTextWatcher(this.secondEditText, null, null, null, secondInputWatcher);
-            TextBindingAdapter.setTextWatcher(this.thirdEditText, null, null, null, thirdInputWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstEditText, null, null, null, firstInputWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondEditText, null, null, null, secondInputWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.thirdEditText, null, null, null, thirdInputWatcher);
 
             // The rule variables are non-null here because this block and their assignment test
             // the same bit.
@@ -915,21 +909,21 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
         if ((dirtyFlags & 0x1810L) != 0) {
 
             this.tvSubmit.setTextColor(submitTextColor);
-            ViewBindingAdapter.setBackground(this.clSubmit, bg_rbwb_enable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clSubmit, bg_rbwb_enable);
             // The EStamp flag is passed along with the submit listener. When it is false, the same
             // listener is supplied with false.
-            ViewBindingAdapter.setOnClick(this.clSubmit, onSubmitClickListener, EStamp);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.clSubmit, onSubmitClickListener, EStamp);
         }
         if ((dirtyFlags & 0x1822L) != 0) {
 
             this.clUpload.setVisibility(cityNisSelected);
             this.tvEStampNote.setVisibility(isSelected);
-            TextBindingAdapter.setText(this.tvUploadHint, aff_C_secondLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploadHint, aff_C_secondLabel);
         }
         if ((dirtyFlags & 0x1C20L) != 0) {
 
             this.clRejectReason.setVisibility(rejectReasonVisibility);
-            TextBindingAdapter.setText(this.rejectReasonText, rejectReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rejectReasonText, rejectReason);
         }
         if ((dirtyFlags & 0x1901L) != 0) {
 
@@ -941,25 +935,25 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
 
             this.separatorView.setVisibility(cl_second_visibility);
             this.uploadContainer.setVisibility(cl_second_visibility);
-            TextBindingAdapter.setDrawable(this.tvArrow, arrowDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvArrow, arrowDrawable);
         }
         // Writing the text back can fire the matching watcher. That watcher then pushes the same
         // text into the screen state.
         if ((dirtyFlags & 0x1860L) != 0) {
 
-            TextBindingAdapter.setText(this.firstEditText, firstInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstEditText, firstInputText);
         }
         if ((dirtyFlags & 0x1828L) != 0) {
 
-            TextBindingAdapter.setText(this.secondEditText, secondInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondEditText, secondInputText);
         }
         if ((dirtyFlags & 0x1824L) != 0) {
 
-            TextBindingAdapter.setText(this.thirdEditText, documentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdEditText, documentName);
         }
         if ((dirtyFlags & 0x1A20L) != 0) {
 
-            TextBindingAdapter.setText(this.tvHeader, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, headerText);
         }
     }
 

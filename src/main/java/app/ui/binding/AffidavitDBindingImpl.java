@@ -14,15 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextViewAdapter;
-import adapters.ViewAdapter;
-import callback.ClickListener;
 import model.AffidavitViewModel;
-import res.ResourceCompat;
 import app.submitdocument.DocumentUploadViewModel;
 import widget.TextInputStyler;
 
@@ -49,14 +45,14 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     private InverseBindingListener dateOfJoiningListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewAdapter.getTextString(AffidavitDBindingImpl.this.etDateOfJoining);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AffidavitDBindingImpl.this.etDateOfJoining);
             DocumentUploadViewModel viewModel = AffidavitDBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
                 if (affidavitViewModel != null) {
-                    C_2 dateOfJoining = affidavitViewModel.getDateOfJoining();
+                    MutableLiveData dateOfJoining = affidavitViewModel.getDateOfJoining();
                     if (dateOfJoining != null) {
-                        dateOfJoining.o(text);
+                        dateOfJoining.setValue(text);
                     }
                 }
             }
@@ -68,14 +64,14 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     private InverseBindingListener documentNumberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewAdapter.getTextString(AffidavitDBindingImpl.this.documentNumberInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AffidavitDBindingImpl.this.documentNumberInput);
             DocumentUploadViewModel viewModel = AffidavitDBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
                 if (affidavitViewModel != null) {
-                    C_2 documentNumber = affidavitViewModel.getDocumentNumber();
+                    MutableLiveData documentNumber = affidavitViewModel.getDocumentNumber();
                     if (documentNumber != null) {
-                        documentNumber.o(text);
+                        documentNumber.setValue(text);
                     }
                 }
             }
@@ -87,14 +83,14 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     private InverseBindingListener certificateNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewAdapter.getTextString(AffidavitDBindingImpl.this.certificateNameInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AffidavitDBindingImpl.this.certificateNameInput);
             DocumentUploadViewModel viewModel = AffidavitDBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
                 if (affidavitViewModel != null) {
-                    C_2 certificateName = affidavitViewModel.getCertificateName();
+                    MutableLiveData certificateName = affidavitViewModel.getCertificateName();
                     if (certificateName != null) {
-                        certificateName.o(text);
+                        certificateName.setValue(text);
                     }
                 }
             }
@@ -269,7 +265,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
      * Slot 0 is registered to the header text in executeBindings. Only fieldId 0, a whole-value
      * change, sets bit 0x1; any other id reports no change.
      */
-    private boolean onChangeDocNumberLiveData(C_2 source, int fieldId) {
+    private boolean onChangeDocNumberLiveData(MutableLiveData source, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -285,7 +281,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     /**
      * Slot 1 holds the file name and sets bit 0x2, which refreshes the uploaded-file row.
      */
-    private boolean onChangeDocNameLiveData(C_2 source, int fieldId) {
+    private boolean onChangeDocNameLiveData(MutableLiveData source, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -319,7 +315,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
      * Slot 3 holds the section visibility and sets bit 0x8, which refreshes the separator, the
      * container and the toggle arrow.
      */
-    private boolean onChangeLabelLiveData(C_2 source, int fieldId) {
+    private boolean onChangeLabelLiveData(MutableLiveData source, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -336,7 +332,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
      * Slot 4 holds the e-stamping flag and sets bit 0x10, which refreshes the upload box, the note
      * and the hint.
      */
-    private boolean onChangeTitleLiveData(C_2 source, int fieldId) {
+    private boolean onChangeTitleLiveData(MutableLiveData source, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -352,7 +348,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     /**
      * Slot 5 holds the certificate name and sets bit 0x20.
      */
-    private boolean onChangeEnableLiveData(C_2 source, int fieldId) {
+    private boolean onChangeEnableLiveData(MutableLiveData source, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -368,7 +364,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     /**
      * Slot 6 holds the document icon visibility and sets bit 0x40.
      */
-    private boolean onChangeCaptionLiveData(C_2 source, int fieldId) {
+    private boolean onChangeCaptionLiveData(MutableLiveData source, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -384,7 +380,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     /**
      * Slot 7 holds the date of joining and sets bit 0x80.
      */
-    private boolean onChangeDateLiveData(C_2 source, int fieldId) {
+    private boolean onChangeDateLiveData(MutableLiveData source, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -417,7 +413,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     /**
      * Slot 9 holds the save-enabled value of the outer view model and sets bit 0x200.
      */
-    private boolean onChangeStatusLiveData(A_2 source, int fieldId) {
+    private boolean onChangeStatusLiveData(MediatorLiveData source, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -433,7 +429,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     /**
      * Slot 10 holds the document number and sets bit 0x400.
      */
-    private boolean onChangeVisibleLiveData(C_2 source, int fieldId) {
+    private boolean onChangeVisibleLiveData(MutableLiveData source, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -454,27 +450,27 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeDocNumberLiveData((C_2) observable, fieldId);
+                return this.onChangeDocNumberLiveData((MutableLiveData) observable, fieldId);
             case 1:
-                return this.onChangeDocNameLiveData((C_2) observable, fieldId);
+                return this.onChangeDocNameLiveData((MutableLiveData) observable, fieldId);
             case 2:
                 return this.onChangeViewModelHint((AffidavitViewModel) observable, fieldId);
             case 3:
-                return this.onChangeLabelLiveData((C_2) observable, fieldId);
+                return this.onChangeLabelLiveData((MutableLiveData) observable, fieldId);
             case 4:
-                return this.onChangeTitleLiveData((C_2) observable, fieldId);
+                return this.onChangeTitleLiveData((MutableLiveData) observable, fieldId);
             case 5:
-                return this.onChangeEnableLiveData((C_2) observable, fieldId);
+                return this.onChangeEnableLiveData((MutableLiveData) observable, fieldId);
             case 6:
-                return this.onChangeCaptionLiveData((C_2) observable, fieldId);
+                return this.onChangeCaptionLiveData((MutableLiveData) observable, fieldId);
             case 7:
-                return this.onChangeDateLiveData((C_2) observable, fieldId);
+                return this.onChangeDateLiveData((MutableLiveData) observable, fieldId);
             case 8:
                 return this.onChangeViewModelError((AffidavitViewModel) observable, fieldId);
             case 9:
-                return this.onChangeStatusLiveData((A_2) observable, fieldId);
+                return this.onChangeStatusLiveData((MediatorLiveData) observable, fieldId);
             case 10:
-                return this.onChangeVisibleLiveData((C_2) observable, fieldId);
+                return this.onChangeVisibleLiveData((MutableLiveData) observable, fieldId);
             default:
                 return false;
         }
@@ -493,7 +489,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         DocumentUploadViewModel viewModel;
         AffidavitViewModel affidavitViewModel;
         LiveData documentUrlData;
@@ -709,7 +705,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                     if (sectionDirty != 0L) {
                         dirty |= sectionCollapsed ? 1048576L : 524288L;
                     }
-                    arrowDrawable = ResourceCompat.getDrawable(this.tvToggle.getContext(),
+                    arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvToggle.getContext(),
                             sectionCollapsed ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 } else {
                     sectionVisibility = 0;
@@ -832,10 +828,10 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                     dirty |= saveEnabled ? 327680L : 163840L;
                 }
                 if (saveEnabled) {
-                    saveBackground = ResourceCompat.getDrawable(this.btnSave.getContext(),
+                    saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnSave.getContext(),
                             R.drawable.bg_rounded_border_white_button_enable);
                 } else {
-                    saveBackground = ResourceCompat.getDrawable(this.btnSave.getContext(),
+                    saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnSave.getContext(),
                             R.drawable.bg_rounded_border_white_button_disable);
                 }
                 saveTextColor = ViewDataBinding.getColorFromResource(this.tvSave,
@@ -868,12 +864,12 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
         if ((dirty & 0x1000L) != 0L) {
             this.tvCancel.setOnClickListener(this.clickCallback9);
             this.clUploadFile.setOnClickListener(this.clickCallback6);
-            TextViewAdapter.setTextWatcher(this.etDateOfJoining, null, null, null, this.dateOfJoiningListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDateOfJoining, null, null, null, this.dateOfJoiningListener);
             this.ivRemoveFile.setOnClickListener(this.clickCallback7);
             this.ivAffidavitD.setOnClickListener(this.clickCallback1);
             this.tvAffidavitDTitle.setOnClickListener(this.clickCallback2);
-            TextViewAdapter.setTextWatcher(this.documentNumberInput, null, null, null, this.documentNumberListener);
-            TextViewAdapter.setTextWatcher(this.certificateNameInput, null, null, null, this.certificateNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.documentNumberInput, null, null, null, this.documentNumberListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.certificateNameInput, null, null, null, this.certificateNameListener);
             TextInputStyler.applyStyle(this.tilCertificateName, inputStyle, null, null);
             TextInputStyler.applyStyle(this.tilDocumentNumber, inputStyle, null, null);
             this.tvToggle.setOnClickListener(this.clickCallback3);
@@ -885,23 +881,23 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
         // assigned on skipped paths therefore never reach a view.
         if ((dirty & 0x1a00L) != 0L) {
             this.tvSave.setTextColor(saveTextColor);
-            ViewAdapter.setBackground(this.btnSave, saveBackground);
-            ViewAdapter.setOnClick(this.btnSave, this.clickCallback8, saveEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnSave, saveBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.btnSave, this.clickCallback8, saveEnabled);
         }
 
         if ((dirty & 0x1910L) != 0L) {
             this.clUploadFile.setVisibility(uploadFileVisibility);
             this.tvEStampNote.setVisibility(eStampNoteVisibility);
-            TextViewAdapter.setText(this.tvUploadHint, uploadHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploadHint, uploadHint);
         }
 
         if ((dirty & 0x1902L) != 0L) {
             this.clUploadedFile.setVisibility(uploadedFileVisibility);
-            TextViewAdapter.setText(this.tvFileName, fileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFileName, fileName);
         }
 
         if ((0x1980L & dirty) != 0L) {
-            TextViewAdapter.setText(this.etDateOfJoining, dateOfJoining);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDateOfJoining, dateOfJoining);
         }
 
         if ((dirty & 0x1844L) != 0L) {
@@ -909,22 +905,22 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
         }
 
         if ((dirty & 0x1901L) != 0L) {
-            TextViewAdapter.setText(this.tvAffidavitDTitle, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAffidavitDTitle, headerText);
         }
 
         if ((dirty & 0x1908L) != 0L) {
             // The separator and the container always share the section's visibility value.
             this.viewSeparator.setVisibility(sectionVisibility);
             this.containerLayout.setVisibility(sectionVisibility);
-            TextViewAdapter.setDrawableEnd(this.tvToggle, arrowDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvToggle, arrowDrawable);
         }
 
         if ((0x1d00L & dirty) != 0L) {
-            TextViewAdapter.setText(this.documentNumberInput, documentNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.documentNumberInput, documentNumber);
         }
 
         if ((dirty & 0x1920L) != 0L) {
-            TextViewAdapter.setText(this.certificateNameInput, certificateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.certificateNameInput, certificateName);
         }
 
     }

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.R;
@@ -26,13 +26,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 
-import adapter.CheckableBindingAdapter;
-import adapter.TextBindingAdapter;
-import adapter.ViewStateBindingAdapter;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
-import callback.ItemClickListener;
-import compat.ResourceCompat;
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
@@ -84,14 +77,14 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
     private InverseBindingListener inputFieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String iInputFieldValue = TextBindingAdapter.toStringOrEmpty(inputField);
+            String iInputFieldValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField);
             DocumentUploadViewModel model = AffidavitFormBinding.this.model;
             if (model != null) {
                 AffidavitViewModel viewmodelV2 = model.getAffidavitViewModel();
                 if (viewmodelV2 != null) {
-                    C_2<String> liveData = viewmodelV2.getInputText();
+                    MutableLiveData<String> liveData = viewmodelV2.getInputText();
                     if (liveData != null) {
-                        liveData.o(iInputFieldValue);
+                        liveData.setValue(iInputFieldValue);
                     }
                 }
             }
@@ -274,38 +267,38 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         // read it can be told apart.
         switch (localFieldId) {
             case 0:
-                return onChangeFirstDropdownSelection((C_2<String>) object, fieldId);
+                return onChangeFirstDropdownSelection((MutableLiveData<String>) object, fieldId);
             case 1:
                 return onChangeAffidavitViewModel((AffidavitViewModel) object, fieldId);
             case 2:
-                return onChangeInputText((C_2<String>) object, fieldId);
+                return onChangeInputText((MutableLiveData<String>) object, fieldId);
             case 3:
-                return onChangeSubmitEnabled((A_2) object, fieldId);
+                return onChangeSubmitEnabled((MediatorLiveData) object, fieldId);
             case 4:
-                return onChangeFirstFileName((C_2<String>) object, fieldId);
+                return onChangeFirstFileName((MutableLiveData<String>) object, fieldId);
             case 5:
                 return onChangeAffidavitViewModelForm((AffidavitViewModel) object, fieldId);
             case 6:
-                return onChangeRadioSelection((C_2<String>) object, fieldId);
+                return onChangeRadioSelection((MutableLiveData<String>) object, fieldId);
             case 7:
-                return onChangeDropdownItems((C_2) object, fieldId);
+                return onChangeDropdownItems((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeAffidavitTitle((C_2<String>) object, fieldId);
+                return onChangeAffidavitTitle((MutableLiveData<String>) object, fieldId);
             case 9:
-                return onChangeAffidavitImageVisibility((C_2<Integer>) object, fieldId);
+                return onChangeAffidavitImageVisibility((MutableLiveData<Integer>) object, fieldId);
             case 10:
-                return onChangeAffidavitSectionVisibility((C_2<Integer>) object, fieldId);
+                return onChangeAffidavitSectionVisibility((MutableLiveData<Integer>) object, fieldId);
             case 11:
-                return onChangeUploadAfterEStamping((C_2<Boolean>) object, fieldId);
+                return onChangeUploadAfterEStamping((MutableLiveData<Boolean>) object, fieldId);
             case 12:
-                return onChangeSecondFileName((C_2<String>) object, fieldId);
+                return onChangeSecondFileName((MutableLiveData<String>) object, fieldId);
             case 13:
-                return onChangeSecondDropdownSelection((C_2<String>) object, fieldId);
+                return onChangeSecondDropdownSelection((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeDropdownItems(C_2 dropdownItems, int fieldId) {
+    private boolean onChangeDropdownItems(MutableLiveData dropdownItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -315,7 +308,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         return false;
     }
 
-    private boolean onChangeSubmitEnabled(A_2 submitEnabled, int fieldId) {
+    private boolean onChangeSubmitEnabled(MediatorLiveData submitEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -345,7 +338,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         return false;
     }
 
-    private boolean onChangeInputText(C_2<String> inputText, int fieldId) {
+    private boolean onChangeInputText(MutableLiveData<String> inputText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -355,7 +348,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         return false;
     }
 
-    private boolean onChangeAffidavitTitle(C_2<String> affidavitTitle, int fieldId) {
+    private boolean onChangeAffidavitTitle(MutableLiveData<String> affidavitTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -365,7 +358,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         return false;
     }
 
-    private boolean onChangeRadioSelection(C_2<String> radioSelection, int fieldId) {
+    private boolean onChangeRadioSelection(MutableLiveData<String> radioSelection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -375,7 +368,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         return false;
     }
 
-    private boolean onChangeSecondDropdownSelection(C_2<String> secondDropdownSelection, int fieldId) {
+    private boolean onChangeSecondDropdownSelection(MutableLiveData<String> secondDropdownSelection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -385,7 +378,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         return false;
     }
 
-    private boolean onChangeFirstDropdownSelection(C_2<String> firstDropdownSelection, int fieldId) {
+    private boolean onChangeFirstDropdownSelection(MutableLiveData<String> firstDropdownSelection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -395,7 +388,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         return false;
     }
 
-    private boolean onChangeFirstFileName(C_2<String> firstFileName, int fieldId) {
+    private boolean onChangeFirstFileName(MutableLiveData<String> firstFileName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -405,7 +398,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         return false;
     }
 
-    private boolean onChangeSecondFileName(C_2<String> secondFileName, int fieldId) {
+    private boolean onChangeSecondFileName(MutableLiveData<String> secondFileName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
@@ -415,7 +408,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         return false;
     }
 
-    private boolean onChangeUploadAfterEStamping(C_2<Boolean> uploadAfterEStamping, int fieldId) {
+    private boolean onChangeUploadAfterEStamping(MutableLiveData<Boolean> uploadAfterEStamping, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -425,7 +418,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         return false;
     }
 
-    private boolean onChangeAffidavitImageVisibility(C_2<Integer> affidavitImageVisibility, int fieldId) {
+    private boolean onChangeAffidavitImageVisibility(MutableLiveData<Integer> affidavitImageVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -435,7 +428,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         return false;
     }
 
-    private boolean onChangeAffidavitSectionVisibility(C_2<Integer> affidavitSectionVisibility, int fieldId) {
+    private boolean onChangeAffidavitSectionVisibility(MutableLiveData<Integer> affidavitSectionVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -551,7 +544,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
 
                 // The enabled state picks both the background and the text color, so the two
                 // always agree.
-                drawableToLeftDrawable = ResourceCompat.getDrawable(submitLayout.getContext(), isSubmitEnabled ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
+                drawableToLeftDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(submitLayout.getContext(), isSubmitEnabled ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
                 submitTextColor = ViewDataBinding.getColorFromResource(submitText, isSubmitEnabled ? R.color.primaryBlue : R.color.primaryGrey);
             }
             // 0xfdf5 is every bit below 0x10000 except 0x2, 0x8 and 0x200. Those three belong to
@@ -674,7 +667,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
                             dirtyFlags |= 0x10000L;
                         }
                     }
-                    rightDrawable = ResourceCompat.getDrawable(expandArrowText.getContext(), isTxtBarCodeVisibility != 0 ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
+                    rightDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandArrowText.getContext(), isTxtBarCodeVisibility != 0 ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 }
                 if ((dirtyFlags & 0xc820) != 0) {
 
@@ -759,11 +752,11 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
             this.secondFileIcon.setOnClickListener(this.secondFileIconClickListener);
             this.affidavitImage.setOnClickListener(this.affidavitImageClickListener);
             this.affidavitTitleText.setOnClickListener(this.affidavitTitleClickListener);
-            CheckableBindingAdapter.setCheckedChangeListener(radioNo, checkedListenerNo, null);
-            TextBindingAdapter.setTextWatcher(inputField, null, null, null, this.inputFieldandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioNo, checkedListenerNo, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, this.inputFieldandroidTextAttrChanged);
             this.dropdownFirst.setOnItemClickListener(firstDropdownItemClickListener);
             this.dropdownSecond.setOnItemClickListener(secondDropdownItemClickListener);
-            CheckableBindingAdapter.setCheckedChangeListener(radioYes, checkedListenerYes, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioYes, checkedListenerYes, null);
             TextFieldValidator.attach(this.inputLayout, requiredRule, null, null);
             this.expandArrowText.setOnClickListener(expandArrowClickListener);
             this.affidavitUploadText.setOnClickListener(affidavitUploadClickListener);
@@ -775,41 +768,41 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         if ((dirtyFlags & 0xc008L) != 0) {
 
             this.submitText.setTextColor(submitTextColor);
-            ViewStateBindingAdapter.setBackground(this.submitLayout, drawableToLeftDrawable);
-            ViewStateBindingAdapter.setOnClickEnabled(this.submitLayout, submitClickListener, isSubmitEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitLayout, drawableToLeftDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.submitLayout, submitClickListener, isSubmitEnabled);
         }
         if ((dirtyFlags & 0xc820L) != 0) {
             this.firstDocumentLayout.setVisibility(barLabelLayoutVisibility);
             this.eStampingNoticeText.setVisibility(eStampingNoticeVisibility);
-            TextBindingAdapter.setText(this.uploadInstructionText, linkBtnTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadInstructionText, linkBtnTitle);
         }
         if ((dirtyFlags & 0xc030L) != 0) {
             this.firstFileLayout.setVisibility(isBarCodeVisibility);
-            TextBindingAdapter.setText(this.textHelper, btnTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHelper, btnTitleValue);
         }
         if ((dirtyFlags & 0xd020L) != 0) {
             this.secondFileLayout.setVisibility(errorTextVisibility);
-            TextBindingAdapter.setText(this.errorText, iErrorMessage1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, iErrorMessage1);
         }
         if ((dirtyFlags & 0xc202L) != 0) {
             this.affidavitImage.setVisibility(isErrorVisibility);
         }
         if ((dirtyFlags & 0xc120L) != 0) {
-            TextBindingAdapter.setText(this.affidavitTitleText, affidavitTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.affidavitTitleText, affidavitTitleValue);
         }
         if ((dirtyFlags & 0xc420L) != 0) {
             this.separatorOne.setVisibility(btnAffidavitVisibility);
             this.docLayout.setVisibility(btnAffidavitVisibility);
-            TextBindingAdapter.setCompoundDrawable(this.expandArrowText, rightDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.expandArrowText, rightDrawable);
         }
         // Both radios are set on every pass, so a null selection clears whatever was checked
         // before.
         if ((dirtyFlags & 0xc060L) != 0) {
-            CheckableBindingAdapter.setChecked(radioNo, isRadioNoChecked);
-            CheckableBindingAdapter.setChecked(radioYes, hasRadioYesState);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioNo, isRadioNoChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioYes, hasRadioYesState);
         }
         if ((dirtyFlags & 0xc024L) != 0) {
-            TextBindingAdapter.setText(this.inputField, iInputFieldValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, iInputFieldValue);
         }
         // Each dropdown gets the shared list together with its own selected key.
         if ((dirtyFlags & 0xc0a1L) != 0) {
@@ -825,7 +818,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
      * Id 5 is the first dropdown and 6 the second. With no model set, the selection is dropped.
      */
     @Override
-    public final void onDropdownItemClick(int sourceId, AdapterView<?> parent, View view, int position, long id) {
+    public final void onItemClick(int sourceId, AdapterView<?> parent, View view, int position, long id) {
         if (sourceId == 5) {
             DocumentUploadViewModel model = this.model;
             if (model != null) {
@@ -845,7 +838,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
      * documentUploadText (tag "4"). Unknown ids do nothing.
      */
     @Override
-    public final void onButtonClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 DocumentUploadViewModel model = this.model;

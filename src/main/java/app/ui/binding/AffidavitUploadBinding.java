@@ -12,17 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import affidavit.AffidavitViewModel;
 import app.submitdocument.DocumentUploadViewModel;
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
-import resources.ResourceCompat;
 
 /**
  * Binds a DocumentUploadViewModel and its AffidavitViewModel screen state to the affidavit upload
@@ -158,7 +154,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
 
   // Each handler marks the dirty bit of the source registered under its local field id.
 
-  private boolean onChangeProperty1(final A_2 viewLifecycleOwner, final int fieldId) {
+  private boolean onChangeProperty1(final MediatorLiveData viewLifecycleOwner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 2L;
@@ -179,7 +175,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
 
   }
 
-  private boolean onChangeProperty6(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty6(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 64L;
@@ -189,7 +185,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
     return false;
   }
 
-  private boolean onChangeProperty2(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty2(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 4L;
@@ -199,7 +195,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
     return false;
   }
 
-  private boolean onChangeProperty0(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty0(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 1L;
@@ -209,7 +205,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
     return false;
   }
 
-  private boolean onChangeProperty4(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty4(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 16L;
@@ -220,7 +216,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
     return false;
   }
 
-  private boolean onChangeProperty5(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty5(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 32L;
@@ -244,19 +240,19 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
   protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     switch (localFieldId) {
       case 0:
-        return onChangeProperty0((C_2) object, fieldId);
+        return onChangeProperty0((MutableLiveData) object, fieldId);
       case 1:
-        return onChangeProperty1((A_2) object, fieldId);
+        return onChangeProperty1((MediatorLiveData) object, fieldId);
       case 2:
-        return onChangeProperty2((C_2) object, fieldId);
+        return onChangeProperty2((MutableLiveData) object, fieldId);
       case 3:
         return onChangeProperty3((AffidavitViewModel) object, fieldId);
       case 4:
-        return onChangeProperty4((C_2) object, fieldId);
+        return onChangeProperty4((MutableLiveData) object, fieldId);
       case 5:
-        return onChangeProperty5((C_2) object, fieldId);
+        return onChangeProperty5((MutableLiveData) object, fieldId);
       case 6:
-        return onChangeProperty6((C_2) object, fieldId);
+        return onChangeProperty6((MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -395,7 +391,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
             dirty |= 133120;
           }
         }
-        buttonBackground = ResourceCompat.getDrawable(sectionOne.getContext(), isAckVisible ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
+        buttonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(sectionOne.getContext(), isAckVisible ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
         if (isAckVisible) {
           textColor = ViewDataBinding.getColorFromResource(valueText, R.color.primaryBlue);
         } else {
@@ -453,7 +449,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
               dirty |= 8192;
             }
           }
-          backgroundItem = ResourceCompat.getDrawable(fieldFour.getContext(), isCollapsed ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
+          backgroundItem = androidx.appcompat.content.res.AppCompatResources.getDrawable(fieldFour.getContext(), isCollapsed ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
         }
         if ((dirty & 456) != 0) {
           final LiveData<String> data = screenState != null ? screenState.getCertificateName() : null;
@@ -488,19 +484,19 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
     }
     if ((dirty & 386) != 0) {
       valueText.setTextColor(textColor);
-      ViewBindingAdapter.setBackground(sectionOne, buttonBackground);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(sectionOne, buttonBackground);
       // The checkbox listener is handed over together with isAckVisible in the same pass that
       // switches the button background, so both follow one flag.
-      ViewBindingAdapter.setOnClick(sectionOne, checkboxClickListener, isAckVisible);
+      androidx.databinding.adapters.ViewBindingAdapter.setOnClick(sectionOne, checkboxClickListener, isAckVisible);
     }
     if ((dirty & 393) != 0) {
       sectionTwo.setVisibility(secondaryVisibility);
       errorText.setVisibility(errorVisibility);
-      TextBindingAdapter.setText(footerText, secondaryTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, secondaryTitle);
     }
     if ((dirty & 456) != 0) {
       sectionThree.setVisibility(sectionThreeVisibility);
-      TextBindingAdapter.setText(certificateNameText, primaryTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(certificateNameText, primaryTitle);
     }
     if ((dirty & 408) != 0) {
       rightIcon.setVisibility(ivAckVisibility);
@@ -508,10 +504,10 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
     if ((dirty & 424) != 0) {
       separatorView.setVisibility(texItemRes);
       arrowContainer.setVisibility(texItemRes);
-      TextBindingAdapter.setDrawable(fieldFour, backgroundItem);
+      androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(fieldFour, backgroundItem);
     }
     if ((dirty & 396) != 0) {
-      TextBindingAdapter.setText(fieldTwo, hint);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(fieldTwo, hint);
     }
   }
 

@@ -12,14 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.project.response.AmenitiesResponseModel;
 
-import app.adapters.TextBindingAdapter;
 import app.caltatix.AmenitiesItem;
 
 /**
  * Shows the amenity name from an AmenitiesItem; the image view in slot 2 is passed to the base and
  * not bound here.
  */
-public class AmenitiesItemBinding extends AmenitiesBindingBase {
+public class AmenitiesItemBinding extends IconBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -114,7 +113,7 @@ public class AmenitiesItemBinding extends AmenitiesBindingBase {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.amenitiesName, amenitiesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amenitiesName, amenitiesName);
         }
     }
 }

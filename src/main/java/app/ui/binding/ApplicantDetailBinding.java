@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.R;
@@ -23,15 +23,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextViewBindingAdapter;
-import adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import applicant.ApplicantFields;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
-import callback.ClickListener;
 import project.ProjectFields;
-import resources.ResourceCompat;
 import app.applicant.viewmodel.ApplicantDetailsViewModel;
 
 public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding implements ClickListener.ClickHandler {
@@ -117,7 +113,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         // setViewModel, or without applicant fields or a checked value, is dropped instead of
         // throwing.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse binding event handler functions
             boolean secondCheckBoxIsChecked = ApplicantDetailBinding.this.checkBoxSecond.isChecked();
             // Set the value
@@ -126,9 +122,9 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
             if (viewModel != null) {
                 final ApplicantFields applicantFields = viewModel.getApplicantFields();
                 if (applicantFields != null) {
-                    final C_2 checked = applicantFields.getChecked();
+                    final MutableLiveData checked = applicantFields.getChecked();
                     if (checked != null) {
-                        checked.o(secondCheckBoxIsChecked);
+                        checked.setValue(secondCheckBoxIsChecked);
                     }
                 }
             }
@@ -278,7 +274,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         this.labelFourteenth.setTag(null);
         this.labelTwentyEighth.setTag(null);
 
-        P(root);
+        setRootTag(root);
         // Created before B() so they exist when the full-rebind pass attaches them.
         this.clickListener2 = new ClickListener(this, 2);
         this.clickListener3 = new ClickListener(this, 3);
@@ -286,7 +282,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         this.clickListener5 = new ClickListener(this, 5);
         this.clickListener1 = new ClickListener(this, 1);
         // Called last so the first pass sees every final field assigned.
-        B();
+        invalidateAll();
     }
 
     /**
@@ -295,11 +291,11 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * attached only under this bit. The -1 that dirtyFlags starts with is overwritten here.
      */
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8000000L;
         }
-        J();
+        requestRebind();
     }
 
     /**
@@ -309,7 +305,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @return true if can handle the invalidation, otherwise false
      */
     @Override
-    protected boolean F(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Routes a change of observed field localFieldId to its handler, which sets bit (1L <<
         // localFieldId). For example, 19 maps to 0x80000 for the checked value. When adding a
         // case, keep that pairing and use the same id in the matching updateLiveDataRegistration
@@ -317,57 +313,57 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         // case label. Ids outside 0 to 25 return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeDetailsLiveData3((C_2) observable, fieldId);
+                return onChangeDetailsLiveData3((MutableLiveData) observable, fieldId);
             case 1 :
-                return onChangeDetailsLiveData1((C_2) observable, fieldId);
+                return onChangeDetailsLiveData1((MutableLiveData) observable, fieldId);
             case 2 :
-                return onChangeDetailsLiveData8((C_2) observable, fieldId);
+                return onChangeDetailsLiveData8((MutableLiveData) observable, fieldId);
             case 3 :
-                return onChangeDetailsLiveData14((C_2) observable, fieldId);
+                return onChangeDetailsLiveData14((MutableLiveData) observable, fieldId);
             case 4 :
-                return onChangeDetailsLiveData25((C_2) observable, fieldId);
+                return onChangeDetailsLiveData25((MutableLiveData) observable, fieldId);
             case 5 :
-                return onChangeDetailsLiveData23((C_2) observable, fieldId);
+                return onChangeDetailsLiveData23((MutableLiveData) observable, fieldId);
             case 6 :
-                return onChangeDetailsLiveData24((C_2) observable, fieldId);
+                return onChangeDetailsLiveData24((MutableLiveData) observable, fieldId);
             case 7 :
-                return onChangeItemFlag((A_2) observable, fieldId);
+                return onChangeItemFlag((MediatorLiveData) observable, fieldId);
             case 8 :
-                return onChangeDetailsLiveData9((C_2) observable, fieldId);
+                return onChangeDetailsLiveData9((MutableLiveData) observable, fieldId);
             case 9 :
-                return onChangeDetailsLiveData7((C_2) observable, fieldId);
+                return onChangeDetailsLiveData7((MutableLiveData) observable, fieldId);
             case 10 :
-                return onChangeDetailsLiveData21((C_2) observable, fieldId);
+                return onChangeDetailsLiveData21((MutableLiveData) observable, fieldId);
             case 11 :
-                return onChangeDetailsLiveData12((C_2) observable, fieldId);
+                return onChangeDetailsLiveData12((MutableLiveData) observable, fieldId);
             case 12 :
-                return onChangeDetailsLiveData22((C_2) observable, fieldId);
+                return onChangeDetailsLiveData22((MutableLiveData) observable, fieldId);
             case 13 :
-                return onChangeDetailsLiveData17((C_2) observable, fieldId);
+                return onChangeDetailsLiveData17((MutableLiveData) observable, fieldId);
             case 14 :
-                return onChangeDetailsLiveData6((C_2) observable, fieldId);
+                return onChangeDetailsLiveData6((MutableLiveData) observable, fieldId);
             case 15 :
-                return onChangeDetailsLiveData11((C_2) observable, fieldId);
+                return onChangeDetailsLiveData11((MutableLiveData) observable, fieldId);
             case 16 :
-                return onChangeDetailsLiveData18((C_2) observable, fieldId);
+                return onChangeDetailsLiveData18((MutableLiveData) observable, fieldId);
             case 17 :
-                return onChangeDetailsLiveData5((C_2) observable, fieldId);
+                return onChangeDetailsLiveData5((MutableLiveData) observable, fieldId);
             case 18 :
-                return onChangeDetailsLiveData13((C_2) observable, fieldId);
+                return onChangeDetailsLiveData13((MutableLiveData) observable, fieldId);
             case 19 :
-                return onChangeDetailsLiveData2((C_2) observable, fieldId);
+                return onChangeDetailsLiveData2((MutableLiveData) observable, fieldId);
             case 20 :
-                return onChangeDetailsLiveData4((C_2) observable, fieldId);
+                return onChangeDetailsLiveData4((MutableLiveData) observable, fieldId);
             case 21 :
-                return onChangeDetailsLiveData15((C_2) observable, fieldId);
+                return onChangeDetailsLiveData15((MutableLiveData) observable, fieldId);
             case 22 :
-                return onChangeDetailsLiveData16((C_2) observable, fieldId);
+                return onChangeDetailsLiveData16((MutableLiveData) observable, fieldId);
             case 23 :
-                return onChangeDetailsLiveData19((C_2) observable, fieldId);
+                return onChangeDetailsLiveData19((MutableLiveData) observable, fieldId);
             case 24 :
-                return onChangeDetailsLiveData10((C_2) observable, fieldId);
+                return onChangeDetailsLiveData10((MutableLiveData) observable, fieldId);
             case 25 :
-                return onChangeDetailsLiveData20((C_2) observable, fieldId);
+                return onChangeDetailsLiveData20((MutableLiveData) observable, fieldId);
         }
         return false;
     }
@@ -376,7 +372,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData25(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData25(MutableLiveData liveData, int fieldId) {
         // Only whole-value changes (fieldId 0) count; any other fieldId returns false and leaves
         // dirtyFlags unchanged. localFieldId 4, project type label: bit 0x10.
         if (fieldId != 0) {
@@ -392,7 +388,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData24(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData24(MutableLiveData liveData, int fieldId) {
         // localFieldId 6, tower label: bit 0x40.
         if (fieldId != 0) {
             return false;
@@ -407,7 +403,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData7(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData7(MutableLiveData liveData, int fieldId) {
         // localFieldId 9, etField11: bit 0x200.
         if (fieldId != 0) {
             return false;
@@ -422,7 +418,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData23(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData23(MutableLiveData liveData, int fieldId) {
         // localFieldId 5, unit label: bit 0x20.
         if (fieldId != 0) {
             return false;
@@ -437,7 +433,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData8(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData8(MutableLiveData liveData, int fieldId) {
         // localFieldId 2, profile image in avatarFirst: bit 0x4.
         if (fieldId != 0) {
             return false;
@@ -452,7 +448,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData1(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData1(MutableLiveData liveData, int fieldId) {
         // localFieldId 1, etField06: bit 0x2.
         if (fieldId != 0) {
             return false;
@@ -467,7 +463,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData3(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData3(MutableLiveData liveData, int fieldId) {
         // localFieldId 0, etField07: bit 0x1.
         if (fieldId != 0) {
             return false;
@@ -482,7 +478,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData14(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData14(MutableLiveData liveData, int fieldId) {
         // localFieldId 3, etField05: bit 0x8.
         if (fieldId != 0) {
             return false;
@@ -497,7 +493,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeItemFlag(A_2 liveData, int fieldId) {
+    private boolean onChangeItemFlag(MediatorLiveData liveData, int fieldId) {
         // localFieldId 7, view model status driving buttonThird: bit 0x80.
         if (fieldId != 0) {
             return false;
@@ -512,7 +508,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData9(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData9(MutableLiveData liveData, int fieldId) {
         // localFieldId 8, statusSuccess driving the labelTwentyEighth color: bit 0x100.
         if (fieldId != 0) {
             return false;
@@ -527,7 +523,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData12(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData12(MutableLiveData liveData, int fieldId) {
         // localFieldId 11, etField04: bit 0x800.
         if (fieldId != 0) {
             return false;
@@ -542,7 +538,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData21(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData21(MutableLiveData liveData, int fieldId) {
         // localFieldId 10, floor label: bit 0x400.
         if (fieldId != 0) {
             return false;
@@ -557,7 +553,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData22(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData22(MutableLiveData liveData, int fieldId) {
         // localFieldId 12, unit type label: bit 0x1000.
         if (fieldId != 0) {
             return false;
@@ -572,7 +568,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData6(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData6(MutableLiveData liveData, int fieldId) {
         // localFieldId 14, etField09: bit 0x4000.
         if (fieldId != 0) {
             return false;
@@ -587,7 +583,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData11(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData11(MutableLiveData liveData, int fieldId) {
         // localFieldId 15, etField10: bit 0x8000.
         if (fieldId != 0) {
             return false;
@@ -602,7 +598,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData17(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData17(MutableLiveData liveData, int fieldId) {
         // localFieldId 13, project image in avatarThird: bit 0x2000.
         if (fieldId != 0) {
             return false;
@@ -617,7 +613,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData5(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData5(MutableLiveData liveData, int fieldId) {
         // localFieldId 17, field01 shown in etField01 and etField13: bit 0x20000.
         if (fieldId != 0) {
             return false;
@@ -632,7 +628,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData13(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData13(MutableLiveData liveData, int fieldId) {
         // localFieldId 18, etField03: bit 0x40000.
         if (fieldId != 0) {
             return false;
@@ -647,7 +643,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData18(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData18(MutableLiveData liveData, int fieldId) {
         // localFieldId 16, carpet area label: bit 0x10000.
         if (fieldId != 0) {
             return false;
@@ -662,7 +658,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData2(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData2(MutableLiveData liveData, int fieldId) {
         // localFieldId 19, checked state of checkBoxSecond: bit 0x80000.
         if (fieldId != 0) {
             return false;
@@ -677,7 +673,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData4(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData4(MutableLiveData liveData, int fieldId) {
         // localFieldId 20, etField12: bit 0x100000.
         if (fieldId != 0) {
             return false;
@@ -692,7 +688,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData15(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData15(MutableLiveData liveData, int fieldId) {
         // localFieldId 21, etField08: bit 0x200000.
         if (fieldId != 0) {
             return false;
@@ -707,7 +703,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData16(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData16(MutableLiveData liveData, int fieldId) {
         // localFieldId 22, etField02: bit 0x400000.
         if (fieldId != 0) {
             return false;
@@ -722,7 +718,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData19(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData19(MutableLiveData liveData, int fieldId) {
         // localFieldId 23, preference chips: bit 0x800000.
         if (fieldId != 0) {
             return false;
@@ -737,7 +733,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData10(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData10(MutableLiveData liveData, int fieldId) {
         // localFieldId 24, status text: bit 0x1000000.
         if (fieldId != 0) {
             return false;
@@ -752,7 +748,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * @param liveData
      * @param fieldId the source field id.
      */
-    private boolean onChangeDetailsLiveData20(C_2 liveData, int fieldId) {
+    private boolean onChangeDetailsLiveData20(MutableLiveData liveData, int fieldId) {
         // localFieldId 25, project name: bit 0x2000000.
         if (fieldId != 0) {
             return false;
@@ -775,15 +771,15 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         synchronized (this) {
             this.dirtyFlags |= 0x4000000L;
         }
-        g(28);
-        super.J();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     /**
      * @param sourceView id of the click listener that fired
      */
     @Override
-    public final void handleClick(int sourceView, View view) {
+    public final void onClick(int sourceView, View view) {
         // Ids come from the ClickListener instances built in the constructor. Every case reads the
         // view model into a local and skips the call when it is null, so clicks before
         // setViewModel do nothing. Ids 1 and 2 both call onEdit, and ids outside 1 to 5 are
@@ -831,7 +827,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * Executes the pending data bindings that are waiting to be binded
      */
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // Runs one binding pass. The pending bits are copied and cleared under the lock before any
         // view is touched. A change that lands while views are being written then sets a fresh bit
         // for the next pass instead of being wiped by this one. Bits 0 to 25 belong to the
@@ -913,7 +909,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                     // Registering under id 2 ties later changes of this value to bit 0x4 through
                     // F. A null LiveData leaves nothing observed under this id.
                     updateLiveDataRegistration(2, data);
-                    profileImage = data != null ? (String) data.f() : null;
+                    profileImage = data != null ? (String) data.getValue() : null;
                 } else {
                     profileImage = null;
                 }
@@ -922,7 +918,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                     updateLiveDataRegistration(19, data);
                     // safeUnbox turns a null Boolean into false, so the box shows unchecked until
                     // a value arrives.
-                    checked = safeUnbox(data != null ? (Boolean) data.f() : null);
+                    checked = safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 } else {
                     checked = false;
                 }
@@ -940,16 +936,16 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 updateLiveDataRegistration(7, statusData);
                 // A missing status unboxes to false, giving the disabled background and
                 // tertiaryBlue text.
-                enabled = safeUnbox(statusData != null ? (Boolean) statusData.f() : null);
+                enabled = safeUnbox(statusData != null ? (Boolean) statusData.getValue() : null);
                 if (statusDirty != 0L) {
                     dirtyFlags |= enabled ? 0xA0000000L : 0x50000000L;
                 }
-                buttonBackground = ResourceCompat.getDrawable(this.buttonThird.getContext(),
+                buttonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.buttonThird.getContext(),
                         enabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
                 if (enabled) {
-                    buttonTextColor = w(this.buttonThird, R.color.white);
+                    buttonTextColor = getColorFromResource(this.buttonThird, R.color.white);
                 } else {
-                    buttonTextColor = w(this.buttonThird, R.color.tertiaryBlue);
+                    buttonTextColor = getColorFromResource(this.buttonThird, R.color.tertiaryBlue);
                 }
             } else {
                 buttonTextColor = 0;
@@ -964,21 +960,21 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 if ((dirtyFlags & 0xc000001L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField07() : null;
                     updateLiveDataRegistration(0, data);
-                    field07 = data != null ? (String) data.f() : null;
+                    field07 = data != null ? (String) data.getValue() : null;
                 } else {
                     field07 = null;
                 }
                 if ((dirtyFlags & 0xc000002L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField06() : null;
                     updateLiveDataRegistration(1, data);
-                    field06 = data != null ? (String) data.f() : null;
+                    field06 = data != null ? (String) data.getValue() : null;
                 } else {
                     field06 = null;
                 }
                 if ((dirtyFlags & 0xc000008L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField05() : null;
                     updateLiveDataRegistration(3, data);
-                    field05 = data != null ? (String) data.f() : null;
+                    field05 = data != null ? (String) data.getValue() : null;
                 } else {
                     field05 = null;
                 }
@@ -988,74 +984,74 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 if (statusColorDirty != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getStatusSuccess() : null;
                     updateLiveDataRegistration(8, data);
-                    boolean statusSuccess = safeUnbox(data != null ? (Boolean) data.f() : null);
+                    boolean statusSuccess = safeUnbox(data != null ? (Boolean) data.getValue() : null);
                     if (statusColorDirty != 0L) {
                         dirtyFlags |= statusSuccess ? 0x200000000L : 0x100000000L;
                     }
-                    statusColor = w(this.labelTwentyEighth, statusSuccess ? R.color.green : R.color.red);
+                    statusColor = getColorFromResource(this.labelTwentyEighth, statusSuccess ? R.color.green : R.color.red);
                 } else {
                     statusColor = 0;
                 }
                 if ((dirtyFlags & 0xc000200L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField11() : null;
                     updateLiveDataRegistration(9, data);
-                    field11 = data != null ? (String) data.f() : null;
+                    field11 = data != null ? (String) data.getValue() : null;
                 } else {
                     field11 = null;
                 }
                 if ((dirtyFlags & 0xc000800L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField04() : null;
                     updateLiveDataRegistration(11, data);
-                    field04 = data != null ? (String) data.f() : null;
+                    field04 = data != null ? (String) data.getValue() : null;
                 } else {
                     field04 = null;
                 }
                 if ((dirtyFlags & 0xc004000L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField09() : null;
                     updateLiveDataRegistration(14, data);
-                    field09 = data != null ? (String) data.f() : null;
+                    field09 = data != null ? (String) data.getValue() : null;
                 } else {
                     field09 = null;
                 }
                 if ((dirtyFlags & 0xc008000L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField10() : null;
                     updateLiveDataRegistration(15, data);
-                    field10 = data != null ? (String) data.f() : null;
+                    field10 = data != null ? (String) data.getValue() : null;
                 } else {
                     field10 = null;
                 }
                 if ((dirtyFlags & 0xc020000L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField01() : null;
                     updateLiveDataRegistration(17, data);
-                    field01 = data != null ? (String) data.f() : null;
+                    field01 = data != null ? (String) data.getValue() : null;
                 } else {
                     field01 = null;
                 }
                 if ((dirtyFlags & 0xc040000L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField03() : null;
                     updateLiveDataRegistration(18, data);
-                    field03 = data != null ? (String) data.f() : null;
+                    field03 = data != null ? (String) data.getValue() : null;
                 } else {
                     field03 = null;
                 }
                 if ((dirtyFlags & 0xc100000L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField12() : null;
                     updateLiveDataRegistration(20, data);
-                    field12 = data != null ? (String) data.f() : null;
+                    field12 = data != null ? (String) data.getValue() : null;
                 } else {
                     field12 = null;
                 }
                 if ((dirtyFlags & 0xc200000L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField08() : null;
                     updateLiveDataRegistration(21, data);
-                    field08 = data != null ? (String) data.f() : null;
+                    field08 = data != null ? (String) data.getValue() : null;
                 } else {
                     field08 = null;
                 }
                 if ((dirtyFlags & 0xc400000L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getField02() : null;
                     updateLiveDataRegistration(22, data);
-                    field02 = data != null ? (String) data.f() : null;
+                    field02 = data != null ? (String) data.getValue() : null;
                 } else {
                     field02 = null;
                 }
@@ -1064,7 +1060,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 if ((dirtyFlags & 0xd000000L) != 0L) {
                     LiveData<?> data = applicantFields != null ? applicantFields.getStatusText() : null;
                     updateLiveDataRegistration(24, data);
-                    statusText = data != null ? (String) data.f() : null;
+                    statusText = data != null ? (String) data.getValue() : null;
                 } else {
                     statusText = null;
                 }
@@ -1091,7 +1087,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 if ((dirtyFlags & 0xc000010L) != 0L) {
                     LiveData<?> data = projectFields != null ? projectFields.getType() : null;
                     updateLiveDataRegistration(4, data);
-                    String value = data != null ? (String) data.f() : null;
+                    String value = data != null ? (String) data.getValue() : null;
                     typeText = this.labelNineteenth.getResources().getString(R.string.type, value);
                 } else {
                     typeText = null;
@@ -1099,7 +1095,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 if ((dirtyFlags & 0xc000020L) != 0L) {
                     LiveData<?> data = projectFields != null ? projectFields.getUnit() : null;
                     updateLiveDataRegistration(5, data);
-                    String value = data != null ? (String) data.f() : null;
+                    String value = data != null ? (String) data.getValue() : null;
                     unitText = this.labelEleventh.getResources().getString(R.string.unit_col, value);
                 } else {
                     unitText = null;
@@ -1107,7 +1103,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 if ((dirtyFlags & 0xc000040L) != 0L) {
                     LiveData<?> data = projectFields != null ? projectFields.getTower() : null;
                     updateLiveDataRegistration(6, data);
-                    String value = data != null ? (String) data.f() : null;
+                    String value = data != null ? (String) data.getValue() : null;
                     towerText = this.labelEighteenth.getResources().getString(R.string.tower_col, value);
                 } else {
                     towerText = null;
@@ -1115,7 +1111,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 if ((dirtyFlags & 0xc000400L) != 0L) {
                     LiveData<?> data = projectFields != null ? projectFields.getFloor() : null;
                     updateLiveDataRegistration(10, data);
-                    String value = data != null ? (String) data.f() : null;
+                    String value = data != null ? (String) data.getValue() : null;
                     floorText = this.labelTenth.getResources().getString(R.string.floor_col, value);
                 } else {
                     floorText = null;
@@ -1123,7 +1119,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 if ((dirtyFlags & 0xc001000L) != 0L) {
                     LiveData<?> data = projectFields != null ? projectFields.getUnitType() : null;
                     updateLiveDataRegistration(12, data);
-                    String value = data != null ? (String) data.f() : null;
+                    String value = data != null ? (String) data.getValue() : null;
                     unitTypeText = this.labelTwentieth.getResources().getString(R.string.type_col, value);
                 } else {
                     unitTypeText = null;
@@ -1131,14 +1127,14 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 if ((dirtyFlags & 0xc002000L) != 0L) {
                     LiveData<?> data = projectFields != null ? projectFields.getImage() : null;
                     updateLiveDataRegistration(13, data);
-                    projectImage = data != null ? (String) data.f() : null;
+                    projectImage = data != null ? (String) data.getValue() : null;
                 } else {
                     projectImage = null;
                 }
                 if ((dirtyFlags & 0xc010000L) != 0L) {
                     LiveData<?> data = projectFields != null ? projectFields.getCarpetArea() : null;
                     updateLiveDataRegistration(16, data);
-                    String value = data != null ? (String) data.f() : null;
+                    String value = data != null ? (String) data.getValue() : null;
                     carpetAreaText = this.labelThird.getResources().getString(R.string.carpet_area, value);
                 } else {
                     carpetAreaText = null;
@@ -1146,14 +1142,14 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 if ((dirtyFlags & 0xc800000L) != 0L) {
                     LiveData<?> data = projectFields != null ? projectFields.getPreferences() : null;
                     updateLiveDataRegistration(23, data);
-                    preferences = data != null ? (String) data.f() : null;
+                    preferences = data != null ? (String) data.getValue() : null;
                 } else {
                     preferences = null;
                 }
                 if ((dirtyFlags & 0xe000000L) != 0L) {
                     LiveData<?> data = projectFields != null ? projectFields.getName() : null;
                     updateLiveDataRegistration(25, data);
-                    projectName = data != null ? (String) data.f() : null;
+                    projectName = data != null ? (String) data.getValue() : null;
                 } else {
                     projectName = null;
                 }
@@ -1206,7 +1202,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
             this.buttonSecond.setOnClickListener(this.clickListener2);
             this.buttonFourth.setOnClickListener(this.clickListener1);
             // Inverse binding for the checkbox state
-            CompoundButtonBindingAdapter.setListeners(this.checkBoxSecond, null, this.checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxSecond, null, this.checkedListener);
             // Only these eight layouts get a rule. inputLayout15 and inputLayout7 both receive
             // field01Rule.
             TextFieldValidator.attach(this.inputLayout2, field04Rule, null, null);
@@ -1223,25 +1219,25 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         // this single block.
         if ((dirtyFlags & 0xc000080L) != 0L) {
             // Set button background
-            ViewBindingAdapter.setBackground(this.buttonThird, buttonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.buttonThird, buttonBackground);
             this.buttonThird.setTextColor(buttonTextColor);
-            ViewBindingAdapter.setClickListener(this.buttonThird, this.clickListener5, enabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.buttonThird, this.clickListener5, enabled);
         }
         // Written only for bit 19 or a rebind. checkedListener writes user toggles back into the
         // same value.
         if ((dirtyFlags & 0xc080000L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBoxSecond, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBoxSecond, checked);
         }
         if ((dirtyFlags & 0xc800000L) != 0L) {
             ViewBindings.setChips(this.chipGroup, preferences);
         }
         if ((dirtyFlags & 0xc000004L) != 0L) {
             ShapeableImageView imageView = this.avatarFirst;
-            ViewBindings.loadShapeImage(imageView, profileImage, ResourceCompat.getDrawable(imageView.getContext(), R.drawable.dummy_user));
+            ViewBindings.loadShapeImage(imageView, profileImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.dummy_user));
         }
         if ((dirtyFlags & 0xc002000L) != 0L) {
             ShapeableImageView imageView = this.avatarThird;
-            ViewBindings.loadShapeImage(imageView, projectImage, ResourceCompat.getDrawable(imageView.getContext(), R.drawable.project_default));
+            ViewBindings.loadShapeImage(imageView, projectImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.project_default));
         }
         // etField01 and etField13 both show field01. etField13 has no observed value of its own.
         if ((dirtyFlags & 0xc020000L) != 0L) {
@@ -1314,7 +1310,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      * Reports pending work whenever any dirty bit is set.
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

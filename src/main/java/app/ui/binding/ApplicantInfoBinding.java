@@ -11,16 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import app.analytics.ViewBindings;
 import app.applicationform.ApplicationFormViewModel;
 import applicant.ApplicantDataSource;
 import com.app.helioscart.prod.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import resources.ResourceCompat;
 
 /**
  * Binds an ApplicationFormViewModel's form-field LiveData to the product card views. It rebinds
@@ -97,7 +95,7 @@ public class ApplicantInfoBinding extends ProductCardBinding {
 
   // Each handler marks the dirty bit of the live data registered under its local field id.
 
-  private boolean onChangeProperty5(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty5(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 32L;
@@ -107,7 +105,7 @@ public class ApplicantInfoBinding extends ProductCardBinding {
     return false;
   }
 
-  private boolean onChangeProperty2(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty2(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 4L;
@@ -117,7 +115,7 @@ public class ApplicantInfoBinding extends ProductCardBinding {
     return false;
   }
 
-  private boolean onChangeProperty4(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty4(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 16L;
@@ -128,7 +126,7 @@ public class ApplicantInfoBinding extends ProductCardBinding {
     return false;
   }
 
-  private boolean onChangeProperty3(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty3(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 8L;
@@ -139,7 +137,7 @@ public class ApplicantInfoBinding extends ProductCardBinding {
 
   }
 
-  private boolean onChangeProperty6(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty6(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 64L;
@@ -149,7 +147,7 @@ public class ApplicantInfoBinding extends ProductCardBinding {
     return false;
   }
 
-  private boolean onChangeProperty1(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty1(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 2L;
@@ -162,7 +160,7 @@ public class ApplicantInfoBinding extends ProductCardBinding {
   /**
    * Only field id 0 sets the bit. Any other id returns false and schedules no rebind.
    */
-  private boolean onChangeProperty0(final C_2 owner, final int fieldId) {
+  private boolean onChangeProperty0(final MutableLiveData owner, final int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 1L;
@@ -186,19 +184,19 @@ public class ApplicantInfoBinding extends ProductCardBinding {
   protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     switch (localFieldId) {
       case 0:
-        return onChangeProperty0((C_2) object, fieldId);
+        return onChangeProperty0((MutableLiveData) object, fieldId);
       case 1:
-        return onChangeProperty1((C_2) object, fieldId);
+        return onChangeProperty1((MutableLiveData) object, fieldId);
       case 2:
-        return onChangeProperty2((C_2) object, fieldId);
+        return onChangeProperty2((MutableLiveData) object, fieldId);
       case 3:
-        return onChangeProperty3((C_2) object, fieldId);
+        return onChangeProperty3((MutableLiveData) object, fieldId);
       case 4:
-        return onChangeProperty4((C_2) object, fieldId);
+        return onChangeProperty4((MutableLiveData) object, fieldId);
       case 5:
-        return onChangeProperty5((C_2) object, fieldId);
+        return onChangeProperty5((MutableLiveData) object, fieldId);
       case 6:
-        return onChangeProperty6((C_2) object, fieldId);
+        return onChangeProperty6((MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -292,17 +290,17 @@ public class ApplicantInfoBinding extends ProductCardBinding {
     // above reach a view only when the source itself is null.
     if ((dirty & 386) != 0) {
       final Context context = image.getContext();
-      final Drawable drawable = ResourceCompat.getDrawable(context, R.drawable.gradient_blue);
+      final Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.gradient_blue);
       ViewBindings.loadImage(image, imageUrl, drawable);
     }
     if ((dirty & 416) != 0) {
-      TextBindingAdapter.setText(brandText, stock);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(brandText, stock);
     }
     if ((dirty & 388) != 0) {
-      TextBindingAdapter.setText(discountText, discount);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(discountText, discount);
     }
     if ((dirty & 400) != 0) {
-      TextBindingAdapter.setText(stockText, seller);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(stockText, seller);
     }
     if ((dirty & 392) != 0) {
       ViewBindings.bindBrand(sellerText, brand);

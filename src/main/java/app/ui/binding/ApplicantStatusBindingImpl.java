@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.home.ApplicantDataViewModel;
 
-import com.app.helioscart.prod.R$id;
 
 /**
  * Binding with no observed data. The 0 passed to super and F returning false both mean no slot is
@@ -27,19 +28,19 @@ public class ApplicantStatusBindingImpl extends ItemStepperNewMainBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.cl_background_outer, 1);
-        sparseIntArray.put(R$id.tv_status_heading_stepper, 2);
-        sparseIntArray.put(R$id.tv_title_heading_stepper, 3);
-        sparseIntArray.put(R$id.tv_applicant, 4);
-        sparseIntArray.put(R$id.tv_applicant_aadhar, 5);
-        sparseIntArray.put(R$id.tv_applicant_pan, 6);
-        sparseIntArray.put(R$id.tv_title_id, 7);
+        sparseIntArray.put(R.id.cl_background_outer, 1);
+        sparseIntArray.put(R.id.tv_status_heading_stepper, 2);
+        sparseIntArray.put(R.id.tv_title_heading_stepper, 3);
+        sparseIntArray.put(R.id.tv_applicant, 4);
+        sparseIntArray.put(R.id.tv_applicant_aadhar, 5);
+        sparseIntArray.put(R.id.tv_applicant_pan, 6);
+        sparseIntArray.put(R.id.tv_title_id, 7);
     }
 
     public ApplicantStatusBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The 8 covers bindings[0] through bindings[7]. Slots 1 to 7 come from viewsWithIds, and 0
         // is the root scroll view.
-        this(dataBindingComponent, view, ViewDataBinding.E(dataBindingComponent, view, 8, includes, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, includes, viewsWithIds));
     }
 
     private ApplicantStatusBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -48,21 +49,21 @@ public class ApplicantStatusBindingImpl extends ItemStepperNewMainBinding {
         NestedScrollView nestedScrollView = (NestedScrollView) bindings[0];
         this.rootScrollView = nestedScrollView;
         nestedScrollView.setTag(null);
-        P(view);
-        B();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is only a non-zero marker, so z() reports pending work until o() clears it.
             this.dirtyFlags = 2;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -73,7 +74,7 @@ public class ApplicantStatusBindingImpl extends ItemStepperNewMainBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -83,7 +84,7 @@ public class ApplicantStatusBindingImpl extends ItemStepperNewMainBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // Nothing is bound from code, so clearing the flags is the whole pass.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -12,9 +12,7 @@ import androidx.lifecycle.LiveData;
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper;
 
-import BindingAdapters.TextBindingAdapter;
 import app.home.ApplicantStepperBinder;
-import callback.ClickListener;
 
 /**
  * Binds an ApplicantStepperBinder to the step layout: the step title text and colour plus two
@@ -146,11 +144,11 @@ public class ApplicantStepBinding extends ApplicantStepBindingBase implements Cl
     switch (localFieldId) {
       case 0 :
         // localFieldId 0 is the slot passed to updateLiveDataRegistration(0, ...).
-        return onChangeStepLiveData((androidx.lifecycle.C_2) object, fieldId);
+        return onChangeStepLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeStepLiveData(androidx.lifecycle.C_2 ApplicantStepperBinder_object, int fieldId) {
+  private boolean onChangeStepLiveData(androidx.lifecycle.MutableLiveData ApplicantStepperBinder_object, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -236,7 +234,7 @@ public class ApplicantStepBinding extends ApplicantStepBindingBase implements Cl
       this.stepTitle.setTextColor(stepTitleColor);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.stepTitle, stepText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stepTitle, stepText);
     }
   }
   // callback impls

@@ -13,7 +13,6 @@ import app.util.DocumentBindings;
 import com.app.helioscart.prod.BR;
 import com.app.helioscart.prod.R;
 
-import app.ui.binding.generated.callback.ClickListener;
 
 import java.util.ArrayList;
 
@@ -115,7 +114,7 @@ public class ApplicationDetailsBinding extends LayoutDocumentCertificateBinding 
         this.documentValue3.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new app.ui.binding.generated.callback.ClickListener(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -293,7 +292,7 @@ public class ApplicationDetailsBinding extends LayoutDocumentCertificateBinding 
         if ((dirtyFlags & 0x7L) != 0) {
             // Text and the visibility of both the text and its label are updated together, so the
             // label never shows without its value.
-            com.app.helioscart.prod.view.BindingAdapters.TextBindingAdapter.setText(this.selectedDocumentText, viewModelSelectedDocumentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedDocumentText, viewModelSelectedDocumentName);
             this.selectedDocumentText.setVisibility(viewModelSelectedDocumentNameEmptyVIEWGONEViewVISIBLE);
             this.selectedDocumentLabel.setVisibility(viewModelSelectedDocumentNameEmptyVIEWGONEViewVISIBLE);
         }

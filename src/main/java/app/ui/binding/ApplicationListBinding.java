@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.transactions.TransactionsViewModel2;
-import callback.OnClickListener;
 import com.app.helioscart.prod.R;
 import transactions.ui.ApplicationAdapter;
 
@@ -16,7 +15,7 @@ import transactions.ui.ApplicationAdapter;
  * Binds TransactionsViewModel2 to the application list screen. It switches between the empty state
  * and the list based on one LiveData flag.
  */
-public class ApplicationListBinding extends ProfileTransactionBinding implements OnClickListener.Listener {
+public class ApplicationListBinding extends ProfileTransactionBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -55,7 +54,7 @@ public class ApplicationListBinding extends ProfileTransactionBinding implements
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new OnClickListener(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -56,7 +56,7 @@ public abstract class ApplyHouseLoanBankDetailsDialogBinding extends ViewDataBin
     }
 
     public static ApplyHouseLoanBankDetailsDialogBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component.
         return inflate(inflater, null);
     }

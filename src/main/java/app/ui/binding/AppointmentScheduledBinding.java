@@ -14,7 +14,7 @@ import com.app.helioscart.prod.R;
  * Concrete binding for a layout with no binding expressions. Every view reaches the base class
  * through the bindings array.
  */
-public class AppointmentScheduledBinding extends AppointmentScheduledBaseBinding {
+public class AppointmentScheduledBinding extends BookAppointmentBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import callback.ClickListener;
 import grievances.faq.SelectionItem;
 
 /**
@@ -84,7 +83,6 @@ public class AutoCompleteTextBinding extends IncludedPaymentBinding implements C
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        android.support.v4.media.session.b_2.a(object);
         // The item argument is always null here. Only fieldId decides whether a rebind is needed.
         return onItemChanged(null, fieldId);
     }
@@ -107,7 +105,7 @@ public class AutoCompleteTextBinding extends IncludedPaymentBinding implements C
   }
 
   @Override
-  public final void onCallbackClick(int sourceId , View callbackArg_0) {
+  public final void onClick(int sourceId , View callbackArg_0) {
   }
 
   @Override

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import app.ui.binding.generated.callback.ClickListener;
 
 /**
  * Binds one bank row. The only runtime work is attaching the click listener to the row layout,
@@ -54,7 +53,7 @@ public class BankCardBinding extends ItemBankPartnersBinding implements ClickLis
         this.bankRow.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new app.ui.binding.generated.callback.ClickListener(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

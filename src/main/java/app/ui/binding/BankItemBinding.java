@@ -13,14 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.CompoundButtonAdapter;
-import app.adapters.TextBindingAdapter;
-import app.adapters.ViewAdapter;
 import app.analytics.ViewBindings;
 import app.bank.BankItemViewModel;
-import app.callback.CheckedChangeListener;
-import app.callback.ClickListener;
-import app.compat.ResourceCompat;
 
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.bankmodule.response.BankListDataModel;
@@ -120,7 +114,7 @@ public class BankItemBinding extends BankListItemBinding
    * A fee change sets only 0x1. That re-runs the fee text but not the bank model block, which is
    * masked by 0x6.
    */
-  private boolean onChangeLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+  private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -146,7 +140,7 @@ public class BankItemBinding extends BankListItemBinding
     // view model.
     switch (localFieldId) {
       case 0 :
-        return onChangeLiveData((androidx.lifecycle.C_2) object, fieldId);
+        return onChangeLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
         return onChangeViewModel((BankItemViewModel) object, fieldId);
     }
@@ -254,7 +248,7 @@ public class BankItemBinding extends BankListItemBinding
           dirtyFlags |= bindingBankModelIsSelected ? 0x50L : 0x28L;
         }
         // card background follows the selection state
-        javaLangObjectNullRadioEmdAndroidDrawableColorsCard = ResourceCompat.getDrawable(rootLayout.getContext(),
+        javaLangObjectNullRadioEmdAndroidDrawableColorsCard = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(),
             bindingBankModelIsSelected
             ? R.drawable.bg_rounded_corner_blue_dark_border
             : R.drawable.bg_rounded_corner_white);
@@ -263,20 +257,20 @@ public class BankItemBinding extends BankListItemBinding
 
     if ((dirtyFlags & 0x6L) != 0) {
       // With a null logo, the project_default drawable is passed as the fallback image.
-      ViewBindings.loadImage(this.mImageLeft, bindingBankModelBankLogo, ResourceCompat.getDrawable(mImageLeft.getContext(), R.drawable.project_default));
-      ViewAdapter.setBackground(this.rootLayout, javaLangObjectNullRadioEmdAndroidDrawableColorsCard);
-      CompoundButtonAdapter.setChecked(this.mRadioEmd, bindingBankModelIsSelected);
-      TextBindingAdapter.setText(this.mTextSecondary, viewModelGetBankModelBankN);
+      ViewBindings.loadImage(this.mImageLeft, bindingBankModelBankLogo, androidx.appcompat.content.res.AppCompatResources.getDrawable(mImageLeft.getContext(), R.drawable.project_default));
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, javaLangObjectNullRadioEmdAndroidDrawableColorsCard);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mRadioEmd, bindingBankModelIsSelected);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextSecondary, viewModelGetBankModelBankN);
     }
     // Listeners are attached only on a full rebind, so ordinary updates do not replace them.
     if ((dirtyFlags & 0x4L) != 0) {
       this.rootLayout.setOnClickListener(clickListener);
-      CompoundButtonAdapter.setListeners(this.mRadioEmd, checkedListener, null);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mRadioEmd, checkedListener, null);
     }
     // Runs for fee, model, or full-rebind changes, because the formatted fee text depends on the
     // fee LiveData that the view model supplies.
     if ((dirtyFlags & 0x7L) != 0) {
-      TextBindingAdapter.setText(this.mTextPrimary, javaLangStringBindingTextPrimaryGetResourcesGetStringRup);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextPrimary, javaLangStringBindingTextPrimaryGetResourcesGetStringRup);
     }
   }
 

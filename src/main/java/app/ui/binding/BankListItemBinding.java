@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.bank.BankItemViewModel;
 
-import com.app.helioscart.prod.R$layout;
 
 /**
  * Abstract binding for the bank list item layout. The concrete subclass supplies setViewModel and
@@ -62,7 +63,7 @@ public abstract class BankListItemBinding extends ViewDataBinding {
   public static BankListItemBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
     // Inflates item_bank_list and attaches it to the parent only when paramBoolean is true. The
     // cast holds only if that layout binds to this class.
-    return (BankListItemBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.item_bank_list, paramViewGroup, paramBoolean, paramObject);
+    return (BankListItemBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.item_bank_list, paramViewGroup, paramBoolean, paramObject);
   }
   
   public abstract void setViewModel(BankItemViewModel paramBankItemViewModel);

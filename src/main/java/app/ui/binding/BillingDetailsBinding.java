@@ -35,8 +35,6 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import callback.CheckedChangeListener;
-import callback.ClickListener;
 
 public class BillingDetailsBinding extends BillingSummaryBinding implements CheckedChangeListener.CheckedChangeHandler, ClickListener.ClickHandler {
 
@@ -275,7 +273,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
     }
 
     @Override
-    public final void handleClick(int i, View view) {
+    public final void onClick(int i, View view) {
         switch (i) {
             case 1:
                 EmdPaymentViewModel emdPaymentViewModel = this.mViewModel;
@@ -341,7 +339,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
     }
 
     @Override
-    public final void handleCheckedChange(int i, CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(int i, CompoundButton compoundButton, boolean z) {
         EmdPaymentViewModel emdPaymentViewModel = this.mViewModel;
         if (emdPaymentViewModel != null) {
             emdPaymentViewModel.onHoldEmdNoCheckedChanged(compoundButton, z);
@@ -413,11 +411,11 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
                     dirtyFlags |= holdEmdYes ? 2621440L : 1310720L;
                 }
                 if (holdEmdNo) {
-                    noBackground = AppCompatResources.getDrawable(this.cardHoldEmdNo.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                    noBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardHoldEmdNo.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
                 } else {
-                    noBackground = AppCompatResources.getDrawable(this.cardHoldEmdNo.getContext(), R.drawable.bg_rounded_corner_white);
+                    noBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardHoldEmdNo.getContext(), R.drawable.bg_rounded_corner_white);
                 }
-                yesBackground = AppCompatResources.getDrawable(this.cardHoldEmdYes.getContext(), holdEmdYes ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
+                yesBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardHoldEmdYes.getContext(), holdEmdYes ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
             } else {
                 holdEmdNo = false;
                 holdEmdYes = false;
@@ -455,7 +453,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
                 if (expandedDirty != 0) {
                     dirtyFlags |= expanded ? 131072L : 65536L;
                 }
-                arrowDrawable = AppCompatResources.getDrawable(this.mboundView3.getContext(), expanded ? R.drawable.ic_black_up_arrow : R.drawable.ic_black_down_arrow);
+                arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView3.getContext(), expanded ? R.drawable.ic_black_up_arrow : R.drawable.ic_black_down_arrow);
             } else {
                 arrowDrawable = null;
             }
@@ -481,14 +479,14 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
                     dirtyFlags |= buyEnabled ? 40960L : 20480L;
                 }
                 buyTextColor = getColorFromResource(this.btnEStampBuy, buyEnabled ? R.color.white : R.color.tertiaryBlue);
-                buyBackground = AppCompatResources.getDrawable(this.btnEStampBuy.getContext(), buyEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
+                buyBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnEStampBuy.getContext(), buyEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
                 // the next button is styled as enabled exactly when buying is not
                 boolean nextEnabled = !buyEnabled;
                 if ((dirtyFlags & 224) != 0) {
                     dirtyFlags |= nextEnabled ? 8389120L : 4194560L;
                 }
                 nextTextColor = getColorFromResource(this.btnNext, nextEnabled ? R.color.white : R.color.tertiaryBlue);
-                nextBackground = AppCompatResources.getDrawable(this.btnNext.getContext(), nextEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
+                nextBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnNext.getContext(), nextEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
             } else {
                 nextBackground = null;
                 buyEnabled = false;
@@ -516,12 +514,12 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
         // Both buttons are restyled together because the next button's look depends on the
         // buy-enabled value.
         if ((dirtyFlags & 224) != 0) {
-            ViewBindingAdapter.setBackground(this.btnEStampBuy, buyBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnEStampBuy, buyBackground);
             this.btnEStampBuy.setTextColor(buyTextColor);
             // setOnClick installs the listener but also sets the button's clickable state from
             // buyEnabled. While buying is disabled, taps on the button do not reach handleClick.
-            ViewBindingAdapter.setOnClick(this.btnEStampBuy, this.mCallback9, buyEnabled);
-            ViewBindingAdapter.setBackground(this.btnNext, nextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.btnEStampBuy, this.mCallback9, buyEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnNext, nextBackground);
             this.btnNext.setTextColor(nextTextColor);
         }
         // The callbacks are final and never change, so they are attached only on full
@@ -529,7 +527,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
         if ((dirtyFlags & 128) != 0) {
             this.btnNext.setOnClickListener(this.mCallback3);
             this.clFooterLayout.setOnClickListener(this.mCallback2);
-            CompoundButtonBindingAdapter.setListeners(this.mboundView11, this.mCallback8, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, this.mCallback8, null);
             // Edits in the referral field go back to the view model through
             // referralCodeInverseBindingListener.
             TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, this.referralCodeInverseBindingListener);
@@ -540,10 +538,10 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
             this.tvBillingDetailsChange.setOnClickListener(this.mCallback4);
         }
         if ((dirtyFlags & 193) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.mboundView11, holdEmdNo);
-            CompoundButtonBindingAdapter.setChecked(this.mboundView9, holdEmdYes);
-            ViewBindingAdapter.setBackground(this.cardHoldEmdNo, noBackground);
-            ViewBindingAdapter.setBackground(this.cardHoldEmdYes, yesBackground);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView11, holdEmdNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, holdEmdYes);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardHoldEmdNo, noBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardHoldEmdYes, yesBackground);
         }
         if ((dirtyFlags & 208) != 0) {
             // setText leaves the field untouched when the text already matches. That stops the

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
@@ -11,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.R$layout;
 
 /**
  * Abstract binding for the book_appointment layout. Its views are public final fields, each
@@ -165,6 +166,6 @@ public abstract class BookAppointmentBinding extends ViewDataBinding {
      * binding of another type.
      */
     public static BookAppointmentBinding inflateWithComponent(LayoutInflater layoutInflater, Object obj) {
-        return (BookAppointmentBinding) ViewDataBinding.A(layoutInflater, R$layout.book_appointment, null, false, obj);
+        return (BookAppointmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.book_appointment, null, false, obj);
     }
 }

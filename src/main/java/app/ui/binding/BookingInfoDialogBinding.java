@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.app.helioscart.prod.R;
 
-import app.view.ViewFinder;
 
 /**
  * View binding for fragment_booking_info_dialog. Both text views are required.
@@ -53,10 +52,10 @@ public final class BookingInfoDialogBinding {
      */
     public static BookingInfoDialogBinding bind(View rootView) {
         int id = R.id.tv_booking_info;
-        TextView infoText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView infoText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (infoText != null) {
             id = R.id.tv_inst;
-            TextView instText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView instText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (instText != null) {
                 return new BookingInfoDialogBinding((RelativeLayout) rootView, infoText, instText);
             }

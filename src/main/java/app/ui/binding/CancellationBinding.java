@@ -19,7 +19,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.helioscart.prod.R;
 
 import app.cancelbooking.adapter.ProjectListAdapter;
-import callback.ClickListener;
 import app.cancelbooking.CancelBookingViewModel;
 
 /**

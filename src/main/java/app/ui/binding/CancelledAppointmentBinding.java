@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,10 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
 import app.viewhistory.AppointmentItemViewModel;
 
-import com.app.helioscart.prod.R$string;
 import com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data;
 
 /**
@@ -154,17 +154,17 @@ public class CancelledAppointmentBinding extends AppointmentDetailsRowBinding {
 
             // The book date is formatted into valid_till even when it is null. When there is no
             // project, that row still gets text.
-            tvValue3NewString = tvValue3.getResources().getString(R$string.valid_till, cancelledAppointmentsBookDate);
+            tvValue3NewString = tvValue3.getResources().getString(R.string.valid_till, cancelledAppointmentsBookDate);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvLabel1, cancelledAppointmentsAppointmentId);
-            TextBindingAdapter.setText(this.tvValue1, cancelledAppointmentsCenterAddress);
-            TextBindingAdapter.setText(this.tvLabel2, cancelledAppointmentsCenterName);
-            TextBindingAdapter.setText(this.tvValue2, cancelledAppointmentsBookDate);
-            TextBindingAdapter.setText(this.tvLabel3, viewModelTimeRange);
-            TextBindingAdapter.setText(this.tvValue3, tvValue3NewString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel1, cancelledAppointmentsAppointmentId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue1, cancelledAppointmentsCenterAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel2, cancelledAppointmentsCenterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue2, cancelledAppointmentsBookDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel3, viewModelTimeRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue3, tvValue3NewString);
         }
     }
 

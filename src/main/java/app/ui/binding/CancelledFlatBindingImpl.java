@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.cancelbooking.CancelItemViewModel;
 
 import com.app.helioscart.prod.R;
@@ -159,14 +158,14 @@ public class CancelledFlatBindingImpl extends CancelledFlatBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(applicationNumberText, viewModelTapNum);
-            TextBindingAdapter.setText(reasonText, flatType);
-            TextBindingAdapter.setText(floorText, floorNum);
-            TextBindingAdapter.setText(flatDetailsText, buildingIdString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(applicationNumberText, viewModelTapNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(reasonText, flatType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(floorText, floorNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(flatDetailsText, buildingIdString);
             // The project name is the only value set without a resource format.
-            TextBindingAdapter.setText(projectNameText, buildingName);
-            TextBindingAdapter.setText(towerText, floorString);
-            TextBindingAdapter.setText(unitText, viewModelGetInstructedUserId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(projectNameText, buildingName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(towerText, floorString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(unitText, viewModelGetInstructedUserId);
         }
     }
 }

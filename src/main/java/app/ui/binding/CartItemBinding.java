@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickListener;
 import app.emd.CategoryChipsViewModel;
 import app.payment.model.ProjectBsItem;
 
@@ -17,9 +16,9 @@ import com.app.helioscart.prod.R;
 
 /**
  * Concrete binding for a project item. It also receives click callbacks through
- * ClickListener.Listener, with source ids 1 and 2.
+ * ClickListener.ClickHandler, with source ids 1 and 2.
  */
-public class CartItemBinding extends ItemBsProjectBinding implements ClickListener.Listener {
+public class CartItemBinding extends ItemBsProjectBinding implements ClickListener.ClickHandler {
   /**
    * The layout has no <include> sections, so mapBindings resolves no nested bindings.
    */

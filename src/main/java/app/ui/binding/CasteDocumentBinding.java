@@ -30,9 +30,6 @@ import app.affidavit.AffidavitViewModel;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
 import app.submitdocument.DocumentUploadViewModel;
-import app.ui.callback.CheckedChangeListener;
-import app.ui.callback.ClickListener;
-import app.ui.callback.ItemClickListener;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -714,7 +711,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
                 }
                 uploadLabelColor = ViewDataBinding.getColorFromResource(uploadLabel,
                         pageTitleVisible ? R.color.primaryBlue : R.color.primaryGrey);
-                checkButtonBackground = AppCompatResources.getDrawable(checkButton.getContext(),
+                checkButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkButton.getContext(),
                         pageTitleVisible ? R.drawable.bg_rounded_border_white_button_enable
                         : R.drawable.bg_rounded_border_white_button_disable);
             } else {
@@ -778,7 +775,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
                     if (statusFlags != 0L) {
                         dirtyFlags |= statusHidden ? 524288L : 262144L;
                     }
-                    toggleIconDrawable = AppCompatResources.getDrawable(castToggleIcon.getContext(),
+                    toggleIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(castToggleIcon.getContext(),
                             statusHidden ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 } else {
                     statusVisibility = 0;
@@ -1040,11 +1037,11 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
             casteIcon.setOnClickListener(this.ivCasteClickListener);
             TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, this.nameListener);
             stateDropdown.setOnItemClickListener(this.itemClickListener);
-            CompoundButtonBindingAdapter.setListeners(yesRadio, this.yesCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(noRadio, this.stateCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(yesRadio, this.yesCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(noRadio, this.stateCheckedListener, null);
             TextViewBindingAdapter.setTextWatcher(barcodeInput, null, null, null, this.barcodeListener);
-            CompoundButtonBindingAdapter.setListeners(onlineYesRadio, this.onlineCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(onlineNoRadio, this.noCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(onlineYesRadio, this.onlineCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(onlineNoRadio, this.noCheckedListener, null);
             TextViewBindingAdapter.setTextWatcher(dateInput, null, null, null, this.dateListener);
             TextFieldValidator.attach(certificateNumberLayout, certificateNumberRule, null, null);
             TextFieldValidator.attach(certificateNumberInputLayout, certificateNumberRule, null, null);
@@ -1056,10 +1053,10 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
             uploadLabel.setTextColor(uploadLabelColor);
-            ViewBindingAdapter.setBackground(checkButton, checkButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(checkButton, checkButtonBackground);
             // The third argument sets clickability, so the check button accepts taps only while
             // pageTitleVisible is true.
-            ViewBindingAdapter.setOnClick(checkButton, this.checkClickListener, pageTitleVisible);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(checkButton, this.checkClickListener, pageTitleVisible);
         }
         if ((dirtyFlags & 0x30050L) != 0L) {
             instructionLayout.setVisibility(instructionVisibility);
@@ -1076,7 +1073,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         }
         if ((dirtyFlags & 0x30048L) != 0L) {
             statusView.setVisibility(statusVisibility);
-            TextViewBindingAdapter.c(castToggleIcon, toggleIconDrawable);
+            TextViewBindingAdapter.setDrawableEnd(castToggleIcon, toggleIconDrawable);
         }
         if ((dirtyFlags & 0x38040L) != 0L) {
             TextViewBindingAdapter.setText(nameInput, nameTextValue);
@@ -1085,16 +1082,16 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
             ViewBindings.setKeyValueItems(stateDropdown, statusList, selectedStateValue);
         }
         if ((dirtyFlags & 0x32040L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(yesRadio, selfAttestedYes);
-            CompoundButtonBindingAdapter.setChecked(noRadio, selfAttestedNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(yesRadio, selfAttestedYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(noRadio, selfAttestedNo);
             certificateNumberLayout.setVisibility(certificateNumberVisibility);
         }
         if ((dirtyFlags & 0x30042L) != 0L) {
             TextViewBindingAdapter.setText(barcodeInput, barcodeValue);
         }
         if ((dirtyFlags & 0x30840L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(onlineYesRadio, onlineYes);
-            CompoundButtonBindingAdapter.setChecked(onlineNoRadio, onlineNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(onlineYesRadio, onlineYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(onlineNoRadio, onlineNo);
         }
         if ((dirtyFlags & 0x34040L) != 0L) {
             uploadLayout.setVisibility(uploadLayoutVisibility);

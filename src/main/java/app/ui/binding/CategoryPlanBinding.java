@@ -15,13 +15,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
 import com.google.android.material.chip.ChipGroup;
 import app.weldario.WeldaRioViewModel;
 import models.ProjectInfo;
-import res.ResourceCompat;
 import app.analytics.ViewBindings;
 
 /**
@@ -100,14 +97,14 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
         toggleClickListener = new ClickListener(this, 1);
         masterClickListener = new ClickListener(this, 2);
         // InvalidateAll
-        B();
+        invalidateAll();
     }
 
     /**
      * A change in slot 2 (visibility) marks bit 0x4. Any field id other than 0 is ignored and
      * reported as no change.
      */
-    private boolean onChangeTowerData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeTowerData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -120,7 +117,7 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
     /**
      * A change in slot 0 (title) marks bit 0x1.
      */
-    private boolean onChangePlanData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangePlanData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -133,7 +130,7 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
     /**
      * A change in slot 1 (image url) marks bit 0x2.
      */
-    private boolean onChangeMasterData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeMasterData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -144,11 +141,11 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
@@ -156,11 +153,11 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
         // These slot numbers must match the ones passed to updateLiveDataRegistration in o().
         switch (localFieldId) {
             case 0:
-                return onChangePlanData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangePlanData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeMasterData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeMasterData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeTowerData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeTowerData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -171,8 +168,8 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        g(28);
-        super.J();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -211,7 +208,7 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -240,7 +237,7 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
                 }
                 updateLiveDataRegistration(0, titleLive);
                 if (titleLive != null) {
-                    projectInfoTitle = (String) titleLive.f();
+                    projectInfoTitle = (String) titleLive.getValue();
                 } else {
                     projectInfoTitle = null;
                 }
@@ -256,7 +253,7 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
                 }
                 updateLiveDataRegistration(1, imageUrlLive);
                 if (imageUrlLive != null) {
-                    imageUrl = (String) imageUrlLive.f();
+                    imageUrl = (String) imageUrlLive.getValue();
                 } else {
                     imageUrl = null;
                 }
@@ -274,7 +271,7 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
                 updateLiveDataRegistration(2, visibilityLive);
                 // safeUnbox turns a missing value into 0, which is View.VISIBLE, so with no data
                 // the container shows and the up arrow is used.
-                visibility = ViewDataBinding.safeUnbox(visibilityLive != null ? (Integer) visibilityLive.f() : null);
+                visibility = ViewDataBinding.safeUnbox(visibilityLive != null ? (Integer) visibilityLive.getValue() : null);
                 // 8 is View.GONE: a hidden container shows the down arrow
                 boolean isGone = visibility == 8;
                 if (visibilityFlags != 0L) {
@@ -289,7 +286,7 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
                     context = this.firstText.getContext();
                     arrowResId = R.drawable.ic_up_arrow_blue;
                 }
-                arrowDrawable = ResourceCompat.getDrawable(context, arrowResId);
+                arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, arrowResId);
             } else {
                 arrowDrawable = null;
                 visibility = 0;
@@ -308,21 +305,21 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
         if ((dirtyFlags & 0x1aL) != 0L) {
             // project_default is passed in as the drawable to use alongside the URL, which may be
             // null.
-            ViewBindings.loadImage(this.leadingIcon, imageUrl, ResourceCompat.getDrawable(this.leadingIcon.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(this.leadingIcon, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.leadingIcon.getContext(), R.drawable.project_default));
         }
         // Visibility and arrow are set together so the arrow always matches the container: GONE
         // shows the down arrow, anything else shows the up arrow.
         if ((dirtyFlags & 0x1cL) != 0L) {
             this.containerLayout.setVisibility(visibility);
-            TextBindingAdapter.setDrawableStart(this.firstText, arrowDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.firstText, arrowDrawable);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, projectInfoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, projectInfoTitle);
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

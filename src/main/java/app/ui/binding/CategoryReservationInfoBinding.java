@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.helioscart.prod.R;
-import views.ViewFinder;
 
 /**
  * Looks up views in item_category_reservation_info and observes no data. The root must be a
@@ -51,7 +50,7 @@ public final class CategoryReservationInfoBinding {
     public static CategoryReservationInfoBinding bind(@NonNull View rootView) {
         int id = R.id.tv_cat_reserv_info_val;
 
-        View tvCatReservInfoVal = ViewFinder.findChildViewById(rootView, id);
+        View tvCatReservInfoVal = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (tvCatReservInfoVal == null) {
             // A missing child fails right away, with its resource name in the message, instead of
             // causing a later null dereference.

@@ -12,7 +12,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.analytics.TextFieldValidator;
 import app.changename2.ChangeNameViewModel;
 
-import callback.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -180,7 +179,7 @@ public class ChangeNameBinding extends ChangeNameFragmentBinding implements Clic
     /**
      * Slot 5 (mediator) sets bit 32.
      */
-    private boolean onChangeModelList(androidx.lifecycle.A_2 list, int fieldId) {
+    private boolean onChangeModelList(androidx.lifecycle.MediatorLiveData list, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
@@ -216,7 +215,7 @@ public class ChangeNameBinding extends ChangeNameFragmentBinding implements Clic
             case 4:
                 return onChangeModelVisible((MutableLiveData) object, bit);
             case 5:
-                return onChangeModelList((androidx.lifecycle.A_2) object, bit);
+                return onChangeModelList((androidx.lifecycle.MediatorLiveData) object, bit);
             default:
                 return false;
         }
@@ -335,7 +334,7 @@ public class ChangeNameBinding extends ChangeNameFragmentBinding implements Clic
                 textColor = ViewDataBinding.getColorFromResource(this.nextButton,
                         mediatorValue ? R.color.white : R.color.tertiaryBlue);
 
-                backgroundDrawable = e.a_2.b(this.nextButton.getContext(),
+                backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nextButton.getContext(),
                         mediatorValue ? R.drawable.bg_rounded_primary_button_enable
                                 : R.drawable.bg_rounded_primary_button_disable);
             } else {
@@ -359,35 +358,35 @@ public class ChangeNameBinding extends ChangeNameFragmentBinding implements Clic
         // Background, text colour and click state all come from one mediator value, so they always
         // agree.
         if ((dirtyFlags & 224L) != 0L) {
-            V.f_2.a(this.nextButton, backgroundDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nextButton, backgroundDrawable);
             this.nextButton.setTextColor(textColor);
-            V.f_2.b(this.nextButton, this.mClickCallback, mediatorValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.nextButton, this.mClickCallback, mediatorValue);
         }
 
         if ((dirtyFlags & 194L) != 0L) {
-            V.a_2.a(this.checkBox, validFlag);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, validFlag);
         }
 
         // Listener and validators are attached only on a full rebind; a view-model change leaves
         // them as they are.
         if ((dirtyFlags & 128L) != 0L) {
-            V.a_2.b(this.checkBox, null, this.checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedListener);
             TextFieldValidator.attach(this.firstNameLayout, dalbeTixRule, null, null);
             TextFieldValidator.attach(this.lastNameLayout, firstNameRule, null, null);
         }
 
         // Each text setter runs only when its own slot bit, bit 64 or bit 128 is set.
         if ((dirtyFlags & 200L) != 0L) {
-            V.e_2.h(this.firstNameInput, fileNameState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, fileNameState);
         }
         if ((dirtyFlags & 208L) != 0L) {
-            V.e_2.h(this.lastNameInput, fileUrlState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, fileUrlState);
         }
         if ((dirtyFlags & 196L) != 0L) {
-            V.e_2.h(this.firstStatusText, docNameState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstStatusText, docNameState);
         }
         if ((dirtyFlags & 193L) != 0L) {
-            V.e_2.h(this.headerText, otpState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, otpState);
         }
     }
 

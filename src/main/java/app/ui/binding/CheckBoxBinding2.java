@@ -114,12 +114,12 @@ public class CheckBoxBinding2 extends ItemCheckBoxBinding  {
       // setChecked writes only when the state differs, so echoing the item's own value back does
       // not fire the listener in a loop. On the first pass it runs before the listener is
       // attached.
-      CompoundButtonBindingAdapter.setChecked(this.checkBox, modelInitialSelected);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, modelInitialSelected);
       TextViewBindingAdapter.setText(this.checkBox, modelInitialTitle);
     }
     // The listener is installed only on full invalidation, not on every data change.
     if ((dirtyFlags & 0x2L) != 0) {
-      CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedListener);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedListener);
     }
   }
 }

@@ -15,7 +15,7 @@ import com.app.helioscart.prod.R;
  * Binding for a layout with no variables. The checkbox and label are only exposed as view
  * references.
  */
-public class CheckItemBinding extends BaseCheckItemBinding {
+public class CheckItemBinding extends ItemFlatTypeBhkBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;

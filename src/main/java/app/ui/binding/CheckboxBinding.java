@@ -156,14 +156,14 @@ public class CheckboxBinding extends BaseCheckboxBinding {
         // A null holder or a null item unchecks the box and sets a null title.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            V.a_2.a(this.checkBox, holderAIsSelectedHolderANull);
-            V.e_2.h(this.checkBox, holderATitle);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, holderAIsSelectedHolderANull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBox, holderATitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Attached only on full invalidation, since the inverse listener instance never
             // changes.
-            V.a_2.b(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBoxIsSelected1AndroidDatabindingInverseBindingListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBoxIsSelected1AndroidDatabindingInverseBindingListener);
         }
     }
 }

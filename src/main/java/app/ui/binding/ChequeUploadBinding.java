@@ -15,10 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import affidavit.AffidavitViewModel;
-import bindingadapter.TextBindingAdapter;
-import bindingadapter.ViewAttributeAdapter;
-import callback.ClickListener;
-import compat.ResourceCompat;
 import app.submitdocument.DocumentUploadViewModel;
 
 import com.app.helioscart.prod.R;
@@ -144,19 +140,19 @@ public class ChequeUploadBinding extends ItemRowBinding  implements ClickListene
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeIconLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeIconLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeViewModel((AffidavitViewModel) object, fieldId);
             case 2:
-                return onChangeLabelLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLabelLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeStatusLiveData((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeStatusLiveData((androidx.lifecycle.MediatorLiveData) object, fieldId);
 
         }
         return false;
     }
 
-    private boolean onChangeIconLiveData(@Nullable androidx.lifecycle.C_2 IconLiveData, int fieldId) {
+    private boolean onChangeIconLiveData(@Nullable androidx.lifecycle.MutableLiveData IconLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -180,7 +176,7 @@ public class ChequeUploadBinding extends ItemRowBinding  implements ClickListene
         return false;
     }
 
-    private boolean onChangeLabelLiveData(@Nullable androidx.lifecycle.C_2 LabelLiveData, int fieldId) {
+    private boolean onChangeLabelLiveData(@Nullable androidx.lifecycle.MutableLiveData LabelLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -192,7 +188,7 @@ public class ChequeUploadBinding extends ItemRowBinding  implements ClickListene
         return false;
     }
 
-    private boolean onChangeStatusLiveData(@Nullable androidx.lifecycle.A_2 StatusLiveData, int fieldId) {
+    private boolean onChangeStatusLiveData(@Nullable androidx.lifecycle.MediatorLiveData StatusLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -269,7 +265,7 @@ public class ChequeUploadBinding extends ItemRowBinding  implements ClickListene
                         dirtyFlags |= LayoutVisibilityViewShowLinLayAddressLinearLayoutTokenS ? 0x2000L : 0x1000L;
                     }
 
-                    LayoutVisibilityViewShowLinLayAddressLinearLayoutTokenSAppCompatResou = ResourceCompat.getDrawable(expandIcon.getContext(),
+                    LayoutVisibilityViewShowLinLayAddressLinearLayoutTokenSAppCompatResou = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandIcon.getContext(),
                             LayoutVisibilityViewShowLinLayAddressLinearLayoutTokenS ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 }
                 // 0x36 is instruction text, screen state, view model or full.
@@ -310,7 +306,7 @@ public class ChequeUploadBinding extends ItemRowBinding  implements ClickListene
                     dirtyFlags |= DisabilityDocVisibilityLayoutDeleteButton ? 0xa00L : 0x500L;
                 }
 
-                DisabilityDocVisibilityLayoutDeleteButtonLayoutEnabledAppCompatResourcesA = ResourceCompat.getDrawable(deleteButton.getContext(),
+                DisabilityDocVisibilityLayoutDeleteButtonLayoutEnabledAppCompatResourcesA = androidx.appcompat.content.res.AppCompatResources.getDrawable(deleteButton.getContext(),
                         DisabilityDocVisibilityLayoutDeleteButton ? R.drawable.bg_rounded_border_white_button_enable
                         : R.drawable.bg_rounded_border_white_button_disable);
                 DrawableParthtmlDrawableDelParthtmlDrawableDel = DisabilityDocVisibilityLayoutDeleteButton
@@ -331,18 +327,18 @@ public class ChequeUploadBinding extends ItemRowBinding  implements ClickListene
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.labelText.setTextColor(DrawableParthtmlDrawableDelParthtmlDrawableDel);
-            ViewAttributeAdapter.setBackground(this.deleteButton, DisabilityDocVisibilityLayoutDeleteButtonLayoutEnabledAppCompatResourcesA);
-            ViewAttributeAdapter.setClickListenerEnabled(this.deleteButton, onDeleteClick, DisabilityDocVisibilityLayoutDeleteButton);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.deleteButton, DisabilityDocVisibilityLayoutDeleteButtonLayoutEnabledAppCompatResourcesA);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.deleteButton, onDeleteClick, DisabilityDocVisibilityLayoutDeleteButton);
         }
         if ((dirtyFlags & 0x36L) != 0) {
             this.uploadContainer.setVisibility(LayoutVisibilityViewShowLinLayProofAddresButLayoutTokenButGon);
-            TextBindingAdapter.setText(this.instructionText, InstructionTextVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionText, InstructionTextVal);
         }
         if ((dirtyFlags & 0x33L) != 0) {
             // The separator and upload layout both take the raw LiveData int as their visibility.
             this.separatorView.setVisibility(LayoutVisibilityGetValueInt);
             this.uploadLayout.setVisibility(LayoutVisibilityGetValueInt);
-            TextBindingAdapter.setImageDrawable(this.expandIcon, LayoutVisibilityViewShowLinLayAddressLinearLayoutTokenSAppCompatResou);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.expandIcon, LayoutVisibilityViewShowLinLayAddressLinearLayoutTokenSAppCompatResou);
         }
     }
 

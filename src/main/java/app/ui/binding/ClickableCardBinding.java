@@ -11,15 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
 import app.faq.FaqItemViewModel;
 
 /**
  * Binds a FaqItemViewModel title to this card and forwards clicks on the inner layout to the view
  * model's onClick.
  */
-public class ClickableCardBinding extends CardBindingBase implements ClickListener.Listener {
+public class ClickableCardBinding extends CardBindingBase implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -100,7 +98,7 @@ public class ClickableCardBinding extends CardBindingBase implements ClickListen
 
 
     @Override
-    public final void onItemClick(int position, View view) {
+    public final void onClick(int position, View view) {
         FaqItemViewModel viewModel = mViewModel;
         // With no view model yet, the click is ignored.
         if(viewModel != null) {
@@ -134,7 +132,7 @@ public class ClickableCardBinding extends CardBindingBase implements ClickListen
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Null is passed when there is no view model, so the old title is not left behind.
-            TextBindingAdapter.setText(this.titleText, faqTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, faqTitle);
         }
     }
 }

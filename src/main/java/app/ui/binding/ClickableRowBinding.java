@@ -14,7 +14,6 @@ import app.helpdesk.NavItemViewModel;
 import app.helpdesk.model.HelpdeskDataModel;
 import app.analytics.ViewBindings;
 
-import callback.ClickListener;
 
 import com.app.helioscart.prod.R;
 

@@ -14,12 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextViewAdapters;
-import adapters.ViewAdapters;
 import app.submitdocument.DocumentUploadViewModel;
 import app.ui.viewmodel.AffidavitViewModel;
-import callback.ClickListener;
-import res.DrawableResources;
 
 import com.app.helioscart.prod.R;
 
@@ -191,23 +187,23 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
         // document name, whatever the handler names say.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeObservableLabel((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeObservableLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeViewModelDocumentName((app.ui.viewmodel.AffidavitViewModel) object, fieldId);
             case 3 :
-                return onChangeViewModelVisible((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelBusy((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelBusy((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
                 return onChangeViewModelAttested((app.ui.viewmodel.AffidavitViewModel) object, fieldId);
             case 6 :
-                return onChangeViewModelUploadState((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeViewModelUploadState((androidx.lifecycle.MediatorLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.C_2 ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData ViewModelTitle, int fieldId) {
         // Only fieldId 0 marks the slot dirty and returns true; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -217,7 +213,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeObservableLabel(androidx.lifecycle.C_2 ViewModelLabel4, int fieldId) {
+    private boolean onChangeObservableLabel(androidx.lifecycle.MutableLiveData ViewModelLabel4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -235,7 +231,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeViewModelVisible(androidx.lifecycle.C_2 ViewModelVisible5, int fieldId) {
+    private boolean onChangeViewModelVisible(androidx.lifecycle.MutableLiveData ViewModelVisible5, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -244,7 +240,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeViewModelBusy(androidx.lifecycle.C_2 ViewModelBusy13, int fieldId) {
+    private boolean onChangeViewModelBusy(androidx.lifecycle.MutableLiveData ViewModelBusy13, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -262,7 +258,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeViewModelUploadState(androidx.lifecycle.A_2 ViewModelUploadState, int fieldId) {
+    private boolean onChangeViewModelUploadState(androidx.lifecycle.MediatorLiveData ViewModelUploadState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -352,10 +348,10 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
                     // Only GONE shows the down arrow. Any other visibility, INVISIBLE included,
                     // shows the blue up arrow.
                     if (containerGone != 0) {
-                        arrowDrawable = DrawableResources.getDrawable(value2.getContext(), R.drawable.ic_down_arrow);
+                        arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(value2.getContext(), R.drawable.ic_down_arrow);
                     }
                     else {
-                        arrowDrawable = DrawableResources.getDrawable(value2.getContext(), R.drawable.ic_up_arrow_blue);
+                        arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(value2.getContext(), R.drawable.ic_up_arrow_blue);
                     }
                 }
                 long aadhaarNameFlags = dirtyFlags & 0x1b0L;
@@ -414,7 +410,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
                     }
                 }
                     // read viewModel.areSubmitButtonsEnabled.getValue() ? bg_rounded_border_white_button_enable : bg_rounded_border_white_button_disable
-                    viewModelGetSubmitEnabledValueMBackgroundDrawable = DrawableResources.getDrawable(three.getContext(), viewModelGetSubmitEnabledValue ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
+                    viewModelGetSubmitEnabledValueMBackgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(three.getContext(), viewModelGetSubmitEnabledValue ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
                     // read viewModel.areSubmitButtonsEnabled.getValue() ? primaryBlue : primaryGrey
                     viewModelGetSubmitEnabledValueMTextColorInt = ViewDataBinding.getColorFromResource(value3, viewModelGetSubmitEnabledValue ? R.color.primaryBlue : R.color.primaryGrey);
             }
@@ -435,16 +431,16 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
         if ((dirtyFlags & 0x1c0L) != 0) {
 
             this.value3.setTextColor(viewModelGetSubmitEnabledValueMTextColorInt);
-            ViewAdapters.setBackground(this.three, viewModelGetSubmitEnabledValueMBackgroundDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.three, viewModelGetSubmitEnabledValueMBackgroundDrawable);
             // The enabled flag goes to the adapter together with onRemoveClick, whose id 8 calls
             // onSaveClick.
-            ViewAdapters.setOnClick(this.three, onRemoveClick, viewModelGetSubmitEnabledValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.three, onRemoveClick, viewModelGetSubmitEnabledValue);
         }
         if ((dirtyFlags & 0x1b0L) != 0) {
 
             // The name's visibility and text share mask 0x1b0 and are always set together.
             this.uploadUpdateContainer.setVisibility(uploadContainerVisibility);
-            TextViewAdapters.setText(this.tvLblCertificateName, viewModelAttestedGetAadhaarNameOfApplicantValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLblCertificateName, viewModelAttestedGetAadhaarNameOfApplicantValue);
         }
         if ((dirtyFlags & 0x1a1L) != 0) {
 
@@ -455,16 +451,16 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
             // mboundView1 and uploadContainer always take the same visibility.
             this.mboundView1.setVisibility(viewModelUploadContainerVisible1);
             this.uploadContainer.setVisibility(viewModelUploadContainerVisible1);
-            TextViewAdapters.setDrawableEnd(this.value2, arrowDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.value2, arrowDrawable);
         }
         if ((dirtyFlags & 0x186L) != 0) {
 
-            TextViewAdapters.setText(this.title, viewModelDocumentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelDocumentName);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg) {
+    public final void onClick(int sourceId , android.view.View callbackArg) {
         // Read at click time, so a click after setViewModel goes to the new view model. With none
         // set, every click does nothing.
         DocumentUploadViewModel viewModel = mViewModel;

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.affidavit.AffidavitViewModel;
-import app.callback.ClickListener;
 import app.submitdocument.DocumentUploadViewModel;
 
 import com.app.helioscart.prod.R;
@@ -158,24 +157,24 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNameData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeNameData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeDetailsData((AffidavitViewModel) object, fieldId);
             case 2 :
-                return onChangeVisibilityData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeVisibilityData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeErrorData((AffidavitViewModel) object, fieldId);
             case 4 :
-                return onChangeCountData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeCountData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeEnabledData((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeEnabledData((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 6 :
-                return onChangeRejectReasonData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeRejectReasonData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeNameData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeNameData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -193,7 +192,7 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
         }
         return false;
     }
-    private boolean onChangeVisibilityData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeVisibilityData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -211,7 +210,7 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
         }
         return false;
     }
-    private boolean onChangeCountData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeCountData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -220,7 +219,7 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
         }
         return false;
     }
-    private boolean onChangeEnabledData(androidx.lifecycle.A_2 owner, int fieldId) {
+    private boolean onChangeEnabledData(androidx.lifecycle.MediatorLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -229,7 +228,7 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
         }
         return false;
     }
-    private boolean onChangeRejectReasonData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeRejectReasonData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -352,7 +351,7 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
                         dirtyFlags |= mCount ? 0x400L : 0x200L;
                     }
                     // arrow points down while the upload section is hidden
-                    @SuppressWarnings("unchecked") Drawable countDrawable = e.a_2.b(tvValueD.getContext(),
+                    @SuppressWarnings("unchecked") Drawable countDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvValueD.getContext(),
                             mCount ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                     mDrawable = countDrawable;
                 }
@@ -378,7 +377,7 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
                 }
 
                 // assign resource and color fields
-                @SuppressWarnings("unchecked") Drawable buttonDrawable = e.a_2.b(layoutRowA.getContext(),
+                @SuppressWarnings("unchecked") Drawable buttonDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(layoutRowA.getContext(),
                         mEnabled ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
                 mButtonDrawable = buttonDrawable;
                 mTextColor = mEnabled ? getColorFromResource(this.tvLabelB, R.color.primaryBlue) : getColorFromResource(this.tvLabelB, R.color.primaryGrey);
@@ -398,13 +397,13 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
         // 0x1a0 = full | view model | slot 5.
         if ((dirtyFlags & 0x1a0L) != 0L) {
             this.tvLabelB.setTextColor(mTextColor);
-            V.f_2.a(this.layoutRowA, mButtonDrawable);
-            V.f_2.b(this.layoutRowA, onSubmitListener, mEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.layoutRowA, mButtonDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.layoutRowA, onSubmitListener, mEnabled);
         }
         // 0x189 = full | view model | slot 3 | slot 0.
         if ((dirtyFlags & 0x189L) != 0L) {
             this.layoutRowC.setVisibility(mVisibility);
-            V.e_2.h(this.rejectReasonView, reasonReject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rejectReasonView, reasonReject);
         }
         // 0x18c = full | view model | slot 3 | slot 2.
         if ((dirtyFlags & 0x18cL) != 0L) {
@@ -415,10 +414,10 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
         if ((dirtyFlags & 0x198L) != 0L) {
             this.separatorView.setVisibility(mVisibility2);
             this.uploadLayout.setVisibility(mVisibility2);
-            V.e_2.c(this.tvValueD, mDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvValueD, mDrawable);
         }
         if ((dirtyFlags & 0x1c2L) != 0L) {
-            V.e_2.h(this.tvValueC, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueC, name);
         }
     }
 

@@ -17,7 +17,7 @@ import app.analytics.ViewBindings;
  * Binds the contact and address section of the application form. dirtyFlags bits 1-64 match
  * LiveData slots 0-6, bit 128 is the item, and bit 256 is a full rebind.
  */
-public class ContactDetailsBinding extends ContactDetailsBindingBase {
+public class ContactDetailsBinding extends ChipsBinding {
 	
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	
@@ -90,44 +90,44 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
 		invalidateAll();
 	}
 	
-	private boolean onChangeSubtitleText(androidx.lifecycle.C_2 o, int f) {
+	private boolean onChangeSubtitleText(androidx.lifecycle.MutableLiveData o, int f) {
 		// Only field id 0, a change to the whole LiveData, marks the binding dirty.
 		if (f != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 2;
 			return true; }
 	}
 	
-	private boolean onChangeNameText(androidx.lifecycle.C_2 o, int f) {
+	private boolean onChangeNameText(androidx.lifecycle.MutableLiveData o, int f) {
 		if (f != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 16;
 			return true; }
 	}
 	
-	private boolean onChangeAmountText(androidx.lifecycle.C_2 o, int f) {
+	private boolean onChangeAmountText(androidx.lifecycle.MutableLiveData o, int f) {
 		if (f != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 4;
 			return true; }
 	}
 	
-	private boolean onChangeAddressText(androidx.lifecycle.C_2 o, int f) {
+	private boolean onChangeAddressText(androidx.lifecycle.MutableLiveData o, int f) {
 		if (f != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 32;
 			return true; }
 	}
 	
-	private boolean onChangeContactText(androidx.lifecycle.C_2 o, int f) {
+	private boolean onChangeContactText(androidx.lifecycle.MutableLiveData o, int f) {
 		if (f != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 8;
 			return true; }
 	}
 	
-	private boolean onChangeLabelText(androidx.lifecycle.C_2 o, int f) {
+	private boolean onChangeLabelText(androidx.lifecycle.MutableLiveData o, int f) {
 		if (f != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 1;
 			return true; }
 	}
 	
-	private boolean onChangeStatusText(androidx.lifecycle.C_2 o, int f) {
+	private boolean onChangeStatusText(androidx.lifecycle.MutableLiveData o, int f) {
 		if (f != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 64;
 			return true; }
@@ -145,13 +145,13 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
 	protected boolean onFieldChange(int f, Object obj, int v) {
 		switch (f) {
 			// Field id n sets bit 1 << n, matching the slot used in updateLiveDataRegistration().
-			case 0: return this.onChangeLabelText((androidx.lifecycle.C_2) obj, v);
-			case 1: return this.onChangeSubtitleText((androidx.lifecycle.C_2) obj, v);
-			case 2: return this.onChangeAmountText((androidx.lifecycle.C_2) obj, v);
-			case 3: return this.onChangeContactText((androidx.lifecycle.C_2) obj, v);
-			case 4: return this.onChangeNameText((androidx.lifecycle.C_2) obj, v);
-			case 5: return this.onChangeAddressText((androidx.lifecycle.C_2) obj, v);
-			case 6: return this.onChangeStatusText((androidx.lifecycle.C_2) obj, v);
+			case 0: return this.onChangeLabelText((androidx.lifecycle.MutableLiveData) obj, v);
+			case 1: return this.onChangeSubtitleText((androidx.lifecycle.MutableLiveData) obj, v);
+			case 2: return this.onChangeAmountText((androidx.lifecycle.MutableLiveData) obj, v);
+			case 3: return this.onChangeContactText((androidx.lifecycle.MutableLiveData) obj, v);
+			case 4: return this.onChangeNameText((androidx.lifecycle.MutableLiveData) obj, v);
+			case 5: return this.onChangeAddressText((androidx.lifecycle.MutableLiveData) obj, v);
+			case 6: return this.onChangeStatusText((androidx.lifecycle.MutableLiveData) obj, v);
 		}
 		return false;
 	}
@@ -230,20 +230,20 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
 			}
 		}
 		if ((dirty & 386) != 0)
-			BindingAdapters.TextBindingAdapter.setText(this.chip, phone);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip, phone);
 		// The contact text goes through setChips() to the chip group, not to a text view.
 		if ((dirty & 392) != 0)
 			ViewBindings.setChips(this.chipGroup, email);
 		if ((dirty & 400) != 0)
-			BindingAdapters.TextBindingAdapter.setText(this.textView4, business);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, business);
 		if ((dirty & 388) != 0)
-			BindingAdapters.TextBindingAdapter.setText(this.textView7, os);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, os);
 		if ((dirty & 416) != 0)
-			BindingAdapters.TextBindingAdapter.setText(this.textView10, name);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, name);
 		if ((dirty & 385) != 0)
-			BindingAdapters.TextBindingAdapter.setText(this.textView12, code);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, code);
 		if ((dirty & 448) != 0)
-			BindingAdapters.TextBindingAdapter.setText(this.textView15, status);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, status);
 	}
 	
 	@Override

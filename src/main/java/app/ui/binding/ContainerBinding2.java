@@ -43,17 +43,17 @@ public class ContainerBinding2 extends ActivityPreferenceConformBinding {
         // Zero observed fields, so onFieldChange never gets a real change.
         super(component, root, 0, (FrameLayout) bindingComponent[1]);
         (this.rootLayout = (ConstraintLayout) bindingComponent[0]).setTag((Object) null);
-        this.P(root);
-        this.B();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. It stands for the single full rebind.
             this.mDirtyFlags = 1L;
         }
-        this.J();
+        this.requestRebind();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ContainerBinding2 extends ActivityPreferenceConformBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // Nothing to bind. Clearing the mask is the whole pass, and it is what lets z() report no
         // pending work afterward.
         synchronized (this) {
@@ -72,7 +72,7 @@ public class ContainerBinding2 extends ActivityPreferenceConformBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;

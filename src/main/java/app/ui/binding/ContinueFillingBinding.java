@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.OnClickListener;
 import app.home.HomeViewModel2;
 
 import com.app.helioscart.prod.R;
@@ -19,7 +18,7 @@ import com.app.helioscart.prod.R;
  * Binds this strip to HomeViewModel2: routes clicks from two views and sets the footer's
  * visibility from one observed LiveData.
  */
-public class ContinueFillingBinding extends IncludedLayoutBinding implements OnClickListener.ClickHandler {
+public class ContinueFillingBinding extends ItemDetailBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -66,8 +65,8 @@ public class ContinueFillingBinding extends IncludedLayoutBinding implements OnC
         setRootTag(root);
         // These source ids must match the cases in onClick: id 2 calls onPersonalDetailsClick and
         // id 1 calls toggleVisibility.
-        this.deselectListener = new OnClickListener(this, 2);
-        this.continueListener = new OnClickListener(this, 1);
+        this.deselectListener = new ClickListener(this, 2);
+        this.continueListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -95,12 +94,12 @@ public class ContinueFillingBinding extends IncludedLayoutBinding implements OnC
             case 0:
                 // Local field 0 is the visibility LiveData registered in executeBindings, so its
                 // change sets bit 0x1.
-                return onChangeData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

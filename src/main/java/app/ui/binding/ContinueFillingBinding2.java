@@ -29,7 +29,7 @@ public class ContinueFillingBinding2 extends HomeNavigationBinding {
     }
 
     private ContinueFillingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (BottomNavigationView) bindings[3], (FrameLayout) bindings[2], (IncludedLayoutBinding) bindings[1]);
+        super(bindingComponent, root, 1, (BottomNavigationView) bindings[3], (FrameLayout) bindings[2], (ItemDetailBinding) bindings[1]);
         this.mDirtyFlags = -1L;
         // Registers the included binding as local field 0, so its changes reach onFieldChange.
         this.setContainedBinding(this.includedToolbar);
@@ -73,13 +73,13 @@ public class ContinueFillingBinding2 extends HomeNavigationBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeIncludedViewModel((IncludedLayoutBinding) object, fieldId);
+                return this.onChangeIncludedViewModel((ItemDetailBinding) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeIncludedViewModel(IncludedLayoutBinding source, int fieldId) {
+    private boolean onChangeIncludedViewModel(ItemDetailBinding source, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

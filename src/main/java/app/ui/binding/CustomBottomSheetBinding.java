@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.helioscart.prod.R;
-import views.ViewFinder;
 
 /**
  * Looks up views in custom_bottom_sheet_with_recyclerview_layout: two buttons, a close icon, a
@@ -84,14 +83,14 @@ public final class CustomBottomSheetBinding {
 
         id = R.id.btn_no;
 
-        View btnNo = ViewFinder.findChildViewById(rootView, id);
+        View btnNo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (btnNo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.btn_yes;
 
-        View btnYes = ViewFinder.findChildViewById(rootView, id);
+        View btnYes = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (btnYes == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
@@ -102,21 +101,21 @@ public final class CustomBottomSheetBinding {
         // and the layout's root must be a ConstraintLayout for both casts below.
         id = R.id.iv_close;
 
-        View closeIcon = ViewFinder.findChildViewById(rootView, id);
+        View closeIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (closeIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.rv_list_data;
 
-        View recyclerView = ViewFinder.findChildViewById(rootView, id);
+        View recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.tv_title;
 
-        View titleView = ViewFinder.findChildViewById(rootView, id);
+        View titleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (titleView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }

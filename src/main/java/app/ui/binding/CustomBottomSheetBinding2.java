@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.ViewFinder;
 
 import com.app.helioscart.prod.R;
 
@@ -91,28 +90,28 @@ public final class CustomBottomSheetBinding2 {
 		// found.
 		int id;
 		id = R.id.btn_no;
-		AppCompatButton btnNo = ViewFinder.findRequiredView(rootView, R.id.btn_no);
+		AppCompatButton btnNo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btn_no);
 		if (btnNo != null) {
 			id = R.id.btn_yes;
-			AppCompatButton btnYes = ViewFinder.findRequiredView(rootView, R.id.btn_yes);
+			AppCompatButton btnYes = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btn_yes);
 			if (btnYes != null) {
 				// The root itself serves as layout, so rootView must be a ConstraintLayout or this
 				// cast throws.
 				ConstraintLayout layout = (ConstraintLayout) rootView;
 				id = R.id.iv_close;
-				AppCompatImageView ivClose = ViewFinder.findRequiredView(rootView, R.id.iv_close);
+				AppCompatImageView ivClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iv_close);
 				if (ivClose != null) {
 					id = R.id.status_icon;
-					GifImageView statusIcon = ViewFinder.findRequiredView(rootView, R.id.status_icon);
+					GifImageView statusIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.status_icon);
 					if (statusIcon != null) {
 						id = R.id.tv_extra_sub_title;
-						AppCompatTextView tvExtraSubTitle = ViewFinder.findRequiredView(rootView, R.id.tv_extra_sub_title);
+						AppCompatTextView tvExtraSubTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_extra_sub_title);
 						if (tvExtraSubTitle != null) {
 							id = R.id.tv_sub_title;
-							AppCompatTextView tvSubTitle = ViewFinder.findRequiredView(rootView, R.id.tv_sub_title);
+							AppCompatTextView tvSubTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_sub_title);
 							if (tvSubTitle != null) {
 								id = R.id.tv_title;
-								AppCompatTextView tvTitle = ViewFinder.findRequiredView(rootView, R.id.tv_title);
+								AppCompatTextView tvTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_title);
 								if (tvTitle != null) {
 									return new CustomBottomSheetBinding2((ConstraintLayout) rootView, btnNo, btnYes, layout, ivClose, statusIcon, tvExtraSubTitle, tvSubTitle, tvTitle);
 

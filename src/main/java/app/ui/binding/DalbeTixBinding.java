@@ -20,11 +20,7 @@ import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewBindingAdapter;
-import callback.ClickListener;
 import form.LabelledFieldState;
-import resources.ResourceCompat;
 import util.ViewBindingUtils;
 
 /**
@@ -179,25 +175,25 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
         // fieldId is the registration slot; each slot sets its own bit, 1 << fieldId.
         switch (fieldId) {
             case 0:
-                return onChangeField0((androidx.lifecycle.C_2) object, args);
+                return onChangeField0((androidx.lifecycle.MutableLiveData) object, args);
             case 1:
-                return onChangeField1((androidx.lifecycle.C_2) object, args);
+                return onChangeField1((androidx.lifecycle.MutableLiveData) object, args);
             case 2:
-                return onChangeField2((androidx.lifecycle.C_2) object, args);
+                return onChangeField2((androidx.lifecycle.MutableLiveData) object, args);
             case 3:
-                return onChangeField3((androidx.lifecycle.C_2) object, args);
+                return onChangeField3((androidx.lifecycle.MutableLiveData) object, args);
             case 4:
-                return onChangeField4((androidx.lifecycle.C_2) object, args);
+                return onChangeField4((androidx.lifecycle.MutableLiveData) object, args);
             case 5:
-                return onChangeField5((androidx.lifecycle.C_2) object, args);
+                return onChangeField5((androidx.lifecycle.MutableLiveData) object, args);
             case 6:
-                return onChangeField6((androidx.lifecycle.C_2) object, args);
+                return onChangeField6((androidx.lifecycle.MutableLiveData) object, args);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeField1(androidx.lifecycle.C_2 data, int args) {
+    private boolean onChangeField1(androidx.lifecycle.MutableLiveData data, int args) {
         // Only a change reported with id 0 marks the field dirty; returning true requests a
         // rebind.
         if (args != 0) return false;
@@ -207,7 +203,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeField5(androidx.lifecycle.C_2 data, int args) {
+    private boolean onChangeField5(androidx.lifecycle.MutableLiveData data, int args) {
         if (args != 0) return false;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -215,7 +211,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeField4(androidx.lifecycle.C_2 data, int args) {
+    private boolean onChangeField4(androidx.lifecycle.MutableLiveData data, int args) {
         if (args != 0) return false;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -223,7 +219,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeField2(androidx.lifecycle.C_2 data, int args) {
+    private boolean onChangeField2(androidx.lifecycle.MutableLiveData data, int args) {
         if (args != 0) return false;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -231,7 +227,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeField6(androidx.lifecycle.C_2 data, int args) {
+    private boolean onChangeField6(androidx.lifecycle.MutableLiveData data, int args) {
         if (args != 0) return false;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -239,7 +235,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeField0(androidx.lifecycle.C_2 data, int args) {
+    private boolean onChangeField0(androidx.lifecycle.MutableLiveData data, int args) {
         if (args != 0) return false;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -247,7 +243,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeField3(androidx.lifecycle.C_2 data, int args) {
+    private boolean onChangeField3(androidx.lifecycle.MutableLiveData data, int args) {
         if (args != 0) return false;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -368,7 +364,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
                 // blue border and no elevation.
                 applicantSelectedVisibility = applicantVisible ? 8 : 0;
                 applicantDefaultVisibility = applicantVisible ? 0 : 8;
-                applicantBg = ResourceCompat.getDrawable(applicantLayout.getContext(),
+                applicantBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(applicantLayout.getContext(),
                     applicantVisible ? R.drawable.solid_white_background_off_white_border : R.drawable.bg_rounded_blue_border);
                 applicantElevation = applicantLayout.getResources().getDimension(applicantVisible ? R.dimen.dp_2 : R.dimen.dp_0);
             }
@@ -400,8 +396,8 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
                     localMask |= validValue ? 0x1000004101000L : 0x800002080800L;
                 }
                 personalBg = validValue
-                    ? ResourceCompat.getDrawable(personalCardLayout.getContext(), R.drawable.solid_white_background_off_white_border)
-                    : ResourceCompat.getDrawable(personalCardLayout.getContext(), R.drawable.bg_rounded_blue_border);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(personalCardLayout.getContext(), R.drawable.solid_white_background_off_white_border)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(personalCardLayout.getContext(), R.drawable.bg_rounded_blue_border);
                 personalElevation = personalCardLayout.getResources().getDimension(validValue ? R.dimen.dp_2 : R.dimen.dp_0);
                 // Once extra details are valid, personalButtonLayout shows and personalLayout
                 // hides; the card gets the same background and elevation switch as the applicant
@@ -444,7 +440,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
                 if ((localMask & 0x1a0L) != 0) {
                     // basicValid shows kycDetailsSecondLayout and hides kycDetailsLayout.
                     spouseVisibility = basicValid ? 0 : 8;
-                    spouseBg = ResourceCompat.getDrawable(spouseLayout.getContext(),
+                    spouseBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(spouseLayout.getContext(),
                         basicValid ? R.drawable.solid_white_background_off_white_border : R.drawable.bg_rounded_blue_border);
                     spouseElevation = basicValid
                         ? spouseLayout.getResources().getDimension(R.dimen.dp_2)
@@ -516,7 +512,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
 
         if ((localMask & 0x182L) != 0) {
             addressButton.setVisibility(applicantSelectedVisibility);
-            ViewBindingAdapter.setBackground(applicantLayout, applicantBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(applicantLayout, applicantBg);
             applicantEditLayout.setVisibility(applicantDefaultVisibility);
             ViewBindingUtils.setCheckIcon(subtitleText, applicantVisible);
             // setElevation exists from API 21; below that the elevation is not applied.
@@ -528,7 +524,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
         // Each write block uses the same mask as the block that computed its values; a wider mask
         // would write the defaults (null drawable, 0 = VISIBLE, 0 elevation).
         if ((localMask & 0x1a0L) != 0) {
-            ViewBindingAdapter.setBackground(spouseLayout, spouseBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(spouseLayout, spouseBg);
             kycDetailsLayout.setVisibility(kycDetailsVisibility);
             kycDetailsSecondLayout.setVisibility(spouseVisibility);
             ViewBindingUtils.setCheckIcon(addText, basicValid);
@@ -539,7 +535,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
 
         if ((localMask & 0x184L) != 0) {
             personalLayout.setVisibility(allValidVisibility);
-            ViewBindingAdapter.setBackground(personalCardLayout, personalBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(personalCardLayout, personalBg);
             personalButtonLayout.setVisibility(personalVisibility);
             ViewBindingUtils.setCheckIcon(titleText, extraValid);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
@@ -554,7 +550,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
         if ((localMask & 0x181L) != 0) {
             basicLayout.setVisibility(basicVisibility);
             kycLaterIcon.setVisibility(kycLaterVisibility);
-            TextBindingAdapter.setText(optionalText, stringValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(optionalText, stringValue);
         }
 
         if ((localMask & 0x188L) != 0) {
@@ -562,7 +558,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
         }
 
         if ((localMask & 0x190L) != 0) {
-            TextBindingAdapter.setText(nameInput, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameInput, nameText);
         }
 
         if ((localMask & 0x180L) != 0) {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +22,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.applicant.KycViewModel;
 import app.analytics.ViewBindings;
-import bindingadapter.TextBindingAdapter;
-import callback.ClickListener;
-import callback.ItemClickListener;
 import field.LabelledFieldState;
 import app.personaldetails.viewmodel.PersonalDetailsViewModel;
 import store.ChangeNameStore;
@@ -130,7 +127,7 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
      * fieldId 0 means the observed value itself changed. Any other id reports no change, so no
      * rebind is scheduled.
      */
-    private boolean onFieldChanged0(C_2 sender, int fieldId) {
+    private boolean onFieldChanged0(MutableLiveData sender, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;
@@ -140,7 +137,7 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
         return false;
     }
 
-    private boolean onFieldChanged1(C_2 sender, int fieldId) {
+    private boolean onFieldChanged1(MutableLiveData sender, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2;
@@ -150,7 +147,7 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
         return false;
     }
 
-    private boolean onFieldChanged2(C_2 sender, int fieldId) {
+    private boolean onFieldChanged2(MutableLiveData sender, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4;
@@ -174,11 +171,11 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
         // relationship label, 2 page index.
         switch (localFieldId) {
             case 0:
-                return onFieldChanged0((C_2) observer, fieldId);
+                return onFieldChanged0((MutableLiveData) observer, fieldId);
             case 1:
-                return onFieldChanged1((C_2) observer, fieldId);
+                return onFieldChanged1((MutableLiveData) observer, fieldId);
             case 2:
-                return onFieldChanged2((C_2) observer, fieldId);
+                return onFieldChanged2((MutableLiveData) observer, fieldId);
         }
         return false;
     }
@@ -196,7 +193,7 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
     }
 
     @Override
-    public final void onDropdownItemClick(int sourceId, AdapterView arg1, View arg2, int arg3, long arg4) {
+    public final void onItemClick(int sourceId, AdapterView arg1, View arg2, int arg3, long arg4) {
         // Copied to a local so the null check and the call see the same instance. A selection made
         // before a view model is set does nothing.
         PersonalDetailsViewModel callbackViewModel = otherViewModel;
@@ -206,7 +203,7 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
     }
 
     @Override
-    public final void onButtonClick(int sourceId, View v) {
+    public final void onClick(int sourceId, View v) {
         // Ids 2–5 come from the listeners built in the constructor; any other id is ignored.
         switch (sourceId) {
             case 5: {
@@ -310,7 +307,7 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
             helperTwo.setVisibility(pageIndex);
         }
         if ((dirtyFlagSnapshot & 98) != 0) {
-            TextBindingAdapter.setText(numberField, relationshipLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(numberField, relationshipLabel);
         }
     }
 

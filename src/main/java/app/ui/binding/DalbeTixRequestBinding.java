@@ -21,7 +21,7 @@ import com.app.helioscart.prod.R;
  * Binding for the co-applicant request screen. It implements ClickHandler so each ClickListener
  * built below calls back into onClick with its own source id.
  */
-public class DalbeTixRequestBinding extends EditDalbeTixBinding implements app.listeners.ClickListener.ClickHandler {
+public class DalbeTixRequestBinding extends EditDalbeTixBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -88,9 +88,9 @@ public class DalbeTixRequestBinding extends EditDalbeTixBinding implements app.l
         this.btnSubmit.setTag(null);
         setRootTag(root);
         // listeners
-        mCancelClickListener = new app.listeners.ClickListener(this, 3);
-        mSubmitClickListener = new app.listeners.ClickListener(this, 2);
-        mBackClickListener = new app.listeners.ClickListener(this, 1);
+        mCancelClickListener = new ClickListener(this, 3);
+        mSubmitClickListener = new ClickListener(this, 2);
+        mBackClickListener = new ClickListener(this, 1);
         // Sets only the full-rebind bit, so the first executeBindings attaches the three click
         // listeners.
         invalidateAll();

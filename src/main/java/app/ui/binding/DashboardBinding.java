@@ -17,7 +17,6 @@ import app.ui.adapters.ProjectListAdapter;
 import app.ui.adapters.ProjectResultAdapter;
 import app.ui.adapters.RestrictedStepperAdapter;
 import app.ui.adapters.StepperAdapter;
-import callback.ClickListener;
 import app.home.HomeViewModel;
 import app.home.HomeViewModel2;
 import app.navigation.model.DetailsViewState;
@@ -233,43 +232,43 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return markDirtyBit0((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return markDirtyBit1((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return markDirtyBit2((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return markDirtyBit3((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return markDirtyBit4((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return markDirtyBit5((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return markDirtyBit6((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return markDirtyBit7((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit7((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return markDirtyBit8((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit8((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return markDirtyBit9((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit9((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return markDirtyBit10((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit10((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return markDirtyBit11((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit11((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return markDirtyBit12((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit12((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13 :
-                return markDirtyBit13((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit13((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14 :
-                return markDirtyBit14((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit14((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15 :
-                return markDirtyBit15((androidx.lifecycle.C_2) object, fieldId);
+                return markDirtyBit15((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
     // fieldId 0 means the whole observed value changed
-    private boolean markDirtyBit0(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit0(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // Only a change of the whole value (fieldId 0) marks the bit. Any other fieldId returns
         // false, so no rebind is scheduled.
         if (fieldId == 0) {
@@ -283,7 +282,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit1(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit1(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 1 belongs to the listing unit text.
@@ -294,7 +293,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit2(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit2(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 2 belongs to the listing type text.
@@ -305,7 +304,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit3(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit3(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 3 belongs to the listing description.
@@ -316,7 +315,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit4(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit4(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 4 belongs to viewModel.filterLabel, which controls the filter bar's
@@ -328,7 +327,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit5(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit5(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 5 belongs to viewModel2's status label.
@@ -339,7 +338,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit6(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit6(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 6 belongs to viewModel.customerFullName.
@@ -350,7 +349,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit7(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit7(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 7 belongs to viewModel2's barcode image URL.
@@ -361,7 +360,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit8(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit8(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 8 belongs to viewModel2's application status.
@@ -372,7 +371,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit9(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit9(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 9 belongs to viewModel.documentVerifiedState.
@@ -383,7 +382,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit10(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit10(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 10 belongs to viewModel2's application number.
@@ -394,7 +393,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit11(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit11(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 11 belongs to the listing tower text.
@@ -405,7 +404,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit12(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit12(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 12 belongs to viewModel.loadingState.
@@ -416,7 +415,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit13(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit13(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 13 belongs to viewModel.loginState.
@@ -427,7 +426,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit14(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit14(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 14 belongs to the listing floor text.
@@ -438,7 +437,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
         return false;
     }
 
-    private boolean markDirtyBit15(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean markDirtyBit15(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 15 belongs to the listing photo URL.
@@ -450,7 +449,7 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
     }
 
     @Override
-    public final void onClickCallback(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 5: {
                 // localize variables for thread safety
@@ -1043,14 +1042,14 @@ public class DashboardBinding extends DashboardBindingBase implements ClickListe
             // R.drawable.demo_barcode is handed over as the fallback drawable alongside a URL that
             // may be null.
             BindingAdapters.loadImage(barcodeView, barcodeUrl,
-                    AppCompatResources.getDrawable(barcodeView.getContext(), R.drawable.demo_barcode));
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(barcodeView.getContext(), R.drawable.demo_barcode));
         }
         if ((dirtyFlags & 0xc8000L) != 0L) {
             ShapeableImageView projectView = this.ivProject;
             // R.drawable.project_default is passed as the fallback for the listing photo, which
             // may be null.
             BindingAdapters.loadShapeableImage(projectView, photoUrl,
-                    AppCompatResources.getDrawable(projectView.getContext(), R.drawable.project_default));
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(projectView.getContext(), R.drawable.project_default));
         }
         if ((dirtyFlags & 0xc0000L) != 0L) {
             // Passing null detaches the current adapter. This happens when viewModel is set to

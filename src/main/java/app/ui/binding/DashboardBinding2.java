@@ -28,10 +28,7 @@ import app.navigation.model.DetailsViewState;
 import app.ui.adapters.ProjectListAdapter;
 import app.ui.adapters.ProjectResultAdapter;
 import app.ui.adapters.RestrictedStepperAdapter;
-import app.ui.callback.OnClickListener;
 import app.ui.extensions.ViewExtensions;
-import app.ui.res.DrawableResources;
-import app.ui.text.TextBindingAdapter;
 import app.unit.UnitDetails;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -42,7 +39,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * visibility flags, adapters and most click targets. Each view is rewritten only when a dirty bit
  * for one of its inputs is set.
  */
-public class DashboardBinding2  extends HomeFragmentBinding implements OnClickListener.ClickHandler{
+public class DashboardBinding2  extends HomeFragmentBinding implements ClickListener.ClickHandler{
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -162,15 +159,15 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         setRootTag(root);
         // Each listener carries an id that comes back through onClick(int, View). The ids must
         // match the cases there. For example, id 9 goes to onAddClick.
-        this.callback9 = new OnClickListener(this, 9);
-        this.callback5 = new OnClickListener(this, 5);
-        this.callback6 = new OnClickListener(this, 6);
-        this.callback3 = new OnClickListener(this, 3);
-        this.callback8 = new OnClickListener(this, 8);
-        this.callback4 = new OnClickListener(this, 4);
-        this.callback1 = new OnClickListener(this, 1);
-        this.callback2 = new OnClickListener(this, 2);
-        this.callback7 = new OnClickListener(this, 7);
+        this.callback9 = new ClickListener(this, 9);
+        this.callback5 = new ClickListener(this, 5);
+        this.callback6 = new ClickListener(this, 6);
+        this.callback3 = new ClickListener(this, 3);
+        this.callback8 = new ClickListener(this, 8);
+        this.callback4 = new ClickListener(this, 4);
+        this.callback1 = new ClickListener(this, 1);
+        this.callback2 = new ClickListener(this, 2);
+        this.callback7 = new ClickListener(this, 7);
         invalidateAll();
     }
 
@@ -198,43 +195,43 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onLiveDataChanged0((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onLiveDataChanged1((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onLiveDataChanged2((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onLiveDataChanged3((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onLiveDataChanged4((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onLiveDataChanged5((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onLiveDataChanged6((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onLiveDataChanged7((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged7((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onLiveDataChanged8((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged8((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onLiveDataChanged9((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged9((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onLiveDataChanged10((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged10((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onLiveDataChanged11((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged11((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return onLiveDataChanged12((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged12((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return onLiveDataChanged13((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged13((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return onLiveDataChanged14((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged14((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
-                return onLiveDataChanged15((androidx.lifecycle.C_2) object, fieldId);
+                return onLiveDataChanged15((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onLiveDataChanged0(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged0(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Other ids return
         // false and do not schedule a rebind.
         if (fieldId != 0) {
@@ -246,7 +243,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged1(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged1(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -256,7 +253,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged2(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged2(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -266,7 +263,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged3(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged3(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -276,7 +273,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged4(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged4(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -286,7 +283,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged5(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged5(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -296,7 +293,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged6(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged6(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -306,7 +303,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged7(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged7(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -316,7 +313,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged8(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged8(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -326,7 +323,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged9(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged9(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -336,7 +333,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged10(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged10(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -346,7 +343,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged11(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged11(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -356,7 +353,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged12(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged12(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -366,7 +363,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged13(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged13(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -376,7 +373,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged14(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged14(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -386,7 +383,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         return true;
     }
 
-    private boolean onLiveDataChanged15(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onLiveDataChanged15(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -713,11 +710,11 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         if ((dirtyFlags & 0xa0080L) != 0) {
             // barcode is null when the state, its LiveData or its value is missing. The
             // demo_barcode drawable is passed alongside it.
-            ViewExtensions.loadImage(iconFirst, barcode, DrawableResources.getDrawable(iconFirst.getContext(), R.drawable.demo_barcode));
+            ViewExtensions.loadImage(iconFirst, barcode, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconFirst.getContext(), R.drawable.demo_barcode));
         }
 
         if ((dirtyFlags & 0xc8000L) != 0) {
-            ViewExtensions.loadShapeableImage(iconThird, projectImage, DrawableResources.getDrawable(iconThird.getContext(), R.drawable.project_default));
+            ViewExtensions.loadShapeableImage(iconThird, projectImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconThird.getContext(), R.drawable.project_default));
         }
 
         // All three adapters are replaced together. A null actionHandler leaves each list with a
@@ -729,27 +726,27 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         }
 
         if ((dirtyFlags & 0xc0800L) != 0) {
-            TextBindingAdapter.setText(secondaryButton, tower);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryButton, tower);
         }
 
         if ((dirtyFlags & 0xa0400L) != 0) {
-            TextBindingAdapter.setText(descriptionText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionText, description);
         }
 
         if ((dirtyFlags & 0xc0040L) != 0) {
-            TextBindingAdapter.setText(secondList, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondList, message);
         }
 
         if ((dirtyFlags & 0xc0002L) != 0) {
-            TextBindingAdapter.setText(labelSeven, unit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelSeven, unit);
         }
 
         if ((dirtyFlags & 0xa0100L) != 0) {
-            TextBindingAdapter.setText(firstList, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstList, subtitle);
         }
 
         if ((dirtyFlags & 0xa0020L) != 0) {
-            TextBindingAdapter.setText(totalLabel, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalLabel, title);
         }
 
         if ((dirtyFlags & 0xc2000L) != 0) {
@@ -761,15 +758,15 @@ public class DashboardBinding2  extends HomeFragmentBinding implements OnClickLi
         }
 
         if ((dirtyFlags & 0xc4000L) != 0) {
-            TextBindingAdapter.setText(labelSix, floor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelSix, floor);
         }
 
         if ((dirtyFlags & 0xc0004L) != 0) {
-            TextBindingAdapter.setText(labelNine, type);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelNine, type);
         }
 
         if ((dirtyFlags & 0xc0008L) != 0) {
-            TextBindingAdapter.setText(iconFourth, unitName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(iconFourth, unitName);
         }
     }
 

@@ -13,10 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BackgroundBindingAdapter;
-import app.binding.ColorConverters;
-import app.binding.TextBindingAdapter;
-import app.resources.DrawableResources;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -25,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for the offline centers screen. Five LiveData values from the view model drive the tab
  * styling, the three texts and the list adapter.
  */
-public class DataCentersBinding extends SearchListBinding implements app.listeners.ClickListener.ClickHandler {
+public class DataCentersBinding extends SearchListBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -121,8 +117,8 @@ public class DataCentersBinding extends SearchListBinding implements app.listene
         this.bankPartnerIndicator.setTag(null);
         setRootTag(root);
         // listeners
-        mOnClickListener2 = new app.listeners.ClickListener(this, 2);
-        mOnClickListener1 = new app.listeners.ClickListener(this, 1);
+        mOnClickListener2 = new ClickListener(this, 2);
+        mOnClickListener1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -378,7 +374,7 @@ public class DataCentersBinding extends SearchListBinding implements app.listene
 
                 // The drawable is resolved with the tab's own context on every pass in which bit
                 // 0x1, 0x20 or 0x40 is set.
-                boolViewModelBankPartnerTabGetValueBANKPARTNERBgCircularLightBlueBorderBgCircularWhite = DrawableResources.getDrawable(this.bankPartnerTab.getContext(), ((viewModelBankPartnerTabGetValueBANKPARTNER) ? (R.drawable.bg_circular_light_blue_border) : (R.drawable.bg_circular_white)));
+                boolViewModelBankPartnerTabGetValueBANKPARTNERBgCircularLightBlueBorderBgCircularWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bankPartnerTab.getContext(), ((viewModelBankPartnerTabGetValueBANKPARTNER) ? (R.drawable.bg_circular_light_blue_border) : (R.drawable.bg_circular_white)));
                 boolViewModelBankPartnerTabGetValueBANKPARTNERSecondaryBluePrimaryWhite = ((viewModelBankPartnerTabGetValueBANKPARTNER) ? (getColorFromResource(bankPartnerIndicator, R.color.secondaryBlue)) : (getColorFromResource(bankPartnerIndicator, R.color.primaryWhite)));
                 // The label text in slot 4 goes blue when this tab is selected and dark grey
                 // otherwise. The indicator above goes blue or white.
@@ -443,7 +439,7 @@ public class DataCentersBinding extends SearchListBinding implements app.listene
                     }
                 }
 
-                boolViewModelAppleSarkarTabGetValueAPPLESARKARBgCircularLightBlueBorderBgCircularWhite = DrawableResources.getDrawable(this.appleSarkarTab.getContext(), ((viewModelAppleSarkarTabGetValueAPPLESARKAR) ? (R.drawable.bg_circular_light_blue_border) : (R.drawable.bg_circular_white)));
+                boolViewModelAppleSarkarTabGetValueAPPLESARKARBgCircularLightBlueBorderBgCircularWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.appleSarkarTab.getContext(), ((viewModelAppleSarkarTabGetValueAPPLESARKAR) ? (R.drawable.bg_circular_light_blue_border) : (R.drawable.bg_circular_white)));
                 boolViewModelAppleSarkarTabGetValueAPPLESARKARSecondaryBlueCharcoalGreyDark = ((viewModelAppleSarkarTabGetValueAPPLESARKAR) ? (getColorFromResource(mboundView7, R.color.secondaryBlue)) : (getColorFromResource(mboundView7, R.color.charcoal_grey_dark)));
                 boolViewModelAppleSarkarTabGetValueAPPLESARKARSecondaryBluePrimaryWhite = ((viewModelAppleSarkarTabGetValueAPPLESARKAR) ? (getColorFromResource(appleSarkarIndicator, R.color.secondaryBlue)) : (getColorFromResource(appleSarkarIndicator, R.color.primaryWhite)));
             }
@@ -467,10 +463,10 @@ public class DataCentersBinding extends SearchListBinding implements app.listene
         // indicator always reflect the same tab value.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.bankPartnerTab, boolViewModelBankPartnerTabGetValueBANKPARTNERBgCircularLightBlueBorderBgCircularWhite);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bankPartnerTab, boolViewModelBankPartnerTabGetValueBANKPARTNERBgCircularLightBlueBorderBgCircularWhite);
             this.mboundView4.setTextColor(boolViewModelBankPartnerTabGetValueBANKPARTNERSecondaryBlueCharcoalGreyDark);
             // The indicator takes a drawable background, so the color int is converted first.
-            BackgroundBindingAdapter.setBackground(this.bankPartnerIndicator, ColorConverters.convertColorToDrawable(boolViewModelBankPartnerTabGetValueBANKPARTNERSecondaryBluePrimaryWhite));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bankPartnerIndicator, androidx.databinding.adapters.Converters.convertColorToDrawable(boolViewModelBankPartnerTabGetValueBANKPARTNERSecondaryBluePrimaryWhite));
         }
         // Tab click listeners are attached only on a full rebind. They read mViewModel at click
         // time, so a new view model does not require attaching them again.
@@ -482,9 +478,9 @@ public class DataCentersBinding extends SearchListBinding implements app.listene
         if ((dirtyFlags & 0x68L) != 0) {
 
             // Applies the apple sarkar visuals together, matching the bank partner block above.
-            BackgroundBindingAdapter.setBackground(this.appleSarkarTab, boolViewModelAppleSarkarTabGetValueAPPLESARKARBgCircularLightBlueBorderBgCircularWhite);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.appleSarkarTab, boolViewModelAppleSarkarTabGetValueAPPLESARKARBgCircularLightBlueBorderBgCircularWhite);
             this.mboundView7.setTextColor(boolViewModelAppleSarkarTabGetValueAPPLESARKARSecondaryBlueCharcoalGreyDark);
-            BackgroundBindingAdapter.setBackground(this.appleSarkarIndicator, ColorConverters.convertColorToDrawable(boolViewModelAppleSarkarTabGetValueAPPLESARKARSecondaryBluePrimaryWhite));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.appleSarkarIndicator, androidx.databinding.adapters.Converters.convertColorToDrawable(boolViewModelAppleSarkarTabGetValueAPPLESARKARSecondaryBluePrimaryWhite));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -494,15 +490,15 @@ public class DataCentersBinding extends SearchListBinding implements app.listene
 
             // The value passed is null when the view model, its LiveData or its current value is
             // null.
-            TextBindingAdapter.setText(this.hintText, viewModelHintTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelHintTextGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, viewModelSubtitleTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleTextGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, viewModelTitleTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleTextGetValue);
         }
     }
     // dirty flag

@@ -15,11 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
-import app.resources.ResourceCompat;
 import app.submitdocument.DocumentUploadViewModel;
 import app.ui.adapters.ImageBindingAdapter;
-import app.ui.adapters.TextBindingAdapter;
-import app.ui.listeners.ClickListener;
 import app.viewmodels.AffidavitViewModel;
 
 import com.app.helioscart.prod.R;
@@ -155,7 +152,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
      * rebind. The local field id equals the registration slot. For example slot 3 holds the
      * getPmayVisibility LiveData, and it sets bit 8, which the 1544 mask in executeBindings tests.
      */
-    private boolean onChangeViewModelEnabled(androidx.lifecycle.A_2 state, int fieldId) {
+    private boolean onChangeViewModelEnabled(androidx.lifecycle.MediatorLiveData state, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 8;
@@ -185,7 +182,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
         return false;
     }
 
-    private boolean onChangeViewModelVisibility(androidx.lifecycle.C_2 state, int fieldId) {
+    private boolean onChangeViewModelVisibility(androidx.lifecycle.MutableLiveData state, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 256;
@@ -195,7 +192,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
         return false;
     }
 
-    private boolean onChangeViewModelUploadStatus(androidx.lifecycle.C_2 state, int fieldId) {
+    private boolean onChangeViewModelUploadStatus(androidx.lifecycle.MutableLiveData state, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 1;
@@ -205,7 +202,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
         return false;
     }
 
-    private boolean onChangeViewModelLabel(androidx.lifecycle.C_2 state, int fieldId) {
+    private boolean onChangeViewModelLabel(androidx.lifecycle.MutableLiveData state, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 4;
@@ -215,7 +212,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
         return false;
     }
 
-    private boolean onChangeViewModelImage(androidx.lifecycle.C_2 state, int fieldId) {
+    private boolean onChangeViewModelImage(androidx.lifecycle.MutableLiveData state, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 64;
@@ -225,7 +222,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
         return false;
     }
 
-    private boolean onChangeViewModelIcon(androidx.lifecycle.C_2 state, int fieldId) {
+    private boolean onChangeViewModelIcon(androidx.lifecycle.MutableLiveData state, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 16;
@@ -235,7 +232,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
         return false;
     }
 
-    private boolean onChangeViewModelHint(androidx.lifecycle.C_2 state, int fieldId) {
+    private boolean onChangeViewModelHint(androidx.lifecycle.MutableLiveData state, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 32;
@@ -261,23 +258,23 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
         // slot 8 sets 256.
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModelUploadStatus((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelUploadStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return this.onChangeViewModelTitle((AffidavitViewModel) object, fieldId);
             case 2:
-                return this.onChangeViewModelLabel((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return this.onChangeViewModelEnabled((androidx.lifecycle.A_2) object, fieldId);
+                return this.onChangeViewModelEnabled((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 4:
-                return this.onChangeViewModelIcon((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return this.onChangeViewModelHint((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelHint((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return this.onChangeViewModelImage((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelImage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
                 return this.onChangeViewModelButtonText((AffidavitViewModel) object, fieldId);
             case 8:
-                return this.onChangeViewModelVisibility((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -295,7 +292,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Read once, so a setState during the click cannot switch objects halfway through one
         // handler.
         DocumentUploadViewModel state = this.state;
@@ -460,7 +457,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
                         dirtyFlags |= 163840;
                     }
                 }
-                optionMonthlyBackground = ResourceCompat.getDrawable(this.saveImageButton.getContext(), optionMonthlyEnabled
+                optionMonthlyBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.saveImageButton.getContext(), optionMonthlyEnabled
                         ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
 
                 int colorId = ViewDataBinding.getColorFromResource(this.saveImageText,
@@ -529,7 +526,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
                             dirtyFlags |= 8192;
                         }
                     }
-                    Drawable drawable = ResourceCompat.getDrawable(this.sectionToggleText.getContext(),
+                    Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.sectionToggleText.getContext(),
                             isVisible ? R.drawable.ic_down_arrow
                                     : R.drawable.ic_up_arrow_blue);
 
@@ -591,12 +588,12 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
         // is attached here, not in the 1024 block, so it is set again whenever that flag changes.
         if ((dirtyFlags & 1544) != 0) {
             this.saveImageText.setTextColor(optionMonthlyTextColor);
-            V.f_2.a(this.saveImageButton, optionMonthlyBackground);
-            V.f_2.b(this.saveImageButton, this.mCallback10, optionMonthlyEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.saveImageButton, optionMonthlyBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.saveImageButton, this.mCallback10, optionMonthlyEnabled);
         }
         if ((dirtyFlags & 1728) != 0) {
             this.descriptionLayout.setVisibility(descriptionVisibility);
-            TextBindingAdapter.setText(this.mBoundTextView, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBoundTextView, viewModelDescription);
         }
         if ((dirtyFlags & 1680) != 0) {
             this.documentIcon.setVisibility(statusIconVisibility);
@@ -605,18 +602,18 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
         // placeholder.
         if ((dirtyFlags & 1542) != 0) {
             ViewBindings.loadImage(this.documentImage, viewModelImageUrl,
-                    ResourceCompat.getDrawable(documentImage.getContext(), R.drawable.dummy_img_any));
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(documentImage.getContext(), R.drawable.dummy_img_any));
         }
         if ((dirtyFlags & 1696) != 0) {
             this.mBoundView1.setVisibility(cardVisibility);
             this.mBoundLayout.setVisibility(cardVisibility);
-            TextBindingAdapter.setDrawable(this.sectionToggleText, drawableTop);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.sectionToggleText, drawableTop);
         }
         if ((dirtyFlags & 1665) != 0) {
             ImageBindingAdapter.setImage(this.mBoundImageView, viewModelImageUrl);
         }
         if ((dirtyFlags & 1920) != 0) {
-            TextBindingAdapter.setText(this.sectionTitleText, viewModelButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionTitleText, viewModelButtonText);
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.view.ViewFinder;
 
 import com.app.helioscart.prod.R;
 
@@ -84,37 +83,37 @@ public final class DialogApplyLoanNocBinding {
     // block only ends normally through the return.
     missingId: {
       id = R.id.iv_close;
-      AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivClose = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_n1;
-      AppCompatTextView tvN1 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvN1 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvN1 == null) {
         break missingId;
       }
 
       id = R.id.tv_n2;
-      AppCompatTextView tvN2 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvN2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvN2 == null) {
         break missingId;
       }
 
       id = R.id.tv_n3;
-      AppCompatTextView tvN3 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvN3 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvN3 == null) {
         break missingId;
       }
 
       id = R.id.tv_noc_title;
-      AppCompatTextView tvNocTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNocTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNocTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_noc_valid_title;
-      AppCompatTextView tvNocValidTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNocValidTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNocValidTitle == null) {
         break missingId;
       }

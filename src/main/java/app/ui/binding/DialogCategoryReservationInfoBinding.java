@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.helioscart.prod.R;
-import app.view.ViewFinder;
 
 /**
  * Plain view holder with no data binding. bind looks up each view by id and fails as soon as one
@@ -86,28 +85,28 @@ public final class DialogCategoryReservationInfoBinding {
     public static DialogCategoryReservationInfoBinding bind(View root) {
         // id holds the view being looked up, so a missing one can be reported by name
         int id = R.id.btn_ok;
-        AppCompatButton btnOk = (AppCompatButton) ViewFinder.findChildViewById(root, id);
+        AppCompatButton btnOk = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (btnOk != null) {
             id = R.id.iv_close;
-            AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findChildViewById(root, id);
+            AppCompatImageView ivClose = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ivClose != null) {
                 id = R.id.recycler_info;
-                RecyclerView recyclerInfo = (RecyclerView) ViewFinder.findChildViewById(root, id);
+                RecyclerView recyclerInfo = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (recyclerInfo != null) {
                     id = R.id.tv_cat_info_title;
-                    AppCompatTextView tvCatInfoTitle = (AppCompatTextView) ViewFinder.findChildViewById(root, id);
+                    AppCompatTextView tvCatInfoTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (tvCatInfoTitle != null) {
                         id = R.id.tv_no_cat_info;
-                        AppCompatTextView tvNoCatInfo = (AppCompatTextView) ViewFinder.findChildViewById(root, id);
+                        AppCompatTextView tvNoCatInfo = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (tvNoCatInfo != null) {
                             id = R.id.view_cat_info;
-                            View viewCatInfo = ViewFinder.findChildViewById(root, id);
+                            View viewCatInfo = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                             if (viewCatInfo != null) {
                                 id = R.id.view_no_cat_info;
-                                View viewNoCatInfo = ViewFinder.findChildViewById(root, id);
+                                View viewNoCatInfo = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                 if (viewNoCatInfo != null) {
                                     id = R.id.view_rec;
-                                    View viewRec = ViewFinder.findChildViewById(root, id);
+                                    View viewRec = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                     if (viewRec != null) {
                                         // root is cast here, so the layout's top view must be a
                                         // ConstraintLayout.

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -12,7 +14,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.R$layout;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -185,7 +186,7 @@ public abstract class DialogConfirmWeldaRioBinding extends ViewDataBinding {
    */
   @Nullable
   public static DialogConfirmWeldaRioBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflateWithBinding(inflater, null);
   }
   
@@ -196,7 +197,7 @@ public abstract class DialogConfirmWeldaRioBinding extends ViewDataBinding {
    */
   @Nullable
   public static DialogConfirmWeldaRioBinding inflateWithBinding(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (DialogConfirmWeldaRioBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_confirm_flat_booking, null, false, component);
+    return (DialogConfirmWeldaRioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_confirm_flat_booking, null, false, component);
   }
   
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -18,7 +20,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.bank.viewmodel.NocViewModel;
-import com.app.helioscart.prod.R$layout;
 
 /**
  * Abstract base for the NOC payment dialog binding. The concrete subclass supplies setViewModel
@@ -194,7 +195,7 @@ public abstract class DialogNocPaymentShowBinding extends ViewDataBinding {
     public static DialogNocPaymentShowBinding inflate(LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and left unattached; the caller adds getRoot() to a container.
         // The cast holds only when the layout resource is bound to this class.
-        return (DialogNocPaymentShowBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_noc_payment_show, null, false, bindingComponent);
+        return (DialogNocPaymentShowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_noc_payment_show, null, false, bindingComponent);
     }
 
     @NonNull

@@ -10,9 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.appointment.search.CenterSlotItem;
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
 
 /**
@@ -117,9 +115,9 @@ public class DialogNocTransDetailsBindingImpl extends RowDorteBexBinding impleme
             this.retryButton.setOnClickListener(this.mCallback1);
         }
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.titleText, str2);
-            TextBindingAdapter.setText(this.subtitleText, str3);
-            TextBindingAdapter.setText(this.messageText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, str3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, str);
         }
     }
 

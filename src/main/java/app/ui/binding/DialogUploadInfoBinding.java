@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.helioscart.prod.R;
 
-import app.ui.util.ViewFinder;
 
 /**
  * Binding that locates children by id, with no observable tracking. The root must be a
@@ -79,31 +78,31 @@ public final class DialogUploadInfoBinding {
     // that id ready for the error message.
     missingId: {
       id = R.id.btn_ok;
-      AppCompatButton btnOk = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnOk = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      AppCompatTextView tvInfo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvInfo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_title;
-      View viewTitle = ViewFinder.findChildViewById(rootView, id);
+      View viewTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewTitle == null) {
         break missingId;
       }

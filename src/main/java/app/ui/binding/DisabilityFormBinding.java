@@ -23,8 +23,6 @@ import androidx.lifecycle.LiveData;
 
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
-import app.ui.callback.CheckedChangeListener;
-import app.ui.callback.ClickListener;
 import app.ui.state.AffidavitViewModel;
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -82,9 +80,9 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 AffidavitViewModel modelScreenState1 = currentModel.getScreenState();
                 if (modelScreenState1 != null) {
                     // model.screenState.aadharNumber
-                    androidx.lifecycle.C_2 modelScreenStateAadharNumber2 = modelScreenState1.getAadharNumber();
+                    androidx.lifecycle.MutableLiveData modelScreenStateAadharNumber2 = modelScreenState1.getAadharNumber();
                     if (modelScreenStateAadharNumber2 != null) {
-                        modelScreenStateAadharNumber2.o(valueString0);
+                        modelScreenStateAadharNumber2.setValue(valueString0);
                     }
                 }
             }
@@ -129,9 +127,9 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 AffidavitViewModel modelScreenState1 = currentModel.getScreenState();
                 if (modelScreenState1 != null) {
                     // model.screenState.secondaryNumber
-                    androidx.lifecycle.C_2 modelScreenStateSecondaryNumber2 = modelScreenState1.getSecondaryNumber();
+                    androidx.lifecycle.MutableLiveData modelScreenStateSecondaryNumber2 = modelScreenState1.getSecondaryNumber();
                     if (modelScreenStateSecondaryNumber2 != null) {
-                        modelScreenStateSecondaryNumber2.o(valueString0);
+                        modelScreenStateSecondaryNumber2.setValue(valueString0);
                     }
                 }
             }
@@ -287,36 +285,36 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         // executeBindings. An id with no case returns false and schedules no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeDisabilityIconVisibility((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeDisabilityIconVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeSecondaryNumber((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeSecondaryNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeBarcodeAnswer((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeBarcodeAnswer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onChangeScreenState((AffidavitViewModel) object, fieldId);
             case 4:
-                return onChangeRampAnswer((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeRampAnswer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeArrowVisibility((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeArrowVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
                 return onChangeScreenStateFields((AffidavitViewModel) object, fieldId);
             case 7:
-                return onChangeCertificateName((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeCertificateName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onChangePmayVisibility2((androidx.lifecycle.A_2) object, fieldId);
+                return onChangePmayVisibility2((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 9:
-                return onChangeAadharNumber((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeAadharNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onChangePhCertificateVisible((androidx.lifecycle.C_2) object, fieldId);
+                return onChangePhCertificateVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onChangeStampNote((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeStampNote((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return onChangeRejectReason((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeRejectReason((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeDisabilityIconVisibility(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeDisabilityIconVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // Only fieldId 0, a change of the whole observed object, sets the bit. Any other fieldId
         // reports no change. The handlers below follow the same rule, each with its own bit.
         if (fieldId == 0) {
@@ -352,7 +350,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         return false;
     }
 
-    private boolean onChangeAadharNumber(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeAadharNumber(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -362,7 +360,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         return false;
     }
 
-    private boolean onChangeStampNote(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeStampNote(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -372,7 +370,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         return false;
     }
 
-    private boolean onChangeCertificateName(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeCertificateName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -382,7 +380,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         return false;
     }
 
-    private boolean onChangeSecondaryNumber(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeSecondaryNumber(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -392,7 +390,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         return false;
     }
 
-    private boolean onChangeBarcodeAnswer(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeBarcodeAnswer(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -402,7 +400,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         return false;
     }
 
-    private boolean onChangeRampAnswer(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeRampAnswer(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -412,7 +410,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         return false;
     }
 
-    private boolean onChangeRejectReason(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeRejectReason(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -422,7 +420,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         return false;
     }
 
-    private boolean onChangePhCertificateVisible(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangePhCertificateVisible(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -432,7 +430,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         return false;
     }
 
-    private boolean onChangeArrowVisibility(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeArrowVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -442,7 +440,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         return false;
     }
 
-    private boolean onChangePmayVisibility2(androidx.lifecycle.A_2 liveData, int fieldId) {
+    private boolean onChangePmayVisibility2(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -921,7 +919,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                     if (arrowFlags != 0L) {
                         dirtyFlags |= arrowCollapsed ? 16777216L : 8388608L;
                     }
-                    arrowDrawable = AppCompatResources.getDrawable(eighthText.getContext(),
+                    arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(eighthText.getContext(),
                             arrowCollapsed ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 } else {
                     arrowDrawable = null;
@@ -1108,7 +1106,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 }
                 // Background, text colour and click state all come from the one flag, so they
                 // cannot disagree.
-                saveBackground = AppCompatResources.getDrawable(firstLayout.getContext(),
+                saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(firstLayout.getContext(),
                         saveEnabled ? R.drawable.bg_rounded_border_white_button_enable
                         : R.drawable.bg_rounded_border_white_button_disable);
                 if (saveEnabled) {
@@ -1155,13 +1153,13 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
             this.fifthIcon.setOnClickListener(this.fifthIconClickListener);
             // rbBarcodeYes and rbBarcodeNo get the ids 6 and 7 cases, and the ramp buttons get 8
             // and 9. Swapping these changes which model handler each button calls.
-            CompoundButtonBindingAdapter.setListeners(this.rbBarcodeYes, this.onCheckedListenerRadio, null);
-            CompoundButtonBindingAdapter.setListeners(this.rbBarcodeNo, this.onCheckedListenerBarcode, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbBarcodeYes, this.onCheckedListenerRadio, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbBarcodeNo, this.onCheckedListenerBarcode, null);
             // Each text watcher reports edits back to the model. setModel does not reattach them,
             // because the watchers read this.model on every change.
             TextViewBindingAdapter.setTextWatcher(this.etAadharNumber, null, null, null, this.aadharTextWatcher);
-            CompoundButtonBindingAdapter.setListeners(this.rbRampYes, this.onCheckedListenerRamp, null);
-            CompoundButtonBindingAdapter.setListeners(this.rbRampNo, this.onCheckedListenerRampNo, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbRampYes, this.onCheckedListenerRamp, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbRampNo, this.onCheckedListenerRampNo, null);
             TextViewBindingAdapter.setTextWatcher(this.etSecondaryNumber, null, null, null, this.secondTextWatcher);
             TextFieldValidator.attach(this.firstInputLayout, inputRule, null, null);
             TextFieldValidator.attach(this.secondInputLayout, inputRule, null, null);
@@ -1173,10 +1171,10 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         }
         if ((dirtyFlags & 0x6100L) != 0L) {
             this.secondText.setTextColor(saveTextColor);
-            ViewBindingAdapter.setBackground(this.firstLayout, saveBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstLayout, saveBackground);
             // The upload listener is set together with saveEnabled, so the save click follows the
             // pmayVisibility2 flag.
-            ViewBindingAdapter.b(this.firstLayout, this.onClickListenerUpload, saveEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.firstLayout, this.onClickListenerUpload, saveEnabled);
         }
         if ((dirtyFlags & 0x6840L) != 0L) {
             this.fifthLayout.setVisibility(stampNoteVisibility);
@@ -1194,13 +1192,13 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
             // icon on eighthText.
             this.viewSeparatorArrow.setVisibility(arrowVisibility);
             this.layoutDisabilityCertificate.setVisibility(arrowVisibility);
-            TextViewBindingAdapter.c(this.eighthText, arrowDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.eighthText, arrowDrawable);
         }
         if ((dirtyFlags & 0x6044L) != 0L) {
             // Both buttons are set on every pass through this section. A value other than
             // "yes"/"no" unchecks both instead of leaving a stale check.
-            CompoundButtonBindingAdapter.setChecked(this.rbBarcodeYes, barcodeYesChecked);
-            CompoundButtonBindingAdapter.setChecked(this.rbBarcodeNo, barcodeNoChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbBarcodeYes, barcodeYesChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbBarcodeNo, barcodeNoChecked);
             this.firstInputLayout.setVisibility(barcodeInputVisibility);
         }
         if ((dirtyFlags & 0x6240L) != 0L) {
@@ -1209,8 +1207,8 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
             TextViewBindingAdapter.setText(this.etAadharNumber, aadharNumber);
         }
         if ((dirtyFlags & 0x6050L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.rbRampYes, rampYesChecked);
-            CompoundButtonBindingAdapter.setChecked(this.rbRampNo, rampNoChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbRampYes, rampYesChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbRampNo, rampNoChecked);
         }
         if ((dirtyFlags & 0x6042L) != 0L) {
             TextViewBindingAdapter.setText(this.etSecondaryNumber, secondaryNumber);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,15 +23,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.app.helioscart.prod.R$color;
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import affidavit.AffidavitViewModel;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
 
@@ -51,17 +48,17 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
         // Maps view ids to slots 19 to 29 of the bindings array. Slots 0 to 18 are the tagged
         // views handled in the constructor.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.iv_divorcee_upload_success, 19);
-        viewsWithIds.put(R$id.tv_divorcee_asterik, 20);
-        viewsWithIds.put(R$id.tv_divorcee_self_attested, 21);
-        viewsWithIds.put(R$id.tv_reject_reason, 22);
-        viewsWithIds.put(R$id.tv_reject_notice, 23);
-        viewsWithIds.put(R$id.tv_lbl_is_bar_code_divorcee, 24);
-        viewsWithIds.put(R$id.rg_is_bar_cod, 25);
-        viewsWithIds.put(R$id.tv_lbl_certificate_name_a_pmc, 26);
-        viewsWithIds.put(R$id.tv_upload_doc_instruction_a_pmc, 27);
-        viewsWithIds.put(R$id.btn_upload_divorcee, 28);
-        viewsWithIds.put(R$id.view_separator_1_divorcee, 29);
+        viewsWithIds.put(R.id.iv_divorcee_upload_success, 19);
+        viewsWithIds.put(R.id.tv_divorcee_asterik, 20);
+        viewsWithIds.put(R.id.tv_divorcee_self_attested, 21);
+        viewsWithIds.put(R.id.tv_reject_reason, 22);
+        viewsWithIds.put(R.id.tv_reject_notice, 23);
+        viewsWithIds.put(R.id.tv_lbl_is_bar_code_divorcee, 24);
+        viewsWithIds.put(R.id.rg_is_bar_cod, 25);
+        viewsWithIds.put(R.id.tv_lbl_certificate_name_a_pmc, 26);
+        viewsWithIds.put(R.id.tv_upload_doc_instruction_a_pmc, 27);
+        viewsWithIds.put(R.id.btn_upload_divorcee, 28);
+        viewsWithIds.put(R.id.view_separator_1_divorcee, 29);
     }
 
     private InverseBindingListener etDivorceeandroidTextAttrChanged;
@@ -140,15 +137,15 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
             // Runs on every text change in the barcode field. If the view model, its screen state
             // or the barcode LiveData is null, the typed text is dropped without error.
             @Override
-            public void a() {
+            public void onChange() {
                 String textString = TextViewBindingAdapter.getTextString(mboundView10);
                 DocumentUploadViewModel viewModel = DivorceeUploadBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        final androidx.lifecycle.C_2 mViewModelDivorceeString = screenState.getDivorceeBarcode();
+                        final androidx.lifecycle.MutableLiveData mViewModelDivorceeString = screenState.getDivorceeBarcode();
                         if (mViewModelDivorceeString != null) {
-                            mViewModelDivorceeString.o(textString);
+                            mViewModelDivorceeString.setValue(textString);
                         }
                     }
                 }
@@ -198,7 +195,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
         this.mCallback20 = new CheckedChangeListener(this, 6);
         // Sets the full-rebind bit 0x800, so the first pass of o() binds every view and attaches
         // the one-time listeners.
-        this.B();
+        this.invalidateAll();
     }
 
     /**
@@ -206,7 +203,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
      * fieldId 0 marks the binding dirty; any other id is ignored and returns false. The handlers
      * below follow the same rule.
      */
-    private boolean onChangeStatusLiveData(androidx.lifecycle.A_2 viewModelStatusLiveData, int fieldId) {
+    private boolean onChangeStatusLiveData(androidx.lifecycle.MediatorLiveData viewModelStatusLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -220,7 +217,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
      * Local field 8 is a second registration of getServiceVisibility2, driving the upload area's
      * clickability; sets 0x100.
      */
-    private boolean onChangeHasDivorceeLiveData(androidx.lifecycle.A_2 viewModelHasDivorcee, int fieldId) {
+    private boolean onChangeHasDivorceeLiveData(androidx.lifecycle.MediatorLiveData viewModelHasDivorcee, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100L;
@@ -247,7 +244,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
     /**
      * Local field 2 is the barcode LiveData; sets 0x4.
      */
-    private boolean onChangeTitleLiveData(androidx.lifecycle.C_2 viewModelTitleMarriedLiveData, int fieldId) {
+    private boolean onChangeTitleLiveData(androidx.lifecycle.MutableLiveData viewModelTitleMarriedLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -260,7 +257,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
     /**
      * Local field 4 is the title LiveData; sets 0x10.
      */
-    private boolean onChangeFileNameLiveData(androidx.lifecycle.C_2 viewModelFileNameMarriedLiveData, int fieldId) {
+    private boolean onChangeFileNameLiveData(androidx.lifecycle.MutableLiveData viewModelFileNameMarriedLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
@@ -273,7 +270,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
     /**
      * Local field 5 is the yes/no barcode answer; sets 0x20.
      */
-    private boolean onChangeErrorLiveData(androidx.lifecycle.C_2 viewModelErrorMarriedLiveData, int fieldId) {
+    private boolean onChangeErrorLiveData(androidx.lifecycle.MutableLiveData viewModelErrorMarriedLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
@@ -286,7 +283,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
     /**
      * Local field 6 is the file name; sets 0x40.
      */
-    private boolean onChangeDocumentLiveData(androidx.lifecycle.C_2 viewModelDocumentMarriedLiveData, int fieldId) {
+    private boolean onChangeDocumentLiveData(androidx.lifecycle.MutableLiveData viewModelDocumentMarriedLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
@@ -299,7 +296,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
     /**
      * Local field 1 is the preview icon visibility; sets 0x2.
      */
-    private boolean onChangeDivorceeNameLiveData(androidx.lifecycle.C_2 viewModelMarriedStringLiveData, int fieldId) {
+    private boolean onChangeDivorceeNameLiveData(androidx.lifecycle.MutableLiveData viewModelMarriedStringLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -312,7 +309,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
     /**
      * Local field 7 is the section visibility for the details area; sets 0x80.
      */
-    private boolean onChangeVisibilityLiveData(androidx.lifecycle.C_2 viewModelVisibilityMarriedLiveData, int fieldId) {
+    private boolean onChangeVisibilityLiveData(androidx.lifecycle.MutableLiveData viewModelVisibilityMarriedLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
@@ -326,7 +323,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
      * Local field 9 is the same section-visibility LiveData registered again for the arrow icon;
      * sets 0x200.
      */
-    private boolean onChangeSelfAttestedLiveData(androidx.lifecycle.C_2 viewModelSelfAttestedLiveData, int fieldId) {
+    private boolean onChangeSelfAttestedLiveData(androidx.lifecycle.MutableLiveData viewModelSelfAttestedLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200L;
@@ -341,11 +338,11 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
      * 0x800.
      */
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x800L;
         }
-        this.J();
+        this.requestRebind();
     }
 
     /**
@@ -353,28 +350,28 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
      * nothing.
      */
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatusLiveData((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeStatusLiveData((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1 :
-                return onChangeDivorceeNameLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeDivorceeNameLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeTitleLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeTitleLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeViewModel((AffidavitViewModel) object, fieldId);
             case 4 :
-                return onChangeFileNameLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFileNameLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeErrorLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeErrorLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeDocumentLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeDocumentLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeVisibilityLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeVisibilityLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeHasDivorceeLiveData((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeHasDivorceeLiveData((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 9 :
-                return onChangeSelfAttestedLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeSelfAttestedLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -389,8 +386,8 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
         synchronized (this) {
             this.mDirtyFlags |= 0x400L;
         }
-        g(28);
-        super.J();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     /**
@@ -399,7 +396,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
      * viewModel is null.
      */
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackView) {
+    public final void onClick(int sourceId , android.view.View callbackView) {
         switch(sourceId) {
             case 1: {
                 DocumentUploadViewModel viewModel = this.viewModel;
@@ -446,7 +443,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                     if (screenState != null) {
                         final LiveData mViewModelDivorceeString = screenState.getDivorceeDocument();
                         if (mViewModelDivorceeString != null) {
-                            viewModel.onDivorceeClick((String) mViewModelDivorceeString.f());
+                            viewModel.onDivorceeClick((String) mViewModelDivorceeString.getValue());
                         }
                     }
                 }
@@ -484,7 +481,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
      * Both fire on check and on uncheck, passing isChecked through.
      */
     @Override
-    public final void handleCheckedChange(int sourceId , android.widget.CompoundButton callbackView, boolean isChecked) {
+    public final void onCheckedChanged(int sourceId , android.widget.CompoundButton callbackView, boolean isChecked) {
         switch(sourceId) {
             case 5: {
                 DocumentUploadViewModel viewModel = this.viewModel;
@@ -508,7 +505,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
      * are kept for the next pass instead of being lost.
      */
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
                 dirtyFlags = this.mDirtyFlags;
@@ -546,14 +543,14 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                 this.updateLiveDataRegistration(0, uploadEnabledLiveData);
                 // safeUnbox turns a null LiveData or null value into false. Without a view model,
                 // the upload area shows the disabled background and grey text.
-                boolean uploadEnabled = ViewDataBinding.safeUnbox(uploadEnabledLiveData != null ? (Boolean) uploadEnabledLiveData.f() : null);
+                boolean uploadEnabled = ViewDataBinding.safeUnbox(uploadEnabledLiveData != null ? (Boolean) uploadEnabledLiveData.getValue() : null);
                 if (uploadEnabledFlags != 0) {
                     dirtyFlags |= uploadEnabled ? 0x88000L : 0x44000L;
                 }
-                uploadBackground = e.a_2.b(this.cslTwoOne.getContext(),
-                        uploadEnabled ? R$drawable.bg_rounded_border_white_button_enable
-                        : R$drawable.bg_rounded_border_white_button_disable);
-                uploadTextColor = ViewDataBinding.w(this.btnUploadDivorceeLabel, uploadEnabled ? R$color.primaryBlue : R$color.primaryGrey);
+                uploadBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cslTwoOne.getContext(),
+                        uploadEnabled ? R.drawable.bg_rounded_border_white_button_enable
+                        : R.drawable.bg_rounded_border_white_button_disable);
+                uploadTextColor = ViewDataBinding.getColorFromResource(this.btnUploadDivorceeLabel, uploadEnabled ? R.color.primaryBlue : R.color.primaryGrey);
             } else {
                 uploadTextColor = 0;
                 uploadBackground = null;
@@ -580,7 +577,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                     this.updateLiveDataRegistration(1, previewVisibilityLiveData);
                     // A null value unboxes to 0, which is View.VISIBLE, so the preview icon shows
                     // when the source has no value.
-                    previewVisibility = ViewDataBinding.safeUnbox(previewVisibilityLiveData != null ? (Integer) previewVisibilityLiveData.f() : null);
+                    previewVisibility = ViewDataBinding.safeUnbox(previewVisibilityLiveData != null ? (Integer) previewVisibilityLiveData.getValue() : null);
                 } else {
                     previewVisibility = 0;
                 }
@@ -595,7 +592,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                     }
                     this.updateLiveDataRegistration(2, barcodeLiveData);
                     if (barcodeLiveData != null) {
-                        barcode = (String) barcodeLiveData.f();
+                        barcode = (String) barcodeLiveData.getValue();
                     } else {
                         barcode = null;
                     }
@@ -611,7 +608,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                     }
                     this.updateLiveDataRegistration(4, titleLiveData);
                     if (titleLiveData != null) {
-                        title = (String) titleLiveData.f();
+                        title = (String) titleLiveData.getValue();
                     } else {
                         title = null;
                     }
@@ -629,7 +626,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                     this.updateLiveDataRegistration(5, isBarcodeLiveData);
                     String isBarcode;
                     if (isBarcodeLiveData != null) {
-                        isBarcode = (String) isBarcodeLiveData.f();
+                        isBarcode = (String) isBarcodeLiveData.getValue();
                     } else {
                         isBarcode = null;
                     }
@@ -668,7 +665,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                     }
                     this.updateLiveDataRegistration(6, fileNameLiveData);
                     if (fileNameLiveData != null) {
-                        fileName = (String) fileNameLiveData.f();
+                        fileName = (String) fileNameLiveData.getValue();
                     } else {
                         fileName = null;
                     }
@@ -702,7 +699,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                     this.updateLiveDataRegistration(7, sectionVisibilityLiveData);
                     // Same null rule as the preview icon: a missing value gives 0, so the details
                     // area and its separator show.
-                    sectionVisibility = ViewDataBinding.safeUnbox(sectionVisibilityLiveData != null ? (Integer) sectionVisibilityLiveData.f() : null);
+                    sectionVisibility = ViewDataBinding.safeUnbox(sectionVisibilityLiveData != null ? (Integer) sectionVisibilityLiveData.getValue() : null);
                 } else {
                     sectionVisibility = 0;
                 }
@@ -718,12 +715,12 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                     }
                     this.updateLiveDataRegistration(9, arrowVisibilityLiveData);
                     // The arrow points down while the section is collapsed (GONE).
-                    boolean sectionCollapsed = ViewDataBinding.safeUnbox(arrowVisibilityLiveData != null ? (Integer) arrowVisibilityLiveData.f() : null) == View.GONE;
+                    boolean sectionCollapsed = ViewDataBinding.safeUnbox(arrowVisibilityLiveData != null ? (Integer) arrowVisibilityLiveData.getValue() : null) == View.GONE;
                     if (arrowFlags != 0) {
                         dirtyFlags |= sectionCollapsed ? 0x2000000L : 0x1000000L;
                     }
-                    arrowDrawable = e.a_2.b(this.tvProcessed.getContext(),
-                            sectionCollapsed ? R$drawable.ic_down_arrow : R$drawable.ic_up_arrow_blue);
+                    arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvProcessed.getContext(),
+                            sectionCollapsed ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 } else {
                     arrowDrawable = null;
                 }
@@ -748,7 +745,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                     uploadClickableLiveData = null;
                 }
                 this.updateLiveDataRegistration(8, uploadClickableLiveData);
-                uploadClickable = ViewDataBinding.safeUnbox(uploadClickableLiveData != null ? (Boolean) uploadClickableLiveData.f() : null);
+                uploadClickable = ViewDataBinding.safeUnbox(uploadClickableLiveData != null ? (Boolean) uploadClickableLiveData.getValue() : null);
             } else {
                 uploadClickable = false;
             }
@@ -775,8 +772,8 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                 this.ivDivorceeRemove.setOnClickListener(this.mCallback16);
                 this.ivDivorceePreview.setOnClickListener(this.mCallback15);
                 TextViewBindingAdapter.setTextWatcher(this.mboundView10, null,null,null,this.etDivorceeandroidTextAttrChanged);
-                CompoundButtonBindingAdapter.setListeners(this.mboundView7, this.mCallback14, null);
-                CompoundButtonBindingAdapter.setListeners(this.mboundView8, this.mCallback20, null);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, this.mCallback14, null);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, this.mCallback20, null);
                 // divorceeValidationRule is non-null here because this block runs only when 0x800
                 // is set.
                 TextFieldValidator.attach(this.tilDivorcee, divorceeValidationRule, null, null);
@@ -790,16 +787,16 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
         // and false defaults are never written to a view.
         if ((dirtyFlags & 0xc01L) != 0) {
                 this.btnUploadDivorceeLabel.setTextColor(uploadTextColor);
-                ViewBindingAdapter.setBackground(this.cslTwoOne, uploadBackground);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cslTwoOne, uploadBackground);
         }
 
         if ((dirtyFlags & 0xd00L) != 0) {
-                ViewBindingAdapter.b(this.cslTwoOne, this.mCallback19, uploadClickable);
+                androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.cslTwoOne, this.mCallback19, uploadClickable);
         }
 
         if ((dirtyFlags & 0xc48L) != 0) {
                 this.cslTwoTwoDelete.setVisibility(fileNameVisibility);
-                TextViewBindingAdapter.h(this.mboundView15, fileName);
+                TextViewBindingAdapter.setText(this.mboundView15, fileName);
         }
 
         if ((dirtyFlags & 0xc88L) != 0) {
@@ -812,24 +809,24 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
         }
 
         if ((dirtyFlags & 0xc0cL) != 0) {
-                TextViewBindingAdapter.h(this.mboundView10, barcode);
+                TextViewBindingAdapter.setText(this.mboundView10, barcode);
         }
 
         if ((dirtyFlags & 0xc28L) != 0) {
                 this.mboundView10.setVisibility(barcodeVisibility);
                 // Changing a button's checked state here also reaches handleCheckedChange, just as
                 // a user tap would.
-                CompoundButtonBindingAdapter.setChecked(this.mboundView7, checkedYes);
-                CompoundButtonBindingAdapter.setChecked(this.mboundView8, checkedNo);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, checkedYes);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, checkedNo);
                 this.tilDivorcee.setVisibility(barcodeVisibility);
         }
 
         if ((dirtyFlags & 0xc18L) != 0) {
-                TextViewBindingAdapter.h(this.tvDivorceeTitle, title);
+                TextViewBindingAdapter.setText(this.tvDivorceeTitle, title);
         }
 
         if ((dirtyFlags & 0xe08L) != 0) {
-                TextViewBindingAdapter.c(this.tvProcessed, arrowDrawable);
+                TextViewBindingAdapter.setDrawableEnd(this.tvProcessed, arrowDrawable);
         }
 
     }
@@ -838,7 +835,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
      * True while any dirty bit is pending, including right after construction (0x800).
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return !(mDirtyFlags == 0 );
         }

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.app.helioscart.prod.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.ui.listeners.ClickListener;
 
 /**
  * List item for a document row. Taps on the documents layout are routed through ClickListener back

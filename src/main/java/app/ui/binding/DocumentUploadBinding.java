@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,23 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import accountdetails.AccountDetailsLiveData;
 import bankdetails.BankDetailsViewModel;
-import bindingadapters.ImageBindingAdapter;
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewBindingAdapter;
-import callback.ClickListener;
 import app.analytics.ViewBindings;
-import resources.ResourceCompat;
 
-import com.app.helioscart.prod.R$color;
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
-import com.app.helioscart.prod.R$string;
 
 /**
  * Binds the document upload screen to a BankDetailsViewModel. Every rebind is driven by bits in
@@ -162,7 +155,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
     }
 
     // region DataBinding field change hooks
-    private boolean onChangeFlagFileName(C_2 owner, int fieldId) {
+    private boolean onChangeFlagFileName(MutableLiveData owner, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false and leaves the flags
         // unchanged, and the five hooks below follow the same rule.
         if (fieldId != 0) return false;
@@ -170,31 +163,31 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
         return true;
     }
 
-    private boolean onChangeFlagIsUploading(C_2 owner, int fieldId) {
+    private boolean onChangeFlagIsUploading(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) return false;
         synchronized (this) { mDirtyFlags |= 0x2L; }
         return true;
     }
 
-    private boolean onChangeFlagStatusText(A_2 owner, int fieldId) {
+    private boolean onChangeFlagStatusText(MediatorLiveData owner, int fieldId) {
         if (fieldId != 0) return false;
         synchronized (this) { mDirtyFlags |= 0x4L; }
         return true;
     }
 
-    private boolean onChangeFlagIsVerified(C_2 owner, int fieldId) {
+    private boolean onChangeFlagIsVerified(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) return false;
         synchronized (this) { mDirtyFlags |= 0x8L; }
         return true;
     }
 
-    private boolean onChangeFlagProgress(C_2 owner, int fieldId) {
+    private boolean onChangeFlagProgress(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) return false;
         synchronized (this) { mDirtyFlags |= 0x10L; }
         return true;
     }
 
-    private boolean onChangeFlagUploadState(C_2 owner, int fieldId) {
+    private boolean onChangeFlagUploadState(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) return false;
         synchronized (this) { mDirtyFlags |= 0x20L; }
         return true;
@@ -207,12 +200,12 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
     @Override
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
-            case 0:  return onChangeFlagFileName((C_2) observable, fieldId);
-            case 1:  return onChangeFlagIsUploading((C_2) observable, fieldId);
-            case 2:  return onChangeFlagStatusText((A_2) observable, fieldId);
-            case 3:  return onChangeFlagIsVerified((C_2) observable, fieldId);
-            case 4:  return onChangeFlagProgress((C_2) observable, fieldId);
-            case 5:  return onChangeFlagUploadState((C_2) observable, fieldId);
+            case 0:  return onChangeFlagFileName((MutableLiveData) observable, fieldId);
+            case 1:  return onChangeFlagIsUploading((MutableLiveData) observable, fieldId);
+            case 2:  return onChangeFlagStatusText((MediatorLiveData) observable, fieldId);
+            case 3:  return onChangeFlagIsVerified((MutableLiveData) observable, fieldId);
+            case 4:  return onChangeFlagProgress((MutableLiveData) observable, fieldId);
+            case 5:  return onChangeFlagUploadState((MutableLiveData) observable, fieldId);
             default: return false;
         }
     }
@@ -231,7 +224,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
 
     // region Click Dispatching
     @Override
-    public final void onCallbackClick(int viewId, View view) {
+    public final void onClick(int viewId, View view) {
         // The view model is read at click time, so listeners attached once still reach a later
         // view model. With none set, the click does nothing.
         switch (viewId) {
@@ -401,14 +394,14 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
                         // tvUploadHeader hidden. Otherwise: green text, the tick icon, and the
                         // reverse.
                         statusTxtC = ViewDataBinding.getColorFromResource(tvUploadStatus,
-                                isDeleted ? R$color.pastel_red : R$color.green);
+                                isDeleted ? R.color.pastel_red : R.color.green);
                         successVis = isDeleted ? View.GONE : View.VISIBLE;
                         statusIcon = isDeleted
-                                ? ResourceCompat.getDrawable(ivUploadStatus.getContext(), R$drawable.ic_file_info)
-                                : ResourceCompat.getDrawable(ivUploadStatus.getContext(), R$drawable.ic_green_circle_tick);
+                                ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivUploadStatus.getContext(), R.drawable.ic_file_info)
+                                : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivUploadStatus.getContext(), R.drawable.ic_green_circle_tick);
                         statusText = tvUploadStatus.getResources().getString(
-                                isDeleted ? R$string.txt_failed_to_upload
-                                        : R$string.txt_document_uploaded_successfully);
+                                isDeleted ? R.string.txt_failed_to_upload
+                                        : R.string.txt_document_uploaded_successfully);
                     } else {
                         statusIcon = null;
                         statusText = null;
@@ -458,11 +451,11 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
                 }
                 // Enabled gives the enable background with white text. Disabled gives the disable
                 // background with tertiaryBlue text.
-                btnBackground = ResourceCompat.getDrawable(btnNext.getContext(),
-                        nextEnabled ? R$drawable.bg_rounded_primary_button_enable
-                                : R$drawable.bg_rounded_primary_button_disable);
+                btnBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(btnNext.getContext(),
+                        nextEnabled ? R.drawable.bg_rounded_primary_button_enable
+                                : R.drawable.bg_rounded_primary_button_disable);
                 btnColor = ViewDataBinding.getColorFromResource(btnNext,
-                        nextEnabled ? R$color.white : R$color.tertiaryBlue);
+                        nextEnabled ? R.color.white : R.color.tertiaryBlue);
             } else {
                 btnColor      = 0;
                 nextEnabled   = false;
@@ -496,7 +489,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
             updateLiveDataRegistration(0, fileNameData);
             String fileName = (fileNameData != null) ? (String) fileNameData.getValue() : null;
             fileHeader = tvUploadMessage.getResources().getString(
-                    R$string.your_file_was_uploaded_successfully, fileName);
+                    R.string.your_file_was_uploaded_successfully, fileName);
         } else {
             fileHeader = null;
         }
@@ -538,23 +531,23 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
         // fileHeader, which was built under 0x100000.
         String uploadText = messageDirty != 0L
                 ? isDeleted
-                        ? tvUploadMessage.getResources().getString(R$string.txt_this_file_format_is_not_supported)
+                        ? tvUploadMessage.getResources().getString(R.string.txt_this_file_format_is_not_supported)
                         : fileHeader
                 : noMessage;
 
         if ((dirty & 0xc4L) != 0L) {
-            ViewBindingAdapter.setBackground(btnNext, btnBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(btnNext, btnBackground);
             btnNext.setTextColor(btnColor);
             // btnNext gets mCallbackDelete, id 5, which calls onNextClicked, together with
             // nextEnabled.
-            ViewBindingAdapter.setOnClick(btnNext, mCallbackDelete, nextEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(btnNext, mCallbackDelete, nextEnabled);
         }
         if ((dirty & 0xe0L) != 0L) {
             btnNext.setVisibility(successVis);
             btnTryAgain.setVisibility(failureVis);
-            ImageBindingAdapter.setImageDrawable(ivUploadStatus, statusIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(ivUploadStatus, statusIcon);
             tvUploadHeader.setVisibility(successVis);
-            TextBindingAdapter.setText(tvUploadStatus, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvUploadStatus, statusText);
             tvUploadStatus.setTextColor(statusTxtC);
         }
         // Set only on a full rebind. A new view model needs no new listeners because
@@ -581,10 +574,10 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
         if ((dirty & 0xc8L) != 0L) {
             // The placeholder drawable is passed on every load, including when imageRes is null.
             ViewBindings.loadImage(ivBack, imageRes,
-                    ResourceCompat.getDrawable(ivBack.getContext(), R$drawable.solid_pale_white_background));
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBack.getContext(), R.drawable.solid_pale_white_background));
         }
         if (messageDirty != 0L) {
-            TextBindingAdapter.setText(tvUploadMessage, uploadText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvUploadMessage, uploadText);
         }
     }
 
@@ -592,11 +585,11 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
         // Slots 15 to 19 of the bindings array are filled by mapBindings from these ids and passed
         // to the superclass.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cl_toolbar, 15);
-        sViewsWithIds.put(R$id.iv_back, 16);
+        sViewsWithIds.put(R.id.cl_toolbar, 15);
+        sViewsWithIds.put(R.id.iv_back, 16);
 
-        sViewsWithIds.put(R$id.tv_aadhaar_header_1, 17);
-        sViewsWithIds.put(R$id.iv_verify, 18);
-        sViewsWithIds.put(R$id.btn_upload, 19);
+        sViewsWithIds.put(R.id.tv_aadhaar_header_1, 17);
+        sViewsWithIds.put(R.id.iv_verify, 18);
+        sViewsWithIds.put(R.id.btn_upload, 19);
     }
 }

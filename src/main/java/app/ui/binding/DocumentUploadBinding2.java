@@ -16,14 +16,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.R;
 
 import app.analytics.ViewBindings;
-import callback.ClickListener;
 import app.kyc.AadhaarKycViewModel2;
 import otp.OtpInputViewModel;
 
@@ -32,7 +31,7 @@ import otp.OtpInputViewModel;
  * observed in slots 0–5. Each click listener carries an id that onClick routes back to the view
  * model.
  */
-public class DocumentUploadBinding2 extends UploadBindingBase2 implements ClickListener.Listener {
+public class DocumentUploadBinding2 extends AadhaarUploadFragmentBinding implements ClickListener.ClickHandler {
 
     /**
      * Null because the layout has no included bindings.
@@ -138,23 +137,23 @@ public class DocumentUploadBinding2 extends UploadBindingBase2 implements ClickL
         // rebind.
         switch (localFieldId) {
             case 0:
-                return onSelectedChanged((C_2) object, fieldId);
+                return onSelectedChanged((MutableLiveData) object, fieldId);
             case 1:
-                return onStatusChanged((A_2) object, fieldId);
+                return onStatusChanged((MediatorLiveData) object, fieldId);
             case 2:
-                return onHelpChanged((C_2) object, fieldId);
+                return onHelpChanged((MutableLiveData) object, fieldId);
             case 3:
-                return onVerifyChanged((C_2) object, fieldId);
+                return onVerifyChanged((MutableLiveData) object, fieldId);
             case 4:
-                return onErrorChanged((C_2) object, fieldId);
+                return onErrorChanged((MutableLiveData) object, fieldId);
             case 5:
-                return onProgressChanged((C_2) object, fieldId);
+                return onProgressChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
     // fieldId 0 means the whole observed value changed
-    private boolean onStatusChanged(A_2 observable, int fieldId) {
+    private boolean onStatusChanged(MediatorLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -166,7 +165,7 @@ public class DocumentUploadBinding2 extends UploadBindingBase2 implements ClickL
         return true;
     }
 
-    private boolean onVerifyChanged(C_2 observable, int fieldId) {
+    private boolean onVerifyChanged(MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -176,7 +175,7 @@ public class DocumentUploadBinding2 extends UploadBindingBase2 implements ClickL
         return true;
     }
 
-    private boolean onSelectedChanged(C_2 observable, int fieldId) {
+    private boolean onSelectedChanged(MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -186,7 +185,7 @@ public class DocumentUploadBinding2 extends UploadBindingBase2 implements ClickL
         return true;
     }
 
-    private boolean onErrorChanged(C_2 observable, int fieldId) {
+    private boolean onErrorChanged(MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -196,7 +195,7 @@ public class DocumentUploadBinding2 extends UploadBindingBase2 implements ClickL
         return true;
     }
 
-    private boolean onHelpChanged(C_2 observable, int fieldId) {
+    private boolean onHelpChanged(MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -206,7 +205,7 @@ public class DocumentUploadBinding2 extends UploadBindingBase2 implements ClickL
         return true;
     }
 
-    private boolean onProgressChanged(C_2 observable, int fieldId) {
+    private boolean onProgressChanged(MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -378,7 +377,7 @@ public class DocumentUploadBinding2 extends UploadBindingBase2 implements ClickL
                         }
                     }
                     if ((localDirtyFlags & 0xc8L) != 0L) {
-                        statusIconDrawable = AppCompatResources.getDrawable(this.secondIcon.getContext(),
+                        statusIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondIcon.getContext(),
                                 uploadFailed ? R.drawable.ic_file_info : R.drawable.ic_green_circle_tick);
                         statusTextColor = ViewDataBinding.getColorFromResource(this.fifthText, uploadFailed ? R.color.pastel_red : R.color.green);
                         if (uploadFailed) {
@@ -500,9 +499,9 @@ public class DocumentUploadBinding2 extends UploadBindingBase2 implements ClickL
                     localDirtyFlags |= inputValid ? 536871424L : 268435712L;
                 }
                 if (inputValid) {
-                    firstButtonBackground = AppCompatResources.getDrawable(this.firstButton.getContext(), R.drawable.bg_rounded_primary_button_enable);
+                    firstButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstButton.getContext(), R.drawable.bg_rounded_primary_button_enable);
                 } else {
-                    firstButtonBackground = AppCompatResources.getDrawable(this.firstButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                    firstButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
                 }
                 firstButtonTextColor = ViewDataBinding.getColorFromResource(this.firstButton, inputValid ? R.color.white : R.color.tertiaryBlue);
             } else {
@@ -590,11 +589,11 @@ public class DocumentUploadBinding2 extends UploadBindingBase2 implements ClickL
             thirdContainerVisibility = 0;
         }
         if ((0xc2L & localDirtyFlags) != 0L) {
-            ViewBindingAdapter.setBackground(this.firstButton, firstButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstButton, firstButtonBackground);
             this.firstButton.setTextColor(firstButtonTextColor);
             // The third argument sets clickable, so the button reacts only while the OTP input is
             // valid.
-            ViewBindingAdapter.setOnClick(this.firstButton, this.retryClickListener, inputValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.firstButton, this.retryClickListener, inputValid);
         }
         if ((localDirtyFlags & 0xc8L) != 0L) {
             // Success shows firstButton and headerText; failure shows secondButton. Both come from
@@ -626,7 +625,7 @@ public class DocumentUploadBinding2 extends UploadBindingBase2 implements ClickL
             this.secondText.setVisibility(secondTextVisibility);
         }
         if ((0xe0L & localDirtyFlags) != 0L) {
-            ViewBindings.loadImage(this.previewImage, preview, AppCompatResources.getDrawable(this.previewImage.getContext(), R.drawable.solid_pale_white_background));
+            ViewBindings.loadImage(this.previewImage, preview, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.previewImage.getContext(), R.drawable.solid_pale_white_background));
         }
         if ((localDirtyFlags & 0xccL) != 0L) {
             TextViewBindingAdapter.setText(this.sixthText, resultMessage);

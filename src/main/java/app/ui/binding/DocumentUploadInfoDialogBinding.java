@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.helioscart.prod.R;
 
-import app.view.ViewFinder;
 
 /**
  * View binding for dialog_document_upload_info_cv. All six child views are required: bind throws
@@ -75,22 +74,22 @@ public final class DocumentUploadInfoDialogBinding {
      */
     public static DocumentUploadInfoDialogBinding bind(View rootView) {
         int id = R.id.btn_cancel;
-        AppCompatButton cancelButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+        AppCompatButton cancelButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (cancelButton != null) {
             id = R.id.btn_ok;
-            AppCompatButton okButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton okButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (okButton != null) {
                 id = R.id.iv_close;
-                AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+                AppCompatImageView closeIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (closeIcon != null) {
                     id = R.id.tv_info;
-                    AppCompatTextView infoText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                    AppCompatTextView infoText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (infoText != null) {
                         id = R.id.tv_title;
-                        AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                        AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (titleText != null) {
                             id = R.id.view_title;
-                            View titleView = ViewFinder.findChildViewById(rootView, id);
+                            View titleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (titleView != null) {
                                 return new DocumentUploadInfoDialogBinding((ConstraintLayout) rootView,
                                         cancelButton, okButton, closeIcon, infoText, titleText, titleView);

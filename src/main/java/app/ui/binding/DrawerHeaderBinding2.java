@@ -14,7 +14,7 @@ import com.app.helioscart.prod.R;
  * Concrete binding for the drawer header: a root layout plus two image views, with no binding
  * expressions.
  */
-public class DrawerHeaderBinding2 extends DrawerHeaderBaseBinding {
+public class DrawerHeaderBinding2 extends TwoImageBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;

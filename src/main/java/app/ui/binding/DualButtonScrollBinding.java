@@ -9,11 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
-import listeners.ClickListener;
 import state.CounterViewState;
 import state.FirstViewState;
 import viewmodels.CounterViewModel;
@@ -109,8 +107,8 @@ public class DualButtonScrollBinding extends FirstFragmentBinding implements Cli
         switch (localFieldId) {
             case 0: return onFirstLiveDataChanged((LiveData<?>) observable, fieldId);
             case 1: return onSecondLiveDataChanged((LiveData<?>) observable, fieldId);
-            case 2: return onFirstObservableChanged((C_2) observable, fieldId);
-            case 3: return onSecondObservableChanged((C_2) observable, fieldId);
+            case 2: return onFirstObservableChanged((MutableLiveData) observable, fieldId);
+            case 3: return onSecondObservableChanged((MutableLiveData) observable, fieldId);
             default: return false;
         }
     }
@@ -128,12 +126,12 @@ public class DualButtonScrollBinding extends FirstFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onFirstObservableChanged(@Nullable C_2 observable, int fieldId) {
+    private boolean onFirstObservableChanged(@Nullable MutableLiveData observable, int fieldId) {
         if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x4L; } return true; }
         return false;
     }
 
-    private boolean onSecondObservableChanged(@Nullable C_2 observable, int fieldId) {
+    private boolean onSecondObservableChanged(@Nullable MutableLiveData observable, int fieldId) {
         if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x8L; } return true; }
         return false;
     }
@@ -214,10 +212,10 @@ public class DualButtonScrollBinding extends FirstFragmentBinding implements Cli
 
         // apply UI changes
         if ((dirty & 0x65L) != 0) {
-            TextBindingAdapter.setText(titleText, counterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, counterText);
         }
         if ((dirty & 0x5aL) != 0) {
-            TextBindingAdapter.setText(subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, subtitle);
         }
     }
 }

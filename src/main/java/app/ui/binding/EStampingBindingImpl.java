@@ -14,7 +14,6 @@ import com.app.helioscart.prod.R;
 import affidavit.AffidavitViewModel;
 import app.document.DocumentAdapter;
 import app.submitdocument.DocumentUploadViewModel;
-import callback.ClickListener;
 
 /**
  * Binds the e-stamping screen to DocumentUploadViewModel: selectCheckBox is two-way bound to the
@@ -56,9 +55,9 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
             if (viewModel != null) {
                 AffidavitViewModel viewModelScreenState = viewModel.getScreenState();
                 if (viewModelScreenState != null) {
-                    androidx.lifecycle.C_2 isCheckedLiveData = viewModelScreenState.getIsCheckedLiveData();
+                    androidx.lifecycle.MutableLiveData isCheckedLiveData = viewModelScreenState.getIsCheckedLiveData();
                     if (isCheckedLiveData != null) {
-                        isCheckedLiveData.o(selectCheckBoxChecked);
+                        isCheckedLiveData.setValue(selectCheckBoxChecked);
                     }
                 }
             }
@@ -145,11 +144,11 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
             case 0 :
                 return onChangeViewModelScreenState((AffidavitViewModel) object, fieldId);
             case 1 :
-                return onChangeViewModelScreenStateEStampSignLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelScreenStateEStampSignLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelScreenStateTAndCLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelScreenStateTAndCLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelScreenStateIsCheckedLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelScreenStateIsCheckedLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -162,7 +161,7 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
         }
         return false;
     }
-    private boolean onChangeViewModelScreenStateEStampSignLiveData(androidx.lifecycle.C_2 ViewModelScreenStateEStampSignLiveData, int fieldId) {
+    private boolean onChangeViewModelScreenStateEStampSignLiveData(androidx.lifecycle.MutableLiveData ViewModelScreenStateEStampSignLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -171,7 +170,7 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
         }
         return false;
     }
-    private boolean onChangeViewModelScreenStateTAndCLiveData(androidx.lifecycle.C_2 ViewModelScreenStateTAndCLiveData, int fieldId) {
+    private boolean onChangeViewModelScreenStateTAndCLiveData(androidx.lifecycle.MutableLiveData ViewModelScreenStateTAndCLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -180,7 +179,7 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
         }
         return false;
     }
-    private boolean onChangeViewModelScreenStateIsCheckedLiveData(androidx.lifecycle.C_2 ViewModelScreenStateIsCheckedLiveData, int fieldId) {
+    private boolean onChangeViewModelScreenStateIsCheckedLiveData(androidx.lifecycle.MutableLiveData ViewModelScreenStateIsCheckedLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -287,12 +286,12 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
         if ((dirtyFlags & 0x39L) != 0) {
             // setChecked changes the view only when the value differs, which stops the round trip
             // between the checkbox, the inverse listener and the LiveData.
-            CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, viewModelScreenStateIsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, viewModelScreenStateIsChecked);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Listeners are attached only on a full refresh, so replacing the view model does not
             // reattach them; the handlers read this.viewModel at event time.
-            CompoundButtonBindingAdapter.setListeners(this.selectCheckBox, null, mCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selectCheckBox, null, mCheckedListener);
             this.typeText.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -25,8 +25,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.applicant.DalbeTixViewModel;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -223,30 +221,30 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         // that slot's registration changes.
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveDataFlag0((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveDataFlag0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeLiveDataFlag1((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveDataFlag1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeLiveDataFlag2((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeLiveDataFlag2((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3 :
-                return onChangeLiveDataFlag3((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveDataFlag3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeLiveDataFlag4((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveDataFlag4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeLiveDataFlag5((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveDataFlag5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeLiveDataFlag6((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveDataFlag6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeLiveDataFlag7((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveDataFlag7((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeLiveDataFlag8((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveDataFlag8((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeLiveDataFlag9((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveDataFlag9((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLiveDataFlag0(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeLiveDataFlag0(androidx.lifecycle.MutableLiveData object, int fieldId) {
         // Field id 0 means the whole value changed. Other ids return false and cause no rebind.
         // Each slot n sets bit 1 << n; for example, slot 4 sets 0x10.
         if (fieldId == 0) {
@@ -257,7 +255,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         }
         return false;
     }
-    private boolean onChangeLiveDataFlag1(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeLiveDataFlag1(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -266,7 +264,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         }
         return false;
     }
-    private boolean onChangeLiveDataFlag2(androidx.lifecycle.A_2 object, int fieldId) {
+    private boolean onChangeLiveDataFlag2(androidx.lifecycle.MediatorLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -275,7 +273,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         }
         return false;
     }
-    private boolean onChangeLiveDataFlag3(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeLiveDataFlag3(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -284,7 +282,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         }
         return false;
     }
-    private boolean onChangeLiveDataFlag4(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeLiveDataFlag4(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -293,7 +291,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         }
         return false;
     }
-    private boolean onChangeLiveDataFlag5(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeLiveDataFlag5(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -302,7 +300,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         }
         return false;
     }
-    private boolean onChangeLiveDataFlag6(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeLiveDataFlag6(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -311,7 +309,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         }
         return false;
     }
-    private boolean onChangeLiveDataFlag7(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeLiveDataFlag7(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -320,7 +318,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         }
         return false;
     }
-    private boolean onChangeLiveDataFlag8(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeLiveDataFlag8(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -329,7 +327,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         }
         return false;
     }
-    private boolean onChangeLiveDataFlag9(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeLiveDataFlag9(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -431,7 +429,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
                         }
                     }
 
-                    payButtonBackground = e.a_2.b(payButton.getContext(), payEnabled ? R.drawable.bg_rounded_primary_button_enable
+                    payButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(payButton.getContext(), payEnabled ? R.drawable.bg_rounded_primary_button_enable
                             : R.drawable.bg_rounded_primary_button_disable);
                 }
                 if ((dirtyFlags & 0xc08L) != 0) {
@@ -477,14 +475,14 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
                     }
 
                     if ((dirtyFlags & 0xc10L) != 0) {
-                        statusBackground = e.a_2.b(statusText.getContext(), paymentRequired ? R.drawable.bg_rounded_corner_primary_orange_light_border : R.drawable.bg_rounded_corner_blue_opacity_5);
+                        statusBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(statusText.getContext(), paymentRequired ? R.drawable.bg_rounded_corner_primary_orange_light_border : R.drawable.bg_rounded_corner_blue_opacity_5);
                         statusTextColor = ViewDataBinding.getColorFromResource(statusText, paymentRequired ? R.color.primaryOrange
                                 : R.color.blue_view_color);
                         // GONE rather than INVISIBLE removes the pay button and payment layout
                         // from the layout entirely when no payment is pending.
                         paymentViewVisibility = paymentRequired ? View.VISIBLE
                                 : View.GONE;
-                        statusDrawableStart = paymentRequired ? e.a_2.b(statusText.getContext(), R.drawable.ic_waiting_list_orange) : e.a_2.b(statusText.getContext(), R.drawable.ic_waiting_list_blue);
+                        statusDrawableStart = paymentRequired ? androidx.appcompat.content.res.AppCompatResources.getDrawable(statusText.getContext(), R.drawable.ic_waiting_list_orange) : androidx.appcompat.content.res.AppCompatResources.getDrawable(statusText.getContext(), R.drawable.ic_waiting_list_blue);
                     }
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
@@ -543,11 +541,11 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
                         }
                     }
 
-                    sbiCardBackground = e.a_2.b(sbiCard.getContext(), modeEqualsSBI ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
+                    sbiCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(sbiCard.getContext(), modeEqualsSBI ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
                     if (modeEqualsBILLDESK) {
-                        billDeskCardBackground = e.a_2.b(billDeskCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                        billDeskCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(billDeskCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
                     } else {
-                        billDeskCardBackground = e.a_2.b(billDeskCard.getContext(), R.drawable.bg_rounded_corner_white);
+                        billDeskCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(billDeskCard.getContext(), R.drawable.bg_rounded_corner_white);
                     }
                 }
                 if ((dirtyFlags & 0xe00L) != 0) {
@@ -595,51 +593,51 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
             headerActionText.setOnClickListener(mCallback1);
             mContainerB.setOnClickListener(mCallback3);
             mContainerC.setOnClickListener(mCallback5);
-            V.a_2.b(billDeskRadio, mCallback2, null);
-            V.a_2.b(sbiRadio, mCallback6, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(billDeskRadio, mCallback2, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(sbiRadio, mCallback6, null);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             this.payButton.setVisibility(paymentViewVisibility);
             this.paymentLayout.setVisibility(paymentViewVisibility);
-            V.f_2.a(this.statusText, statusBackground);
-            V.e_2.d(this.statusText, statusDrawableStart);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.statusText, statusBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.statusText, statusDrawableStart);
             this.statusText.setTextColor(statusTextColor);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            V.f_2.a(this.payButton, payButtonBackground);
-            V.f_2.b(this.payButton, mCallback0, payEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.payButton, payButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.payButton, mCallback0, payEnabled);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            V.e_2.h(this.applicantNameText, applicantName);
-            V.e_2.h(this.applicantNameTextSecondary, applicantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applicantNameText, applicantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applicantNameTextSecondary, applicantName);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            V.a_2.a(this.billDeskRadio, modeEqualsBILLDESK);
-            V.a_2.a(this.sbiRadio, modeEqualsSBI);
-            V.f_2.a(this.billDeskCard, billDeskCardBackground);
-            V.f_2.a(this.sbiCard, sbiCardBackground);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.billDeskRadio, modeEqualsBILLDESK);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sbiRadio, modeEqualsSBI);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.billDeskCard, billDeskCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.sbiCard, sbiCardBackground);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            V.e_2.h(this.currentApplicantText, currentApplicant);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentApplicantText, currentApplicant);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            V.e_2.h(this.requestDateText, requestDateSpanned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requestDateText, requestDateSpanned);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            V.e_2.h(this.requestIdText, requestIdSpanned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requestIdText, requestIdSpanned);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            V.e_2.h(this.relationshipText, relationship);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.relationshipText, relationship);
         }
         if (statusChanged) {
-            V.e_2.h(this.statusText, statusMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusMessage);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            V.e_2.h(this.requestTypeText, requestType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requestTypeText, requestType);
         }
     }
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         // Source 3 comes from container B and source 5 from container C, the card-level taps for
         // SBI and Bill Desk. Source 7 is the pay button. A null view model makes every click a
         // no-op.
@@ -682,7 +680,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         }
     }
     @Override
-    public final void onCheckedCallback(int sourceId, CompoundButton callbackArg, boolean callbackArg2) {
+    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg, boolean callbackArg2) {
         // Source 6 is the Bill Desk radio and source 4 the SBI radio. Both pass the button and its
         // new checked state straight to the view model.
         switch(sourceId) {

@@ -13,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import bank.item.BankInfo;
-import listeners.CheckedChangeListener;
-import listeners.ClickListener;
 import app.payment.emd.EmdPaymentViewModel;
 
 import com.app.helioscart.prod.R;
@@ -24,9 +22,9 @@ import com.app.helioscart.prod.R;
  * values into the views and forwards clicks and checked changes back to it; mDirtyFlags records
  * which values still need refreshing.
  */
-public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedChangeListener.CheckedChangeHandler, ClickListener.ClickHandler {
+public class EmdPaymentBinding extends FragmentApplyEmdLoanFcfsBinding implements CheckedChangeListener.CheckedChangeHandler, ClickListener.ClickHandler {
  @Nullable
- private static final ViewDataBinding.i_2 sIncludes;
+ private static final ViewDataBinding.IncludedLayouts sIncludes;
  @Nullable
  private static final SparseIntArray sViewsWithIds;
  @NonNull
@@ -102,11 +100,11 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
   sViewsWithIds.put(R.id.payment_conform_text, 38);
  }
 
- public EmdPaymentBinding(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root) {
-  this(bindingComponent, root, E(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+ public EmdPaymentBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
  }
 
- private EmdPaymentBinding(androidx.databinding.f_2 bindingComponent, View root,
+ private EmdPaymentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
      Object[] bindings) {
   // 6 is the number of observed value slots, the ids 0 to 5 dispatched in F.
   super(bindingComponent, root, 6,
@@ -165,7 +163,7 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
   this.txtValueTwo.setTag(null);
   this.txtLabelFive.setTag(null);
   this.txtValueNine.setTag(null);
-  P(root);
+  setRootTag(root);
   // The int given to each listener is the case it reaches in handleClick or handleCheckedChange.
   // Ids 1 to 13 are shared between both kinds of listener and must stay unique.
   this.emdLoanNoCheckListener = new CheckedChangeListener(this, 10);
@@ -183,14 +181,14 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
   this.payButtonClickListener = new ClickListener(this, 13);
   // Construction ends with a full rebind request, so the first pass sets every value and attaches
   // the listeners.
-  B();
+  invalidateAll();
  }
 
  /**
   * Slot 4 handler: only fieldId 0 sets bit 0x10, so every value that reads the no-loan answer is
   * recomputed on the next pass.
   */
- private boolean onChangePaymentStatus(androidx.lifecycle.C_2 owner, int fieldId) {
+ private boolean onChangePaymentStatus(androidx.lifecycle.MutableLiveData owner, int fieldId) {
   if (fieldId == 0) {
    synchronized(this) {
     mDirtyFlags |= 0x10L;
@@ -200,7 +198,7 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
   return false;
  }
 
- private boolean onChangeRefundStatus(androidx.lifecycle.C_2 owner, int fieldId) {
+ private boolean onChangeRefundStatus(androidx.lifecycle.MutableLiveData owner, int fieldId) {
   if (fieldId == 0) {
    synchronized(this) {
     mDirtyFlags |= 0x8L;
@@ -210,7 +208,7 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
   return false;
  }
 
- private boolean onChangeTotalAmount(androidx.lifecycle.C_2 owner, int fieldId) {
+ private boolean onChangeTotalAmount(androidx.lifecycle.MutableLiveData owner, int fieldId) {
   if (fieldId == 0) {
    synchronized(this) {
     mDirtyFlags |= 0x4L;
@@ -220,7 +218,7 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
   return false;
  }
 
- private boolean onChangeEmdLoanStatus(androidx.lifecycle.C_2 owner, int fieldId) {
+ private boolean onChangeEmdLoanStatus(androidx.lifecycle.MutableLiveData owner, int fieldId) {
   if (fieldId == 0) {
    synchronized(this) {
     mDirtyFlags |= 0x2L;
@@ -230,7 +228,7 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
   return false;
  }
 
- private boolean onChangeBankStatus(androidx.lifecycle.C_2 owner, int fieldId) {
+ private boolean onChangeBankStatus(androidx.lifecycle.MutableLiveData owner, int fieldId) {
   if (fieldId == 0) {
    synchronized(this) {
     mDirtyFlags |= 0x1L;
@@ -240,7 +238,7 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
   return false;
  }
 
- private boolean onChangeEmdTitle(androidx.lifecycle.C_2 owner, int fieldId) {
+ private boolean onChangeEmdTitle(androidx.lifecycle.MutableLiveData owner, int fieldId) {
   if (fieldId == 0) {
    synchronized(this) {
     mDirtyFlags |= 0x20L;
@@ -251,17 +249,17 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
  }
 
  @Override
- public void B() {
+ public void invalidateAll() {
   synchronized(this) {
    // This assigns rather than ORs. 0x80 is part of every mask tested in o(), so a full rebind
    // covers any bits it drops, and 0x80 alone is what attaches the listeners.
    mDirtyFlags = 0x80L;
   }
-  J();
+  requestRebind();
  }
 
  @Override
- public boolean z() {
+ public boolean hasPendingBindings() {
   synchronized(this) {
    // Any pending bit counts, including the 0x80 set by the constructor before the first pass.
    if (mDirtyFlags != 0) {
@@ -272,20 +270,20 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
  }
 
  @Override
- protected boolean F(int localFieldId, Object object, int fieldId) {
+ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
   switch (localFieldId) {
    case 0 :
-    return onChangeBankStatus((androidx.lifecycle.C_2) object, fieldId);
+    return onChangeBankStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
    case 1 :
-    return onChangeEmdLoanStatus((androidx.lifecycle.C_2) object, fieldId);
+    return onChangeEmdLoanStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
    case 2 :
-    return onChangeTotalAmount((androidx.lifecycle.C_2) object, fieldId);
+    return onChangeTotalAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
    case 3 :
-    return onChangeRefundStatus((androidx.lifecycle.C_2) object, fieldId);
+    return onChangeRefundStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
    case 4 :
-    return onChangePaymentStatus((androidx.lifecycle.C_2) object, fieldId);
+    return onChangePaymentStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
    case 5 :
-    return onChangeEmdTitle((androidx.lifecycle.C_2) object, fieldId);
+    return onChangeEmdTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
   }
   return false;
  }
@@ -298,8 +296,8 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
   synchronized(this) {
    mDirtyFlags |= 0x40L;
   }
-  g(28);
-  super.J();
+  notifyPropertyChanged(28);
+  super.requestRebind();
  }
 
  @Override
@@ -569,7 +567,7 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
  }
 
  @Override
- protected void o() {
+ protected void executeBindings() {
   long dirtyFlags = 0;
   synchronized(this) {
    // The flags are copied and cleared under the lock, so a change reported while views are being
@@ -604,18 +602,18 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
     if (viewModel != null) {
      amountLabelData = viewModel.getAmountLabel();
     }
-    T(2, amountLabelData);
+    updateLiveDataRegistration(2, amountLabelData);
     if (amountLabelData != null) {
-     amountLabel = (String) amountLabelData.f();
+     amountLabel = (String) amountLabelData.getValue();
     }
    }
    if ((dirtyFlags & 0xc8L) != 0) {
     if (viewModel != null) {
      emdAgreedData = viewModel.getEmdAgreed();
     }
-    T(3, emdAgreedData);
+    updateLiveDataRegistration(3, emdAgreedData);
     if (emdAgreedData != null) {
-     emdAgreed = (String) emdAgreedData.f();
+     emdAgreed = (String) emdAgreedData.getValue();
     }
     if (emdAgreed != null) {
      // Only the exact lowercase strings "yes" and "no" count. Null or any other value leaves both
@@ -629,9 +627,9 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
     if ((dirtyFlags & 0xc8L) != 0) {
      dirtyFlags |= emdAgreedNo ? 545259520L : 272629760L;
     }
-    cardFourthBackground = e.a_2.b(cardFourth.getContext(),
+    cardFourthBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardFourth.getContext(),
       emdAgreedYes ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
-    cardSecondBackground = e.a_2.b(cardSecond.getContext(),
+    cardSecondBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardSecond.getContext(),
       emdAgreedNo ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
    }
    if ((dirtyFlags & 0xc1L) != 0) {
@@ -642,8 +640,8 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
     if (paymentAmounts != null) {
      totalAmountData = paymentAmounts.getTotalAmount();
     }
-    T(0, totalAmountData);
-    String totalAmount = totalAmountData != null ? (String) totalAmountData.f() : null;
+    updateLiveDataRegistration(0, totalAmountData);
+    String totalAmount = totalAmountData != null ? (String) totalAmountData.getValue() : null;
     // A null total is passed to the format string as it is, not replaced by a default.
     totalAmountText = txtValueNine.getResources().getString(R.string.txt_rupees_value_with_space, totalAmount);
    }
@@ -652,10 +650,10 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
     if (viewModel != null) {
      noLoanData = viewModel.getNoLoanSelected();
     }
-    T(4, noLoanData);
+    updateLiveDataRegistration(4, noLoanData);
     String noLoan = null;
     if (noLoanData != null) {
-     noLoan = (String) noLoanData.f();
+     noLoan = (String) noLoanData.getValue();
     }
     boolean noLoanSelected = false;
     if (noLoan != null) {
@@ -670,7 +668,7 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
      dirtyFlags |= noLoanSelected ? 134217728L : 67108864L;
     }
     if ((dirtyFlags & 0xd0L) != 0) {
-     noLoanTextColor = ViewDataBinding.w(txtLabelFive, noLoanSelected ? R.color.primaryBlack : R.color.red);
+     noLoanTextColor = ViewDataBinding.getColorFromResource(txtLabelFive, noLoanSelected ? R.color.primaryBlack : R.color.red);
     }
    }
    if ((dirtyFlags & 0xe8L) != 0) {
@@ -678,10 +676,10 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
     if (viewModel != null) {
      paymentModeData = viewModel.getPaymentMode();
     }
-    T(5, paymentModeData);
+    updateLiveDataRegistration(5, paymentModeData);
     String paymentMode = null;
     if (paymentModeData != null) {
-     paymentMode = (String) paymentModeData.f();
+     paymentMode = (String) paymentModeData.getValue();
     }
     if (paymentMode != null) {
      paymentModeEmpty = paymentMode.isEmpty();
@@ -704,9 +702,9 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
      }
      // Only "SBI_PAY" and "BILL_DESK" highlight a card. Any other value or a null mode leaves both
      // cards white.
-     cardThirdBackground = e.a_2.b(cardThird.getContext(),
+     cardThirdBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardThird.getContext(),
        obmeLixSelected ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
-     cardFirstBackground = e.a_2.b(cardFirst.getContext(),
+     cardFirstBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardFirst.getContext(),
        billDeskSelected ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
     }
    }
@@ -718,9 +716,9 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
    if (viewModel != null) {
     emdAgreedData = viewModel.getEmdAgreed();
    }
-   T(3, emdAgreedData);
+   updateLiveDataRegistration(3, emdAgreedData);
    if (emdAgreedData != null) {
-    emdAgreed = (String) emdAgreedData.f();
+    emdAgreed = (String) emdAgreedData.getValue();
    }
    if (emdAgreed != null) {
     emdAgreedEmpty = emdAgreed.isEmpty();
@@ -735,9 +733,9 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
    if (paymentAmounts != null) {
     bankNameData = paymentAmounts.getBankName();
    }
-   T(1, bankNameData);
+   updateLiveDataRegistration(1, bankNameData);
    if (bankNameData != null) {
-    bankName = (String) bankNameData.f();
+    bankName = (String) bankNameData.getValue();
    }
   }
   boolean submitEnabled = false;
@@ -754,55 +752,55 @@ public class EmdPaymentBinding extends GeneratedBindingBase2 implements CheckedC
    // Worked cases: mode "" with answer "" disables the button. Mode "" with answer "yes", mode
    // "BILL_DESK" with any answer, a null mode, or a null answer all leave it enabled.
    submitEnabled = !emdAgreedEmpty;
-   submitTextColor = ViewDataBinding.w(btnSubmit, emdAgreedEmpty ? R.color.white : R.color.tertiaryBlue);
-   submitBackground = e.a_2.b(btnSubmit.getContext(),
+   submitTextColor = ViewDataBinding.getColorFromResource(btnSubmit, emdAgreedEmpty ? R.color.white : R.color.tertiaryBlue);
+   submitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(btnSubmit.getContext(),
      emdAgreedEmpty ? R.drawable.bg_rounded_primary_button_disable : R.drawable.bg_rounded_primary_button_enable);
   }
   if ((dirtyFlags & 0xd2L) == 0) {
    bankName = null;
   }
   if ((dirtyFlags & 0xe8L) != 0) {
-   V.f_2.a(btnSubmit, submitBackground);
+   androidx.databinding.adapters.ViewBindingAdapter.setBackground(btnSubmit, submitBackground);
    btnSubmit.setTextColor(submitTextColor);
-   V.f_2.b(btnSubmit, payButtonClickListener, submitEnabled);
+   androidx.databinding.adapters.ViewBindingAdapter.setOnClick(btnSubmit, payButtonClickListener, submitEnabled);
   }
   if ((dirtyFlags & 0x80L) != 0) {
    // listeners are attached once, on the first binding
    ivInfo.setOnClickListener(toolbarBackClickListener);
    ivClose.setOnClickListener(walletClickListener);
    radioEmdLoanNo.setOnClickListener(emdLoanNoClickListener);
-   V.a_2.b(radioEmdLoanNo, emdLoanNoCheckListener, null);
-   V.a_2.b(radioEmdLoanYes, radioYesCheckListener, null);
-   V.a_2.b(radioHoldEmdYes, holdEmdYesCheckListener, null);
+   androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioEmdLoanNo, emdLoanNoCheckListener, null);
+   androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioEmdLoanYes, radioYesCheckListener, null);
+   androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioHoldEmdYes, holdEmdYesCheckListener, null);
    radioHoldEmdNo.setOnClickListener(refundEmdClickListener);
-   V.a_2.b(radioHoldEmdNo, radioNoCheckListener, null);
+   androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioHoldEmdNo, radioNoCheckListener, null);
    cardFirst.setOnClickListener(cardTopClickListener);
    cardSecond.setOnClickListener(cardEmdClickListener);
    cardFourth.setOnClickListener(cardClickListener);
    txtLabelTwo.setOnClickListener(headerClickListener);
   }
   if ((dirtyFlags & 0xc8L) != 0) {
-   V.a_2.a(radioEmdLoanNo, emdAgreedNo);
-   V.a_2.a(radioHoldEmdNo, emdAgreedYes);
-   V.f_2.a(cardSecond, cardSecondBackground);
-   V.f_2.a(cardFourth, cardFourthBackground);
+   androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioEmdLoanNo, emdAgreedNo);
+   androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioHoldEmdNo, emdAgreedYes);
+   androidx.databinding.adapters.ViewBindingAdapter.setBackground(cardSecond, cardSecondBackground);
+   androidx.databinding.adapters.ViewBindingAdapter.setBackground(cardFourth, cardFourthBackground);
   }
   if ((dirtyFlags & 0xe0L) != 0) {
-   V.a_2.a(radioHoldEmdYes, billDeskSelected);
-   V.f_2.a(cardFirst, cardFirstBackground);
-   V.f_2.a(cardThird, cardThirdBackground);
+   androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioHoldEmdYes, billDeskSelected);
+   androidx.databinding.adapters.ViewBindingAdapter.setBackground(cardFirst, cardFirstBackground);
+   androidx.databinding.adapters.ViewBindingAdapter.setBackground(cardThird, cardThirdBackground);
   }
   if ((dirtyFlags & 0xc4L) != 0) {
-   V.e_2.h(txtValueTwo, amountLabel);
+   androidx.databinding.adapters.TextViewBindingAdapter.setText(txtValueTwo, amountLabel);
   }
   if ((dirtyFlags & 0xd2L) != 0) {
-   V.e_2.h(txtLabelFive, bankName);
+   androidx.databinding.adapters.TextViewBindingAdapter.setText(txtLabelFive, bankName);
   }
   if ((dirtyFlags & 0xd0L) != 0) {
    txtLabelFive.setTextColor(noLoanTextColor);
   }
   if ((dirtyFlags & 0xc1L) != 0) {
-   V.e_2.h(txtValueNine, totalAmountText);
+   androidx.databinding.adapters.TextViewBindingAdapter.setText(txtValueNine, totalAmountText);
   }
  }
 }

@@ -18,13 +18,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextViewBindingAdapter;
-import adapters.ViewBindingAdapter;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
-import callback.ItemClickListener;
-import res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
@@ -125,7 +119,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        androidx.lifecycle.C_2 liveValue =
+                        androidx.lifecycle.MutableLiveData liveValue =
                                 screenState.getName();
                         if (liveValue != null) {
                             liveValue.setValue(actual);
@@ -144,7 +138,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        androidx.lifecycle.C_2 liveValue =
+                        androidx.lifecycle.MutableLiveData liveValue =
                                 screenState.getType();
                         if (liveValue != null) {
                             liveValue.setValue(actual);
@@ -163,7 +157,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        androidx.lifecycle.C_2 liveValue =
+                        androidx.lifecycle.MutableLiveData liveValue =
                                 screenState.getNumber();
                         if (liveValue != null) {
                             liveValue.setValue(actual);
@@ -182,7 +176,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        androidx.lifecycle.C_2 liveValue =
+                        androidx.lifecycle.MutableLiveData liveValue =
                                 screenState.getDate();
                         if (liveValue != null) {
                             liveValue.setValue(actual);
@@ -279,35 +273,35 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onNameChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onNameChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onPrimaryModelChanged((AffidavitViewModel) object, fieldId);
             case 2:
-                return onNumberChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onNumberChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onSecondaryModelChanged((AffidavitViewModel) object, fieldId);
             case 4:
-                return onVisibilityFlagChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onVisibilityFlagChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onYesNoChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onYesNoChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onLoadingStateChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onLoadingStateChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onServiceTypeChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onServiceTypeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onDefenceTypeChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onDefenceTypeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onDateChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onDateChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onSelectionStateChanged((androidx.lifecycle.A_2) object, fieldId);
+                return onSelectionStateChanged((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 11:
-                return onHeaderChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onHeaderChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return onCertificateChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onCertificateChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return onServiceListChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onServiceListChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return onEmptyStateChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onEmptyStateChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -317,7 +311,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
      * Every slot handler reacts only to fieldId 0, the whole-object notice, and sets bit 1 <<
      * slot. Any other field id returns false and schedules nothing. Slot 0 is the name LiveData.
      */
-    private boolean onNameChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onNameChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -341,7 +335,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onNumberChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onNumberChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
@@ -365,7 +359,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onVisibilityFlagChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onVisibilityFlagChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
@@ -375,7 +369,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onYesNoChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onYesNoChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
@@ -385,7 +379,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onLoadingStateChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onLoadingStateChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
@@ -395,7 +389,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onServiceTypeChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onServiceTypeChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
@@ -405,7 +399,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onDefenceTypeChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onDefenceTypeChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
@@ -415,7 +409,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onDateChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onDateChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 512;
@@ -425,7 +419,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onSelectionStateChanged(androidx.lifecycle.A_2 localFieldObject, int fieldId) {
+    private boolean onSelectionStateChanged(androidx.lifecycle.MediatorLiveData localFieldObject, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1024;
@@ -435,7 +429,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onHeaderChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onHeaderChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2048;
@@ -445,7 +439,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onCertificateChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onCertificateChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4096;
@@ -455,7 +449,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onServiceListChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onServiceListChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8192;
@@ -465,7 +459,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         return false;
     }
 
-    private boolean onEmptyStateChanged(androidx.lifecycle.C_2 localFieldObject, int localFieldId) {
+    private boolean onEmptyStateChanged(androidx.lifecycle.MutableLiveData localFieldObject, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16384;
@@ -743,7 +737,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                     if (detailsDirty != 0L) {
                         dirty |= collapsed != 0 ? 1073741824L : 536870912L;
                     }
-                    toggleIconDrawable = AppCompatResources.getDrawable(this.toggleIcon.getContext(),
+                    toggleIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.toggleIcon.getContext(),
                             collapsed != 0 ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 } else {
                     detailsVisibility = 0;
@@ -940,9 +934,9 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 }
                 submitTextColor = getColorFromResource(this.submitText, saveEnabled ? R.color.primaryBlue : R.color.primaryGrey);
                 if (saveEnabled) {
-                    saveBackground = AppCompatResources.getDrawable(this.saveButton.getContext(), R.drawable.bg_rounded_border_white_button_enable);
+                    saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.saveButton.getContext(), R.drawable.bg_rounded_border_white_button_enable);
                 } else {
-                    saveBackground = AppCompatResources.getDrawable(this.saveButton.getContext(), R.drawable.bg_rounded_border_white_button_disable);
+                    saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.saveButton.getContext(), R.drawable.bg_rounded_border_white_button_disable);
                 }
             } else {
                 saveBackground = null;
@@ -996,8 +990,8 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
             TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, this.nameInputCallback);
             TextViewBindingAdapter.setTextWatcher(this.typeDropdown, null, null, null, this.typeInputCallback);
             this.serviceDropdown.setOnItemClickListener(this.serviceItemClickListener);
-            CompoundButtonBindingAdapter.setListeners(this.yesRadioButton, this.yesCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.noRadioButton, this.noCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.yesRadioButton, this.yesCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.noRadioButton, this.noCheckedListener, null);
             TextViewBindingAdapter.setTextWatcher(this.numberEditText, null, null, null, this.numberInputCallback);
             this.categoryDropdown.setOnItemClickListener(this.categoryItemClickListener);
             TextViewBindingAdapter.setTextWatcher(this.dateEditText, null, null, null, this.dateInputCallback);
@@ -1016,8 +1010,8 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         }
         if ((dirty & 0x18400L) != 0L) {
             this.submitText.setTextColor(submitTextColor);
-            ViewBindingAdapter.a(this.saveButton, saveBackground);
-            ViewBindingAdapter.b(this.saveButton, this.refreshClickListener, saveEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.saveButton, saveBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.saveButton, this.refreshClickListener, saveEnabled);
         }
         if ((dirty & 0x1c008L) != 0L) {
             this.helperLayout.setVisibility(statusVisibility);
@@ -1029,7 +1023,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         if ((dirty & 0x18018L) != 0L) {
             this.separatorView.setVisibility(detailsVisibility);
             this.detailsLayout.setVisibility(detailsVisibility);
-            TextViewBindingAdapter.c(this.toggleIcon, toggleIconDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.toggleIcon, toggleIconDrawable);
         }
         if ((dirty & 0x18009L) != 0L) {
             TextViewBindingAdapter.setText(this.nameEditText, nameValue);
@@ -1043,8 +1037,8 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
             ViewBindings.setDropdownItems(this.serviceDropdown, dropdownItems, serviceValue);
         }
         if ((dirty & 0x18028L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.yesRadioButton, yesChecked);
-            CompoundButtonBindingAdapter.setChecked(this.noRadioButton, noChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.yesRadioButton, yesChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.noRadioButton, noChecked);
             this.secondInputLayout.setVisibility(secondaryVisibility);
         }
         if ((dirty & 0x19008L) != 0L) {

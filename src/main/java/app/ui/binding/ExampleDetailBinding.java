@@ -18,12 +18,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.enquiry.EnquiryViewModel;
-import app.ui.listeners.CheckedChangeListener;
-import app.ui.listeners.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -89,7 +87,7 @@ public class ExampleDetailBinding extends ExampleDetailBindingBase implements Ch
         invalidateAll();
     }
 
-    private boolean onChangeFlag4(C_2 liveData, int fieldId) {
+    private boolean onChangeFlag4(MutableLiveData liveData, int fieldId) {
         // Only field id 0, the observed value itself, marks the binding dirty. Any other id is
         // reported as unhandled.
         if (fieldId == 0) {
@@ -101,7 +99,7 @@ public class ExampleDetailBinding extends ExampleDetailBindingBase implements Ch
         return false;
     }
 
-    private boolean onChangeFlag1(C_2 liveData, int fieldId) {
+    private boolean onChangeFlag1(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -111,7 +109,7 @@ public class ExampleDetailBinding extends ExampleDetailBindingBase implements Ch
         return false;
     }
 
-    private boolean onChangeFlag0(C_2 liveData, int fieldId) {
+    private boolean onChangeFlag0(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -121,7 +119,7 @@ public class ExampleDetailBinding extends ExampleDetailBindingBase implements Ch
         return false;
     }
 
-    private boolean onChangeFlag2(C_2 liveData, int fieldId) {
+    private boolean onChangeFlag2(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -131,7 +129,7 @@ public class ExampleDetailBinding extends ExampleDetailBindingBase implements Ch
         return false;
     }
 
-    private boolean onChangeFlag3(C_2 liveData, int fieldId) {
+    private boolean onChangeFlag3(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
@@ -155,21 +153,21 @@ public class ExampleDetailBinding extends ExampleDetailBindingBase implements Ch
         // Local ids 0-4 match the ids given to updateLiveDataRegistration in executeBindings and
         // map to dirty bits 1, 2, 4, 8 and 16.
         if (localFieldId == 0) {
-            return onChangeFlag0((C_2) object, fieldId);
+            return onChangeFlag0((MutableLiveData) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onChangeFlag1((C_2) object, fieldId);
+            return onChangeFlag1((MutableLiveData) object, fieldId);
         }
         if (localFieldId == 2) {
-            return onChangeFlag2((C_2) object, fieldId);
+            return onChangeFlag2((MutableLiveData) object, fieldId);
         }
         if (localFieldId == 3) {
-            return onChangeFlag3((C_2) object, fieldId);
+            return onChangeFlag3((MutableLiveData) object, fieldId);
         }
         if (localFieldId != 4) {
             return false;
         }
-        return onChangeFlag4((C_2) object, fieldId);
+        return onChangeFlag4((MutableLiveData) object, fieldId);
     }
 
     @Override
@@ -310,9 +308,9 @@ public class ExampleDetailBinding extends ExampleDetailBindingBase implements Ch
                     }
                     priceBelowTextColor = ViewDataBinding.getColorFromResource(this.priceBelowRadio, priceBelowSelected ? R.color.secondaryBlue : R.color.tertiaryBlue);
                     if (priceBelowSelected) {
-                        priceBelowBackground = AppCompatResources.getDrawable(this.priceBelowCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                        priceBelowBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.priceBelowCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
                     } else {
-                        priceBelowBackground = AppCompatResources.getDrawable(this.priceBelowCard.getContext(), R.drawable.bg_rounded_corner_white);
+                        priceBelowBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.priceBelowCard.getContext(), R.drawable.bg_rounded_corner_white);
                     }
                 } else {
                     priceBelowSelected = false;
@@ -331,9 +329,9 @@ public class ExampleDetailBinding extends ExampleDetailBindingBase implements Ch
                     }
                     priceRangeTextColor = ViewDataBinding.getColorFromResource(this.priceRangeRadio, priceRangeSelected ? R.color.secondaryBlue : R.color.tertiaryBlue);
                     if (priceRangeSelected) {
-                        priceRangeBackground = AppCompatResources.getDrawable(this.priceRangeCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                        priceRangeBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.priceRangeCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
                     } else {
-                        priceRangeBackground = AppCompatResources.getDrawable(this.priceRangeCard.getContext(), R.drawable.bg_rounded_corner_white);
+                        priceRangeBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.priceRangeCard.getContext(), R.drawable.bg_rounded_corner_white);
                     }
                 } else {
                     priceRangeSelected = false;
@@ -349,7 +347,7 @@ public class ExampleDetailBinding extends ExampleDetailBindingBase implements Ch
                     if (checkoutDirty != 0) {
                         dirtyFlags |= checkoutEnabled ? 1280L : 640L;
                     }
-                    checkoutBackground = AppCompatResources.getDrawable(this.checkoutButton.getContext(), checkoutEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
+                    checkoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkoutButton.getContext(), checkoutEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
                     checkoutTextColor = checkoutEnabled ? ViewDataBinding.getColorFromResource(this.checkoutButton, R.color.white) : ViewDataBinding.getColorFromResource(this.checkoutButton, R.color.tertiaryBlue);
                 } else {
                     checkoutTextColor = 0;
@@ -367,7 +365,7 @@ public class ExampleDetailBinding extends ExampleDetailBindingBase implements Ch
                         dirtyFlags |= priceAboveSelected ? 16846848L : 8423424L;
                     }
                     priceAboveTextColor = ViewDataBinding.getColorFromResource(this.priceAboveRadio, priceAboveSelected ? R.color.secondaryBlue : R.color.tertiaryBlue);
-                    priceAboveBackground = AppCompatResources.getDrawable(this.priceAboveCard.getContext(), priceAboveSelected ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
+                    priceAboveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.priceAboveCard.getContext(), priceAboveSelected ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
                 } else {
                     priceAboveTextColor = 0;
                     priceAboveSelected = false;
@@ -428,31 +426,31 @@ public class ExampleDetailBinding extends ExampleDetailBindingBase implements Ch
             exampleToggleString = null;
         }
         if ((dirtyFlags & 104) != 0) {
-            ViewBindingAdapter.setBackground(this.checkoutButton, checkoutBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.checkoutButton, checkoutBackground);
             this.checkoutButton.setTextColor(checkoutTextColor);
-            ViewBindingAdapter.setOnClick(this.checkoutButton, this.checkoutClickListener, checkoutEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.checkoutButton, this.checkoutClickListener, checkoutEnabled);
         }
         if ((dirtyFlags & 106) != 0) {
-            ViewBindingAdapter.setBackground(this.priceBelowCard, priceBelowBackground);
-            CompoundButtonBindingAdapter.setChecked(this.priceBelowRadio, priceBelowSelected);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.priceBelowCard, priceBelowBackground);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.priceBelowRadio, priceBelowSelected);
             this.priceBelowRadio.setTextColor(priceBelowTextColor);
         }
         if ((dirtyFlags & 105) != 0) {
-            ViewBindingAdapter.setBackground(this.priceAboveCard, priceAboveBackground);
-            CompoundButtonBindingAdapter.setChecked(this.priceAboveRadio, priceAboveSelected);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.priceAboveCard, priceAboveBackground);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.priceAboveRadio, priceAboveSelected);
             this.priceAboveRadio.setTextColor(priceAboveTextColor);
         }
         if ((dirtyFlags & 108) != 0) {
-            ViewBindingAdapter.setBackground(this.priceRangeCard, priceRangeBackground);
-            CompoundButtonBindingAdapter.setChecked(this.priceRangeRadio, priceRangeSelected);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.priceRangeCard, priceRangeBackground);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.priceRangeRadio, priceRangeSelected);
             this.priceRangeRadio.setTextColor(priceRangeTextColor);
         }
         // Listeners are attached only on a full rebind. They read this.viewModel when an event
         // fires, so a new view model needs no reattachment.
         if ((dirtyFlags & 64) != 0) {
-            CompoundButtonBindingAdapter.setListeners(this.priceBelowRadio, this.priceBelowCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.priceRangeRadio, this.priceRangeCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.priceAboveRadio, this.priceAboveCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.priceBelowRadio, this.priceBelowCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.priceRangeRadio, this.priceRangeCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.priceAboveRadio, this.priceAboveCheckedListener, null);
             this.exampleToggleText.setOnClickListener(this.exampleToggleClickListener);
         }
         if ((dirtyFlags & 112) != 0) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,11 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.analytics.ViewBindings;
-import callback.ClickListener;
 import app.familydetails.FamilyMemberPresenter;
 
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.network.retrofit.models.familydetails.FamilyDetailsResponseItemModel;
 
@@ -38,13 +37,13 @@ public class FamilyMemberItemBinding extends ImageDetailBindingBase implements C
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.tv_lbl_name, 11);
-        sViewsWithIds.put(R$id.tv_lbl_age, 12);
-        sViewsWithIds.put(R$id.tv_lbl_gender, 13);
-        sViewsWithIds.put(R$id.tv_lbl_relationship, 14);
-        sViewsWithIds.put(R$id.tv_lbl_aadhaar, 15);
-        sViewsWithIds.put(R$id.tv_lbl_mobile, 16);
-        sViewsWithIds.put(R$id.tv_lbl_joint_owner, 17);
+        sViewsWithIds.put(R.id.tv_lbl_name, 11);
+        sViewsWithIds.put(R.id.tv_lbl_age, 12);
+        sViewsWithIds.put(R.id.tv_lbl_gender, 13);
+        sViewsWithIds.put(R.id.tv_lbl_relationship, 14);
+        sViewsWithIds.put(R.id.tv_lbl_aadhaar, 15);
+        sViewsWithIds.put(R.id.tv_lbl_mobile, 16);
+        sViewsWithIds.put(R.id.tv_lbl_joint_owner, 17);
     }
     
     private long mDirtyFlags = -1L;
@@ -106,7 +105,7 @@ public class FamilyMemberItemBinding extends ImageDetailBindingBase implements C
 
     // Click Listener
     @Override
-    public final void handleClick(int i, View view) {
+    public final void onClick(int i, View view) {
         FamilyMemberPresenter familyMemberPresenter;
         // A click with no presenter set does nothing. Ids other than 1 and 2 are ignored.
         if (i != 1) {
@@ -187,16 +186,16 @@ public class FamilyMemberItemBinding extends ImageDetailBindingBase implements C
 
         // UI Data Binding
         if (j3 != 0) {
-            // The third argument is built from R$drawable.dummy_user and is passed even when the
+            // The third argument is built from R.drawable.dummy_user and is passed even when the
             // image path is null.
-            ViewBindings.loadShapeImage(this.profileImage, str6, e.a_2.b(this.profileImage.getContext(), R$drawable.dummy_user));
-            V.e_2.h(this.textOne, str2);
-            V.e_2.h(this.textTwo, str3);
+            ViewBindings.loadShapeImage(this.profileImage, str6, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.profileImage.getContext(), R.drawable.dummy_user));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOne, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, str3);
             ViewBindings.setGenderText(this.textThree, str8);
             ViewBindings.setYesNoText(this.textFour, str);
-            V.e_2.h(this.textTwelve, str7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwelve, str7);
             ViewBindings.setRelationshipStatus(this.textThirteen, str5);
-            V.e_2.h(this.textFourteen, str4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFourteen, str4);
         }
     }
 }

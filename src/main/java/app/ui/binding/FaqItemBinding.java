@@ -11,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewBindings;
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.grievances.response.FaqResultResponseModel;
 import grievances.faq.FaqItemViewModel;
@@ -132,7 +130,7 @@ public class FaqItemBinding extends FaqItemBaseBinding implements ClickListener.
             this.contentLayout.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindings.setText(this.titleText, viewModelDataModelGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelDataModelGroupName);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -12,11 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.app.helioscart.prod.R$color;
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
 
-import callback.ClickListener;
 import faq.FaqAnswerAction;
 
 /**
@@ -35,13 +33,13 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
         viewsWithIds = sparseIntArray;
         // These indexes must equal the bindings slots cast in the private constructor: 7 is the
         // first ConstraintLayout and 8 the leftDivider view.
-        sparseIntArray.put(R$id.cl_faq_message, 7);
-        sparseIntArray.put(R$id.leftDivider, 8);
+        sparseIntArray.put(R.id.cl_faq_message, 7);
+        sparseIntArray.put(R.id.leftDivider, 8);
     }
 
     public FaqMessageBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         // The 9 must cover every slot the constructor reads, bindings[0] through bindings[8].
-        this(dataBindingComponent, view, ViewDataBinding.E(dataBindingComponent, view, 9, includes, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, includes, viewsWithIds));
     }
 
     private FaqMessageBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -57,19 +55,19 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
         cardView.setTag(null);
         this.titleText.setTag(null);
         this.detailsText.setTag(null);
-        P(view);
+        setRootTag(view);
         // Source id 1 is passed, but onClick ignores it because toggleView is the only view given
         // this listener.
         this.clickListener = new ClickListener(this, 1);
         // Replaces the -1 set above with 32, so the first o() pass runs every branch.
-        B();
+        invalidateAll();
     }
 
     /**
      * Only fieldId 0 marks the row dirty. Any other id returns false and leaves the flags
      * unchanged. The three handlers below follow the same rule.
      */
-    private boolean onChangeViewModelIsExpanded(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelIsExpanded(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
@@ -79,7 +77,7 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
         return false;
     }
 
-    private boolean onChangeViewModelIsSelected(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelIsSelected(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
@@ -89,7 +87,7 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
         return false;
     }
 
-    private boolean onChangeViewModelShowDetails(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelShowDetails(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -99,7 +97,7 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
         return false;
     }
 
-    private boolean onChangeViewModelTitle(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -110,26 +108,26 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             // 32 is in every mask o() tests (49, 50, 52, 56, 48 and 32 alone), so the next pass
             // reapplies everything, including the click listener.
             this.dirtyFlags = 32L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTitle((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelShowDetails((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelShowDetails((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelIsExpanded((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelIsExpanded((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelIsSelected((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelIsSelected((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -143,8 +141,8 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
             // handler-derived value. The listener is not reattached because only bit 32 gates it.
             this.dirtyFlags |= 16L;
         }
-        g(28);
-        super.J();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -157,7 +155,7 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long flags;
         int leftDividerVisibility;
         LiveData<String> titleData;
@@ -184,15 +182,15 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
         if ((63 & flags) != 0) {
             if ((flags & 49) != 0) {
                 titleData = faqAnswerAction != null ? faqAnswerAction.getTitle() : null;
-                T(0, titleData);
+                updateLiveDataRegistration(0, titleData);
                 if (titleData != null) {
-                    str = titleData.f();
+                    str = titleData.getValue();
                 }
             }
             if ((flags & 50) != 0) {
                 showDetailsData = faqAnswerAction != null ? faqAnswerAction.getShowDetails() : null;
-                T(1, showDetailsData);
-                showDetails = ViewDataBinding.L(showDetailsData != null ? showDetailsData.f() : null);
+                updateLiveDataRegistration(1, showDetailsData);
+                showDetails = ViewDataBinding.safeUnbox(showDetailsData != null ? showDetailsData.getValue() : null);
                 if ((flags & 50) != 0) {
                     if (showDetails) {
                         flags |= 128;
@@ -208,8 +206,8 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
             }
             if ((flags & 52) != 0) {
                 LiveData<Boolean> expandedData = faqAnswerAction != null ? faqAnswerAction.getIsExpanded() : null;
-                T(2, expandedData);
-                boolean isExpanded = ViewDataBinding.L(expandedData != null ? expandedData.f() : null);
+                updateLiveDataRegistration(2, expandedData);
+                boolean isExpanded = ViewDataBinding.safeUnbox(expandedData != null ? expandedData.getValue() : null);
                 if ((flags & 52) != 0) {
                     if (isExpanded) {
                         flags |= 512;
@@ -228,8 +226,8 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
             }
             if ((flags & 56) != 0) {
                 LiveData<Boolean> selectedData = faqAnswerAction != null ? faqAnswerAction.getIsSelected() : null;
-                T(3, selectedData);
-                boolean isSelected = ViewDataBinding.L(selectedData != null ? selectedData.f() : null);
+                updateLiveDataRegistration(3, selectedData);
+                boolean isSelected = ViewDataBinding.safeUnbox(selectedData != null ? selectedData.getValue() : null);
                 if ((flags & 56) != 0) {
                     if (isSelected) {
                         flags |= 43008;
@@ -239,17 +237,17 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
                 }
                 // Each resource is resolved against the context of the view it will be applied to.
                 Context context = this.arrowImage.getContext();
-                drawable = e.a_2.b(context, isSelected ? R$drawable.ic_white_up_arrow : R$drawable.ic_rounded_down_arrow);
-                int backgroundColor = ViewDataBinding.w(this.container, isSelected ? R$color.primaryBlue : R$color.white);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, isSelected ? R.drawable.ic_white_up_arrow : R.drawable.ic_rounded_down_arrow);
+                int backgroundColor = ViewDataBinding.getColorFromResource(this.container, isSelected ? R.color.primaryBlue : R.color.white);
                 if (isSelected) {
                     appCompatTextView = this.detailsText;
-                    textColorRes = R$color.white;
+                    textColorRes = R.color.white;
                 } else {
                     appCompatTextView = this.detailsText;
-                    textColorRes = R$color.charcoal_grey_dark;
+                    textColorRes = R.color.charcoal_grey_dark;
                 }
                 containerColor = backgroundColor;
-                detailsTextColor = ViewDataBinding.w(appCompatTextView, textColorRes);
+                detailsTextColor = ViewDataBinding.getColorFromResource(appCompatTextView, textColorRes);
             } else {
                 // These defaults are never applied. The block that uses them needs a bit from 56,
                 // and such a bit means the branch above ran.
@@ -266,8 +264,8 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
         // Background, arrow and details colour all follow isSelected. Selected gives primaryBlue
         // with an up arrow and white text; otherwise white, a down arrow and charcoal grey text.
         if ((flags & 56) != 0) {
-            V.f_2.a(this.container, V.b_2.b(containerColor));
-            V.c_2.a(this.arrowImage, drawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, androidx.databinding.adapters.Converters.convertColorToDrawable(containerColor));
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.arrowImage, drawable);
             this.detailsText.setTextColor(detailsTextColor);
         }
         if ((50 & flags) != 0) {
@@ -282,15 +280,15 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
             this.toggleView.setVisibility(toggleVisibility);
         }
         if ((flags & 49) != 0) {
-            V.e_2.h(this.titleText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, str);
         }
         if ((flags & 48) != 0) {
-            V.e_2.h(this.detailsText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsText, null);
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -12,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import faqs.FaqViewModel2;
 
-import com.app.helioscart.prod.R$layout;
 
 /**
  * Abstract binding for fragment_faqs_new. The concrete subclass supplies setViewModel and the
@@ -43,7 +44,7 @@ public abstract class FaqsNewBinding extends ViewDataBinding {
     public static FaqsNewBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // Inflated with no parent and not attached, so the caller must add the returned root view.
         // With no parent, the root's XML layout parameters are not applied here.
-        return (FaqsNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_faqs_new, null, false, bindingComponent);
+        return (FaqsNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_faqs_new, null, false, bindingComponent);
     }
 
     protected FaqViewModel2 viewModel;

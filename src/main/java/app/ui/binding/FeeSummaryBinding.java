@@ -6,14 +6,12 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.payment.emd.ProjectItemViewModel;
 import app.payment.model.ProjectBsItem;
 
-import bindingadapters.TextBindingAdapter;
-import callback.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -21,7 +19,7 @@ import com.app.helioscart.prod.R;
  * Binds the fee summary card to a ProjectItemViewModel. Four texts follow the project model, two
  * follow amount LiveData, and two views send clicks back to the model.
  */
-public class FeeSummaryBinding extends FeeSummaryLayoutBinding implements ClickListener.Listener {
+public class FeeSummaryBinding extends ItemBsProjectFcfsBinding implements ClickListener.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -135,15 +133,15 @@ public class FeeSummaryBinding extends FeeSummaryLayoutBinding implements ClickL
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeAmountLiveData((androidx.lifecycle.C_2) object, fieldId);
+            return onChangeAmountLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeStatusLiveData((androidx.lifecycle.C_2) object, fieldId);
+            return onChangeStatusLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
             return onChangeFeeViewModel((app.payment.emd.ProjectItemViewModel) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeAmountLiveData(C_2 AmountLiveData, int fieldId) {
+  private boolean onChangeAmountLiveData(MutableLiveData AmountLiveData, int fieldId) {
     // Only fieldId 0 counts as a change. Any other id leaves the flags untouched.
     switch (fieldId) {
         case 0:
@@ -156,7 +154,7 @@ public class FeeSummaryBinding extends FeeSummaryLayoutBinding implements ClickL
     }
     return false;
   }
-  private boolean onChangeStatusLiveData(C_2 StatusLiveData, int fieldId) {
+  private boolean onChangeStatusLiveData(MutableLiveData StatusLiveData, int fieldId) {
     switch (fieldId) {
         case 0:
         {
@@ -310,16 +308,16 @@ public class FeeSummaryBinding extends FeeSummaryLayoutBinding implements ClickL
         this.logoImage.setOnClickListener(rclick1);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        TextBindingAdapter.setText(this.headerText, textFromAttrResViewModelHeaderTextWithSpaceViewModelApplicationGST);
-        TextBindingAdapter.setText(this.subtitleText, textFromAttrResViewModelSubtitleTextWithSpaceViewModelApplicationFee);
-        TextBindingAdapter.setText(this.labelText5, textFromAttrResViewModelLabelText5WithSpaceViewModelEmdGST);
-        TextBindingAdapter.setText(this.labelText7, viewModelGetProjectModelProjectName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, textFromAttrResViewModelHeaderTextWithSpaceViewModelApplicationGST);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, textFromAttrResViewModelSubtitleTextWithSpaceViewModelApplicationFee);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText5, textFromAttrResViewModelLabelText5WithSpaceViewModelEmdGST);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText7, viewModelGetProjectModelProjectName);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        TextBindingAdapter.setText(this.labelText3, viewModelGetAmount);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText3, viewModelGetAmount);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        TextBindingAdapter.setText(this.labelText12, viewModelGetSecondAmount);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText12, viewModelGetSecondAmount);
     }
   }
 }

@@ -14,11 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
-import app.adapters.ViewBackgroundAdapter;
-import app.callback.ClickListener;
 import app.otp.OtpViewModel;
-import app.resources.DrawableLoader;
 import app.state.ProjectDetailsState;
 
 import com.app.helioscart.prod.R;
@@ -80,14 +76,14 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
             @Override
             public void onChange() {
                 // Inverse of state.getOtpText(): writes the edited text back
-                java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etOtp);
+                java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOtp);
                 OtpViewModel projectDetailViewModel = mViewModel;
                 if (projectDetailViewModel != null) {
                     ProjectDetailsState state = projectDetailViewModel.getState();
                     if (state != null) {
-                        androidx.lifecycle.C_2 stateGetOtpText = state.getOtpText();
+                        androidx.lifecycle.MutableLiveData stateGetOtpText = state.getOtpText();
                         if (stateGetOtpText != null) {
-                            stateGetOtpText.o(callbackArg_0);
+                            stateGetOtpText.setValue(callbackArg_0);
                         }
                     }
                 }
@@ -130,16 +126,16 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
     ) {
         switch (localFieldId) {
             case 0:
-                return onChangeOtpText((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeOtpText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 // Slot numbers must match the updateLiveDataRegistration calls in executeBindings.
-                return onChangeSubmitEnabled((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeSubmitEnabled((androidx.lifecycle.MediatorLiveData) object, fieldId);
         }
         return false;
     }
 
     // fieldId 0 means the whole observed value changed
-    private boolean onChangeSubmitEnabled(androidx.lifecycle.A_2 submitEnabled, int fieldId) {
+    private boolean onChangeSubmitEnabled(androidx.lifecycle.MediatorLiveData submitEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -149,7 +145,7 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
         return false;
     }
 
-    private boolean onChangeOtpText(androidx.lifecycle.C_2 otpText, int fieldId) {
+    private boolean onChangeOtpText(androidx.lifecycle.MutableLiveData otpText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -230,7 +226,7 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
                 }
                 submitButtonTextColor = ViewDataBinding.getColorFromResource(submitButton,
                         submitEnabled ? R.color.white : R.color.tertiaryBlue);
-                submitButtonBackground = DrawableLoader.getDrawable(submitButton.getContext(),
+                submitButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(),
                         submitEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
                 AppCompatButton button;
                 int colorId;
@@ -258,20 +254,20 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
             this.cancelButton.setOnClickListener(mCallbackResend);
             this.submitButton.setOnClickListener(mCallbackSubmit);
             // No before, on or after watchers are passed; only the inverse listener hears edits.
-            TextBindingAdapter.setTextWatcher(this.etOtp, null, null, null, etOtpandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOtp, null, null, null, etOtpandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.cancelButton.setTextColor(cancelButtonTextColor);
-            ViewBackgroundAdapter.setBackground(this.submitButton, submitButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, submitButtonBackground);
             this.submitButton.setTextColor(submitButtonTextColor);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.etOtp, projectDetailsStateGetOtpTextF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOtp, projectDetailsStateGetOtpTextF);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // A null view model makes either click a no-op.
         switch (sourceId) {
             case 1: {

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.app.helioscart.prod.R;
 
-import callback.ItemClickListener;
 
 /**
  * Binds the filter sheet's four drop-downs to ProjectListViewModel. Items and current values come
@@ -442,7 +441,7 @@ public class FilterSheetBinding extends LocationFilterDialogBinding implements I
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.widget.AdapterView<?> callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void onItemClick(int sourceId , android.widget.AdapterView<?> callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // sourceId is the id given to ItemClickListener in the constructor. With a null view model
         // the click is dropped, and an unknown id does nothing.
         app.caltatix.ProjectListViewModel viewModel;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.R$layout;
 
 import viewmodels.CounterViewModel;
 import viewmodels.FirstViewModel;
@@ -53,6 +54,6 @@ public abstract class FirstFragmentBinding extends ViewDataBinding {
   public static FirstFragmentBinding inflate(LayoutInflater inflater, Object component) {
     // The view is inflated with no parent and attachToRoot false, so the caller must attach the
     // root view itself.
-    return (FirstFragmentBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_first, null, false, component);
+    return (FirstFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_first, null, false, component);
   }
 }

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 import app.weldario.FlatViewModel;
 
 import com.pelraro.network.retrofit.models.project.response.Floor;
@@ -86,12 +85,12 @@ public class FlatChoiceBindingImpl extends FlatChoiceBinding implements ClickLis
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the LiveData registered in executeBindings, and its changes set bit 0.
-                return onChangeViewModelData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelData(androidx.lifecycle.C_2 ViewModelData, int fieldId) {
+    private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData ViewModelData, int fieldId) {
         // LiveData updates arrive with fieldId 0.
         if (fieldId == 0) {
             synchronized (this) {
@@ -179,8 +178,8 @@ public class FlatChoiceBindingImpl extends FlatChoiceBinding implements ClickLis
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.flatNoText, viewModelFloorWingId);
-            adapters.TextBindingAdapter.setText(this.flatTypeText, viewModelFloorFlatType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flatNoText, viewModelFloorWingId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flatTypeText, viewModelFloorFlatType);
         }
     }
 

@@ -86,17 +86,17 @@ public class FlatUnitDetailsBinding extends FlatTypeItemBinding  {
         // 0 is a change to the whole object.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVisibility((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelAvailableCount((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelAvailableCount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeIncludedUnitDetails((UnitKeyDetailsBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelFloorNo((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFloorNo((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVisibility(androidx.lifecycle.C_2 ViewModelVisibility, int fieldId) {
+    private boolean onChangeViewModelVisibility(androidx.lifecycle.MutableLiveData ViewModelVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class FlatUnitDetailsBinding extends FlatTypeItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelAvailableCount(androidx.lifecycle.C_2 ViewModelAvailableCount, int fieldId) {
+    private boolean onChangeViewModelAvailableCount(androidx.lifecycle.MutableLiveData ViewModelAvailableCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -123,7 +123,7 @@ public class FlatUnitDetailsBinding extends FlatTypeItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFloorNo(androidx.lifecycle.C_2 ViewModelFloorNo, int fieldId) {
+    private boolean onChangeViewModelFloorNo(androidx.lifecycle.MutableLiveData ViewModelFloorNo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -222,10 +222,10 @@ public class FlatUnitDetailsBinding extends FlatTypeItemBinding  {
             this.recyclerView.setAdapter(viewModelAdapter);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.titleView, viewModelAvailableCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelAvailableCountText);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.priceView, viewModelFloorNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, viewModelFloorNoText);
         }
         // Runs last, so the include binds with the view model it was given earlier in this pass.
         executeBindingsOn(includedLayout);

@@ -113,25 +113,25 @@ public class FlatVerifyOtpBinding extends DialogConfirmWeldaRioBinding {
     this.flatCardView.setTag(null);
     setRootTag(root);
     // Runs last, so every view field above is assigned before B() and J() run.
-    B();
+    invalidateAll();
   }
 
   /**
    * Only bit 0x2 is set here, under the lock. J() is called after the lock is released.
    */
   @Override
-  public void B() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    J();
+    requestRebind();
   }
 
   /**
    * True while any bit is set. This holds from construction (-1) until o() clears the flags.
    */
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
@@ -147,7 +147,7 @@ public class FlatVerifyOtpBinding extends DialogConfirmWeldaRioBinding {
    * wholly after the reset.
    */
   @Override
-  protected void o() {
+  protected void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

@@ -103,14 +103,14 @@ public class FloorsBinding extends FloorsBindingBase {
             case 0:
                 // Slot 0 is the floor-selected LiveData whatever the method name says, so a change
                 // here only redraws the background.
-                return onSeatsChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onSeatsChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onFloorNameChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onFloorNameChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onSeatsChanged(androidx.lifecycle.C_2 LiveData, int fieldId) {
+    private boolean onSeatsChanged(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         // Only field id 0 (whole value changed) marks dirty. Any other id returns false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -121,7 +121,7 @@ public class FloorsBinding extends FloorsBindingBase {
         return false;
     }
 
-    private boolean onFloorNameChanged(androidx.lifecycle.C_2 LiveData, int fieldId) {
+    private boolean onFloorNameChanged(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class FloorsBinding extends FloorsBindingBase {
                 }
 
                 // read viewModel.getFloorSelected().getValue() ? @drawable/rounded_border_blue_date_selection : @drawable/bg_card_selector
-                cvFloorAndroidDrawableBlueDateSelectionCvFloorAndroidDrawableBgCardSelector = projectSelectedGetValue ? AppCompatResources.getDrawable(cvFloor.getContext(), R.drawable.rounded_border_blue_date_selection) : AppCompatResources.getDrawable(cvFloor.getContext(), R.drawable.bg_card_selector);
+                cvFloorAndroidDrawableBlueDateSelectionCvFloorAndroidDrawableBgCardSelector = projectSelectedGetValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(cvFloor.getContext(), R.drawable.rounded_border_blue_date_selection) : androidx.appcompat.content.res.AppCompatResources.getDrawable(cvFloor.getContext(), R.drawable.bg_card_selector);
             }
             // 0xe is the floor text, view model and full rebind bits. A selection change (0x1)
             // alone skips this branch.
@@ -198,7 +198,7 @@ public class FloorsBinding extends FloorsBindingBase {
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapter.setBackground(this.cvFloor, cvFloorAndroidDrawableBlueDateSelectionCvFloorAndroidDrawableBgCardSelector);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvFloor, cvFloorAndroidDrawableBlueDateSelectionCvFloorAndroidDrawableBgCardSelector);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.tvAvailableCount, tvAvailableCountAndroidStringAvilableCntTvAvailableCountTvFloorNoResourcesGetstring);

@@ -29,7 +29,7 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding{
    * it.
    */
   @NonNull
-  public final DrawerHeaderBaseBinding includedHeader;
+  public final TwoImageBinding includedHeader;
 
   @NonNull
   public final AppCompatButton submitButton;
@@ -57,7 +57,7 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding{
    * iconImage, so swapping either pair compiles but binds the wrong view.
    */
   protected ForgotPasswordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount,DrawerHeaderBaseBinding includedHeader,
+      int _localFieldCount,TwoImageBinding includedHeader,
                                                         AppCompatButton submitButton,
                                                         ConstraintLayout containerLayout,
                                                         AppCompatImageView logoImage,

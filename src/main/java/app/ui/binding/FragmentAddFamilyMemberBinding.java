@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -15,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.familydetails.FamilyDetailsViewModel;
-import com.app.helioscart.prod.R$layout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -191,7 +192,7 @@ public abstract class FragmentAddFamilyMemberBinding extends ViewDataBinding {
     @NonNull
     public static FragmentAddFamilyMemberBinding inflate(LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached; the caller places getRoot() itself.
-        return (FragmentAddFamilyMemberBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_add_family_member, null, false, bindingComponent);
+        return (FragmentAddFamilyMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_family_member, null, false, bindingComponent);
     }
 
     @NonNull

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.helioscart.prod.R;
-import views.ViewFinder;
 
 import me.relex.circleindicator.CircleIndicator3;
 
@@ -106,61 +105,61 @@ public final class FragmentAddPreferenceDialogBinding {
         // i is set before each lookup. When a lookup returns null, i still holds that view's id
         // for the error message.
         int i = R.id.btn_confirm_and_save;
-        Button button = (Button) ViewFinder.findChildViewById(view, i);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = R.id.card_floor_preference;
-            CardView cardView = (CardView) ViewFinder.findChildViewById(view, i);
+            CardView cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (cardView != null) {
                 i = R.id.checkbox_container;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     i = R.id.circleIndicator;
-                    CircleIndicator3 circleIndicator3 = (CircleIndicator3) ViewFinder.findChildViewById(view, i);
+                    CircleIndicator3 circleIndicator3 = (CircleIndicator3) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (circleIndicator3 != null) {
                         i = R.id.iv_floor_image;
-                        ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(view, i);
+                        ViewPager2 viewPager2 = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (viewPager2 != null) {
                             i = R.id.rb_preference_1;
-                            RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(view, i);
+                            RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (radioButton != null) {
                                 i = R.id.rb_preference_2;
-                                RadioButton radioButton2 = (RadioButton) ViewFinder.findChildViewById(view, i);
+                                RadioButton radioButton2 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (radioButton2 != null) {
                                     i = R.id.rb_preference_3;
-                                    RadioButton radioButton3 = (RadioButton) ViewFinder.findChildViewById(view, i);
+                                    RadioButton radioButton3 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                     if (radioButton3 != null) {
                                         i = R.id.rg_preferences;
-                                        RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(view, i);
+                                        RadioGroup radioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                         if (radioGroup != null) {
                                             i = R.id.rv_bhk;
-                                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i);
+                                            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                             if (recyclerView != null) {
                                                 i = R.id.tv_add_flat_title;
-                                                TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+                                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                 if (textView != null) {
                                                     i = R.id.tv_add_preference_title;
-                                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
+                                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                     if (textView2 != null) {
                                                         i = R.id.tv_add_preference_title_1;
-                                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, i);
+                                                        AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                         if (appCompatTextView != null) {
                                                             i = R.id.tv_close;
-                                                            ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(view, i);
+                                                            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                             if (imageButton != null) {
                                                                 i = R.id.tv_fast_filling;
-                                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(view, i);
+                                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                 if (appCompatTextView2 != null) {
                                                                     i = R.id.tv_floor_name;
-                                                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i);
+                                                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                     if (textView3 != null) {
                                                                         i = R.id.tv_rera_size;
-                                                                        TextView textView4 = (TextView) ViewFinder.findChildViewById(view, i);
+                                                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                         if (textView4 != null) {
                                                                             i = R.id.tv_select_floor_title;
-                                                                            TextView textView5 = (TextView) ViewFinder.findChildViewById(view, i);
+                                                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                             if (textView5 != null) {
                                                                                 i = R.id.tv_totle_flat;
-                                                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(view, i);
+                                                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                 if (appCompatTextView3 != null) {
                                                                                     // The root is not looked up but cast. If the
                                                                                     // layout's root is not a ConstraintLayout, this

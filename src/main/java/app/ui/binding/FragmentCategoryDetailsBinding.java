@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
@@ -15,14 +17,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.categorydetails.CategoryDetailsViewModel;
 
-import com.app.helioscart.prod.R$layout;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Abstract holder of the view references for R$layout.fragment_category_details. The concrete
+ * Abstract holder of the view references for R.layout.fragment_category_details. The concrete
  * subclass supplies setViewModel and the binding logic.
  */
 public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
@@ -217,6 +218,6 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
         // With a null parent and attachToParent false, the root view comes back detached, so the
         // caller must add it to a container. The cast throws ClassCastException if the layout is
         // bound to a different binding class.
-        return (FragmentCategoryDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_category_details, null, false, obj);
+        return (FragmentCategoryDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_category_details, null, false, obj);
     }
 }

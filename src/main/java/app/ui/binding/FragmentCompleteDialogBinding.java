@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.helioscart.prod.R;
-import views.ViewFinder;
 
 /**
  * View binding for fragment_complete_dialogforbookandphysical. Every listed child is required, and
@@ -61,35 +60,35 @@ public final class FragmentCompleteDialogBinding {
         // i always holds the id being looked up, so the exception below can name the first missing
         // view.
         int i = R.id.btn_close_dialog;
-        AppCompatButton button = (AppCompatButton) ViewFinder.findChildViewById(view, i);
+        AppCompatButton button = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = R.id.cl_noCategorys;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, i);
+            ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (constraintLayout != null) {
                 // Several field names differ from their layout ids (il, tv_hedingbk,
                 // tv_descriptionbk). Renaming a field does not change which id is looked up.
                 i = R.id.il;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     i = R.id.iv_close;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, i);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (appCompatImageView != null) {
                         i = R.id.iv_greenRightindicator;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(view, i);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (appCompatImageView2 != null) {
                             i = R.id.tv_descriptionbk;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, i);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (appCompatTextView != null) {
                                 i = R.id.tv_full_name;
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(view, i);
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (appCompatTextView2 != null) {
                                     i = R.id.tv_hedingbk;
-                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(view, i);
+                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                     if (appCompatTextView3 != null) {
                                         i = R.id.view;
                                         // Looked up as a plain View, so a view of any type with
                                         // this id satisfies it.
-                                        View v = ViewFinder.findChildViewById(view, i);
+                                        View v = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                         if (v != null) {
                                             return new FragmentCompleteDialogBinding(
                                                     (ConstraintLayout) view,

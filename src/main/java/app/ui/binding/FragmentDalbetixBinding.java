@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -13,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.dalbetix.DalbeTixViewModel;
-import com.app.helioscart.prod.R$layout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
@@ -156,7 +157,7 @@ public abstract class FragmentDalbetixBinding extends ViewDataBinding {
     @NonNull
     public static FragmentDalbetixBinding inflate(LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached; the caller adds getRoot() to its container.
-        return (FragmentDalbetixBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_coapplicatnt, null, false, bindingComponent);
+        return (FragmentDalbetixBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coapplicatnt, null, false, bindingComponent);
     }
 
     @NonNull

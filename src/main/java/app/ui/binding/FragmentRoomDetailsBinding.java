@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.R;
 
-import adapters.BindingAdapters;
 import app.navigation.ProjectSearchViewModel;
 import mapper.ProjectMapper;
 
@@ -128,11 +127,11 @@ public class FragmentRoomDetailsBinding extends app.ui.binding.RoomDetailsBindin
             case 0 :
                 // Local field 0 is the title LiveData registered in executeBindings. Any other id
                 // is ignored.
-                return onRoomDataChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onRoomDataChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onRoomDataChanged(androidx.lifecycle.C_2 ViewModelRoomData, int fieldId) {
+    private boolean onRoomDataChanged(androidx.lifecycle.MutableLiveData ViewModelRoomData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -173,7 +172,7 @@ public class FragmentRoomDetailsBinding extends app.ui.binding.RoomDetailsBindin
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // A null view model, mapper or LiveData value passes null here.
-            BindingAdapters.setText(this.title, viewModelRoomDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelRoomDataTitle);
         }
     }
 }

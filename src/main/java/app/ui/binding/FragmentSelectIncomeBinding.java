@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,15 +20,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
-import callback.ItemClickListener;
 import app.eligibility.HouseSelectionState;
 import app.enquiry.EnquiryViewModel;
 
-import com.app.helioscart.prod.R$color;
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
@@ -44,11 +40,11 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.cl_top, 10);
-        sViewsWithIds.put(R$id.tv_header, 11);
-        sViewsWithIds.put(R$id.tv_question, 12);
-        sViewsWithIds.put(R$id.til_select_income, 13);
-        sViewsWithIds.put(R$id.tv_back, 14);
+        sViewsWithIds.put(R.id.cl_top, 10);
+        sViewsWithIds.put(R.id.tv_header, 11);
+        sViewsWithIds.put(R.id.tv_question, 12);
+        sViewsWithIds.put(R.id.til_select_income, 13);
+        sViewsWithIds.put(R.id.tv_back, 14);
     }
 
     // Widgets
@@ -109,7 +105,7 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
     /**
      * Only field id 0 counts as a change. Bit 4 drives the validity mask 28.
      */
-    private boolean onChangeViewModelEnabled(androidx.lifecycle.A_2 viewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(androidx.lifecycle.MediatorLiveData viewModelEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -122,7 +118,7 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
     /**
      * Bit 1 drives the income mask 25.
      */
-    private boolean onChangeViewModelSelectedIncome(androidx.lifecycle.C_2 viewModelSelectedIncome, int fieldId) {
+    private boolean onChangeViewModelSelectedIncome(androidx.lifecycle.MutableLiveData viewModelSelectedIncome, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -135,7 +131,7 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
     /**
      * Bit 2 drives the option mask 26.
      */
-    private boolean onChangeViewModelSelectedOption(androidx.lifecycle.C_2 viewModelSelectedOption, int fieldId) {
+    private boolean onChangeViewModelSelectedOption(androidx.lifecycle.MutableLiveData viewModelSelectedOption, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -162,9 +158,9 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
         // Local field ids follow the updateLiveDataRegistration calls: 0 is income, 1 is option
         // and 2 is validity.
         switch (localFieldId) {
-            case 0: return onChangeViewModelSelectedIncome((androidx.lifecycle.C_2) object, fieldId);
-            case 1: return onChangeViewModelSelectedOption((androidx.lifecycle.C_2) object, fieldId);
-            case 2: return onChangeViewModelEnabled((androidx.lifecycle.A_2) object, fieldId);
+            case 0: return onChangeViewModelSelectedIncome((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 1: return onChangeViewModelSelectedOption((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 2: return onChangeViewModelEnabled((androidx.lifecycle.MediatorLiveData) object, fieldId);
         }
         return false;
     }
@@ -182,7 +178,7 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
 
     /* Listeners & Click Handlers */
     @Override // ClickListener.ClickHandler
-    public final void handleClick(int id, View view) {
+    public final void onClick(int id, View view) {
         // Ids 2, 4 and 6 go to the other handlers and fall through here, as does any click with no
         // view model.
         EnquiryViewModel enquiryViewModel = null;
@@ -224,7 +220,7 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
     }
 
     @Override // CheckedChangeListener.CheckedChangeHandler
-    public final void handleCheckedChanged(int i, CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(int i, CompoundButton compoundButton, boolean z) {
         EnquiryViewModel enquiryViewModel;
         switch (i) {
             case 4: {
@@ -338,13 +334,13 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
                         if ((j & 26L) != 0L) {
                             j |= isYes ? 5505024L : 2752512L;
                         }
-                        cardTwoBackground = e.a_2.b(this.cardTwo.getContext(),
-                                isNo ? R$drawable.bg_rounded_corner_blue_dark_border
-                                : R$drawable.bg_rounded_corner_white);
-                        radioNoTextColor = ViewDataBinding.getColorFromResource(this.mRadioNo, isNo ? R$color.colorPrimary : R$color.charcoal_grey_dark);
-                        cardOneBackground = isYes ? e.a_2.b(this.cardOne.getContext(), R$drawable.bg_rounded_corner_blue_dark_border)
-                                : e.a_2.b(this.cardOne.getContext(), R$drawable.bg_rounded_corner_white);
-                        radioYesTextColor = ViewDataBinding.getColorFromResource(this.mRadioYes, isYes ? R$color.colorPrimary : R$color.charcoal_grey_dark);
+                        cardTwoBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardTwo.getContext(),
+                                isNo ? R.drawable.bg_rounded_corner_blue_dark_border
+                                : R.drawable.bg_rounded_corner_white);
+                        radioNoTextColor = ViewDataBinding.getColorFromResource(this.mRadioNo, isNo ? R.color.colorPrimary : R.color.charcoal_grey_dark);
+                        cardOneBackground = isYes ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardOne.getContext(), R.drawable.bg_rounded_corner_blue_dark_border)
+                                : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardOne.getContext(), R.drawable.bg_rounded_corner_white);
+                        radioYesTextColor = ViewDataBinding.getColorFromResource(this.mRadioYes, isYes ? R.color.colorPrimary : R.color.charcoal_grey_dark);
                         break selection;
                     }
                     // Reached when only bit 1 is set. The option values get defaults here but are
@@ -379,9 +375,9 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
                 if (j5 != 0L) {
                     j |= isValid ? 65792L : 32896L;
                 }
-                proceedDrawable = e.a_2.b(this.textThree.getContext(),
-                        isValid ? R$drawable.ic_next_arrow_blue : R$drawable.ic_next_arrow_disable);
-                proceedTextColor = ViewDataBinding.getColorFromResource(this.textThree, isValid ? R$color.colorPrimary : R$color.tertiaryBlue);
+                proceedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textThree.getContext(),
+                        isValid ? R.drawable.ic_next_arrow_blue : R.drawable.ic_next_arrow_disable);
+                proceedTextColor = ViewDataBinding.getColorFromResource(this.textThree, isValid ? R.color.colorPrimary : R.color.tertiaryBlue);
             } else {
                 proceedTextColor = 0;
                 proceedDrawable = null;
@@ -406,8 +402,8 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
         if ((j & 16L) != 0L) {
             this.imageView.setOnClickListener(this.mBackCallback);
             this.mSelectIncome.setOnItemClickListener(this.mItemClickCallback);
-            V.a_2.b(this.mRadioNo, this.mCheckedNoCallback, null);
-            V.a_2.b(this.mRadioYes, this.mCheckedYesCallback, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mRadioNo, this.mCheckedNoCallback, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mRadioYes, this.mCheckedYesCallback, null);
             this.cardOne.setOnClickListener(this.mConfirmCallback);
             this.cardTwo.setOnClickListener(this.mAgreeCallback);
         }
@@ -419,17 +415,17 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
             this.textFive.setVisibility(incomeVisibility);
         }
         if ((j & 26L) != 0L) {
-            V.a_2.a(this.mRadioNo, isNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mRadioNo, isNo);
             this.mRadioNo.setTextColor(radioNoTextColor);
-            V.a_2.a(this.mRadioYes, isYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mRadioYes, isYes);
             this.mRadioYes.setTextColor(radioYesTextColor);
-            V.f_2.a(this.cardOne, cardOneBackground);
-            V.f_2.a(this.cardTwo, cardTwoBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardOne, cardOneBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardTwo, cardTwoBackground);
         }
         if ((j & 28L) != 0L) {
-            V.e_2.c(this.textThree, proceedDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.textThree, proceedDrawable);
             this.textThree.setTextColor(proceedTextColor);
-            V.f_2.b(this.textThree, this.mProceedCallback, isValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.textThree, this.mProceedCallback, isValid);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -28,8 +28,6 @@ import com.pelraro.network.retrofit.models.grievances.request.GrievanceAddTicket
 import java.util.ArrayList;
 
 import app.analytics.ViewBindings;
-import callback.ClickListener;
-import callback.ItemClickListener;
 import app.appointment.viewmodel.GrievanceViewModel;
 
 /**
@@ -211,7 +209,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
     /**
      * Slot 6 holds whatever isSubmitEnabled returns. A change here sets bit 64.
      */
-    private boolean onSelectedChanged(A_2 observable, int fieldId) {
+    private boolean onSelectedChanged(MediatorLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -299,7 +297,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
             case 5:
                 return onSelectedCategoryChanged((MutableLiveData<?>) object, fieldId);
             case 6:
-                return onSelectedChanged((A_2) object, fieldId);
+                return onSelectedChanged((MediatorLiveData) object, fieldId);
             case 7:
                 return onUrlChanged((MutableLiveData<?>) object, fieldId);
             case 8:
@@ -326,7 +324,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
     }
 
     @Override
-    public final void onItemSelected(int sourceId, AdapterView<?> adapterView, View view, int position, long id) {
+    public final void onItemClick(int sourceId, AdapterView<?> adapterView, View view, int position, long id) {
         // Source 1 is the category list and 2 is the type list. Any other id, or a null model,
         // does nothing.
         if (sourceId != 1) {
@@ -519,7 +517,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
                 } else {
                     colorFromResource = ViewDataBinding.getColorFromResource(this.submitButton, R.color.tertiaryBlue);
                 }
-                background = AppCompatResources.getDrawable(this.submitButton.getContext(), enabled ? R.drawable.bg_circular_primary_color_enable : R.drawable.bg_circular_primary_button_disable);
+                background = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.submitButton.getContext(), enabled ? R.drawable.bg_circular_primary_color_enable : R.drawable.bg_circular_primary_button_disable);
             } else {
                 background = null;
                 colorFromResource = 0;
@@ -576,11 +574,11 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
             this.mainLayout.setVisibility(formVisibility);
         }
         if ((dirtyFlags & 6208) != 0) {
-            ViewBindingAdapter.setBackground(this.submitButton, background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, background);
             this.submitButton.setTextColor(colorFromResource);
             // The listener stays attached, but clickability follows enabled, so a disabled submit
             // ignores taps.
-            ViewBindingAdapter.setOnClick(this.submitButton, this.categoryClickListener, enabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.submitButton, this.categoryClickListener, enabled);
         }
         if ((dirtyFlags & 6272) != 0) {
             this.uploadText.setVisibility(uploadVisibility);

@@ -13,10 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.appointment.viewmodel.GrievanceViewModel2;
-import app.resources.ResourceCompat;
-import app.ui.adapters.TextBindingAdapter;
-import app.ui.adapters.ViewBackgroundAdapter;
-import app.ui.listeners.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -64,7 +60,7 @@ public class GrievanceItemBinding extends GrievanceListItemBinding
         // Id 1 is passed back to onClick as i. onClick ignores it because this is the only
         // listener.
         mClickListener = new ClickListener(this, 1);
-        B();
+        invalidateAll();
     }
 
     @Override
@@ -73,12 +69,12 @@ public class GrievanceItemBinding extends GrievanceListItemBinding
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full rebind and bit 1 is a new view model. Mask 3 in o() covers both.
             mDirtyFlags = 2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
@@ -87,8 +83,8 @@ public class GrievanceItemBinding extends GrievanceListItemBinding
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        g(28);
-        super.J();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -102,7 +98,7 @@ public class GrievanceItemBinding extends GrievanceListItemBinding
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         Drawable drawable = null;
         int textColor = 0;
@@ -122,7 +118,7 @@ public class GrievanceItemBinding extends GrievanceListItemBinding
             }
             // The drawable and text color never vary, but they are resolved again on every pass
             // that has bit 1 or bit 2 set.
-            drawable = ResourceCompat.getDrawable(this.actionText.getContext(),
+            drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionText.getContext(),
                     R.drawable.bg_circular_light_red);
             textColor = getColorFromResource(this.actionText, R.color.bright_red);
         }
@@ -133,16 +129,16 @@ public class GrievanceItemBinding extends GrievanceListItemBinding
             this.submitButton.setOnClickListener(this.mClickListener);
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.dateText, null);
-            TextBindingAdapter.setText(this.referenceText, null);
-            ViewBackgroundAdapter.setBackground(this.actionText, drawable);
-            TextBindingAdapter.setText(this.actionText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceText, null);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.actionText, drawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, null);
             this.actionText.setTextColor(textColor);
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

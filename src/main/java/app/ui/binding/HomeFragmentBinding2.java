@@ -26,19 +26,12 @@ import app.adapter.NewsAdapter;
 import app.adapter.ProjectAdapter;
 import app.analytics.TextFieldAttributes;
 import app.analytics.ViewBindings;
-import app.binding.CheckedBindingAdapter;
-import app.binding.TextBindingAdapter;
-import app.binding.ViewAttrBindings;
-import app.binding.listeners.CheckedChangeListener;
-import app.binding.listeners.ClickListener;
-import app.binding.listeners.ItemClickListener;
 import app.dates.ImpDatesAdapter;
 import app.enquiry.form.EnquiryFormState;
 import app.enquiry2.EnquiryViewModel;
 import app.navigation.NavigationViewModel;
 import app.navigation.ProjectSearchViewModel;
 import app.news.NewsViewModel;
-import app.util.ResourceCompat;
 
 import com.app.helioscart.prod.R;
 import com.app.helioscart.prod.view.enquiry.MultiSelectionSpinner;
@@ -91,9 +84,9 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.C_2 checkboxOne = formState.getCheckboxOne();
+                    androidx.lifecycle.MutableLiveData checkboxOne = formState.getCheckboxOne();
                     if (checkboxOne != null) {
-                        checkboxOne.o(checkboxOneAndroidChecked);
+                        checkboxOne.setValue(checkboxOneAndroidChecked);
                     }
                 }
             }
@@ -110,9 +103,9 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.C_2 checkboxTwo = formState.getCheckboxTwo();
+                    androidx.lifecycle.MutableLiveData checkboxTwo = formState.getCheckboxTwo();
                     if (checkboxTwo != null) {
-                        checkboxTwo.o(checkboxTwoAndroidChecked);
+                        checkboxTwo.setValue(checkboxTwoAndroidChecked);
                     }
                 }
             }
@@ -125,14 +118,14 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     private InverseBindingListener mboundView11androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String es10 = TextBindingAdapter.toStringOrEmpty(HomeFragmentBinding2.this.mboundView11);
+            String es10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeFragmentBinding2.this.mboundView11);
             EnquiryViewModel viewModel = HomeFragmentBinding2.this.mViewModel;
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.C_2 name = formState.getName();
+                    androidx.lifecycle.MutableLiveData name = formState.getName();
                     if (name != null) {
-                        name.o(es10);
+                        name.setValue(es10);
                     }
                 }
             }
@@ -144,14 +137,14 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     private InverseBindingListener mboundView13androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String es10 = TextBindingAdapter.toStringOrEmpty(HomeFragmentBinding2.this.mboundView13);
+            String es10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeFragmentBinding2.this.mboundView13);
             EnquiryViewModel viewModel = HomeFragmentBinding2.this.mViewModel;
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.C_2 name = formState.getEmail();
+                    androidx.lifecycle.MutableLiveData name = formState.getEmail();
                     if (name != null) {
-                        name.o(es10);
+                        name.setValue(es10);
                     }
                 }
             }
@@ -163,14 +156,14 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     private InverseBindingListener mboundView15androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String es10 = TextBindingAdapter.toStringOrEmpty(HomeFragmentBinding2.this.mboundView15);
+            String es10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeFragmentBinding2.this.mboundView15);
             EnquiryViewModel viewModel = HomeFragmentBinding2.this.mViewModel;
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.C_2 name = formState.getPhone();
+                    androidx.lifecycle.MutableLiveData name = formState.getPhone();
                     if (name != null) {
-                        name.o(es10);
+                        name.setValue(es10);
                     }
                 }
             }
@@ -300,25 +293,25 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         // << id.
         switch (localFieldId) {
             case 0:
-                return onChangeTitleLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeTitleLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelLiveData((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeViewModelLiveData((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2:
-                return onChangeEnquiryLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeEnquiryLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeBannerLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeBannerLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeVisibilityLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeVisibilityLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeSubmitLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeSubmitLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeLoadingLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLoadingLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeProjectLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeProjectLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onChangeNewsLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeNewsLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onChangeCaptchaLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeCaptchaLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -425,7 +418,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
                 }
                 // A valid form gets the enabled background with white text. An invalid form gets
                 // the disabled background with tertiaryBlue text.
-                submitBackground = ResourceCompat.getDrawable(this.button4.getContext(),
+                submitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.button4.getContext(),
                         formValid ? R.drawable.bg_circular_primary_color_enable : R.drawable.bg_circular_primary_button_disable);
                 submitTextColor = ViewDataBinding.getColorFromResource(this.button4, formValid ? R.color.white : R.color.tertiaryBlue);
             } else {
@@ -611,11 +604,11 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             this.button3.setOnClickListener(this.mCallback2);
             // checkboxOne has no check callback, only the inverse listener. checkboxTwo reports to
             // both.
-            CheckedBindingAdapter.setCheckedListeners(this.checkboxOne, null, this.checkboxOneandroidCheckedAttrChanged);
-            CheckedBindingAdapter.setCheckedListeners(this.checkboxTwo, this.mCallback10, this.checkboxTwoandroidCheckedAttrChanged);
-            TextBindingAdapter.setTextAttrChanged(this.mboundView11, null, null, null, this.mboundView11androidTextAttrChanged);
-            TextBindingAdapter.setTextAttrChanged(this.mboundView13, null, null, null, this.mboundView13androidTextAttrChanged);
-            TextBindingAdapter.setTextAttrChanged(this.mboundView15, null, null, null, this.mboundView15androidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkboxOne, null, this.checkboxOneandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkboxTwo, this.mCallback10, this.checkboxTwoandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, this.mboundView11androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, this.mboundView13androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, this.mboundView15androidTextAttrChanged);
             this.tvEnquire.setOnClickListener(this.mCallback7);
             // tvInputOneError takes the name rule, tvInputTwoError the phone rule and
             // tvInputZeroError the email rule.
@@ -631,36 +624,36 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             // Only button2's visibility follows btnStatus. button3 gets the same text but keeps
             // its own visibility.
             this.button2.setVisibility(btnVisibility);
-            TextBindingAdapter.setText(this.button2, btnText);
-            TextBindingAdapter.setText(this.button3, btnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button2, btnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button3, btnText);
             AppCompatImageView bannerView = this.imageButton3;
-            ViewBindings.loadImage(bannerView, bannerImage, ResourceCompat.getDrawable(bannerView.getContext(), R.drawable.project_default));
-            TextBindingAdapter.setText(this.tvText9, bannerText);
+            ViewBindings.loadImage(bannerView, bannerImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(bannerView.getContext(), R.drawable.project_default));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText9, bannerText);
         }
         if ((dirtyFlags & 0x4402L) != 0L) {
-            ViewAttrBindings.setBackground(this.button4, submitBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.button4, submitBackground);
             this.button4.setTextColor(submitTextColor);
             // button4's click is callback 9 (onSubmitClick), passed together with formValid.
-            ViewAttrBindings.onClickEnabled(this.button4, this.mCallback9, formValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.button4, this.mCallback9, formValid);
         }
         if ((dirtyFlags & 0x4600L) != 0L) {
-            CheckedBindingAdapter.setChecked(this.checkboxOne, checkboxOneChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkboxOne, checkboxOneChecked);
         }
         if ((dirtyFlags & 0x4480L) != 0L) {
-            CheckedBindingAdapter.setChecked(this.checkboxTwo, checkboxTwoChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkboxTwo, checkboxTwoChecked);
         }
         if ((dirtyFlags & 0x4404L) != 0L) {
             this.mboundView0.setVisibility(formVisibility);
             this.mboundView2.setVisibility(resultVisibility);
         }
         if ((dirtyFlags & 0x4401L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView11, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, nameText);
         }
         if ((dirtyFlags & 0x4420L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView13, emailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, emailText);
         }
         if ((dirtyFlags & 0x4500L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView15, phoneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, phoneText);
         }
         if (newsFlags != 0L) {
             // The NavigationViewModel's news adapter goes to rvList. The NewsViewModel's dates
@@ -674,7 +667,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             this.rvProject.setAdapter(projectAdapter);
         }
         if ((dirtyFlags & 0x4408L) != 0L) {
-            TextBindingAdapter.setText(this.tvEnquire, locationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnquire, locationName);
         }
         if ((dirtyFlags & 0x4440L) != 0L) {
             // The list and the selected text are passed together, so both refresh on a selection
@@ -687,7 +680,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
      * Only fieldId 0 marks work. Any other id returns false and schedules no rebind. The same
      * holds for the nine handlers below.
      */
-    private boolean onChangeTitleLiveData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeTitleLiveData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -700,7 +693,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     /**
      * Form validity, id 1, bit 0x2.
      */
-    private boolean onChangeViewModelLiveData(androidx.lifecycle.A_2 TitleLiveData, int fieldId) {
+    private boolean onChangeViewModelLiveData(androidx.lifecycle.MediatorLiveData TitleLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -713,7 +706,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     /**
      * Loading, id 2, bit 0x4.
      */
-    private boolean onChangeEnquiryLiveData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeEnquiryLiveData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -726,7 +719,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     /**
      * Location name, id 3, bit 0x8.
      */
-    private boolean onChangeBannerLiveData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeBannerLiveData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -739,7 +732,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     /**
      * Banner, id 4, bit 0x10.
      */
-    private boolean onChangeVisibilityLiveData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeVisibilityLiveData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -752,7 +745,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     /**
      * Email, id 5, bit 0x20.
      */
-    private boolean onChangeSubmitLiveData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeSubmitLiveData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -765,7 +758,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     /**
      * Selected location, id 6, bit 0x40.
      */
-    private boolean onChangeLoadingLiveData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeLoadingLiveData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -778,7 +771,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     /**
      * checkboxTwo, id 7, bit 0x80.
      */
-    private boolean onChangeProjectLiveData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeProjectLiveData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -791,7 +784,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     /**
      * Phone, id 8, bit 0x100.
      */
-    private boolean onChangeNewsLiveData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeNewsLiveData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -804,7 +797,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     /**
      * checkboxOne, id 9, bit 0x200.
      */
-    private boolean onChangeCaptchaLiveData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeCaptchaLiveData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -836,7 +829,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     }
 
     @Override
-    public final void onButtonClick(int id, View view) {
+    public final void onClick(int id, View view) {
         // Ids 8 and 10 never arrive here. When the view model for a click is null, the click is
         // ignored.
         switch (id) {
@@ -902,7 +895,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     }
 
     @Override
-    public final void onCheckChanged(int id, CompoundButton view, boolean capturedView) {
+    public final void onCheckedChanged(int id, CompoundButton view, boolean capturedView) {
         EnquiryViewModel VM = this.mViewModel;
         if (VM != null) {
             VM.onCheckChanged(view, capturedView);
@@ -910,7 +903,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     }
 
     @Override
-    public final void onDropdownItemClick(int id, AdapterView parent, View capturedView, int view, long id2) {
+    public final void onItemClick(int id, AdapterView parent, View capturedView, int view, long id2) {
         EnquiryViewModel VM = this.mViewModel;
         if (VM != null) {
             VM.onLocationSelected(parent, capturedView, view, id2);

@@ -19,14 +19,14 @@ public abstract class HomeNavigationBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout fragmentContainer;
     @NonNull
-    public final IncludedLayoutBinding includedToolbar;
+    public final ItemDetailBinding includedToolbar;
     // variables
     protected HomeViewModel2 viewModel;
 
     protected HomeNavigationBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation
         , android.widget.FrameLayout fragmentContainer
-        , IncludedLayoutBinding includedToolbar
+        , ItemDetailBinding includedToolbar
     ) {
         // _localFieldCount is the number of observable slots the subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);

@@ -11,8 +11,6 @@ import androidx.lifecycle.LiveData;
 
 import app.eligibility.HouseSelectionState;
 import app.enquiry.EnquiryViewModel;
-import app.generated.callback.CheckedChangeListener;
-import app.generated.callback.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -107,37 +105,37 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
             this.houseNoCard.setTag(null);
             setRootTag(root);
             // listeners
-            noCheckedListener = new app.generated.callback.CheckedChangeListener(this, 8);
-            houseCheckedListener = new app.generated.callback.CheckedChangeListener(this, 4);
-            primaryClickListener = new app.generated.callback.ClickListener(this, 9);
-            backClickListener = new app.generated.callback.ClickListener(this, 5);
-            mumbaiCheckedListener = new app.generated.callback.CheckedChangeListener(this, 2);
-            filterClickListener = new app.generated.callback.ClickListener(this, 7);
-            doneClickListener = new app.generated.callback.ClickListener(this, 3);
-            closeClickListener = new app.generated.callback.ClickListener(this, 1);
-            nextClickListener = new app.generated.callback.ClickListener(this, 10);
-            yesCheckedListener = new app.generated.callback.CheckedChangeListener(this, 6);
+            noCheckedListener = new CheckedChangeListener(this, 8);
+            houseCheckedListener = new CheckedChangeListener(this, 4);
+            primaryClickListener = new ClickListener(this, 9);
+            backClickListener = new ClickListener(this, 5);
+            mumbaiCheckedListener = new CheckedChangeListener(this, 2);
+            filterClickListener = new ClickListener(this, 7);
+            doneClickListener = new ClickListener(this, 3);
+            closeClickListener = new ClickListener(this, 1);
+            nextClickListener = new ClickListener(this, 10);
+            yesCheckedListener = new CheckedChangeListener(this, 6);
             // invalidate
-            B();
+            invalidateAll();
         }
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        J();
+        requestRebind();
     }
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onOptionOneChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onOptionOneChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onOptionTwoChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onOptionTwoChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onOptionOneChanged(androidx.lifecycle.C_2 optionOne, int fieldId) {
+    private boolean onOptionOneChanged(androidx.lifecycle.MutableLiveData optionOne, int fieldId) {
         // Only fieldId 0 marks option one dirty. Any other id returns false and leaves the flags
         // untouched.
         switch (fieldId) {
@@ -150,7 +148,7 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
         }
         return false;
     }
-    private boolean onOptionTwoChanged(androidx.lifecycle.C_2 optionTwo, int fieldId) {
+    private boolean onOptionTwoChanged(androidx.lifecycle.MutableLiveData optionTwo, int fieldId) {
         // Same rule as option one, using bit 0x2.
         switch (fieldId) {
             case 0: {
@@ -170,7 +168,7 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(28);
-        super.J();
+        super.requestRebind();
     }
 
     @Override
@@ -366,7 +364,7 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the pending bits in one locked step. A change that arrives while views
         // are being updated then sets fresh bits for the next pass instead of being wiped.
@@ -416,7 +414,7 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
 
                 String optionOneValue = null;
                 if (optionOne != null) {
-                    optionOneValue = (String) optionOne.f();
+                    optionOneValue = (String) optionOne.getValue();
                 }
 
                 // Null and "" both give length 0 and count as unanswered. Matching is exact and
@@ -437,13 +435,13 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
                     dirtyFlags |= optionOneYes ? 0xa00002000L : 0x500001000L;
                 }
                 optionOneAnswered = optionOneLength != 0;
-                houseNoCardBackground = e.a_2.b(this.houseNoCard.getContext(),
+                houseNoCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.houseNoCard.getContext(),
                         optionOneNo ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
                 houseNoColor = optionOneNo ? ViewDataBinding.getColorFromResource(this.houseNoButton, R.color.colorPrimary)
                         : ViewDataBinding.getColorFromResource(this.houseNoButton, R.color.charcoal_grey_dark);
                 houseYesColor = optionOneYes ? ViewDataBinding.getColorFromResource(this.houseYesButton, R.color.colorPrimary)
                         : ViewDataBinding.getColorFromResource(this.houseYesButton, R.color.charcoal_grey_dark);
-                houseYesCardBackground = e.a_2.b(this.houseYesCard.getContext(),
+                houseYesCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.houseYesCard.getContext(),
                         optionOneYes ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
                 if ((dirtyFlags & 0xdL) != 0) {
                     dirtyFlags |= optionOneAnswered ? 0xa00L : 0x500L;
@@ -453,7 +451,7 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
                 // drawable.
                 backButtonTextColor = optionOneAnswered ? ViewDataBinding.getColorFromResource(this.backButton, R.color.white)
                         : ViewDataBinding.getColorFromResource(this.backButton, R.color.tertiaryBlue);
-                backButtonBackground = e.a_2.b(this.backButton.getContext(),
+                backButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.backButton.getContext(),
                         optionOneAnswered ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
             }
 
@@ -469,7 +467,7 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
 
                 String optionTwoValue = null;
                 if (optionTwo != null) {
-                    optionTwoValue = (String) optionTwo.f();
+                    optionTwoValue = (String) optionTwo.getValue();
                 }
 
                 // Same rules as option one: null or "" is unanswered, and only an exact "yes" or
@@ -490,14 +488,14 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
                 noColor = ViewDataBinding.getColorFromResource(this.noButton,
                         optionTwoNo ? R.color.colorPrimary : R.color.charcoal_grey_dark);
                 if (optionTwoNo) {
-                    mumbaiNoCardBackground = e.a_2.b(this.mumbaiNoCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                    mumbaiNoCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mumbaiNoCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
                 } else {
-                    mumbaiNoCardBackground = e.a_2.b(this.mumbaiNoCard.getContext(), R.drawable.bg_rounded_corner_white);
+                    mumbaiNoCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mumbaiNoCard.getContext(), R.drawable.bg_rounded_corner_white);
                 }
                 if (optionTwoYes) {
-                    mumbaiYesCardBackground = e.a_2.b(this.mumbaiYesCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                    mumbaiYesCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mumbaiYesCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
                 } else {
-                    mumbaiYesCardBackground = e.a_2.b(this.mumbaiYesCard.getContext(), R.drawable.bg_rounded_corner_white);
+                    mumbaiYesCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mumbaiYesCard.getContext(), R.drawable.bg_rounded_corner_white);
                 }
                 if (optionTwoYes) {
                     yesColor = ViewDataBinding.getColorFromResource(this.yesButton, R.color.colorPrimary);
@@ -508,9 +506,9 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
                     dirtyFlags |= optionTwoAnswered ? 0x20008000L : 0x10004000L;
                 }
                 if (optionTwoAnswered) {
-                    nextButtonBackground = e.a_2.b(this.nextButton.getContext(), R.drawable.bg_rounded_primary_button_enable);
+                    nextButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nextButton.getContext(), R.drawable.bg_rounded_primary_button_enable);
                 } else {
-                    nextButtonBackground = e.a_2.b(this.nextButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                    nextButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nextButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
                 }
                 if (optionTwoAnswered) {
                     nextButtonTextColor = ViewDataBinding.getColorFromResource(this.nextButton, R.color.white);
@@ -522,38 +520,38 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
         // Each group writes only the views of the question whose bits are set. A change to one
         // answer leaves the other row's views alone.
         if ((dirtyFlags & 0xdL) != 0) {
-            V.f_2.a(this.backButton, backButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.backButton, backButtonBackground);
             this.backButton.setTextColor(backButtonTextColor);
             // The back button carries primaryClickListener (id 9), not backClickListener, and its
             // last argument follows optionOneAnswered.
-            V.f_2.b(this.backButton, primaryClickListener, optionOneAnswered);
-            V.a_2.a(this.houseNoButton, optionOneNo);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.backButton, primaryClickListener, optionOneAnswered);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.houseNoButton, optionOneNo);
             this.houseNoButton.setTextColor(houseNoColor);
-            V.a_2.a(this.houseYesButton, optionOneYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.houseYesButton, optionOneYes);
             this.houseYesButton.setTextColor(houseYesColor);
-            V.f_2.a(this.houseYesCard, houseYesCardBackground);
-            V.f_2.a(this.houseNoCard, houseNoCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.houseYesCard, houseYesCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.houseNoCard, houseNoCardBackground);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            V.f_2.a(this.nextButton, nextButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nextButton, nextButtonBackground);
             this.nextButton.setTextColor(nextButtonTextColor);
             // The next button follows optionTwoAnswered only, so the first question's answer never
             // affects it.
-            V.f_2.b(this.nextButton, nextClickListener, optionTwoAnswered);
-            V.a_2.a(this.yesButton, optionTwoYes);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.nextButton, nextClickListener, optionTwoAnswered);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.yesButton, optionTwoYes);
             this.yesButton.setTextColor(yesColor);
-            V.a_2.a(this.noButton, optionTwoNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.noButton, optionTwoNo);
             this.noButton.setTextColor(noColor);
-            V.f_2.a(this.mumbaiYesCard, mumbaiYesCardBackground);
-            V.f_2.a(this.mumbaiNoCard, mumbaiNoCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mumbaiYesCard, mumbaiYesCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mumbaiNoCard, mumbaiNoCardBackground);
         }
         // The listeners are final and never change, so they are attached only on a full rebind
         // (0x8). Value or handler changes do not reattach them.
         if ((dirtyFlags & 0x8L) != 0) {
-            V.a_2.b(this.houseNoButton, houseCheckedListener, null);
-            V.a_2.b(this.houseYesButton, mumbaiCheckedListener, null);
-            V.a_2.b(this.noButton, noCheckedListener, null);
-            V.a_2.b(this.yesButton, yesCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.houseNoButton, houseCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.houseYesButton, mumbaiCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.noButton, noCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.yesButton, yesCheckedListener, null);
             this.houseNoCard.setOnClickListener(doneClickListener);
             this.houseYesCard.setOnClickListener(closeClickListener);
             this.mumbaiNoCard.setOnClickListener(filterClickListener);
@@ -561,7 +559,7 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
         }
     }
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

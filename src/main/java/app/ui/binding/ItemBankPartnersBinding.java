@@ -34,7 +34,7 @@ public abstract class ItemBankPartnersBinding extends ViewDataBinding {
     public static ItemBankPartnersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if the inflated layout is tied to a different binding
         // class.
-        return (ItemBankPartnersBinding) ViewDataBinding.A(inflater, R.layout.item_bank_partners, root, attachToRoot, component);
+        return (ItemBankPartnersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bank_partners, root, attachToRoot, component);
     }
 
 }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.analytics.ViewBindings;
-import app.callback.ClickListener;
 import app.navigation.model.NavigationDataModel;
 
 /**

@@ -10,14 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import adapters.BindingAdapters;
 import app.analytics.ViewBindings;
 
 /**
  * List item for a contact entry. Icon, title and message come from the model's alert data. The
  * subtitle's visibility follows the model's boolean state LiveData.
  */
-public class ItemMessageBinding extends app.ui.binding.ContactUsItemBinding implements app.ui.generated.callback.ClickListener.Listener {
+public class ItemMessageBinding extends app.ui.binding.ContactUsItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,9 +62,9 @@ public class ItemMessageBinding extends app.ui.binding.ContactUsItemBinding impl
         this.label.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new app.ui.generated.callback.ClickListener(this, 3);
-        mCallback1 = new app.ui.generated.callback.ClickListener(this, 1);
-        mCallback2 = new app.ui.generated.callback.ClickListener(this, 2);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -104,11 +103,11 @@ public class ItemMessageBinding extends app.ui.binding.ContactUsItemBinding impl
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelState((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeModelState((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelState(androidx.lifecycle.C_2 ModelState, int fieldId) {
+    private boolean onChangeModelState(androidx.lifecycle.MutableLiveData ModelState, int fieldId) {
         // Field id 0 is the only one that marks the state dirty.
         switch (fieldId) {
             case 0: {
@@ -191,7 +190,7 @@ public class ItemMessageBinding extends app.ui.binding.ContactUsItemBinding impl
         if ((dirtyFlags & 0x6L) != 0) {
             // With no model or alert data, resource ids of 0 and a null message are passed.
             ViewBindings.setImageResourceId(this.icon, modelIconRes);
-            BindingAdapters.setText(this.subtitle, modelMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, modelMessage);
             ViewBindings.setTextRes(this.label, modelTitleRes);
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -200,7 +199,7 @@ public class ItemMessageBinding extends app.ui.binding.ContactUsItemBinding impl
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // The model is read at click time, and clicks with no model do nothing. The icon (1) and
         // label (2) both call refresh; the subtitle (3) calls release.
         helpdesk2.ContactItemViewModel model = this.model;

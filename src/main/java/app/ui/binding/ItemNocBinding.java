@@ -19,7 +19,6 @@ import app.bank.viewmodel.NocInfoItemViewModel;
 
 import com.app.helioscart.prod.R;
 
-import callback.ClickListener;
 
 /**
  * Binds one NOC list item to a NocInfoItemViewModel. Sixteen LiveData sources are observed, and
@@ -156,42 +155,42 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         // 15 are ignored and return false, so no rebind follows.
         switch (localFieldId) {
             case 0:
-                return onChangeState((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeTitle((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeBankName((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeBankName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeSubtitle((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeStatusText((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeStatusText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeAppliedDate((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeAppliedDate((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangePaymentMethod((androidx.lifecycle.C_2) object, fieldId);
+                return onChangePaymentMethod((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeFlag((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onChangeReferenceNo((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeReferenceNo((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onChangeHeading((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeHeading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onChangeDescription((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onChangeRejectReason((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeRejectReason((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return onChangeVisibleFlag((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeVisibleFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return onChangeUploadStatus((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeUploadStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return onChangeTransactionId((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeTransactionId((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
-                return onChangeRejectReasonAlt((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeRejectReasonAlt((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeState(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeState(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and does not trigger a
         // rebind.
         if (fieldId == 0) {
@@ -203,7 +202,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeTitle(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -213,7 +212,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeBankName(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeBankName(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -223,7 +222,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeSubtitle(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -233,7 +232,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeStatusText(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeStatusText(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
@@ -243,7 +242,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeAppliedDate(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeAppliedDate(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
@@ -253,7 +252,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangePaymentMethod(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangePaymentMethod(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
@@ -263,7 +262,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeFlag(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeFlag(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
@@ -273,7 +272,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeReferenceNo(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeReferenceNo(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100L;
@@ -283,7 +282,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeHeading(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeHeading(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200L;
@@ -293,7 +292,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeDescription(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeDescription(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x400L;
@@ -303,7 +302,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeRejectReason(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeRejectReason(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x800L;
@@ -313,7 +312,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeVisibleFlag(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeVisibleFlag(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1000L;
@@ -323,7 +322,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeUploadStatus(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeUploadStatus(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2000L;
@@ -333,7 +332,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeTransactionId(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeTransactionId(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4000L;
@@ -343,7 +342,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         return false;
     }
 
-    private boolean onChangeRejectReasonAlt(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeRejectReasonAlt(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8000L;
@@ -429,10 +428,10 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
                 if ((dirtyFlags & 0x30001L) != 0L) {
                     dirtyFlags |= completed ? 524288L : 262144L;
                 }
-                uploadSanctionBackground = e.a_2.b(this.uploadSanctionText.getContext(),
+                uploadSanctionBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.uploadSanctionText.getContext(),
                         rejected ? R.drawable.bg_rounded_primary_button_enable
                         : R.drawable.bg_rounded_primary_button_disable);
-                sanctionLayoutBackground = e.a_2.b(sanctionUploadLayout.getContext(),
+                sanctionLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(sanctionUploadLayout.getContext(),
                         rejected ? R.drawable.bg_rounded_red_border_and_light_red_inside
                         : R.drawable.bg_rounded_corner_primary_blue_light_border);
                 sanctionRejectVisibility = rejected ? 0 : 8;
@@ -514,11 +513,11 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
                 if ((dirtyFlags & 0x30010L) != 0L) {
                     dirtyFlags |= completed ? 33554432L : 16777216L;
                 }
-                nocLayoutBackground = e.a_2.b(nocUploadLayout.getContext(),
+                nocLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(nocUploadLayout.getContext(),
                         rejected ? R.drawable.bg_rounded_red_border_and_light_red_inside
                         : R.drawable.bg_rounded_corner_primary_blue_light_border);
                 nocRejectVisibility = rejected ? 0 : 8;
-                uploadNocBackground = e.a_2.b(uploadNocText.getContext(),
+                uploadNocBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(uploadNocText.getContext(),
                         rejected ? R.drawable.bg_rounded_primary_button_enable
                         : R.drawable.bg_rounded_primary_button_disable);
                 uploadNocTextColor = getColorFromResource(uploadNocText, rejected ? R.color.white : R.color.black);
@@ -744,17 +743,17 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         // leaves the old drawable behind.
         if ((dirtyFlags & 0x30010L) != 0L) {
             this.nocUploadLayout.setVisibility(nocLayoutVisibility);
-            V.f_2.a(nocUploadLayout, nocLayoutBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(nocUploadLayout, nocLayoutBackground);
             this.nocRejectReasonText.setVisibility(nocRejectVisibility);
             this.uploadNocText.setTextColor(uploadNocTextColor);
-            V.f_2.a(uploadNocText, uploadNocBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(uploadNocText, uploadNocBackground);
         }
         if ((dirtyFlags & 0x30001L) != 0L) {
             this.sanctionUploadLayout.setVisibility(sanctionLayoutVisibility);
-            V.f_2.a(sanctionUploadLayout, sanctionLayoutBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(sanctionUploadLayout, sanctionLayoutBackground);
             this.sanctionRejectReasonText.setVisibility(sanctionRejectVisibility);
             this.uploadSanctionText.setTextColor(uploadSanctionTextColor);
-            V.f_2.a(this.uploadSanctionText, uploadSanctionBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.uploadSanctionText, uploadSanctionBackground);
         }
         if ((0x31000L & dirtyFlags) != 0L) {
             this.detailsLayout.setVisibility(detailsVisibility);
@@ -767,46 +766,46 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             this.paymentStatusText.setVisibility(paymentVisibility);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            V.e_2.h(amountPaidText, amountPaid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountPaidText, amountPaid);
         }
         if ((0x30800L & dirtyFlags) != 0L) {
-            V.e_2.h(bankText, bank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(bankText, bank);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            V.e_2.h(appliedDateText, appliedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(appliedDateText, appliedDate);
         }
         if ((0x32000L & dirtyFlags) != 0L) {
-            V.e_2.h(paymentMethodText, paymentMethod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(paymentMethodText, paymentMethod);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
-            V.e_2.h(referenceNoSecondaryText, referenceNoSecondary);
-            V.e_2.h(referenceNoText, referenceNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(referenceNoSecondaryText, referenceNoSecondary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(referenceNoText, referenceNo);
         }
         if ((0x38000L & dirtyFlags) != 0L) {
-            V.e_2.h(nocRejectReasonText, nocRejectReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nocRejectReasonText, nocRejectReason);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
-            V.e_2.h(sanctionRejectReasonText, sanctionRejectReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sanctionRejectReasonText, sanctionRejectReason);
         }
         if ((dirtyFlags & 0x30002L) != 0L) {
-            V.e_2.h(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
         }
         if ((dirtyFlags & 0x30008L) != 0L) {
-            V.e_2.h(subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, subtitle);
         }
         if ((0x34000L & dirtyFlags) != 0L) {
-            V.e_2.h(transactionIdText, transactionId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(transactionIdText, transactionId);
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
-            V.e_2.h(uploadNocText, uploadNocLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(uploadNocText, uploadNocLabel);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
-            V.e_2.h(this.uploadSanctionText, uploadSanctionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadSanctionText, uploadSanctionLabel);
         }
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View v) {
+    public final void onClick(int sourceId, View v) {
         // sourceId is not checked because only one click callback exists. A click that arrives
         // before a model is set does nothing.
         NocInfoItemViewModel viewModel = this.viewModel;

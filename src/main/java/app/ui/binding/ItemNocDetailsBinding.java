@@ -65,7 +65,7 @@ public abstract class ItemNocDetailsBinding extends ViewDataBinding {
      * another binding class.
      */
     public static ItemNocDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemNocDetailsBinding) ViewDataBinding.A(inflater, R.layout.item_noc_details, root, attachToRoot, component);
+        return (ItemNocDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_noc_details, root, attachToRoot, component);
     }
 
 }

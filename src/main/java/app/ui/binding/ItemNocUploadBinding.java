@@ -15,11 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.R;
 
-import app.adapters.TextBindingAdapter;
-import app.adapters.ViewBackgroundAdapter;
 import app.applicant.AddCoAppDocViewModel;
-import app.compat.ResourceCompat;
-import app.listener.ClickListener;
 
 /**
  * Binds a document upload row: a rejection reason line, the document name, and an upload button
@@ -57,7 +53,7 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
     public ItemNocUploadBinding(@androidx.annotation.NonNull DataBindingComponent bindingComponent,
             @androidx.annotation.NonNull View root) {
         this(bindingComponent, root,
-                ViewDataBinding.E(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ItemNocUploadBinding(@androidx.annotation.NonNull DataBindingComponent bindingComponent,
@@ -74,14 +70,14 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.valueText.setTag("ivUploadNOC");
-        P(root);
+        setRootTag(root);
         // onButtonClick never checks the id, so this listener is the only action.
         this.uploadClickListener = new ClickListener(this, 1);
-        B();
+        invalidateAll();
     }
 
     // ==================== PRIVATE METHODS ====================
-    private boolean onStatusChanged(androidx.lifecycle.C_2 liveData, int localFieldId) {
+    private boolean onStatusChanged(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -91,7 +87,7 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
         return false;
     }
 
-    private boolean onRemarkChanged(androidx.lifecycle.C_2 liveData, int localFieldId) {
+    private boolean onRemarkChanged(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -101,7 +97,7 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
         return false;
     }
 
-    private boolean onTitleChanged(androidx.lifecycle.C_2 liveData, int localFieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -111,7 +107,7 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
         return false;
     }
 
-    private boolean onSubtitleChanged(androidx.lifecycle.C_2 liveData, int localFieldId) {
+    private boolean onSubtitleChanged(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -126,11 +122,11 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
      * the upload listener.
      */
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x20L;
         }
-        J();
+        requestRebind();
     }
 
     /**
@@ -138,16 +134,16 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
      * verified reason, 2 document name, 3 button text. Any other slot is reported unhandled.
      */
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onTitleChanged((androidx.lifecycle.C_2) object, fieldId);
+                return this.onTitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return this.onSubtitleChanged((androidx.lifecycle.C_2) object, fieldId);
+                return this.onSubtitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return this.onStatusChanged((androidx.lifecycle.C_2) object, fieldId);
+                return this.onStatusChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return this.onRemarkChanged((androidx.lifecycle.C_2) object, fieldId);
+                return this.onRemarkChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -161,12 +157,12 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        g(28);
-        super.J();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         int colorRes;
         android.text.Spanned titleSpanned = null;
@@ -198,10 +194,10 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
                 if (viewModel != null) {
                     verifiedFlagLiveData = viewModel.getVerifiedFlag();
                 }
-                T(0, verifiedFlagLiveData);
-                Integer value = verifiedFlagLiveData != null ? verifiedFlagLiveData.f() : null;
+                updateLiveDataRegistration(0, verifiedFlagLiveData);
+                Integer value = verifiedFlagLiveData != null ? verifiedFlagLiveData.getValue() : null;
                 // Only the value 2 counts as verified; every other result takes the else branches.
-                int verifiedFlag = ViewDataBinding.K(value);
+                int verifiedFlag = ViewDataBinding.safeUnbox(value);
                 isVerified = verifiedFlag == 2;
                 if (invalidateFlags1 != 0) {
                     if (isVerified) {
@@ -219,11 +215,11 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
                 } else {
                     colorRes = R.color.black;
                 }
-                valueTextColor = ViewDataBinding.w(this.valueText, colorRes);
+                valueTextColor = ViewDataBinding.getColorFromResource(this.valueText, colorRes);
                 if (isVerified) {
-                    buttonBackground = ResourceCompat.getDrawable(this.valueText.getContext(), R.drawable.bg_rounded_primary_button_enable);
+                    buttonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.valueText.getContext(), R.drawable.bg_rounded_primary_button_enable);
                 } else {
-                    buttonBackground = ResourceCompat.getDrawable(this.valueText.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                    buttonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.valueText.getContext(), R.drawable.bg_rounded_primary_button_disable);
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -231,8 +227,8 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
                 if (viewModel != null) {
                     verifiedReasonLiveData = viewModel.getVerifiedReason();
                 }
-                T(1, verifiedReasonLiveData);
-                String verifiedReason = verifiedReasonLiveData != null ? verifiedReasonLiveData.f() : null;
+                updateLiveDataRegistration(1, verifiedReasonLiveData);
+                String verifiedReason = verifiedReasonLiveData != null ? verifiedReasonLiveData.getValue() : null;
                 // The reason is inserted into txt_noc_item_rej_resn before HTML parsing, so markup
                 // from either is rendered. Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY.
                 android.text.Spanned fromHtml = HtmlCompat.fromHtml(this.titleText.getResources().getString(R.string.txt_noc_item_rej_resn, verifiedReason), 0);
@@ -243,9 +239,9 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
                 if (viewModel != null) {
                     subtitleLiveData = viewModel.getDocumentName();
                 }
-                T(2, subtitleLiveData);
+                updateLiveDataRegistration(2, subtitleLiveData);
                 if (subtitleLiveData != null) {
-                    subtitleText = subtitleLiveData.f();
+                    subtitleText = subtitleLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -253,9 +249,9 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
                 if (viewModel != null) {
                     buttonTextLiveData = viewModel.getButtonText();
                 }
-                T(3, buttonTextLiveData);
+                updateLiveDataRegistration(3, buttonTextLiveData);
                 if (buttonTextLiveData != null) {
-                    titleText = buttonTextLiveData.f();
+                    titleText = buttonTextLiveData.getValue();
                 }
             }
         }
@@ -267,24 +263,24 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
         // Each view is written only under the mask of the value it shows, so a change to one
         // LiveData leaves the other views as they are.
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleSpanned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleSpanned);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.titleText.setVisibility(visibility);
             this.valueText.setTextColor(valueTextColor);
-            ViewBackgroundAdapter.setBackground(this.valueText, buttonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.valueText, buttonBackground);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitleText);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.valueText, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, titleText);
         }
     }
 
     // ==================== CLICK LISTENER HANDLERS ====================
     @Override
-    public final void onButtonClick(int buttonId, View view) {
+    public final void onClick(int buttonId, View view) {
         // The id and the view are not used. A null view model or LiveData drops the click, while a
         // null value inside a LiveData is passed on unchanged.
         AddCoAppDocViewModel viewModel = this.viewModel;
@@ -292,13 +288,13 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
         if (viewModel != null) {
             LiveData<String> documentIdLiveData = viewModel.getDocumentId();
             if (documentIdLiveData != null) {
-                String documentId = documentIdLiveData.f();
+                String documentId = documentIdLiveData.getValue();
                 LiveData<String> docNameLiveData = viewModel.getDocumentName();
                 if (docNameLiveData != null) {
-                    String docName = docNameLiveData.f();
+                    String docName = docNameLiveData.getValue();
                     LiveData<String> requestCodeLiveData = viewModel.getRequestId();
                     if (requestCodeLiveData != null) {
-                        String requestCode = requestCodeLiveData.f();
+                        String requestCode = requestCodeLiveData.getValue();
                         viewModel.uploadDocument(documentId, docName, requestCode);
                     }
                 }

@@ -65,7 +65,7 @@ public abstract class ItemOfflineCentersBinding extends ViewDataBinding {
      * item views itself and fails if a view already has a parent.
      */
     public static ItemOfflineCentersBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.helioscart.prod.R$id;
-import com.app.helioscart.prod.R$layout;
 
 /**
  * View binding for item_overview. It holds the root plus thirteen child views, and bind() throws
@@ -79,38 +79,38 @@ public final class ItemOverviewBinding {
         // id of the first required view that is missing
         int id;
         // A null from the lookup counts as a missing view. No default is substituted.
-        AppCompatTextView appCompatTextView = (AppCompatTextView) z0.a_2.a(view, R$id.btn_select_project);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_select_project);
         if (appCompatTextView != null) {
-            ConstraintLayout selectProjectLayout = (ConstraintLayout) z0.a_2.a(view, R$id.cl_btn_select_project);
+            ConstraintLayout selectProjectLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cl_btn_select_project);
             if (selectProjectLayout != null) {
                 ConstraintLayout constraintLayout =
-                        (ConstraintLayout) z0.a_2.a(view, R$id.layout_income_group);
+                        (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_income_group);
                 if (constraintLayout != null) {
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) z0.a_2.a(view, R$id.layout_rera_id);
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_rera_id);
                     if (constraintLayout2 != null) {
-                        ConstraintLayout constraintLayout3 = (ConstraintLayout) z0.a_2.a(view, R$id.layout_tenements);
+                        ConstraintLayout constraintLayout3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_tenements);
                         if (constraintLayout3 != null) {
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) z0.a_2.a(view, R$id.tv_about);
+                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_about);
                             if (appCompatTextView3 != null) {
-                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) z0.a_2.a(view, R$id.tv_about_value);
+                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_about_value);
                                 if (appCompatTextView4 != null) {
                                     TextView textView =
-                                            (TextView) z0.a_2.a(view, R$id.tv_income_group);
+                                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_income_group);
                                     if (textView != null) {
                                         TextView textView2 =
-                                                (TextView) z0.a_2.a(view, R$id.tv_income_group_values);
+                                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_income_group_values);
                                         if (textView2 != null) {
                                             TextView textView3 =
-                                                    (TextView) z0.a_2.a(view, R$id.tv_rera_id);
+                                                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_rera_id);
                                             if (textView3 != null) {
                                                 TextView textView4 =
-                                                        (TextView) z0.a_2.a(view, R$id.tv_rera_id_values);
+                                                        (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_rera_id_values);
                                                 if (textView4 != null) {
                                                     TextView textView5 =
-                                                            (TextView) z0.a_2.a(view, R$id.tv_tenements);
+                                                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_tenements);
                                                     if (textView5 != null) {
                                                         TextView textView6 =
-                                                                (TextView) z0.a_2.a(view, R$id.tv_tenements_values);
+                                                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_tenements_values);
                                                         if (textView6 != null) {
                                                             // Arguments must follow the constructor order. For
                                                             // example, constraintLayout here is the income group
@@ -118,42 +118,42 @@ public final class ItemOverviewBinding {
                                                             return new ItemOverviewBinding((ConstraintLayout) view, appCompatTextView, selectProjectLayout, constraintLayout, constraintLayout2, constraintLayout3, appCompatTextView3,
                                                                     appCompatTextView4, textView, textView2, textView3, textView4, textView5, textView6);
                                                         }
-                                                        id = R$id.tv_tenements_values;
+                                                        id = R.id.tv_tenements_values;
                                                     } else {
-                                                        id = R$id.tv_tenements;
+                                                        id = R.id.tv_tenements;
                                                     }
                                                 } else {
-                                                    id = R$id.tv_rera_id_values;
+                                                    id = R.id.tv_rera_id_values;
                                                 }
                                             } else {
-                                                id = R$id.tv_rera_id;
+                                                id = R.id.tv_rera_id;
                                             }
                                         } else {
-                                            id = R$id.tv_income_group_values;
+                                            id = R.id.tv_income_group_values;
                                         }
                                     } else {
-                                        id = R$id.tv_income_group;
+                                        id = R.id.tv_income_group;
                                     }
                                 } else {
-                                    id = R$id.tv_about_value;
+                                    id = R.id.tv_about_value;
                                 }
                             } else {
-                                id = R$id.tv_about;
+                                id = R.id.tv_about;
                             }
                         } else {
-                            id = R$id.layout_tenements;
+                            id = R.id.layout_tenements;
                         }
                     } else {
-                        id = R$id.layout_rera_id;
+                        id = R.id.layout_rera_id;
                     }
                 } else {
-                    id = R$id.layout_income_group;
+                    id = R.id.layout_income_group;
                 }
             } else {
-                id = R$id.cl_btn_select_project;
+                id = R.id.cl_btn_select_project;
             }
         } else {
-            id = R$id.btn_select_project;
+            id = R.id.btn_select_project;
         }
         // Only the first missing view is reported, even when several are absent. getResourceName
         // turns its numeric id into a readable resource name.
@@ -166,7 +166,7 @@ public final class ItemOverviewBinding {
      * throws NullPointerException.
      */
     public static ItemOverviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.item_overview, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_overview, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import app.ui.adapters.TextBindingAdapter;
 import app.ui.paymentmodel.RefundObservable;
 
 /**
@@ -85,15 +84,14 @@ public class ItemRefundBankBinding extends BaseListItemBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeLiveData(((androidx.lifecycle.C_2) object), fieldId);
+        return onChangeLiveData(((androidx.lifecycle.MutableLiveData) object), fieldId);
       case 1 :
-        android.support.v4.media.session.b_2.a(object);
         return onChangeModel(null, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeLiveData(androidx.lifecycle.C_2 LiveData, int fieldId) {
+  private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -128,7 +126,7 @@ public class ItemRefundBankBinding extends BaseListItemBinding {
         androidxDatabindingViewDataBindingSafeUnboxModelTitle = titleText.getResources().getString(R.string.txt_rupees_value_with_space, (Object) null);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.titleText, androidxDatabindingViewDataBindingSafeUnboxModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidxDatabindingViewDataBindingSafeUnboxModelTitle);
     }
   }
 }

@@ -52,7 +52,7 @@ public abstract class ItemSelectBankNocBinding2 extends ViewDataBinding {
     public static ItemSelectBankNocBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout name differs from the class name. The cast throws ClassCastException if the
         // layout is tied to another binding class.
-        return (ItemSelectBankNocBinding2) ViewDataBinding.A(inflater, R.layout.item_select_bank_noc_new, root, attachToRoot, component);
+        return (ItemSelectBankNocBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_select_bank_noc_new, root, attachToRoot, component);
     }
 
     public abstract void setSelectionCallback(BankItemViewModel viewModel);

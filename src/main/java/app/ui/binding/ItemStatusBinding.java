@@ -10,14 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import adapters.BindingAdapters;
 
 /**
  * List item for a project entry. It shows title, address and timing from the model and routes
  * three clicks back to it. It observes no LiveData, so changes inside the model appear only after
  * setModel or invalidateAll.
  */
-public class ItemStatusBinding extends app.ui.binding.AppleSarkarItemBinding implements app.ui.generated.callback.ClickListener.Listener {
+public class ItemStatusBinding extends app.ui.binding.AppleSarkarItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,9 +78,9 @@ public class ItemStatusBinding extends app.ui.binding.AppleSarkarItemBinding imp
         this.label4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new app.ui.generated.callback.ClickListener(this, 3);
-        mCallback1 = new app.ui.generated.callback.ClickListener(this, 1);
-        mCallback2 = new app.ui.generated.callback.ClickListener(this, 2);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -154,14 +153,14 @@ public class ItemStatusBinding extends app.ui.binding.AppleSarkarItemBinding imp
             this.icon3.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.subtitle, modelAddress);
-            BindingAdapters.setText(this.label1, modelTitle);
-            BindingAdapters.setText(this.label4, modelTiming);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, modelAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label1, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label4, modelTiming);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // The model is read at click time, so clicks always reach the current model. With no model
         // bound, the click does nothing.
         projects.ProjectItemViewModel model = this.model;

@@ -25,9 +25,6 @@ import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
 import app.familydetails.FamilyDetailsViewModel;
 import app.selection.FormState;
-import app.ui.listeners.CheckedChangeListener;
-import app.ui.listeners.ClickListener;
-import app.ui.listeners.ItemClickListener;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -126,9 +123,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getFirstName();
+                    androidx.lifecycle.MutableLiveData value = state.getFirstName();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -142,9 +139,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getMobileNumber();
+                    androidx.lifecycle.MutableLiveData value = state.getMobileNumber();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -158,9 +155,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getMobileNumber();
+                    androidx.lifecycle.MutableLiveData value = state.getMobileNumber();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -178,9 +175,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getMobile();
+                    androidx.lifecycle.MutableLiveData value = state.getMobile();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -194,9 +191,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getMobile();
+                    androidx.lifecycle.MutableLiveData value = state.getMobile();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -210,9 +207,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getEmail();
+                    androidx.lifecycle.MutableLiveData value = state.getEmail();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -230,9 +227,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getAadhaarNumber();
+                    androidx.lifecycle.MutableLiveData value = state.getAadhaarNumber();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -246,9 +243,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getAadhaarNumber();
+                    androidx.lifecycle.MutableLiveData value = state.getAadhaarNumber();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -262,9 +259,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getPanNumber();
+                    androidx.lifecycle.MutableLiveData value = state.getPanNumber();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -278,9 +275,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getPanNumber();
+                    androidx.lifecycle.MutableLiveData value = state.getPanNumber();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -297,9 +294,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getName();
+                    androidx.lifecycle.MutableLiveData value = state.getName();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -313,9 +310,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getName();
+                    androidx.lifecycle.MutableLiveData value = state.getName();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -329,9 +326,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.C_2 value = state.getAddress();
+                    androidx.lifecycle.MutableLiveData value = state.getAddress();
                     if (value != null) {
-                        value.o(stringValue);
+                        value.setValue(stringValue);
                     }
                 }
             }
@@ -470,43 +467,43 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeFlag0((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeFlag1((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeFlag2((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeFlag3((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeFlag4((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeFlag4((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 5:
-                return onChangeFlag5((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeFlag6((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeFlag7((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag7((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onChangeFlag8((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag8((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onChangeFlag9((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag9((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onChangeFlag10((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag10((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onChangeFlag11((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag11((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return onChangeFlag12((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag12((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return onChangeFlag13((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag13((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return onChangeFlag14((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag14((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
-                return onChangeFlag15((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeFlag15((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         // Unknown ids return false, and no rebind is requested.
         return false;
     }
 
-    private boolean onChangeFlag0(androidx.lifecycle.C_2 relationshipText, int fieldId) {
+    private boolean onChangeFlag0(androidx.lifecycle.MutableLiveData relationshipText, int fieldId) {
         // Only field id 0 marks the bit and returns true. Returning true is what schedules the
         // rebind; any other id is ignored.
         if (fieldId == 0) {
@@ -518,7 +515,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag1(androidx.lifecycle.C_2 firstName, int fieldId) {
+    private boolean onChangeFlag1(androidx.lifecycle.MutableLiveData firstName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -528,7 +525,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag2(androidx.lifecycle.C_2 firstRadioChecked, int fieldId) {
+    private boolean onChangeFlag2(androidx.lifecycle.MutableLiveData firstRadioChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -538,7 +535,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag3(androidx.lifecycle.C_2 address, int fieldId) {
+    private boolean onChangeFlag3(androidx.lifecycle.MutableLiveData address, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -551,7 +548,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
     /**
      * This is the only field observed on the view model directly rather than on its form state.
      */
-    private boolean onChangeFlag4(androidx.lifecycle.A_2 saveEnabled, int fieldId) {
+    private boolean onChangeFlag4(androidx.lifecycle.MediatorLiveData saveEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -561,7 +558,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag5(androidx.lifecycle.C_2 profileImage, int fieldId) {
+    private boolean onChangeFlag5(androidx.lifecycle.MutableLiveData profileImage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -571,7 +568,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag6(androidx.lifecycle.C_2 email, int fieldId) {
+    private boolean onChangeFlag6(androidx.lifecycle.MutableLiveData email, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -581,7 +578,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag7(androidx.lifecycle.C_2 editable, int fieldId) {
+    private boolean onChangeFlag7(androidx.lifecycle.MutableLiveData editable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -591,7 +588,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag8(androidx.lifecycle.C_2 mobileNumber, int fieldId) {
+    private boolean onChangeFlag8(androidx.lifecycle.MutableLiveData mobileNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -601,7 +598,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag9(androidx.lifecycle.C_2 gender, int fieldId) {
+    private boolean onChangeFlag9(androidx.lifecycle.MutableLiveData gender, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -611,7 +608,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag10(androidx.lifecycle.C_2 selectedRelationship, int fieldId) {
+    private boolean onChangeFlag10(androidx.lifecycle.MutableLiveData selectedRelationship, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -621,7 +618,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag11(androidx.lifecycle.C_2 aadhaarNumber, int fieldId) {
+    private boolean onChangeFlag11(androidx.lifecycle.MutableLiveData aadhaarNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -631,7 +628,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag12(androidx.lifecycle.C_2 panNumber, int fieldId) {
+    private boolean onChangeFlag12(androidx.lifecycle.MutableLiveData panNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
@@ -641,7 +638,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag13(androidx.lifecycle.C_2 mobile, int fieldId) {
+    private boolean onChangeFlag13(androidx.lifecycle.MutableLiveData mobile, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -651,7 +648,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag14(androidx.lifecycle.C_2 aadhaarMode, int fieldId) {
+    private boolean onChangeFlag14(androidx.lifecycle.MutableLiveData aadhaarMode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -661,7 +658,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag15(androidx.lifecycle.C_2 name, int fieldId) {
+    private boolean onChangeFlag15(androidx.lifecycle.MutableLiveData name, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
@@ -682,7 +679,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
     }
 
     @Override
-    public final void onFieldItemClick(int sourceId, AdapterView adapterView, View view, int position, long id) {
+    public final void onItemClick(int sourceId, AdapterView adapterView, View view, int position, long id) {
         if (sourceId != 4) {
             if (sourceId == 5) {
                 FamilyDetailsViewModel viewModel = this.viewModel;
@@ -699,7 +696,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
     }
 
     @Override
-    public final void onFieldClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         if (sourceId != 1) {
             if (sourceId == 6) {
                 FamilyDetailsViewModel viewModel = this.viewModel;
@@ -716,7 +713,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
     }
 
     @Override
-    public final void onFieldCheckedChanged(int sourceId, CompoundButton compoundButton, boolean isChecked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton compoundButton, boolean isChecked) {
         if (sourceId != 2) {
             if (sourceId == 3) {
                 FamilyDetailsViewModel viewModel = this.viewModel;
@@ -1141,7 +1138,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
                 }
                 // Only the enable and disable drawables are used. The choice is re-evaluated on
                 // every pass that carries 0x10, 0x10000 or 0x20000.
-                saveBackground = AppCompatResources.getDrawable(btnSave.getContext(),
+                saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(btnSave.getContext(),
                         saveEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
             } else {
                 saveBackground = null;
@@ -1210,8 +1207,8 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             TextViewBindingAdapter.setTextWatcher(this.dobInput, null, null, null, dobWatcher);
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameWatcher);
             TextViewBindingAdapter.setTextWatcher(this.altNameInput, null, null, null, altNameWatcher);
-            CompoundButtonBindingAdapter.setListeners(this.firstRadioButton, this.firstRadioCheckListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.secondRadioButton, this.secondRadioCheckListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstRadioButton, this.firstRadioCheckListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondRadioButton, this.secondRadioCheckListener, null);
             TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, addressWatcher);
             TextFieldValidator.attach(this.tilFirstName, aadhaarRule, null, null);
             TextFieldValidator.attach(this.tilLastName, altAadhaarRule, null, null);
@@ -1225,12 +1222,12 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             TextFieldValidator.attach(this.tvHeader, addressRule, null, null);
         }
         if ((0x30010L & dirtyFlags) != 0L) {
-            ViewBindingAdapter.setBackground(this.btnSave, saveBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnSave, saveBackground);
             this.btnSave.setTextColor(saveTextColor);
             // The third argument sets clickable. A disabled save button therefore ignores taps
             // even though the listener stays attached. Taps that do get through reach onFieldClick
             // with id 6.
-            ViewBindingAdapter.setOnClick(this.btnSave, this.submitClickListener, saveEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.btnSave, this.submitClickListener, saveEnabled);
         }
         if ((dirtyFlags & 0x30002L) != 0L) {
             // TextViewBindingAdapter.setText leaves the view alone when the text is already equal.
@@ -1244,7 +1241,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
             ShapeableImageView image = this.imgProfile;
-            ViewBindings.setFileUri(image, profileImage, AppCompatResources.getDrawable(image.getContext(), R.drawable.dummy_user));
+            ViewBindings.setFileUri(image, profileImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), R.drawable.dummy_user));
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
             ViewBindings.setKeyedDropDownItems(this.genderInput, genders, gender);
@@ -1302,8 +1299,8 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         // Both buttons are set in the same pass, so the group never shows a half-updated state
         // from this binding.
         if ((dirtyFlags & 0x30004L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.firstRadioButton, firstRadioChecked);
-            CompoundButtonBindingAdapter.setChecked(this.secondRadioButton, secondRadioChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstRadioButton, firstRadioChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondRadioButton, secondRadioChecked);
         }
         // editable only enables or disables the two radio buttons. No text input is tied to it
         // here.

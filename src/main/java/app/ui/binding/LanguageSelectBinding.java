@@ -16,10 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.R;
 
-import app.adapters.ViewBackgroundAdapter;
-import app.compat.ResourceCompat;
 import app.language.LanguageViewModel;
-import app.listener.ClickListener;
 
 /**
  * Binds the language screen: cardOne, cardTwo and cardThree pick English, Hindi and Marathi, the
@@ -74,7 +71,7 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
             @NonNull View root) {
         // 14 is the slot count, one more than the highest index, 13, used below.
         this(bindingComponent, root,
-                ViewDataBinding.E(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private LanguageSelectBinding(@NonNull DataBindingComponent bindingComponent,
@@ -100,18 +97,18 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
         this.tvMarathi.setTag(null);
         this.tvHindi = (AppCompatTextView) bindings[6];
         this.tvHindi.setTag(null);
-        P(root);
+        setRootTag(root);
         // The second argument is the id onButtonClick switches on: 1 English, 2 Marathi, 3 Hindi,
         // 4 header. The listeners exist before B(), which sets the bit that makes o() attach them.
         this.hindiClickListener = new ClickListener(this, 3);
         this.cardClickListener = new ClickListener(this, 4);
         this.englishClickListener = new ClickListener(this, 1);
         this.marathiClickListener = new ClickListener(this, 2);
-        B();
+        invalidateAll();
     }
 
     // ==================== PRIVATE METHODS ====================
-    private boolean onLanguageChanged(androidx.lifecycle.C_2 languageLiveData, int localFieldId) {
+    private boolean onLanguageChanged(androidx.lifecycle.MutableLiveData languageLiveData, int localFieldId) {
         // Only field 0 counts as a change. Any other id is ignored and reported as unhandled.
         if (localFieldId == 0) {
             synchronized (this) {
@@ -127,21 +124,21 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
      * o(), so the next pass recomputes all views and attaches the listeners.
      */
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        J();
+        requestRebind();
     }
 
     // ==================== ABSTRACT IMPLEMENTATIONS ====================
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the language LiveData passed to T(0, ...) in o(); no other slot is
         // used.
         switch (localFieldId) {
             case 0:
-                return this.onLanguageChanged((androidx.lifecycle.C_2) object, fieldId);
+                return this.onLanguageChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -157,12 +154,12 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        g(28);
-        super.J();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         int tvEnglishColor = 0;
         String currentLanguage = null;
@@ -190,10 +187,10 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
             if (viewModel != null) {
                 languageLiveData = viewModel.getLanguage();
             }
-            T(0, languageLiveData);
+            updateLiveDataRegistration(0, languageLiveData);
 
             if (languageLiveData != null) {
-                currentLanguage = languageLiveData.f();
+                currentLanguage = languageLiveData.getValue();
             }
             marathiSelected = false;
             englishSelected = false;
@@ -265,7 +262,7 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
             } else {
                 cardThreeColor = R.drawable.bg_circular_white;
             }
-            cardThreeDrawable = ResourceCompat.getDrawable(this.cardThree.getContext(), cardThreeColor);
+            cardThreeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardThree.getContext(), cardThreeColor);
 
             int colorResBottom;
             if (englishSelected) {
@@ -273,7 +270,7 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
             } else {
                 colorResBottom = R.drawable.bg_circular_white;
             }
-            cardOneDrawable = ResourceCompat.getDrawable(this.cardOne.getContext(), colorResBottom);
+            cardOneDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardOne.getContext(), colorResBottom);
 
             int colorResBottom1;
             if (hindiSelected) {
@@ -281,7 +278,7 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
             } else {
                 colorResBottom1 = R.drawable.bg_circular_white;
             }
-            cardTwoDrawable = ResourceCompat.getDrawable(this.cardTwo.getContext(), colorResBottom1);
+            cardTwoDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardTwo.getContext(), colorResBottom1);
 
             int colorRes;
             // A set flag gives white text, otherwise tertiaryBlue.
@@ -290,7 +287,7 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
             } else {
                 colorRes = R.color.tertiaryBlue;
             }
-            tvEnglishColor = ViewDataBinding.w(this.tvEnglish, colorRes);
+            tvEnglishColor = ViewDataBinding.getColorFromResource(this.tvEnglish, colorRes);
 
             int tvHindiColorRes;
             if (tvHindiColor != 0) {
@@ -298,7 +295,7 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
             } else {
                 tvHindiColorRes = R.color.tertiaryBlue;
             }
-            tvHindiColor = ViewDataBinding.w(this.tvHindi, tvHindiColorRes);
+            tvHindiColor = ViewDataBinding.getColorFromResource(this.tvHindi, tvHindiColorRes);
 
             int tvMarathiColorRes;
             if (tvMarathiColor != 0) {
@@ -306,7 +303,7 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
             } else {
                 tvMarathiColorRes = R.color.tertiaryBlue;
             }
-            tvMarathiColor = ViewDataBinding.w(this.tvMarathi, tvMarathiColorRes);
+            tvMarathiColor = ViewDataBinding.getColorFromResource(this.tvMarathi, tvMarathiColorRes);
         }
         // Listeners are attached only on a full rebind. Language changes and a new view model
         // reuse them, and each click reads this.viewModel at that moment.
@@ -320,9 +317,9 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
         // The six values are computed only under this same mask; outside it they are still the
         // null and 0 defaults and must not be applied.
         if ((dirtyFlags & 0x7L) != 0L) {
-            ViewBackgroundAdapter.setBackground(this.cardOne, cardOneDrawable);
-            ViewBackgroundAdapter.setBackground(this.cardTwo, cardTwoDrawable);
-            ViewBackgroundAdapter.setBackground(this.cardThree, cardThreeDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardOne, cardOneDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardTwo, cardTwoDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardThree, cardThreeDrawable);
             this.tvEnglish.setTextColor(tvEnglishColor);
             this.tvMarathi.setTextColor(tvMarathiColor);
             this.tvHindi.setTextColor(tvHindiColor);
@@ -331,7 +328,7 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
 
     // ==================== CLICK LISTENER HANDLERS ====================
     @Override
-    public final void onButtonClick(int buttonId, View view) {
+    public final void onClick(int buttonId, View view) {
         // A click before a view model is set does nothing, and ids outside 1 to 4 are ignored.
         switch (buttonId) {
             case 1:

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
-import app.callback.ClickListener;
 import app.language.LanguageViewModel;
 import app.locale.Language;
 import app.locale.LanguageHolder;
@@ -148,7 +147,7 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
      * Called for local field 0, the selected-language registration feeding card styles. Its bit
      * 0x1 is inside mask 0x31. Only field id 0 counts as a change.
      */
-    private boolean onChangeSelectedLanguage(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeSelectedLanguage(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -159,7 +158,7 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeMarathiState(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeMarathiState(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -170,7 +169,7 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeHindiState(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeHindiState(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -181,7 +180,7 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeEnglishState(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeEnglishState(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -201,19 +200,19 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSelectedLanguage((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeSelectedLanguage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeHindiState((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeHindiState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeEnglishState((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeEnglishState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeMarathiState((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeMarathiState((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public final void onButtonClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 6: {
                 // localize variables for thread safety

@@ -119,7 +119,7 @@ public abstract class LayoutDocumentCertificateBinding extends ViewDataBinding {
 
     public static LayoutDocumentCertificateBinding inflate(LayoutInflater inflater, Object component) {
         // The cast throws ClassCastException if the layout is tied to another binding class.
-        return (LayoutDocumentCertificateBinding) ViewDataBinding.A(inflater, R.layout.layout_document_inside_certificate, null, false, component);
+        return (LayoutDocumentCertificateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_document_inside_certificate, null, false, component);
     }
 
     public abstract void setViewModel(DocumentListModel viewModel);

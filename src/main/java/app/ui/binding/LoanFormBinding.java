@@ -29,9 +29,6 @@ import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.callback.CheckedChangeListener;
-import app.callback.ClickListener;
-import app.callback.ListenerFactory;
 import app.cancelbooking.CancelBookingViewModel2;
 import app.loan.LoanPreferences;
 
@@ -66,9 +63,9 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
             boolean isChecked = LoanFormBinding.this.confirmCheckBox.isChecked();
             CancelBookingViewModel2 viewModel = LoanFormBinding.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.C_2 confirmLiveData = viewModel.getConfirmLiveData();
+                androidx.lifecycle.MutableLiveData confirmLiveData = viewModel.getConfirmLiveData();
                 if (confirmLiveData != null) {
-                    confirmLiveData.o(isChecked);
+                    confirmLiveData.setValue(isChecked);
                 }
             }
         }
@@ -166,7 +163,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
      * false, so no rebind is requested. The other markDirty methods follow the same rule with
      * their own bit.
      */
-    private boolean markDirty6(androidx.lifecycle.C_2 confirmLiveData, int fieldId) {
+    private boolean markDirty6(androidx.lifecycle.MutableLiveData confirmLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -190,7 +187,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         return false;
     }
 
-    private boolean markDirty1(androidx.lifecycle.C_2 resetSelfLabelLiveData, int fieldId) {
+    private boolean markDirty1(androidx.lifecycle.MutableLiveData resetSelfLabelLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -202,7 +199,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         return false;
     }
 
-    private boolean markDirty10(androidx.lifecycle.C_2 resetSelfVisibleLiveData, int fieldId) {
+    private boolean markDirty10(androidx.lifecycle.MutableLiveData resetSelfVisibleLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -214,7 +211,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         return false;
     }
 
-    private boolean markDirty0(androidx.lifecycle.C_2 resetBankVisibleLiveData, int fieldId) {
+    private boolean markDirty0(androidx.lifecycle.MutableLiveData resetBankVisibleLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -226,7 +223,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         return false;
     }
 
-    private boolean markDirty3(androidx.lifecycle.C_2 selfFieldsVisibleLiveData, int fieldId) {
+    private boolean markDirty3(androidx.lifecycle.MutableLiveData selfFieldsVisibleLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -238,7 +235,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         return false;
     }
 
-    private boolean markDirty2(androidx.lifecycle.C_2 bankFieldsVisibleLiveData, int fieldId) {
+    private boolean markDirty2(androidx.lifecycle.MutableLiveData bankFieldsVisibleLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -250,7 +247,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         return false;
     }
 
-    private boolean markDirty7(androidx.lifecycle.C_2 resetBankLabelLiveData, int fieldId) {
+    private boolean markDirty7(androidx.lifecycle.MutableLiveData resetBankLabelLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -262,7 +259,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         return false;
     }
 
-    private boolean markDirty5(androidx.lifecycle.C_2 accountNumberLiveData, int fieldId) {
+    private boolean markDirty5(androidx.lifecycle.MutableLiveData accountNumberLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -274,7 +271,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         return false;
     }
 
-    private boolean markDirty4(androidx.lifecycle.A_2 result, int fieldId) {
+    private boolean markDirty4(androidx.lifecycle.MediatorLiveData result, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -286,7 +283,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         return false;
     }
 
-    private boolean markDirty9(androidx.lifecycle.C_2 refundModeLiveData, int fieldId) {
+    private boolean markDirty9(androidx.lifecycle.MutableLiveData refundModeLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -310,27 +307,27 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return markDirty0((androidx.lifecycle.C_2) object, fieldId);
+                return markDirty0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return markDirty1((androidx.lifecycle.C_2) object, fieldId);
+                return markDirty1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return markDirty2((androidx.lifecycle.C_2) object, fieldId);
+                return markDirty2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return markDirty3((androidx.lifecycle.C_2) object, fieldId);
+                return markDirty3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return markDirty4((androidx.lifecycle.A_2) object, fieldId);
+                return markDirty4((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 5:
-                return markDirty5((androidx.lifecycle.C_2) object, fieldId);
+                return markDirty5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return markDirty6((androidx.lifecycle.C_2) object, fieldId);
+                return markDirty6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return markDirty7((androidx.lifecycle.C_2) object, fieldId);
+                return markDirty7((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
                 return markDirty8((LoanPreferences) object, fieldId);
             case 9:
-                return markDirty9((androidx.lifecycle.C_2) object, fieldId);
+                return markDirty9((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return markDirty10((androidx.lifecycle.C_2) object, fieldId);
+                return markDirty10((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -532,8 +529,8 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
                     dirtyFlags |= resultValid ? 285212672L : 142606336L;
                 }
                 nextButtonTextColor = ViewDataBinding.getColorFromResource(this.nextButton, resultValid ? R.color.white : R.color.tertiaryBlue);
-                nextButtonBackground = resultValid ? AppCompatResources.getDrawable(this.nextButton.getContext(), R.drawable.bg_rounded_primary_button_enable)
-                        : AppCompatResources.getDrawable(this.nextButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                nextButtonBackground = resultValid ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nextButton.getContext(), R.drawable.bg_rounded_primary_button_enable)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nextButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
             } else {
                 nextButtonBackground = null;
                 nextButtonTextColor = 0;
@@ -741,12 +738,12 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
                 if ((dirtyFlags & 0x1a00L) != 0L) {
                     dirtyFlags |= refundModeSelf ? 1077936128L : 538968064L;
                 }
-                bankCardBackground = AppCompatResources.getDrawable(this.bankCard.getContext(),
+                bankCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bankCard.getContext(),
                         refundModeBank ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
                 if (refundModeSelf) {
-                    selfCardBackground = AppCompatResources.getDrawable(this.selfCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                    selfCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.selfCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
                 } else {
-                    selfCardBackground = AppCompatResources.getDrawable(this.selfCard.getContext(), R.drawable.bg_rounded_corner_white);
+                    selfCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.selfCard.getContext(), R.drawable.bg_rounded_corner_white);
                 }
             } else {
                 selfCardBackground = null;
@@ -779,28 +776,28 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
             resetBankLabel = null;
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
-            ViewBindingAdapter.setBackground(this.nextButton, nextButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nextButton, nextButtonBackground);
             this.nextButton.setTextColor(nextButtonTextColor);
             // The third argument sets clickability, so onNextClick is reachable only while the
             // result LiveData holds true.
-            ViewBindingAdapter.setOnClick(this.nextButton, this.clickCallback11, resultValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.nextButton, this.clickCallback11, resultValid);
         }
         if ((dirtyFlags & 0x1840L) != 0L) {
             // The adapter only changes the box when the value differs. This keeps the write-back
             // through the inverse listener from looping.
-            CompoundButtonBindingAdapter.setChecked(this.confirmCheckBox, confirmChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.confirmCheckBox, confirmChecked);
         }
         // Only set by invalidateAll, so listeners are attached once.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            CompoundButtonBindingAdapter.setListeners(this.confirmCheckBox
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.confirmCheckBox
                     , null
                     , this.confirmCheckBoxcheckedAttrChanged);
             this.nocUploadImage.setOnClickListener(this.clickCallback5);
             this.applicantUploadImage.setOnClickListener(this.clickCallback8);
-            CompoundButtonBindingAdapter.setListeners(this.bankRadio
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.bankRadio
                     , this.checkedCallback4
                     , null);
-            CompoundButtonBindingAdapter.setListeners(this.selfRadio
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selfRadio
                     , this.checkedCallback2
                     , null);
             this.bankCard.setOnClickListener(this.clickCallback3);
@@ -825,10 +822,10 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
             this.applicantUploadImage.setVisibility(selfFieldsVisibility);
         }
         if ((dirtyFlags & 0x1a00L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.bankRadio, refundModeBank);
-            CompoundButtonBindingAdapter.setChecked(this.selfRadio, refundModeSelf);
-            ViewBindingAdapter.setBackground(this.bankCard, bankCardBackground);
-            ViewBindingAdapter.setBackground(this.selfCard, selfCardBackground);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.bankRadio, refundModeBank);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selfRadio, refundModeSelf);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bankCard, bankCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.selfCard, selfCardBackground);
         }
         if ((dirtyFlags & 0x1820L) != 0L) {
             // The adapter leaves the field alone when the text already matches. Echoing an edit

@@ -63,7 +63,7 @@ public class LocationSelectBinding extends LocationSelectionBinding {
         setContainedBinding(this.includedLayout);
         setRootTag(root);
         // InvalidateAll
-        B();
+        invalidateAll();
     }
 
     private boolean onChangeIncludedLayout(CheckboxesBaseBinding LocationMultiSelectNewBinding, int fieldId) {
@@ -77,12 +77,12 @@ public class LocationSelectBinding extends LocationSelectionBinding {
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        includedLayout.B();
-        J();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class LocationSelectBinding extends LocationSelectionBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -103,13 +103,13 @@ public class LocationSelectBinding extends LocationSelectionBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedLayout.z()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -12,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import login.LoginViewModel;
 
-import com.app.helioscart.prod.R$layout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -56,7 +57,7 @@ public abstract class LoginBinding extends ViewDataBinding {
      * it.
      */
     public static LoginBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LoginBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_login, null, false, bindingComponent);
+        return (LoginBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_login, null, false, bindingComponent);
     }
 
     /**

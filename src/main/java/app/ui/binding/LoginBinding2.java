@@ -14,16 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewAdapter;
 import app.analytics.TextFieldValidator;
 import app.auth.password.ResetPasswordViewModel;
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import form.ResetPasswordInput;
-import resources.ResourceCompat;
 
 /**
  * Reset-password form. Email and password are two-way bound to the view model's input, the
@@ -40,17 +36,17 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
         
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.toStringOrEmpty(LoginBinding2.this.emailEditText);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LoginBinding2.this.emailEditText);
             ResetPasswordViewModel viewModel = LoginBinding2.this.viewModel;
             
             if (viewModel != null) {
                 ResetPasswordInput input = viewModel.getInput();
                 
                 if (input != null) {
-                    androidx.lifecycle.C_2 email = input.getEmail();
+                    androidx.lifecycle.MutableLiveData email = input.getEmail();
                     
                     if (email != null) {
-                        email.o(value);
+                        email.setValue(value);
                     }
                 }
             }
@@ -63,17 +59,17 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
         
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.toStringOrEmpty(LoginBinding2.this.passwordEditText);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LoginBinding2.this.passwordEditText);
             ResetPasswordViewModel viewModel = LoginBinding2.this.viewModel;
             
             if (viewModel != null) {
                 ResetPasswordInput input = viewModel.getInput();
                 
                 if (input != null) {
-                    androidx.lifecycle.C_2 password = input.getPassword();
+                    androidx.lifecycle.MutableLiveData password = input.getPassword();
                     
                     if (password != null) {
-                        password.o(value);
+                        password.setValue(value);
                     }
                 }
             }
@@ -159,12 +155,12 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
                 if (localFieldId != 3) {
                     return false;
                 }
-                return onChangeViewModelPassword((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelPassword((androidx.lifecycle.MutableLiveData) obj, fieldId);
             }
-            return onChangeViewModelEmail((androidx.lifecycle.C_2) obj, fieldId);
+            return onChangeViewModelEmail((androidx.lifecycle.MutableLiveData) obj, fieldId);
         }
         // Slot 0 is the result LiveData and maps to bit 1.
-        return onChangeViewModelEnabled((androidx.lifecycle.A_2) obj, fieldId);
+        return onChangeViewModelEnabled((androidx.lifecycle.MediatorLiveData) obj, fieldId);
     }
 
     
@@ -181,7 +177,7 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
     }
 
     
-    private boolean onChangeViewModelEnabled(androidx.lifecycle.A_2 liveData, int i) {
+    private boolean onChangeViewModelEnabled(androidx.lifecycle.MediatorLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -192,7 +188,7 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
     }
 
     
-    private boolean onChangeViewModelEmail(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -203,7 +199,7 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
     }
 
     
-    private boolean onChangeViewModelPassword(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
@@ -233,7 +229,7 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         ResetPasswordViewModel resetPasswordViewModel = this.viewModel;
         if (resetPasswordViewModel != null) {
             resetPasswordViewModel.onSubmit();
@@ -271,7 +267,7 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
                     dirtyFlags |= enabled ? 640L : 320L;
                 }
                 textColor = ViewDataBinding.getColorFromResource(this.loginButton, enabled ? R.color.white : R.color.tertiaryBlue);
-                background = ResourceCompat.getDrawable(this.loginButton.getContext(), enabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
+                background = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.loginButton.getContext(), enabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
                 enabledValue = enabled;
             } else {
                 enabledValue = false;
@@ -298,22 +294,22 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
         // 49 = 32 + 16 + 1: colour, background and click state are updated together from the same
         // result value.
         if ((dirtyFlags & 49) != 0) {
-            ViewAdapter.setBackground(this.loginButton, drawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.loginButton, drawable);
             this.loginButton.setTextColor(textColor);
-            ViewAdapter.setOnClick(this.loginButton, this.mCallback, buttonEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.loginButton, this.mCallback, buttonEnabled);
         }
         if ((dirtyFlags & 52) != 0) {
-            TextBindingAdapter.setText(this.emailEditText, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEditText, email);
         }
         // Only a full invalidation sets 32, so watchers are attached once. Replacing the view
         // model keeps them, and they read the current view model when text changes.
         if ((32 & dirtyFlags) != 0) {
-            TextBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, this.mEmailAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, this.mPasswordAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, this.mEmailAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, this.mPasswordAttrChanged);
             TextFieldValidator.attach(this.passwordLayout, TextFieldValidator.ValidationRules.password, null, null);
         }
         if ((dirtyFlags & 56) != 0) {
-            TextBindingAdapter.setText(this.passwordEditText, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, password);
             // This is re-attached on every password change, so the validator is given the current
             // password value.
             TextFieldValidator.attach(this.emailLayout, TextFieldValidator.ValidationRules.confirmPassword, password, null);

@@ -11,18 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewAdapter;
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
-import listeners.ClickListener;
 import login.LoginViewModel;
 import projectdetails.ProjectDetailsState;
-import res.ResourceCompat;
 import app.analytics.TextFieldValidator;
 
 /**
@@ -57,18 +53,18 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
         public void onChange() {
             // The edited text is read from inputField and pushed to the listener's getOtpText().
             // If the listener or that observable is null, the edit is dropped.
-            String callbackArg_0 = TextBindingAdapter.toStringOrEmpty(LoginFragmentBinding.this.inputField);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LoginFragmentBinding.this.inputField);
             // localize variables for thread safety
             LoginViewModel loginViewModel = LoginFragmentBinding.this.listener;
             // loginViewModel.getOtpText()
-            C_2 formTextLiveData = null;
+            MutableLiveData formTextLiveData = null;
             boolean loginViewModelJavaLangObjectNull = false;
             loginViewModelJavaLangObjectNull = (loginViewModel) != (null);
             if (loginViewModelJavaLangObjectNull) {
                 formTextLiveData = loginViewModel.getOtpText();
                 if (formTextLiveData != null) {
 
-                    formTextLiveData.o(((String) (callbackArg_0)));
+                    formTextLiveData.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -79,7 +75,7 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
         public void onChange() {
             // The edited text is read from editText and pushed to getLoginForm().getFormText(). A
             // null listener, form or observable drops the edit.
-            String callbackArg_0 = TextBindingAdapter.toStringOrEmpty(LoginFragmentBinding.this.editText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LoginFragmentBinding.this.editText);
             // localize variables for thread safety
             LoginViewModel loginViewModel = LoginFragmentBinding.this.listener;
             // loginViewModel.getLoginForm()
@@ -90,10 +86,10 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
                 loginFormProjectDetails = loginViewModel.getLoginForm();
                 if (loginFormProjectDetails != null) {
 
-                    C_2 formtext = loginFormProjectDetails.getFormText();
+                    MutableLiveData formtext = loginFormProjectDetails.getFormText();
                     if (formtext != null) {
 
-                        formtext.o(((String) (callbackArg_0)));
+                        formtext.setValue(((String) (callbackArg_0)));
                     }
                 }
             }
@@ -199,11 +195,11 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
         // Any other id reports no change.
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((C_2) object, fieldId);
+                return onTitleChanged((MutableLiveData) object, fieldId);
             case 1:
-                return onTextObservableChanged((A_2) object, fieldId);
+                return onTextObservableChanged((MediatorLiveData) object, fieldId);
             case 2:
-                return onFlagsChanged((C_2) object, fieldId);
+                return onFlagsChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -211,7 +207,7 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
     /**
      * Only field id 0, a change of the whole value, marks the binding dirty.
      */
-    private boolean onTitleChanged(C_2 formText, int fieldId) {
+    private boolean onTitleChanged(MutableLiveData formText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -221,7 +217,7 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
         return false;
     }
 
-    private boolean onTextObservableChanged(A_2 loginFormValid, int fieldId) {
+    private boolean onTextObservableChanged(MediatorLiveData loginFormValid, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -231,7 +227,7 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
         return false;
     }
 
-    private boolean onFlagsChanged(C_2 otpText, int fieldId) {
+    private boolean onFlagsChanged(MutableLiveData otpText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -350,7 +346,7 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
                 // so the initial 0 is never applied.
                 submitButtonTextColor = getColorFromResource(this.submitButton,
                         androidBooleanNumberLoginFormValid ? R.color.white : R.color.tertiaryBlue);
-                submitButtonBackground = ResourceCompat.getDrawable(this.submitButton.getContext(),
+                submitButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.submitButton.getContext(),
                         androidBooleanNumberLoginFormValid ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
             } else {
                 androidBooleanNumberLoginFormValid = false;
@@ -377,27 +373,27 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
             formText = null;
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewAdapter.setBackground(this.submitButton, submitButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, submitButtonBackground);
             this.submitButton.setTextColor(submitButtonTextColor);
             // The login listener is passed together with the validity flag, so it tracks the same
             // value as the button's colour and background.
-            ViewAdapter.setClickListenerEnabled(this.submitButton, this.clickListener2, androidBooleanNumberLoginFormValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.submitButton, this.clickListener2, androidBooleanNumberLoginFormValid);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.inputField, otpText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, otpText);
         }
         // Watchers, click listeners and validation rules are attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, firstTextChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, firstTextChangedListener);
             this.backIcon.setOnClickListener(this.clickListener1);
-            TextBindingAdapter.setTextWatcher(this.editText, null, null, null, secondTextChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, secondTextChangedListener);
             this.textView.setOnClickListener(this.clickListener4);
             TextFieldValidator.setValidation(this.phoneInputLayout, ValidationRulesMobileNumber, null, null);
             TextFieldValidator.setValidation(this.codeInputLayout, ValidationRulesCaptchaText, null, null);
             this.resendText.setOnClickListener(this.clickListener3);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.editText, formText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, formText);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -11,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.R$layout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -95,6 +96,6 @@ public abstract class LoginWithOtpBinding extends ViewDataBinding {
 
   public static LoginWithOtpBinding inflate(LayoutInflater inflater, Object component) {
     // The view is inflated with no parent and not attached. The caller adds the root view itself.
-    return (LoginWithOtpBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_login_with_otp, null, false, component);
+    return (LoginWithOtpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_with_otp, null, false, component);
   }
 }

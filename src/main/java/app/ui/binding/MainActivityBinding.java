@@ -12,13 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextViewBindings;
 import bindingadapters.CustomBindingAdapters;
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
@@ -127,7 +125,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onVersionChanged((C_2) object, fieldId);
+                return onVersionChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -135,7 +133,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
     /**
      * Only a change of the version value (fieldId 0) sets 0x1 and requests a rebind.
      */
-    private boolean onVersionChanged(C_2 Object, int fieldId) {
+    private boolean onVersionChanged(MutableLiveData Object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -267,7 +265,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
             this.navRecyclerView.setAdapter(viewModelNavAdapter);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindings.setText(this.versionText, versionTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionText, versionTextString);
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.helioscart.prod.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for dialog_multi_select_list. The layout root serves as both rootView and contentLayout,
@@ -49,22 +48,22 @@ public final class MultiSelectDialogBinding {
         // id always holds the last ID looked up, so when a lookup returns null the exception below
         // names that first missing view.
         int id = R.id.btn_yes;
-        AppCompatButton btnYes = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+        AppCompatButton btnYes = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (btnYes != null) {
             // The root is cast, not searched for; a root of another type throws ClassCastException
             // here.
             ConstraintLayout contentLayout = (ConstraintLayout) view;
             id = R.id.iv_close;
-            AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findChildViewById(view, id);
+            AppCompatImageView ivClose = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (ivClose != null) {
                 id = R.id.rv_filter;
-                RecyclerView rvFilter = (RecyclerView) ViewFinder.findChildViewById(view, id);
+                RecyclerView rvFilter = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (rvFilter != null) {
                     id = R.id.tv_no_category_title;
-                    AppCompatTextView tvNoCategoryTitle = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+                    AppCompatTextView tvNoCategoryTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (tvNoCategoryTitle != null) {
                         id = R.id.tv_title;
-                        AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+                        AppCompatTextView tvTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (tvTitle != null) {
                             return new MultiSelectDialogBinding(contentLayout, btnYes, contentLayout, ivClose, rvFilter, tvNoCategoryTitle, tvTitle);
                         }

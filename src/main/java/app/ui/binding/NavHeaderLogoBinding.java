@@ -7,12 +7,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
 import app.navigation.NavigationViewModel;
-import resources.ResourceCompat;
 
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.webinfohome.LogoImage;
@@ -54,7 +53,7 @@ public class NavHeaderLogoBinding extends DrawerHeaderBinding {
         invalidateAll();
     }
 
-    private boolean onChangeDataLogo(C_2 liveData, int fieldId) {
+    private boolean onChangeDataLogo(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -79,7 +78,7 @@ public class NavHeaderLogoBinding extends DrawerHeaderBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeDataLogo((C_2) object, fieldId);
+                return onChangeDataLogo((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -125,7 +124,7 @@ public class NavHeaderLogoBinding extends DrawerHeaderBinding {
 
         if ((dirtyFlags & 7) != 0) {
             // ic_nav_header_logo is passed as the fallback drawable, and logo may be null here.
-            ViewBindings.loadImage(this.logoView, logo, ResourceCompat.getDrawable(this.logoView.getContext(), R.drawable.ic_nav_header_logo));
+            ViewBindings.loadImage(this.logoView, logo, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.logoView.getContext(), R.drawable.ic_nav_header_logo));
         }
     }
 

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import news.ItemViewModel;
@@ -61,15 +60,15 @@ public class NewsItemBinding extends ItemTopNewsBinding implements ClickListener
         ivNewsClick = new ClickListener(this, 1);
         titleClick = new ClickListener(this, 2);
         // InvalidateAll
-        B();
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
@@ -83,8 +82,8 @@ public class NewsItemBinding extends ItemTopNewsBinding implements ClickListener
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        g(28);
-        super.J();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -112,7 +111,7 @@ public class NewsItemBinding extends ItemTopNewsBinding implements ClickListener
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -126,7 +125,7 @@ public class NewsItemBinding extends ItemTopNewsBinding implements ClickListener
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.news.aux.TopNewsAuxViewModel;
-import app.ui.click.ClickListener;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.imageview.ShapeableImageView;

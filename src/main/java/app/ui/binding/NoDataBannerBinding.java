@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.OnClickListener;
 import app.cancelbooking2.CancelViewModel;
 
 import com.app.helioscart.prod.R;
@@ -18,7 +17,7 @@ import com.app.helioscart.prod.R;
  * Binding for a toolbar and a no-data banner. Both clickable areas call the same view model
  * method, and no view shows view model data.
  */
-public class NoDataBannerBinding extends ViewDataBindingBase3 implements OnClickListener.ClickHandler {
+public class NoDataBannerBinding extends ViewDataBindingBase3 implements ClickListener.ClickHandler {
 
     /**
      * There are no included layouts, so mapBindings receives null for includes.
@@ -92,10 +91,10 @@ public class NoDataBannerBinding extends ViewDataBindingBase3 implements OnClick
         // Lets DataBindingUtil.getBinding(root) return this binding.
         setRootTag(root);
         // listeners
-        this.backClickListener = new OnClickListener(this, 2);
+        this.backClickListener = new ClickListener(this, 2);
         // Ids 1 and 2 are the sourceId values onClick switches on. Both listeners exist before
         // invalidateAll, so no binding pass sets a null listener.
-        this.retryClickListener = new OnClickListener(this, 1);
+        this.retryClickListener = new ClickListener(this, 1);
         // invalidate after binding to view
         invalidateAll();
     }

@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.helioscart.prod.R;
 
-import adapters.TextBindingAdapter;
-import callback.ClickListener;
 import app.cancelbooking.CancelItemViewModel;
 
 /**
@@ -238,14 +236,14 @@ public class NocDetailBinding extends NocDetailBaseBinding implements ClickListe
       this.footerLayout.setOnClickListener(this.ivNocClickListener);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.titleText, towerColString);
-      TextBindingAdapter.setText(this.subtitleText, unitColString);
-      TextBindingAdapter.setText(this.priceText, cancelationReasonString);
-      TextBindingAdapter.setText(this.dateText, floorColString);
-      TextBindingAdapter.setText(this.statusText, cancelRequestIdSpanned);
-      TextBindingAdapter.setText(this.amountText, typeColString);
-      TextBindingAdapter.setText(this.reasonText, projectNameHeadingString);
-      TextBindingAdapter.setText(this.timeText, viewModelCancelStatus);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, towerColString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, unitColString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, cancelationReasonString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, floorColString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, cancelRequestIdSpanned);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, typeColString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, projectNameHeadingString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelCancelStatus);
     }
   }
   // dirty flag

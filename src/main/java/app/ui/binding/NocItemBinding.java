@@ -12,11 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.text.HtmlCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.ui.adapters.TextBindingAdapter;
-import app.ui.adapters.ViewBindingAdapter;
-import app.ui.resources.ResourceCompat;
 
 import com.app.helioscart.prod.R;
 
@@ -65,22 +62,22 @@ public class NocItemBinding extends CardBaseBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleData((C_2) object, fieldId);
+                return onChangeTitleData((MutableLiveData) object, fieldId);
 
             case 1 :
-                return onChangeDateData((C_2) object, fieldId);
+                return onChangeDateData((MutableLiveData) object, fieldId);
 
             case 2 :
-                return onChangeStatusData((C_2) object, fieldId);
+                return onChangeStatusData((MutableLiveData) object, fieldId);
 
             case 3 :
-                return onChangeRejectData((C_2) object, fieldId);
+                return onChangeRejectData((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
 
-    private boolean onChangeStatusData(C_2 liveData, int fieldId) {
+    private boolean onChangeStatusData(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -92,7 +89,7 @@ public class NocItemBinding extends CardBaseBinding {
     }
 
 
-    private boolean onChangeRejectData(C_2 liveData, int fieldId) {
+    private boolean onChangeRejectData(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -103,7 +100,7 @@ public class NocItemBinding extends CardBaseBinding {
         return false;
     }
 
-    private boolean onChangeTitleData(C_2 liveData, int fieldId) {
+    private boolean onChangeTitleData(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -114,7 +111,7 @@ public class NocItemBinding extends CardBaseBinding {
         return false;
     }
 
-    private boolean onChangeDateData(C_2 liveData, int fieldId) {
+    private boolean onChangeDateData(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -158,7 +155,7 @@ public class NocItemBinding extends CardBaseBinding {
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 updateLiveDataRegistration(0, null);
-                boolean strReturnPOJO = ViewDataBinding.K(null) == 2;
+                boolean strReturnPOJO = ViewDataBinding.safeUnbox(null) == 2;
                 if((dirtyFlags & 0x31L) != 0) {
                     if(strReturnPOJO) {
                         dirtyFlags |= 0xa80L;
@@ -178,10 +175,10 @@ public class NocItemBinding extends CardBaseBinding {
                     statusTextColor = ViewDataBinding.getColorFromResource(actionText, R.color.black);
                 }
                 if(strReturnPOJO) {
-                    statusDrawable = ResourceCompat.getDrawable(actionText.getContext(), R.drawable.bg_rounded_primary_button_enable);
+                    statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(actionText.getContext(), R.drawable.bg_rounded_primary_button_enable);
                 }
                 else {
-                    statusDrawable = ResourceCompat.getDrawable(actionText.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                    statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(actionText.getContext(), R.drawable.bg_rounded_primary_button_disable);
                 }
             }
 
@@ -201,18 +198,18 @@ public class NocItemBinding extends CardBaseBinding {
         }
 
         if((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.titleText, process);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, process);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.titleText.setVisibility(titleVisibility);
             this.actionText.setTextColor(statusTextColor);
-            ViewBindingAdapter.setBackground(this.actionText, statusDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.actionText, statusDrawable);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.actionText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, null);
         }
     }
 }

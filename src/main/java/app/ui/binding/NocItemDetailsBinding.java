@@ -12,12 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.text.HtmlCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapter;
 import app.applicant.CoAppHistoryViewModel;
-import app.callback.ClickHandler;
 
 import com.app.helioscart.prod.BR;
 import com.app.helioscart.prod.R;
@@ -27,7 +25,7 @@ import com.app.helioscart.prod.R;
  * 0x200 a new view model and 0x400 a full rebind. Each section mask ORs one slot bit with 0x600,
  * e.g. 0x601 for the amount.
  */
-public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements ClickHandler.Listener {
+public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -129,23 +127,23 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
         // decides which section runs again.
         switch (localFieldId) {
             case 0:
-                return onChangeAmountPaid((C_2) object, fieldId);
+                return onChangeAmountPaid((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeValued((C_2) object, fieldId);
+                return onChangeValued((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeTransactionId((C_2) object, fieldId);
+                return onChangeTransactionId((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeRefNumber((C_2) object, fieldId);
+                return onChangeRefNumber((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeStatus((C_2) object, fieldId);
+                return onChangeStatus((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVisibility((C_2) object, fieldId);
+                return onChangeVisibility((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeNote((C_2) object, fieldId);
+                return onChangeNote((MutableLiveData) object, fieldId);
             case 7:
-                return onChangePaymentMethod((C_2) object, fieldId);
+                return onChangePaymentMethod((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeDate((C_2) object, fieldId);
+                return onChangeDate((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -153,7 +151,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
     /**
      * Slot 0 holds the amount. Bit 0x1 recomputes both amount-paid texts.
      */
-    private boolean onChangeAmountPaid(C_2 liveData, int fieldId) {
+    private boolean onChangeAmountPaid(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -166,7 +164,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
     /**
      * Slot 1 holds the request id. Bit 0x2 recomputes the reference-number and valued labels.
      */
-    private boolean onChangeValued(C_2 liveData, int fieldId) {
+    private boolean onChangeValued(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -179,7 +177,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
     /**
      * Slot 2 holds the transaction ids. Bit 0x4 recomputes both transaction labels.
      */
-    private boolean onChangeTransactionId(C_2 liveData, int fieldId) {
+    private boolean onChangeTransactionId(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -192,7 +190,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
     /**
      * Slot 3 is registered with the date LiveData. Bit 0x8 recomputes only the date text.
      */
-    private boolean onChangeRefNumber(C_2 liveData, int fieldId) {
+    private boolean onChangeRefNumber(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -205,7 +203,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
     /**
      * Slot 4 is registered with the co-applicant name. Bit 0x10 recomputes that text.
      */
-    private boolean onChangeStatus(C_2 liveData, int fieldId) {
+    private boolean onChangeStatus(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -218,7 +216,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
     /**
      * Slot 5 is registered with the payment count. Bit 0x20 recomputes the layoutItem visibility.
      */
-    private boolean onChangeVisibility(C_2 liveData, int fieldId) {
+    private boolean onChangeVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -231,7 +229,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
     /**
      * Slot 6 is registered with the status text. Bit 0x40 recomputes that text.
      */
-    private boolean onChangeNote(C_2 liveData, int fieldId) {
+    private boolean onChangeNote(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -244,7 +242,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
     /**
      * Slot 7 is registered with the payment method. Bit 0x80 recomputes both method texts.
      */
-    private boolean onChangePaymentMethod(C_2 liveData, int fieldId) {
+    private boolean onChangePaymentMethod(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -257,7 +255,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
     /**
      * Slot 8 is registered with the request-id text. Bit 0x100 recomputes that text.
      */
-    private boolean onChangeDate(C_2 liveData, int fieldId) {
+    private boolean onChangeDate(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -544,15 +542,15 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
             this.layoutItem.setVisibility(layoutItemAndroidViewViewGONE);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapter.setText(this.amountPaidLabel, amountPaidLabelSpanned);
-            TextBindingAdapter.setText(this.amountPaidValue, amountPaidValueSpanned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountPaidLabel, amountPaidLabelSpanned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountPaidValue, amountPaidValueSpanned);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextBindingAdapter.setText(this.methodLabel, methodLabelSpanned);
-            TextBindingAdapter.setText(this.methodValue, methodValueSpanned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.methodLabel, methodLabelSpanned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.methodValue, methodValueSpanned);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapter.setText(this.dateValue, VIEWMODELGETDATEJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateValue, VIEWMODELGETDATEJavaLangString);
         }
         // The click listener is attached only on a full rebind
         if ((dirtyFlags & 0x400L) != 0) {
@@ -561,25 +559,25 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
             this.clickArea.setOnClickListener(this.mCallback);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            TextBindingAdapter.setText(this.requestTitleText, VIEWMODELGETREQUESTTITLEJavaLangString);
-            TextBindingAdapter.setText(this.dalbeTixLabelText, VIEWMODELGETCOAPPLICANTLABELJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requestTitleText, VIEWMODELGETREQUESTTITLEJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dalbeTixLabelText, VIEWMODELGETCOAPPLICANTLABELJavaLangString);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextBindingAdapter.setText(this.requestIdText, VIEWMODELGETREQUESTIDTEXTJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requestIdText, VIEWMODELGETREQUESTIDTEXTJavaLangString);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextBindingAdapter.setText(this.dalbeTixNameText, VIEWMODELGETCOAPPLICANTNAMEJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dalbeTixNameText, VIEWMODELGETCOAPPLICANTNAMEJavaLangString);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextBindingAdapter.setText(this.refNumberLabel, refNumberLabelSpanned);
-            TextBindingAdapter.setText(this.valuedLabel, valuedLabelSpanned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refNumberLabel, refNumberLabelSpanned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valuedLabel, valuedLabelSpanned);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            TextBindingAdapter.setText(this.transactionValuedLabel, transactionValuedLabelSpanned);
-            TextBindingAdapter.setText(this.transactionIdLabel, transactionIdLabelSpanned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionValuedLabel, transactionValuedLabelSpanned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionIdLabel, transactionIdLabelSpanned);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            TextBindingAdapter.setText(this.statusText, VIEWMODELGETSTATUSTEXTJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, VIEWMODELGETSTATUSTEXTJavaLangString);
         }
     }
 

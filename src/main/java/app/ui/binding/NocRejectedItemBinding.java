@@ -13,13 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.text.HtmlCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.cancelbooking.ReuploadDocViewModel;
-import app.ui.adapters.TextViewBinder;
-import app.ui.adapters.ViewBinder;
-import app.util.ResourceCompat;
 
 import com.app.helioscart.prod.R;
 
@@ -27,7 +24,7 @@ import com.app.helioscart.prod.R;
  * Binds four LiveData of ReuploadDocViewModel to the row background, title, message and action
  * text. Unlike the upload row, it sets no click callback.
  */
-public class NocRejectedItemBinding extends BaseNocRejectedBinding {
+public class NocRejectedItemBinding extends VerificationGenericBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -104,13 +101,13 @@ public class NocRejectedItemBinding extends BaseNocRejectedBinding {
         // slot owns one dirty bit.
         switch (localFieldId){
             case 0:
-                return onChangeViewModelRejectStatus((C_2) object, fieldId);
+                return onChangeViewModelRejectStatus((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelRejectReason((C_2) object, fieldId);
+                return onChangeViewModelRejectReason((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelStatusColor((C_2) object, fieldId);
+                return onChangeViewModelStatusColor((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelDocumentName((C_2) object, fieldId);
+                return onChangeViewModelDocumentName((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -118,7 +115,7 @@ public class NocRejectedItemBinding extends BaseNocRejectedBinding {
     /**
      * Only fieldId 0 sets the dirty bit. Any other id returns false, so no rebind follows.
      */
-    private boolean onChangeViewModelRejectStatus(C_2 data, int fieldId) {
+    private boolean onChangeViewModelRejectStatus(MutableLiveData data, int fieldId) {
         if (fieldId == 0){
             synchronized (this){
                 mDirtyFlags |= 0X1L;
@@ -128,7 +125,7 @@ public class NocRejectedItemBinding extends BaseNocRejectedBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRejectReason(C_2 data, int fieldId) {
+    private boolean onChangeViewModelRejectReason(MutableLiveData data, int fieldId) {
         if (fieldId == 0){
             synchronized (this){
                 mDirtyFlags |= 0X2L;
@@ -138,7 +135,7 @@ public class NocRejectedItemBinding extends BaseNocRejectedBinding {
         return false;
     }
 
-    private boolean onChangeViewModelStatusColor(C_2 data, int fieldId) {
+    private boolean onChangeViewModelStatusColor(MutableLiveData data, int fieldId) {
         if (fieldId == 0){
             synchronized (this){
                 mDirtyFlags |= 0X4L;
@@ -148,7 +145,7 @@ public class NocRejectedItemBinding extends BaseNocRejectedBinding {
         return false;
     }
 
-    private boolean onChangeViewModelDocumentName(C_2 data, int fieldId) {
+    private boolean onChangeViewModelDocumentName(MutableLiveData data, int fieldId) {
         if (fieldId == 0){
             synchronized (this){
                 mDirtyFlags |= 0X8L;
@@ -222,9 +219,9 @@ public class NocRejectedItemBinding extends BaseNocRejectedBinding {
                     dirtyFlags |= (isStatus) ? 43648L : 21824L;
                 }
                 rejectStatusValue = (isStatus) ? View.VISIBLE : View.GONE;
-                uploadDoc = (isStatus) ? ResourceCompat.getDrawable(this.mActionText.getContext(), R.drawable.bg_rounded_primary_button_enable) : ResourceCompat.getDrawable(this.mActionText.getContext(), R.drawable.bg_rounded_primary_button_disable);
-                balloonRejectedImage = (isStatus) ?  ResourceCompat.getDrawable(this.mRootLayout.getContext(), R.drawable.bg_rounded_red_border_and_light_red_inside) : ResourceCompat.getDrawable(this.mRootLayout.getContext(), R.drawable.bg_rounded_corner_primary_blue_light_border);
-                uploadDocImage = (isStatus) ? ResourceCompat.getDrawable(this.mActionText.getContext(), R.drawable.ic_edit_pen_white) : ResourceCompat.getDrawable(this.mActionText.getContext(), R.drawable.ic_edit_pen);
+                uploadDoc = (isStatus) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mActionText.getContext(), R.drawable.bg_rounded_primary_button_enable) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mActionText.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                balloonRejectedImage = (isStatus) ?  androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRootLayout.getContext(), R.drawable.bg_rounded_red_border_and_light_red_inside) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRootLayout.getContext(), R.drawable.bg_rounded_corner_primary_blue_light_border);
+                uploadDocImage = (isStatus) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mActionText.getContext(), R.drawable.ic_edit_pen_white) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mActionText.getContext(), R.drawable.ic_edit_pen);
                 uploadTextColorValue = getColorFromResource(this.mActionText, (isStatus) ? R.color.white : R.color.black);
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -239,20 +236,20 @@ public class NocRejectedItemBinding extends BaseNocRejectedBinding {
 
         // These five writes all derive from the one flag, so they share mask 0x34.
         if ((dirtyFlags & 0x34L) != 0) {
-            ViewBinder.setBackground(this.mRootLayout, balloonRejectedImage);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mRootLayout, balloonRejectedImage);
             this.mTitleText.setVisibility(rejectStatusValue);
             this.mActionText.setTextColor(uploadTextColorValue);
-            ViewBinder.setBackground(this.mActionText, uploadDoc);
-            TextViewBinder.setIcon(this.mActionText, uploadDocImage);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mActionText, uploadDoc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mActionText, uploadDocImage);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBinder.setText(this.mTitleText, reSubmit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleText, reSubmit);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBinder.setText(this.mMessageText, newDocument);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mMessageText, newDocument);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBinder.setText(this.mActionText, uploadListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mActionText, uploadListener);
         }
 
     }

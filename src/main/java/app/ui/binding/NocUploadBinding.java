@@ -14,14 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.text.HtmlCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.changename2.ApplicantNameViewModel;
-import app.ui.adapters.TextViewBinder;
-import app.ui.adapters.ViewBinder;
-import app.ui.click.ClickListener;
-import app.util.ResourceCompat;
 
 import com.app.helioscart.prod.R;
 
@@ -29,7 +25,7 @@ import com.app.helioscart.prod.R;
  * Binds five LiveData of ApplicantNameViewModel to the header, title, subtitle and description
  * views. Header clicks go to uploadDocument.
  */
-public class NocUploadBinding extends BaseNocUploadBinding implements ClickListener.ClickHandler {
+public class NocUploadBinding extends ItemChangeNameApplyDocBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -115,15 +111,15 @@ public class NocUploadBinding extends BaseNocUploadBinding implements ClickListe
         // each slot owns one dirty bit.
         switch (localFieldId){
             case 0:
-                return onChangeViewModelVisibility((C_2) object, fieldId);
+                return onChangeViewModelVisibility((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelRejectReason((C_2) object, fieldId);
+                return onChangeViewModelRejectReason((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelStatus((C_2) object, fieldId);
+                return onChangeViewModelStatus((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelDocumentName((C_2) object, fieldId);
+                return onChangeViewModelDocumentName((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelSubtitle((C_2) object, fieldId);
+                return onChangeViewModelSubtitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -131,7 +127,7 @@ public class NocUploadBinding extends BaseNocUploadBinding implements ClickListe
     /**
      * Only fieldId 0 sets the dirty bit. Any other id returns false, so no rebind follows.
      */
-    private boolean onChangeViewModelVisibility(C_2 data, int fieldId) {
+    private boolean onChangeViewModelVisibility(MutableLiveData data, int fieldId) {
         if (fieldId == 0){
             synchronized (this){
                 mDirtyFlags |= 0X1L;
@@ -141,7 +137,7 @@ public class NocUploadBinding extends BaseNocUploadBinding implements ClickListe
         return false;
     }
 
-    private boolean onChangeViewModelRejectReason(C_2 data, int fieldId) {
+    private boolean onChangeViewModelRejectReason(MutableLiveData data, int fieldId) {
         if (fieldId == 0){
             synchronized (this){
                 mDirtyFlags |= 0X2L;
@@ -151,7 +147,7 @@ public class NocUploadBinding extends BaseNocUploadBinding implements ClickListe
         return false;
     }
 
-    private boolean onChangeViewModelStatus(C_2 data, int fieldId) {
+    private boolean onChangeViewModelStatus(MutableLiveData data, int fieldId) {
         if (fieldId == 0){
             synchronized (this){
                 mDirtyFlags |= 0X4L;
@@ -161,7 +157,7 @@ public class NocUploadBinding extends BaseNocUploadBinding implements ClickListe
         return false;
     }
 
-    private boolean onChangeViewModelDocumentName(C_2 data, int fieldId) {
+    private boolean onChangeViewModelDocumentName(MutableLiveData data, int fieldId) {
         if (fieldId == 0){
             synchronized (this){
                 mDirtyFlags |= 0X8L;
@@ -171,7 +167,7 @@ public class NocUploadBinding extends BaseNocUploadBinding implements ClickListe
         return false;
     }
 
-    private boolean onChangeViewModelSubtitle(C_2 data, int fieldId) {
+    private boolean onChangeViewModelSubtitle(MutableLiveData data, int fieldId) {
         if (fieldId == 0){
             synchronized (this){
                 mDirtyFlags |= 0X10L;
@@ -251,8 +247,8 @@ public class NocUploadBinding extends BaseNocUploadBinding implements ClickListe
                         dirtyFlags |= (isStatus) ? 17664L : 8832L;
                     }
                 uploadButtonTextColor = getColorFromResource(mDescriptionText, isStatus ? R.color.white : R.color.black);
-                uploadButtonIcon = ResourceCompat.getDrawable(mDescriptionText.getContext(), (isStatus) ? R.drawable.ic_edit_pen_white : R.drawable.ic_edit_pen);
-                uploadButtonDrawable = (isStatus) ? ResourceCompat.getDrawable(mDescriptionText.getContext(), R.drawable.bg_rounded_primary_button_enable) : ResourceCompat.getDrawable(mDescriptionText.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                uploadButtonIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(mDescriptionText.getContext(), (isStatus) ? R.drawable.ic_edit_pen_white : R.drawable.ic_edit_pen);
+                uploadButtonDrawable = (isStatus) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mDescriptionText.getContext(), R.drawable.bg_rounded_primary_button_enable) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mDescriptionText.getContext(), R.drawable.bg_rounded_primary_button_disable);
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 LiveData<String> newDocument = null;
@@ -278,27 +274,27 @@ public class NocUploadBinding extends BaseNocUploadBinding implements ClickListe
         // Each view is written only when its group is dirty. The locals hold defaults otherwise
         // and must not be applied.
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBinder.setText(this.mTitleText, documentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleText, documentName);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.mTitleText.setVisibility(successLayoutVisibility);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBinder.setText(this.mSubtitleText, subTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleText, subTitle);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             this.mDescriptionText.setTextColor(uploadButtonTextColor);
-            ViewBinder.setBackground(this.mDescriptionText, uploadButtonDrawable);
-            TextViewBinder.setIcon(this.mDescriptionText, uploadButtonIcon);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mDescriptionText, uploadButtonDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mDescriptionText, uploadButtonIcon);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextViewBinder.setText(this.mDescriptionText, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDescriptionText, buttonText);
         }
 
     }
 
     @Override
-    public final void onButtonClick(int clickId, View view) {
+    public final void onClick(int clickId, View view) {
         // Each step stops silently on null: no view model, no id LiveData or no name LiveData
         // means no upload. The values inside those LiveData may still be null and are passed on.
         ApplicantNameViewModel viewModel = mViewModel;

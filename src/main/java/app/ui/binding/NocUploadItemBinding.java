@@ -15,8 +15,6 @@ import androidx.lifecycle.LiveData;
 import com.app.helioscart.prod.R;
 
 import app.changename2.DalbeTixNameViewModel;
-import callback.ClickListener;
-import res.ResourceCompat;
 
 /**
  * Binds one NOC upload card to a DalbeTixNameViewModel. The dirty bits are: 0x1 status, 0x2
@@ -102,19 +100,19 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
             case 0 :
                 // localFieldId is the slot given to updateLiveDataRegistration. Any id outside 0–4
                 // is not observed and is ignored.
-                return onChangeViewModelStatus((androidx.lifecycle.C_2) object
+                return onChangeViewModelStatus((androidx.lifecycle.MutableLiveData) object
                         , fieldId);
             case 1 :
-                return onChangeViewModelRejectReason((androidx.lifecycle.C_2) object
+                return onChangeViewModelRejectReason((androidx.lifecycle.MutableLiveData) object
                         , fieldId);
             case 2 :
-                return onChangeViewModelStatusColor((androidx.lifecycle.C_2) object
+                return onChangeViewModelStatusColor((androidx.lifecycle.MutableLiveData) object
                         , fieldId);
             case 3 :
-                return onChangeViewModelTitle((androidx.lifecycle.C_2) object
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData) object
                         , fieldId);
             case 4 :
-                return onChangeViewModelSubtitle((androidx.lifecycle.C_2) object
+                return onChangeViewModelSubtitle((androidx.lifecycle.MutableLiveData) object
                         , fieldId);
             default :
                 return false;
@@ -124,7 +122,7 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
      * Only fieldId 0, a change of the LiveData value itself, marks the bit. The four handlers
      * below follow the same rule.
      */
-    private boolean onChangeViewModelStatus(androidx.lifecycle.C_2 lifecycleOwnerObj
+    private boolean onChangeViewModelStatus(androidx.lifecycle.MutableLiveData lifecycleOwnerObj
             , int fieldId) {
         switch (fieldId) {
             case 0 : {
@@ -137,7 +135,7 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
         return false;
     }
 
-    private boolean onChangeViewModelRejectReason(androidx.lifecycle.C_2 lifecycleOwnerObj
+    private boolean onChangeViewModelRejectReason(androidx.lifecycle.MutableLiveData lifecycleOwnerObj
             , int fieldId) {
         switch (fieldId) {
             case 0 : {
@@ -150,7 +148,7 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
         return false;
     }
 
-    private boolean onChangeViewModelStatusColor(androidx.lifecycle.C_2 lifecycleOwnerObj
+    private boolean onChangeViewModelStatusColor(androidx.lifecycle.MutableLiveData lifecycleOwnerObj
             , int fieldId) {
         switch (fieldId) {
             case 0 : {
@@ -163,7 +161,7 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
         return false;
     }
 
-    private boolean onChangeViewModelTitle(androidx.lifecycle.C_2 lifecycleOwnerObj
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData lifecycleOwnerObj
             , int fieldId) {
         switch (fieldId) {
             case 0 : {
@@ -180,7 +178,7 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
      * Local field 4 is registered with the NOC upload text LiveData. Its change sets 0x10, which
      * refreshes the text of tvApplyNote.
      */
-    private boolean onChangeViewModelSubtitle(androidx.lifecycle.C_2 lifecycleOwnerObj
+    private boolean onChangeViewModelSubtitle(androidx.lifecycle.MutableLiveData lifecycleOwnerObj
             , int fieldId) {
         switch (fieldId) {
             case 0 : {
@@ -316,10 +314,10 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
                                 viewModelStatusColorInt1TvApplyNoteGetContextGetResourcesGetColorRColorWhiteTvApplyNoteGetContextGetResourcesGetColorRColorBlack = ViewDataBinding.getColorFromResource(tvApplyNote
                                     , viewModelStatusViewGone100x40ViewVisible100x40 ? R.color.white : R.color.black);
 
-                                viewModelStatusColorInt1TvApplyNoteGetContextDrawableIcEditPenWhiteTvApplyNoteGetContextDrawableIcEditPen = ResourceCompat.getDrawable(tvApplyNote.getContext()
+                                viewModelStatusColorInt1TvApplyNoteGetContextDrawableIcEditPenWhiteTvApplyNoteGetContextDrawableIcEditPen = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvApplyNote.getContext()
                                     , viewModelStatusViewGone100x40ViewVisible100x40 ? R.drawable.ic_edit_pen_white : R.drawable.ic_edit_pen);
 
-                                viewModelStatusColorInt1TvApplyNoteGetContextDrawableBgRoundedPrimaryButtonEnableTvApplyNoteGetContextDrawableBgRoundedPrimaryButtonDisable = ResourceCompat.getDrawable(tvApplyNote.getContext()
+                                viewModelStatusColorInt1TvApplyNoteGetContextDrawableBgRoundedPrimaryButtonEnableTvApplyNoteGetContextDrawableBgRoundedPrimaryButtonDisable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvApplyNote.getContext()
                                     , viewModelStatusViewGone100x40ViewVisible100x40 ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
                     }
 
@@ -355,7 +353,7 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            BindingAdapters.TextBindingAdapter.setText(this.tvApplyTitle, viewModelRejectReasonStringTvApplyTitleGetResourcesGetStringRStringTxtNocItemRejResnViewModelRejectReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplyTitle, viewModelRejectReasonStringTvApplyTitleGetResourcesGetStringRStringTxtNocItemRejResnViewModelRejectReason);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -365,24 +363,24 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
 
             // tvApplySubtitle shows the title LiveData, the same value that onButtonClick passes
             // to onUploadClick.
-            BindingAdapters.TextBindingAdapter.setText(this.tvApplySubtitle, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplySubtitle, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // Text colour, background and icon switch together on the status colour check. The
             // note's text comes separately, under the 0x10 bit.
             this.tvApplyNote.setTextColor(viewModelStatusColorInt1TvApplyNoteGetContextGetResourcesGetColorRColorWhiteTvApplyNoteGetContextGetResourcesGetColorRColorBlack);
-            BindingAdapters.ViewBindingAdapter.setBackground(this.tvApplyNote, viewModelStatusColorInt1TvApplyNoteGetContextDrawableBgRoundedPrimaryButtonEnableTvApplyNoteGetContextDrawableBgRoundedPrimaryButtonDisable);
-            BindingAdapters.TextBindingAdapter.setDrawable(this.tvApplyNote, viewModelStatusColorInt1TvApplyNoteGetContextDrawableIcEditPenWhiteTvApplyNoteGetContextDrawableIcEditPen);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvApplyNote, viewModelStatusColorInt1TvApplyNoteGetContextDrawableBgRoundedPrimaryButtonEnableTvApplyNoteGetContextDrawableBgRoundedPrimaryButtonDisable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvApplyNote, viewModelStatusColorInt1TvApplyNoteGetContextDrawableIcEditPenWhiteTvApplyNoteGetContextDrawableIcEditPen);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            BindingAdapters.TextBindingAdapter.setText(this.tvApplyNote, viewModelNocUploadTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplyNote, viewModelNocUploadTextGet);
         }
     }
 
     @Override
-    public final void onButtonClick(int sourceEventId, android.view.View callbackArg) {
+    public final void onClick(int sourceEventId, android.view.View callbackArg) {
         DalbeTixNameViewModel viewModel = mViewModel;
 
         String viewModelDalbeTixIDGet = null;

@@ -10,11 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.HtmlCompat;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.BackgroundBinding;
-import app.adapters.TextBinding;
 import app.applicant.EditDalbeTixDocViewModel;
-import app.callback.ClickListener;
-import app.resources.DrawableLoader;
 
 import com.app.helioscart.prod.R;
 
@@ -22,7 +18,7 @@ import com.app.helioscart.prod.R;
  * Binds an EditDalbeTixDocViewModel to the NOC item views. Dirty bits: 0x1 verified flag, 0x2
  * verified reason, 0x4 document name, 0x8 action text, 0x10 item, 0x20 full rebind.
  */
-public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements ClickListener.Listener {
+public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements ClickListener.ClickHandler {
 
     // variables
     @Nullable
@@ -98,17 +94,17 @@ public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements Cli
         // bit and requests a rebind; any other fieldId is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveData1((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveData1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeLiveData2((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveData2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeLiveData4((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveData4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeLiveData8((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLiveData8((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLiveData1(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeLiveData1(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -117,7 +113,7 @@ public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeLiveData2(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeLiveData2(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -126,7 +122,7 @@ public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeLiveData4(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeLiveData4(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -135,7 +131,7 @@ public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeLiveData8(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeLiveData8(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -214,7 +210,7 @@ public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements Cli
                         context = this.tvdocinfo.getContext();
                         backgroundRes = R.drawable.bg_rounded_primary_button_disable;
                     }
-                    uploadBackground = DrawableLoader.load(context, backgroundRes);
+                    uploadBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundRes);
             }
 
             if (((dirtyFlags & 0x32L) != 0)) {
@@ -260,20 +256,20 @@ public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements Cli
             this.nclNyShowoptions.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBinding.setText(this.tvDocName, rejectionReasonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDocName, rejectionReasonText);
         }
         // Visibility, text colour and background all come from the same verified flag, so they
         // always change together.
         if ((dirtyFlags & 0x31L) != 0) {
             this.tvDocName.setVisibility(docNameVisibility);
             this.tvdocinfo.setTextColor(uploadTextColor);
-            BackgroundBinding.setBackground(this.tvdocinfo, uploadBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvdocinfo, uploadBackground);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBinding.setText(this.tvUploadNoc, liveDataDocumentNameGetF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploadNoc, liveDataDocumentNameGetF);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBinding.setText(this.tvdocinfo, liveDataActionTextGetF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvdocinfo, liveDataActionTextGetF);
         }
     }
 

@@ -15,13 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.text.HtmlCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapters.TextBindings;
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -277,46 +275,46 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return this.onChangeBookingStatus((C_2) object, fieldId);
+                return this.onChangeBookingStatus((MutableLiveData) object, fieldId);
             }
             case 1: {
-                return this.onChangeBankName((C_2) object, fieldId);
+                return this.onChangeBankName((MutableLiveData) object, fieldId);
             }
             case 2: {
-                return this.onChangeApplicantCount((C_2) object, fieldId);
+                return this.onChangeApplicantCount((MutableLiveData) object, fieldId);
             }
             case 3: {
-                return this.onChangeVerificationStatus((C_2) object, fieldId);
+                return this.onChangeVerificationStatus((MutableLiveData) object, fieldId);
             }
             case 4: {
-                return this.onChangeNameChangeCount((C_2) object, fieldId);
+                return this.onChangeNameChangeCount((MutableLiveData) object, fieldId);
             }
             case 5: {
-                return this.onChangeStatusFlag((C_2) object, fieldId);
+                return this.onChangeStatusFlag((MutableLiveData) object, fieldId);
             }
             case 6: {
-                return this.onChangeDocumentsVerifiedCount((C_2) object, fieldId);
+                return this.onChangeDocumentsVerifiedCount((MutableLiveData) object, fieldId);
             }
             case 7: {
-                return this.onChangeToggleFlag((C_2) object, fieldId);
+                return this.onChangeToggleFlag((MutableLiveData) object, fieldId);
             }
             case 8: {
-                return this.onChangeVerifiedDocuments((C_2) object, fieldId);
+                return this.onChangeVerifiedDocuments((MutableLiveData) object, fieldId);
             }
             case 9: {
-                return this.onChangeSpannedText((C_2) object, fieldId);
+                return this.onChangeSpannedText((MutableLiveData) object, fieldId);
             }
             case 10: {
-                return this.onChangeEnabledFlag((C_2) object, fieldId);
+                return this.onChangeEnabledFlag((MutableLiveData) object, fieldId);
             }
             case 11: {
-                return this.onChangeRejectedDocuments((C_2) object, fieldId);
+                return this.onChangeRejectedDocuments((MutableLiveData) object, fieldId);
             }
             case 12: {
-                return this.onChangeDashboardRequest((C_2) object, fieldId);
+                return this.onChangeDashboardRequest((MutableLiveData) object, fieldId);
             }
             case 13: {
-                return this.onChangeDashboardStatus((C_2) object, fieldId);
+                return this.onChangeDashboardStatus((MutableLiveData) object, fieldId);
             }
             default: {
                 return false;
@@ -328,7 +326,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
      * Field 10 is registered for getNocAvailable and drives layout5. Only field id 0, the whole
      * value, marks a bit; any other id returns false and leaves the flags alone.
      */
-    private boolean onChangeEnabledFlag(final C_2 liveData, final int bitNum) {
+    private boolean onChangeEnabledFlag(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -341,7 +339,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 8 is registered for getRowCount and drives chipSecond and layout3.
      */
-    private boolean onChangeVerifiedDocuments(final C_2 liveData, final int bitNum) {
+    private boolean onChangeVerifiedDocuments(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -354,7 +352,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 9 is registered for getDocumentName and drives the text12 text.
      */
-    private boolean onChangeSpannedText(final C_2 liveData, final int bitNum) {
+    private boolean onChangeSpannedText(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -367,7 +365,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 11 is registered for getCollapsedLimit and drives layout4.
      */
-    private boolean onChangeRejectedDocuments(final C_2 liveData, final int bitNum) {
+    private boolean onChangeRejectedDocuments(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -380,7 +378,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 12 is registered for getVisibleLimit and drives layout1 and card1.
      */
-    private boolean onChangeDashboardRequest(final C_2 liveData, final int bitNum) {
+    private boolean onChangeDashboardRequest(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -393,7 +391,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 13 is registered for getApplicationIds and drives text13.
      */
-    private boolean onChangeDashboardStatus(final C_2 liveData, final int bitNum) {
+    private boolean onChangeDashboardStatus(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -406,7 +404,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 7 is registered for getEnabled and drives recyclerView visibility.
      */
-    private boolean onChangeToggleFlag(final C_2 liveData, final int bitNum) {
+    private boolean onChangeToggleFlag(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -419,7 +417,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 3 is registered for getDetailCount and drives text11 and the choice of text13.
      */
-    private boolean onChangeVerificationStatus(final C_2 liveData, final int bitNum) {
+    private boolean onChangeVerificationStatus(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -432,7 +430,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 4 is registered for getFailedCount and drives text4.
      */
-    private boolean onChangeNameChangeCount(final C_2 liveData, final int bitNum) {
+    private boolean onChangeNameChangeCount(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -445,7 +443,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 2 is registered for getPendingCount and drives text9.
      */
-    private boolean onChangeApplicantCount(final C_2 liveData, final int bitNum) {
+    private boolean onChangeApplicantCount(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -458,7 +456,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 6 is registered for getCompletedCount and drives layout2.
      */
-    private boolean onChangeDocumentsVerifiedCount(final C_2 liveData, final int bitNum) {
+    private boolean onChangeDocumentsVerifiedCount(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -471,7 +469,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 1 is registered for getBankNames and drives text14.
      */
-    private boolean onChangeBankName(final C_2 liveData, final int bitNum) {
+    private boolean onChangeBankName(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -484,7 +482,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
     /**
      * Field 5 is registered for getVerificationStatus and drives text12 visibility.
      */
-    private boolean onChangeStatusFlag(final C_2 liveData, final int bitNum) {
+    private boolean onChangeStatusFlag(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -498,7 +496,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
      * Field 0 is registered for getPosition, the rejected count, and drives chipFirst,
      * actionButton and layout3.
      */
-    private boolean onChangeBookingStatus(final C_2 liveData, final int bitNum) {
+    private boolean onChangeBookingStatus(final MutableLiveData liveData, final int bitNum) {
         if (bitNum != 0) {
             return false;
         }
@@ -861,11 +859,11 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
             this.text17.setOnClickListener(this.clickListener1);
         }
         if ((flags & 0x30001L) != 0L) {
-            TextBindings.setText(this.chipFirst, rejectedDocumentsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chipFirst, rejectedDocumentsText);
             this.actionButton.setVisibility(actionButtonVisibility);
         }
         if ((flags & 0x30100L) != 0L) {
-            TextBindings.setText(this.chipSecond, verifiedDocumentsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chipSecond, verifiedDocumentsText);
         }
         if ((flags & 0x31000L) != 0L) {
             this.layout1.setVisibility(visibleLimitOneVisibility);
@@ -887,19 +885,19 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
             this.recyclerView.setVisibility(enabledVisibility);
         }
         if ((flags & 0x30010L) != 0L) {
-            TextBindings.setText(this.text4, changeNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, changeNameText);
         }
         if ((flags & 0x30000L) != 0L) {
-            TextBindings.setText(this.text5, cancelBannerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text5, cancelBannerText);
         }
         if ((flags & 0x24000L) != 0L) {
-            TextBindings.setText(this.text8, cancellationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text8, cancellationText);
         }
         if ((flags & 0x30004L) != 0L) {
-            TextBindings.setText(this.text9, applicantText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text9, applicantText);
         }
         if ((flags & 0x30008L) != 0L) {
-            TextBindings.setText(this.text11, underVerificationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text11, underVerificationText);
         }
         if ((flags & 0x30020L) != 0L) {
             this.text12.setVisibility(statusVisibility);
@@ -907,13 +905,13 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
         // text12 takes its visibility from the verification status and its text from the document
         // name. Separate bits let each update on its own.
         if ((flags & 0x30200L) != 0L) {
-            TextBindings.setText(this.text12, documentNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text12, documentNameText);
         }
         if (requestFlags != 0L) {
-            TextBindings.setText(this.text13, requestText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text13, requestText);
         }
         if ((flags & 0x30002L) != 0L) {
-            TextBindings.setText(this.text14, bankNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text14, bankNameText);
         }
     }
 }

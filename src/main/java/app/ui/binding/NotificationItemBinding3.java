@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickListener;
 import app.notifications.NotificationViewModel;
 
 import com.app.helioscart.prod.R;
@@ -17,7 +16,7 @@ import com.app.helioscart.prod.R;
  * Notification row binding. It registers no observables, so it refreshes only when setViewModel is
  * called or the binding is invalidated.
  */
-public class NotificationItemBinding3 extends NotificationItemBinding2 implements ClickListener.Listener {
+public class NotificationItemBinding3 extends NotificationItemBinding2 implements ClickListener.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;

@@ -12,7 +12,6 @@ import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.home.response.NotificationItemData;
 
 import app.home.NotificationItemViewModel;
-import callback.ClickListener;
 
 /**
  * Binds one notification row to NotificationItemViewModel; background, title visibility and
@@ -186,10 +185,10 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
             secondTextTitle = secondText.getResources().getString(R.string.notification_title_value, notificationSubjectLine, notificationCreatedAt);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));
             // The row is clickable only while the notification is unread; for read rows the click
             // listener is not reached.
-            ViewBindingAdapter.setOnClick(this.mboundView0, this.mCallback, viewModelIsUnread);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, this.mCallback, viewModelIsUnread);
             TextViewBindingAdapter.setText(this.firstText, notificationMsgBody);
             TextViewBindingAdapter.setText(this.thirdText, thirdTextTitle);
             this.thirdText.setVisibility(thirdTextVisibility);

@@ -98,8 +98,8 @@ public class OfficeAddressCardBinding extends BaseOfficeAddressBinding {
         // both address texts are always cleared on rebind
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.TextBindingAdapter.setText(this.addressLine, null);
-            BindingAdapters.TextBindingAdapter.setText(this.addressDetail, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressLine, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressDetail, null);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,12 +22,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.adapter.EmptyStateAdapter;
-import bindingadapter.CustomBindingAdapter;
-import bindingadapter.TextBindingAdapter;
-import bindingadapter.TintAdapter;
-import callback.ClickListener;
 import app.dortebex.DorteBexViewModel;
-import resources.ResourceCompat;
 
 /**
  * Binding for the offline-centers screen with a bank partner tab and an apple sarkar tab. Dirty
@@ -112,7 +107,7 @@ public class OfflineCentersBinding extends OfflineCentersBindingBase implements 
         invalidateAll();
     }
 
-    private boolean onFieldChanged0(C_2 sender, int fieldId) {
+    private boolean onFieldChanged0(MutableLiveData sender, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;
@@ -122,7 +117,7 @@ public class OfflineCentersBinding extends OfflineCentersBindingBase implements 
         return false;
     }
 
-    private boolean onFieldChanged1(C_2 sender, int fieldId) {
+    private boolean onFieldChanged1(MutableLiveData sender, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2;
@@ -132,7 +127,7 @@ public class OfflineCentersBinding extends OfflineCentersBindingBase implements 
         return false;
     }
 
-    private boolean onFieldChanged2(C_2 sender, int fieldId) {
+    private boolean onFieldChanged2(MutableLiveData sender, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4;
@@ -156,17 +151,17 @@ public class OfflineCentersBinding extends OfflineCentersBindingBase implements 
     protected boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFieldChanged0((C_2) observer, fieldId);
+                return onFieldChanged0((MutableLiveData) observer, fieldId);
             case 1:
-                return onFieldChanged1((C_2) observer, fieldId);
+                return onFieldChanged1((MutableLiveData) observer, fieldId);
             case 2:
-                return onFieldChanged2((C_2) observer, fieldId);
+                return onFieldChanged2((MutableLiveData) observer, fieldId);
         }
         return false;
     }
 
     @Override
-    public final void onButtonClick(int sourceId, View v) {
+    public final void onClick(int sourceId, View v) {
         switch (sourceId) {
             case 1: {
                 // Copied to a local so the null check and the call see the same instance. A tap
@@ -224,7 +219,7 @@ public class OfflineCentersBinding extends OfflineCentersBindingBase implements 
                     // choices below; 10368 = 128 | 2048 | 8192 marks the false ones.
                     dirtyFlagSnapshot = isBankTabMatch ? dirtyFlagSnapshot | 20736 : dirtyFlagSnapshot | 10368;
                 }
-                bankTabBackground = ResourceCompat.getDrawable(cardPrimary.getContext(),
+                bankTabBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardPrimary.getContext(),
                         isBankTabMatch ? R.drawable.bg_circular_light_blue_border : R.drawable.bg_circular_white);
                 // The bank tab drives dividerBottom, while the apple sarkar tab drives dividerTop.
                 dividerColorBottom = ViewDataBinding.getColorFromResource(dividerBottom,
@@ -257,7 +252,7 @@ public class OfflineCentersBinding extends OfflineCentersBindingBase implements 
                 if ((dirtyFlagSnapshot & 28) != 0) {
                     dirtyFlagSnapshot = isTabSelected ? dirtyFlagSnapshot | 66624 : dirtyFlagSnapshot | 33312;
                 }
-                appleTabBackground = ResourceCompat.getDrawable(cardSecondary.getContext(),
+                appleTabBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardSecondary.getContext(),
                         isTabSelected ? R.drawable.bg_circular_light_blue_border : R.drawable.bg_circular_white);
                 tabTextColorSecondary = ViewDataBinding.getColorFromResource(appleSarkarTabText,
                         isTabSelected ? R.color.secondaryBlue : R.color.charcoal_grey_dark);
@@ -287,11 +282,11 @@ public class OfflineCentersBinding extends OfflineCentersBindingBase implements 
             dividerColorTop = 0;
         }
         if ((dirtyFlagSnapshot & 25) != 0) {
-            CustomBindingAdapter.setBackground(cardPrimary, bankTabBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(cardPrimary, bankTabBackground);
             this.bankPartnerTabText.setTextColor(tabTextColor);
             // The resolved color is turned into a drawable because the divider takes it as its
             // background.
-            CustomBindingAdapter.setBackground(dividerBottom, TintAdapter.colorToDrawable(dividerColorBottom));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(dividerBottom, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColorBottom));
         }
         if ((dirtyFlagSnapshot & 16) != 0) {
             // Listeners do not depend on data, so they are attached only on a full rebind.
@@ -299,15 +294,15 @@ public class OfflineCentersBinding extends OfflineCentersBindingBase implements 
             cardSecondary.setOnClickListener(sarkarTabClickListener);
         }
         if ((dirtyFlagSnapshot & 28) != 0) {
-            CustomBindingAdapter.setBackground(cardSecondary, appleTabBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(cardSecondary, appleTabBackground);
             this.appleSarkarTabText.setTextColor(tabTextColorSecondary);
-            CustomBindingAdapter.setBackground(dividerTop, TintAdapter.colorToDrawable(dividerColorTop));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(dividerTop, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColorTop));
         }
         if ((dirtyFlagSnapshot & 24) != 0) {
             listPrimary.setAdapter(listAdapter);
         }
         if ((dirtyFlagSnapshot & 26) != 0) {
-            TextBindingAdapter.setText(noteText, noteTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, noteTextValue);
         }
     }
 

@@ -49,7 +49,7 @@ public class OtpDialogBinding extends CheckableListItemBinding {
         mCardView = (CardView) fields[0];
         mCardView.setTag(null);
         setRootTag(view);
-        B();
+        invalidateAll();
     }
 
     @Override
@@ -58,16 +58,16 @@ public class OtpDialogBinding extends CheckableListItemBinding {
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is the only bit this class ever sets.
             this.mDirtyFlags = 2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // There is nothing to push to the views. Clearing the flags stops z() from reporting
         // pending work after the first pass.
         synchronized (this) {
@@ -76,7 +76,7 @@ public class OtpDialogBinding extends CheckableListItemBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

@@ -13,7 +13,7 @@ import com.app.helioscart.prod.R;
  * OTP dialog binding with 14 id-mapped views and no bound variables, so binding only clears the
  * dirty flags.
  */
-public class OtpDialogBinding4 extends OtpDialogBindingBase {
+public class OtpDialogBinding4 extends EmailOtpVerificationBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -15,9 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import app.otp.OtpViewModel;
-import callback.ClickListener;
 import form.OtpTimerState;
 
 import com.app.helioscart.prod.R;
@@ -50,7 +48,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
     private final View.OnClickListener resendClickListener;
 
     @NonNull
-    private androidx.databinding.h_2 otpTextCallback;
+    private androidx.databinding.InverseBindingListener otpTextCallback;
 
     // Bit set of bindings waiting to be re-evaluated.
     private long mDirtyFlags;
@@ -79,7 +77,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
 
     private OtpFragmentBinding(@NonNull final DataBindingComponent component, @NonNull final View root, @NonNull final Object[] bindingComponent) {
         // The 5 is the count of observed fields, matching cases 0 to 4 in onFieldChange.
-        super(component, root, 5, (DrawerHeaderBaseBinding) bindingComponent[4], (AppCompatButton) bindingComponent[3],
+        super(component, root, 5, (TwoImageBinding) bindingComponent[4], (AppCompatButton) bindingComponent[3],
                 (ConstraintLayout) bindingComponent[7], (AppCompatImageView) bindingComponent[5],
                 (AppCompatImageView) bindingComponent[6], (TextInputLayout) bindingComponent[9],
                 (AppCompatTextView) bindingComponent[10], (AppCompatTextView) bindingComponent[8],
@@ -87,17 +85,17 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
         // Two-way link for the OTP field: typed text is written into the form state's OTP
         // LiveData. Each link in the chain is null-checked, so edits made before a view model or
         // form state exists are dropped.
-        otpTextCallback = new androidx.databinding.h_2() {
+        otpTextCallback = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
-                final String newValue = TextBindingAdapter.getTextString(otpInput);
+            public void onChange() {
+                final String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(otpInput);
                 final OtpViewModel viewModelObject = viewModel;
                 if (viewModelObject != null) {
                     final OtpTimerState formState = viewModelObject.getFormState();
                     if (formState != null) {
-                        final androidx.lifecycle.C_2 autoRefresh = formState.getOtpText();
+                        final androidx.lifecycle.MutableLiveData autoRefresh = formState.getOtpText();
                         if (autoRefresh != null) {
-                            autoRefresh.o(newValue);
+                            autoRefresh.setValue(newValue);
                         }
                     }
                 }
@@ -105,26 +103,26 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
         };
         // All bits start dirty so that nothing counts as bound before B() runs.
         this.mDirtyFlags = -1L;
-        this.N(this.topActionBar);
+        this.setContainedBinding(this.topActionBar);
         this.submitButton.setTag((Object)null);
         this.rootLayout = (ConstraintLayout)bindingComponent[0];
         this.rootLayout.setTag((Object)null);
         this.otpInput = (TextInputEditText)bindingComponent[1];
         this.otpInput.setTag((Object)null);
         this.resendText.setTag((Object)null);
-        this.P(root);
+        this.setRootTag(root);
         // Handler id 1 is fired from the resend text and id 2 from the submit button (see o()).
         // The ids select the case in onButtonClick.
         this.timerClickListener = (View.OnClickListener)new ClickListener(this, 1);
         this.resendClickListener = (View.OnClickListener)new ClickListener(this, 2);
-        this.B();
+        this.invalidateAll();
     }
     
     /**
      * Only fieldId 0 marks the binding dirty. Any other id returns false and leaves the mask
      * unchanged. The same holds for the four handlers below.
      */
-    private boolean onChangeTopBarState(final DrawerHeaderBaseBinding topBarState, final int fieldId) {
+    private boolean onChangeTopBarState(final TwoImageBinding topBarState, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -134,7 +132,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
         return false;
     }
     
-    private boolean onChangeTimerState(final androidx.lifecycle.A_2 timerState, final int fieldId) {
+    private boolean onChangeTimerState(final androidx.lifecycle.MediatorLiveData timerState, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -144,7 +142,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
         return false;
     }
     
-    private boolean onChangeOtpState(final androidx.lifecycle.C_2 otpState, final int fieldId) {
+    private boolean onChangeOtpState(final androidx.lifecycle.MutableLiveData otpState, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -154,7 +152,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
         return false;
     }
     
-    private boolean onChangeResendState(final androidx.lifecycle.C_2 resendState, final int fieldId) {
+    private boolean onChangeResendState(final androidx.lifecycle.MutableLiveData resendState, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -164,7 +162,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
         return false;
     }
     
-    private boolean onChangeButtonState(final androidx.lifecycle.C_2 buttonState, final int fieldId) {
+    private boolean onChangeButtonState(final androidx.lifecycle.MutableLiveData buttonState, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
@@ -175,12 +173,12 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
     }
     
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 64L;
         }
-        this.topActionBar.B();
-        this.J();
+        this.topActionBar.invalidateAll();
+        this.requestRebind();
     }
     
     @Override
@@ -190,19 +188,19 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
                 return false;
             }
             case 0: {
-                return this.onChangeTimerState((androidx.lifecycle.A_2)fieldObject, n);
+                return this.onChangeTimerState((androidx.lifecycle.MediatorLiveData)fieldObject, n);
             }
             case 1: {
-                return this.onChangeTopBarState((DrawerHeaderBaseBinding)fieldObject, n);
+                return this.onChangeTopBarState((TwoImageBinding)fieldObject, n);
             }
             case 2: {
-                return this.onChangeOtpState((androidx.lifecycle.C_2)fieldObject, n);
+                return this.onChangeOtpState((androidx.lifecycle.MutableLiveData)fieldObject, n);
             }
             case 3: {
-                return this.onChangeResendState((androidx.lifecycle.C_2)fieldObject, n);
+                return this.onChangeResendState((androidx.lifecycle.MutableLiveData)fieldObject, n);
             }
             case 4: {
-                return this.onChangeButtonState((androidx.lifecycle.C_2)fieldObject, n);
+                return this.onChangeButtonState((androidx.lifecycle.MutableLiveData)fieldObject, n);
             }
         }
     }
@@ -223,8 +221,8 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
             // view-model-derived values are recomputed.
             this.mDirtyFlags |= 0x20L;
         }
-        this.g(28);
-        super.J();
+        this.notifyPropertyChanged(28);
+        super.requestRebind();
     }
     
     @Override
@@ -250,7 +248,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
     }
     
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long mDirtyFlags;
         // The flags are copied and cleared under the lock. A change that arrives while views are
         // being updated sets a fresh bit for the next pass instead of being lost.
@@ -280,7 +278,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
                 this.updateLiveDataRegistration(0, canSubmit);
                 // A missing LiveData or a null value unboxes to false, so the button shows as
                 // disabled.
-                enabled = ViewDataBinding.safeUnbox(canSubmit != null ? (Boolean) canSubmit.f() : null);
+                enabled = ViewDataBinding.safeUnbox(canSubmit != null ? (Boolean) canSubmit.getValue() : null);
                 if ((mDirtyFlags & 0x61L) != 0x0L) {
                     if (enabled) {
                         mDirtyFlags |= 0x1100L;
@@ -288,8 +286,8 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
                         mDirtyFlags |= 0x880L;
                     }
                 }
-                drawable = e.a_2.b(this.submitButton.getContext(), enabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
-                buttonColor = ViewDataBinding.w(this.submitButton, enabled ? R.color.white : R.color.tertiaryBlue);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.submitButton.getContext(), enabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
+                buttonColor = ViewDataBinding.getColorFromResource(this.submitButton, enabled ? R.color.white : R.color.tertiaryBlue);
             } else {
                 drawable = null;
                 buttonColor = 0;
@@ -309,7 +307,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
                     resendEnabled = null;
                 }
                 this.updateLiveDataRegistration(2, resendEnabled);
-                canResend = ViewDataBinding.safeUnbox(resendEnabled != null ? (Boolean) resendEnabled.f() : null);
+                canResend = ViewDataBinding.safeUnbox(resendEnabled != null ? (Boolean) resendEnabled.getValue() : null);
                 if ((mDirtyFlags & 0x74L) != 0x0L) {
                     if (canResend) {
                         // 0x200 is set only when resend is disabled. It is what lets the timer
@@ -329,7 +327,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
                     }
                 }
                 if ((mDirtyFlags & 0x64L) != 0x0L) {
-                    resendColor = ViewDataBinding.w(this.resendText, canResend ? R.color.primaryBlue : R.color.secondaryBlack);
+                    resendColor = ViewDataBinding.getColorFromResource(this.resendText, canResend ? R.color.primaryBlue : R.color.secondaryBlack);
                 } else {
                     resendColor = 0;
                 }
@@ -354,7 +352,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
                 }
                 this.updateLiveDataRegistration(3, otpValue);
                 if (otpValue != null) {
-                    string3 = (String) otpValue.f();
+                    string3 = (String) otpValue.getValue();
                 } else {
                     string3 = null;
                 }
@@ -381,7 +379,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
                 timerText = null;
             }
             this.updateLiveDataRegistration(4, timerText);
-            final String string = timerText != null ? (String) timerText.f() : null;
+            final String string = timerText != null ? (String) timerText.getValue() : null;
             string2 = this.resendText.getResources().getString(R.string.txt_resent_code_timer, string);
         } else {
             string2 = null;
@@ -397,37 +395,37 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
             string2 = null;
         }
         if ((mDirtyFlags & 0x61L) != 0x0L) {
-            V.f_2.a(this.submitButton, drawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, drawable);
             this.submitButton.setTextColor(buttonColor);
-            V.f_2.b(this.submitButton, this.resendClickListener, enabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.submitButton, this.resendClickListener, enabled);
         }
         if ((mDirtyFlags & 0x68L) != 0x0L) {
-            TextBindingAdapter.setText(this.otpInput, string3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otpInput, string3);
         }
         // The text watcher is attached only on a full rebind, so later passes do not add another
         // watcher.
         if ((mDirtyFlags & 0x40L) != 0x0L) {
-            TextBindingAdapter.setTextWatcher(this.otpInput, null, null, null, this.otpTextCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otpInput, null, null, null, this.otpTextCallback);
         }
         if ((mDirtyFlags & 0x64L) != 0x0L) {
             this.resendText.setFocusable(canResend);
             this.resendText.setTextColor(resendColor);
-            V.f_2.b(this.resendText, this.timerClickListener, canResend);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.resendText, this.timerClickListener, canResend);
         }
         if ((mDirtyFlags & 0x74L) != 0x0L) {
-            TextBindingAdapter.setText(this.resendText, string2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendText, string2);
         }
-        ViewDataBinding.q(this.topActionBar);
+        ViewDataBinding.executeBindingsOn(this.topActionBar);
     }
     
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.topActionBar.z()) {
+        if (this.topActionBar.hasPendingBindings()) {
             return true;
         }
         return false;

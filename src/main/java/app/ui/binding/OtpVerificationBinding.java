@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -12,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.enquiry2.EnquiryViewModel;
 
-import com.app.helioscart.prod.R$layout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -70,7 +71,7 @@ public abstract class OtpVerificationBinding extends ViewDataBinding {
 
         // The layout is inflated with no parent and is not attached. The caller must add the
         // returned root itself.
-        return (OtpVerificationBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_otp_verification, null, false, component);
+        return (OtpVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_otp_verification, null, false, component);
 
     }
 

@@ -13,20 +13,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextViewBindings;
 import app.analytics.ViewBindings;
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import login.LoginViewModel;
 import otp.OtpTimerState;
-import resources.DrawableResources;
 
 /**
  * Binds the OTP screen to a LoginViewModel. Dirty bits 0x1, 0x2, 0x4, 0x8 and 0x10 belong to
@@ -117,15 +114,15 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
     private InverseBindingListener otpTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindings.getTextString(otpEditText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(otpEditText);
             LoginViewModel viewModel = OtpVerificationBinding2.this.viewModel;
             OtpTimerState viewModelTimerState = viewModel != null ? viewModel.getTimerState() : null;
-            C_2 viewModelTimerStateOtp = viewModelTimerState != null ? viewModelTimerState.getOtp() : null;
+            MutableLiveData viewModelTimerStateOtp = viewModelTimerState != null ? viewModelTimerState.getOtp() : null;
 
             // If the view model, its timer state or the OTP LiveData is null, the typed text is
             // dropped and not stored.
             if (viewModelTimerStateOtp != null) {
-                viewModelTimerStateOtp.o(callbackArg_0);
+                viewModelTimerStateOtp.setValue(callbackArg_0);
             }
         }
     };
@@ -155,15 +152,15 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onOtpChanged((C_2) object, fieldId);
+                return onOtpChanged((MutableLiveData) object, fieldId);
             case 1:
-                return onPhoneChanged((C_2) object, fieldId);
+                return onPhoneChanged((MutableLiveData) object, fieldId);
             case 2:
-                return onLoginEnabledChanged((A_2) object, fieldId);
+                return onLoginEnabledChanged((MediatorLiveData) object, fieldId);
             case 3:
-                return onErrorChanged((C_2) object, fieldId);
+                return onErrorChanged((MutableLiveData) object, fieldId);
             case 4:
-                return onResendTimerChanged((C_2) object, fieldId);
+                return onResendTimerChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -171,7 +168,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
     /**
      * Slot 4 holds isBackVisible, so bit 0x10 re-runs only the visibility section (mask 0x70).
      */
-    private boolean onResendTimerChanged(C_2 Object, int fieldId) {
+    private boolean onResendTimerChanged(MutableLiveData Object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -184,7 +181,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
     /**
      * Slot 2 holds isLoginEnabled, so bit 0x4 re-runs only the login button section (mask 0x64).
      */
-    private boolean onLoginEnabledChanged(A_2 Object, int fieldId) {
+    private boolean onLoginEnabledChanged(MediatorLiveData Object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -197,7 +194,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
     /**
      * Slot 1 holds the OTP text, so bit 0x2 re-runs only the OTP field section (mask 0x62).
      */
-    private boolean onPhoneChanged(C_2 Object, int fieldId) {
+    private boolean onPhoneChanged(MutableLiveData Object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -211,7 +208,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
      * Slot 0 holds the timer's isFinished LiveData, so bit 0x1 re-runs the resend timer sections
      * (masks 0x61 and 0x69).
      */
-    private boolean onOtpChanged(C_2 Object, int fieldId) {
+    private boolean onOtpChanged(MutableLiveData Object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -224,7 +221,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
     /**
      * Slot 3 holds the countdown text, so bit 0x8 re-formats the timer string through mask 0x69.
      */
-    private boolean onErrorChanged(C_2 Object, int fieldId) {
+    private boolean onErrorChanged(MutableLiveData Object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -353,7 +350,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
                 }
 
                 loginButtonJavaLangObjectNullLoginButtonTextColorLoginButtonGetContextGetColorAndroidxDatabindingViewDataBindingSafeUnboxViewModelLoginEnabledRColorWhiteRColorTertiaryBlue = ViewDataBinding.getColorFromResource(loginButton, androidxDatabindingViewDataBindingSafeUnboxViewModelLoginEnabledValue ? R.color.white : R.color.tertiaryBlue);
-                loginButtonJavaLangObjectNullLoginButtonAndroidDrawableBgRoundedPrimaryButtonDisableLoginButtonAndroidDrawableBgRoundedPrimaryButtonEnable = DrawableResources.getDrawable(loginButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelLoginEnabledValue ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
+                loginButtonJavaLangObjectNullLoginButtonAndroidDrawableBgRoundedPrimaryButtonDisableLoginButtonAndroidDrawableBgRoundedPrimaryButtonEnable = androidx.appcompat.content.res.AppCompatResources.getDrawable(loginButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelLoginEnabledValue ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
             }
             // The timer state read here is reused by the 0x2000 block below. The else branch sets
             // it to null when this section does not run.
@@ -431,7 +428,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
         // view model change.
         if ((dirtyFlags & 0x40L) != 0) {
             this.cardLogin.setOnClickListener(mCallback5);
-            TextViewBindings.setTextWatcher(this.otpEditText,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otpEditText,
                     null,
                     null,
                     null,
@@ -446,7 +443,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
         }
         // Model to view only. Typed text goes back to the model through otpTextAttrChanged.
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindings.setText(this.otpEditText, viewModelOtpSafeOtpValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otpEditText, viewModelOtpSafeOtpValue);
         }
         // Once the timer finishes, the text turns primaryBlue and becomes focusable and clickable.
         // While it runs, it is secondaryBlack.
@@ -456,7 +453,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
             ViewBindings.setOnClick(this.resendTimerText, mCallback3, androidxDatabindingViewDataBindingSafeUnboxViewModelOtpSafeFinished);
         }
         if ((dirtyFlags & 0x69L) != 0) {
-            TextViewBindings.setText(this.resendTimerText, resendTimerTextAndroidStringResendOtpResendTimerEmptyString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendTimerText, resendTimerTextAndroidStringResendOtpResendTimerEmptyString);
         }
     }
 }

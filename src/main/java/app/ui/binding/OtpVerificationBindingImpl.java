@@ -64,7 +64,7 @@ public class OtpVerificationBindingImpl extends OtpVerificationBinding {
         invalidateAll();
     }
 
-    private boolean onChangeData(androidx.lifecycle.C_2 buttonEnabled, int fieldId) {
+    private boolean onChangeData(androidx.lifecycle.MutableLiveData buttonEnabled, int fieldId) {
         // Only fieldId 0 sets the flag. Any other ID returns false and requests no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -87,7 +87,7 @@ public class OtpVerificationBindingImpl extends OtpVerificationBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }

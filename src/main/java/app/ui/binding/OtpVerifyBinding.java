@@ -13,17 +13,13 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import app.kyc.AadhaarKycViewModel2;
-import callback.ClickListener;
 import otp.OtpInputViewModel;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import resources.ResourceCompat;
 
 /**
  * Binds the OTP screen to AadhaarKycViewModel2: the verify button state, two-way OTP text, and a
@@ -78,16 +74,16 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
         this.otpInputTextChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String otpValue = TextBindingAdapter.toStringOrEmpty(OtpVerifyBinding.this.otpInput);
+                String otpValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(OtpVerifyBinding.this.otpInput);
                 // Any link from viewModel down to otpText may be null. If one is, the typed value
                 // is dropped rather than stored.
                 AadhaarKycViewModel2 viewModel = OtpVerifyBinding.this.viewModel;
                 if (viewModel != null) {
                     OtpInputViewModel formState = viewModel.getFormState();
                     if (formState != null) {
-                        androidx.lifecycle.C_2 otpText = formState.getOtpText();
+                        androidx.lifecycle.MutableLiveData otpText = formState.getOtpText();
                         if (otpText != null) {
-                            otpText.o(otpValue);
+                            otpText.setValue(otpValue);
                         }
                     }
                 }
@@ -119,7 +115,7 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
      * Only fieldId 0, a change to the LiveData value itself, marks the field dirty. Any other id
      * returns false, so no rebind is requested.
      */
-    private boolean onChangeVerifyEnabled(androidx.lifecycle.A_2 liveData, int fieldId) {
+    private boolean onChangeVerifyEnabled(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -129,7 +125,7 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
         return false;
     }
 
-    private boolean onChangeOtpText(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeOtpText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
@@ -139,7 +135,7 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
         return false;
     }
 
-    private boolean onChangeResendEnabled(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeResendEnabled(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -149,7 +145,7 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
         return false;
     }
 
-    private boolean onChangeTimerText(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeTimerText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
@@ -177,13 +173,13 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
                     if (localFieldId != 3) {
                         return false;
                     }
-                    return onChangeTimerText((androidx.lifecycle.C_2) object, fieldId);
+                    return onChangeTimerText((androidx.lifecycle.MutableLiveData) object, fieldId);
                 }
-                return onChangeOtpText((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeOtpText((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
-            return onChangeResendEnabled((androidx.lifecycle.C_2) object, fieldId);
+            return onChangeResendEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
-        return onChangeVerifyEnabled((androidx.lifecycle.A_2) object, fieldId);
+        return onChangeVerifyEnabled((androidx.lifecycle.MediatorLiveData) object, fieldId);
     }
 
     @Override
@@ -241,7 +237,7 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
                     dirtyFlags |= aadhaarValid ? 640L : 320L;
                 }
                 buttonTextColor = ViewDataBinding.getColorFromResource(this.btnNo, aadhaarValid ? R.color.white : R.color.tertiaryBlue);
-                buttonBackground = ResourceCompat.getDrawable(this.btnNo.getContext(), aadhaarValid ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
+                buttonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnNo.getContext(), aadhaarValid ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
             } else {
                 buttonTextColor = 0;
                 buttonBackground = null;
@@ -320,19 +316,19 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
             resendText = null;
         }
         if ((49 & dirtyFlags) != 0) {
-            ViewBindingAdapter.setBackground(this.btnNo, buttonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnNo, buttonBackground);
             this.btnNo.setTextColor(buttonTextColor);
             // The same aadhaarValid flag that chose the colour and drawable is passed along with
             // the verify listener.
-            ViewBindingAdapter.setOnClick(this.btnNo, this.verifyClickListener, aadhaarValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.btnNo, this.verifyClickListener, aadhaarValid);
         }
         if ((52 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.otpInput, otpText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otpInput, otpText);
         }
         if ((dirtyFlags & 32) != 0) {
             // Set only on a full rebind, because neither the watcher nor the secondary-text
             // listener depends on an observed value.
-            TextBindingAdapter.setTextWatcher(this.otpInput, null, null, null, this.otpInputTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otpInput, null, null, null, this.otpInputTextChanged);
             this.tvSbi.setOnClickListener(this.secondaryTextClickListener);
         }
         if ((dirtyFlags & 50) != 0) {
@@ -340,10 +336,10 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
             // looks and acts disabled together.
             this.tvBillDesk.setFocusable(resendEnabled);
             this.tvBillDesk.setTextColor(resendTextColor);
-            ViewBindingAdapter.setOnClick(this.tvBillDesk, this.resendClickListener, resendEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.tvBillDesk, this.resendClickListener, resendEnabled);
         }
         if (resendDirty != 0) {
-            TextBindingAdapter.setText(this.tvBillDesk, resendText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillDesk, resendText);
         }
     }
 

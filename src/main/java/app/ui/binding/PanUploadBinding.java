@@ -17,7 +17,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.affidavit.AffidavitViewModel;
-import app.callback.ClickListener;
 import app.submitdocument.DocumentUploadViewModel;
 
 import com.app.helioscart.prod.R;
@@ -98,7 +97,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         this.invalidateAll();
     }
     
-    private boolean onChangeViewModelStatus(final androidx.lifecycle.A_2 liveData, final int n) {
+    private boolean onChangeViewModelStatus(final androidx.lifecycle.MediatorLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -122,7 +121,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         return false;
     }
     
-    private boolean onChangeViewModelEnabled(final androidx.lifecycle.C_2 liveData, final int n) {
+    private boolean onChangeViewModelEnabled(final androidx.lifecycle.MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -132,7 +131,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         return false;
     }
     
-    private boolean onChangeViewModelLabel(final androidx.lifecycle.C_2 liveData, final int n) {
+    private boolean onChangeViewModelLabel(final androidx.lifecycle.MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -142,7 +141,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         return false;
     }
     
-    private boolean onChangeViewModelTitle(final androidx.lifecycle.C_2 liveData, final int n) {
+    private boolean onChangeViewModelTitle(final androidx.lifecycle.MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -152,7 +151,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         return false;
     }
     
-    private boolean onChangeViewModelVisible(final androidx.lifecycle.C_2 liveData, final int n) {
+    private boolean onChangeViewModelVisible(final androidx.lifecycle.MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -185,19 +184,19 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
                 return this.onChangePanData((AffidavitViewModel)o, n2);
             }
             case 4: {
-                return this.onChangeViewModelEnabled((androidx.lifecycle.C_2)o, n2);
+                return this.onChangeViewModelEnabled((androidx.lifecycle.MutableLiveData)o, n2);
             }
             case 3: {
-                return this.onChangeViewModelStatus((androidx.lifecycle.A_2)o, n2);
+                return this.onChangeViewModelStatus((androidx.lifecycle.MediatorLiveData)o, n2);
             }
             case 2: {
-                return this.onChangeViewModelVisible((androidx.lifecycle.C_2)o, n2);
+                return this.onChangeViewModelVisible((androidx.lifecycle.MutableLiveData)o, n2);
             }
             case 1: {
-                return this.onChangeViewModelLabel((androidx.lifecycle.C_2)o, n2);
+                return this.onChangeViewModelLabel((androidx.lifecycle.MutableLiveData)o, n2);
             }
             case 0: {
-                return this.onChangeViewModelTitle((androidx.lifecycle.C_2)o, n2);
+                return this.onChangeViewModelTitle((androidx.lifecycle.MutableLiveData)o, n2);
             }
         }
     }
@@ -346,7 +345,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
                 if (n != 0L) {
                     mDirtyFlags |= saveEnabled ? 34816L : 17408L;
                 }
-                saveBackground = AppCompatResources.getDrawable(this.clPanSave.getContext(), saveEnabled ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
+                saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.clPanSave.getContext(), saveEnabled ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
                 if (saveEnabled) {
                     saveTextColor = ViewDataBinding.getColorFromResource(this.tvPanSave, R.color.primaryBlue);
                 }
@@ -453,7 +452,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
                         context = this.tvPanArrow.getContext();
                         arrowRes = R.drawable.ic_up_arrow_blue;
                     }
-                    arrowDrawable = AppCompatResources.getDrawable(context, arrowRes);
+                    arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, arrowRes);
                 }
                 else {
                     arrowDrawable = null;
@@ -515,8 +514,8 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         }
         if ((mDirtyFlags & 0xC8L) != 0x0L) {
             this.tvPanSave.setTextColor(saveTextColor);
-            ViewBindingAdapter.setBackground(this.clPanSave, saveBackground);
-            ViewBindingAdapter.b(this.clPanSave, this.mCallback8, saveEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clPanSave, saveBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.clPanSave, this.mCallback8, saveEnabled);
         }
         if ((mDirtyFlags & 0xE2L) != 0x0L) {
             this.clPanRemark.setVisibility(remarkVisibility);
@@ -529,7 +528,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
             // Both containers share one visibility value, so they always show or hide together.
             this.mboundView1.setVisibility(sectionVisibility);
             this.mboundView6.setVisibility(sectionVisibility);
-            TextViewBindingAdapter.c(this.tvPanArrow, arrowDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.tvPanArrow, arrowDrawable);
         }
         if ((mDirtyFlags & 0xF0L) != 0x0L) {
             TextViewBindingAdapter.setText(this.tvPanTitle, title);

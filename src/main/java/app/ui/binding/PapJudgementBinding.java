@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,19 +19,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.app.helioscart.prod.R$color;
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import affidavit.AffidavitViewModel;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
-import resources.ResourceCompat;
 import app.submitdocument.DocumentUploadViewModel;
 import validation.InputRules;
 
@@ -101,32 +94,32 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
     private final View.OnClickListener mBackClickListener;
 
     static {
-        sViewsWithIds.put(R$id.iv_pap_upload_success, 51);
-        sViewsWithIds.put(R$id.tv_pap_judgement_asterik, 52);
-        sViewsWithIds.put(R$id.tv_pap_jud_self_attested, 53);
-        sViewsWithIds.put(R$id.tv_reject_reason, 54);
-        sViewsWithIds.put(R$id.tv_reject_notice, 55);
-        sViewsWithIds.put(R$id.tv_lbl_is_salary_covered_pap, 56);
-        sViewsWithIds.put(R$id.rg_applicant_type, 57);
-        sViewsWithIds.put(R$id.til_document_date_pap, 58);
-        sViewsWithIds.put(R$id.tv_lbl_is_other_document, 59);
-        sViewsWithIds.put(R$id.rg_is_other_document, 60);
-        sViewsWithIds.put(R$id.tv_lbl_is_bar_code_domicile, 61);
-        sViewsWithIds.put(R$id.rg_is_bar_cod, 62);
-        sViewsWithIds.put(R$id.cl_pap_judgement_document, 63);
-        sViewsWithIds.put(R$id.tv_lbl_certificate_name_pap, 64);
-        sViewsWithIds.put(R$id.tv_upload_doc_instruction_pap, 65);
-        sViewsWithIds.put(R$id.btn_upload_pap, 66);
-        sViewsWithIds.put(R$id.view_separator_1_pap, 67);
-        sViewsWithIds.put(R$id.tv_lbl_vanshaval_certificate_name, 68);
-        sViewsWithIds.put(R$id.tv_upload_vanshaval_doc_instruction, 69);
-        sViewsWithIds.put(R$id.btn_upload_vanshaval, 70);
-        sViewsWithIds.put(R$id.view_separator_2_pap, 71);
-        sViewsWithIds.put(R$id.tv_lbl_other_document_name, 72);
-        sViewsWithIds.put(R$id.tv_lbl_other_document_sample, 73);
-        sViewsWithIds.put(R$id.tv_upload_other_doc_instruction, 74);
-        sViewsWithIds.put(R$id.btn_upload_other_doc, 75);
-        sViewsWithIds.put(R$id.view_separator_3, 76);
+        sViewsWithIds.put(R.id.iv_pap_upload_success, 51);
+        sViewsWithIds.put(R.id.tv_pap_judgement_asterik, 52);
+        sViewsWithIds.put(R.id.tv_pap_jud_self_attested, 53);
+        sViewsWithIds.put(R.id.tv_reject_reason, 54);
+        sViewsWithIds.put(R.id.tv_reject_notice, 55);
+        sViewsWithIds.put(R.id.tv_lbl_is_salary_covered_pap, 56);
+        sViewsWithIds.put(R.id.rg_applicant_type, 57);
+        sViewsWithIds.put(R.id.til_document_date_pap, 58);
+        sViewsWithIds.put(R.id.tv_lbl_is_other_document, 59);
+        sViewsWithIds.put(R.id.rg_is_other_document, 60);
+        sViewsWithIds.put(R.id.tv_lbl_is_bar_code_domicile, 61);
+        sViewsWithIds.put(R.id.rg_is_bar_cod, 62);
+        sViewsWithIds.put(R.id.cl_pap_judgement_document, 63);
+        sViewsWithIds.put(R.id.tv_lbl_certificate_name_pap, 64);
+        sViewsWithIds.put(R.id.tv_upload_doc_instruction_pap, 65);
+        sViewsWithIds.put(R.id.btn_upload_pap, 66);
+        sViewsWithIds.put(R.id.view_separator_1_pap, 67);
+        sViewsWithIds.put(R.id.tv_lbl_vanshaval_certificate_name, 68);
+        sViewsWithIds.put(R.id.tv_upload_vanshaval_doc_instruction, 69);
+        sViewsWithIds.put(R.id.btn_upload_vanshaval, 70);
+        sViewsWithIds.put(R.id.view_separator_2_pap, 71);
+        sViewsWithIds.put(R.id.tv_lbl_other_document_name, 72);
+        sViewsWithIds.put(R.id.tv_lbl_other_document_sample, 73);
+        sViewsWithIds.put(R.id.tv_upload_other_doc_instruction, 74);
+        sViewsWithIds.put(R.id.btn_upload_other_doc, 75);
+        sViewsWithIds.put(R.id.view_separator_3, 76);
     }
 
     /**
@@ -151,7 +144,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         this.mNameInputTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = TextBindingAdapter.toStringOrEmpty(PapJudgementBinding.this.nameInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PapJudgementBinding.this.nameInput);
                 DocumentUploadViewModel viewModel = PapJudgementBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
@@ -169,7 +162,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         this.mEmailInputTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = TextBindingAdapter.toStringOrEmpty(PapJudgementBinding.this.emailInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PapJudgementBinding.this.emailInput);
                 DocumentUploadViewModel viewModel = PapJudgementBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
@@ -185,7 +178,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         this.mPhoneInputTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = TextBindingAdapter.toStringOrEmpty(PapJudgementBinding.this.phoneInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PapJudgementBinding.this.phoneInput);
                 DocumentUploadViewModel viewModel = PapJudgementBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
@@ -201,7 +194,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         this.mDocumentDateTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = TextBindingAdapter.toStringOrEmpty(PapJudgementBinding.this.mDocumentDateInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PapJudgementBinding.this.mDocumentDateInput);
                 DocumentUploadViewModel viewModel = PapJudgementBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
@@ -217,7 +210,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         this.mNameTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = TextBindingAdapter.toStringOrEmpty(PapJudgementBinding.this.mNameInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PapJudgementBinding.this.mNameInput);
                 DocumentUploadViewModel viewModel = PapJudgementBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
@@ -233,7 +226,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         this.mDobTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = TextBindingAdapter.toStringOrEmpty(PapJudgementBinding.this.mDobInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PapJudgementBinding.this.mDobInput);
                 DocumentUploadViewModel viewModel = PapJudgementBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
@@ -249,7 +242,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         this.mRemarksTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = TextBindingAdapter.toStringOrEmpty(PapJudgementBinding.this.mRemarksInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PapJudgementBinding.this.mRemarksInput);
                 DocumentUploadViewModel viewModel = PapJudgementBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
@@ -265,7 +258,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         this.mCertificateNameTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = TextBindingAdapter.toStringOrEmpty(PapJudgementBinding.this.mCertificateNameInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PapJudgementBinding.this.mCertificateNameInput);
                 DocumentUploadViewModel viewModel = PapJudgementBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
@@ -281,7 +274,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         this.mOtherDocNameTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = TextBindingAdapter.toStringOrEmpty(PapJudgementBinding.this.mOtherDocNameInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PapJudgementBinding.this.mOtherDocNameInput);
                 DocumentUploadViewModel viewModel = PapJudgementBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
@@ -297,7 +290,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         this.mOtherDocumentTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = TextBindingAdapter.toStringOrEmpty(PapJudgementBinding.this.mOtherDocumentInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PapJudgementBinding.this.mOtherDocumentInput);
                 DocumentUploadViewModel viewModel = PapJudgementBinding.this.viewModel;
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
@@ -464,7 +457,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
             case 7:
                 return onChangeFieldBit7((MutableLiveData) obj, i2);
             case 8:
-                return onChangeFieldBit8((androidx.lifecycle.A_2) obj, i2);
+                return onChangeFieldBit8((androidx.lifecycle.MediatorLiveData) obj, i2);
             case 9:
                 return onChangeFieldBit9((MutableLiveData) obj, i2);
             case 10:
@@ -585,7 +578,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit8(androidx.lifecycle.A_2 liveData, int i) {
+    private boolean onChangeFieldBit8(androidx.lifecycle.MediatorLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -771,7 +764,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
      * there, not a view id. With no view model attached, every click is ignored.
      */
     @Override
-    public final void handleClickCallback(int resourceId, View view) {
+    public final void onClick(int resourceId, View view) {
 
         switch (resourceId) {
             case 1:
@@ -914,7 +907,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
      * the change is dropped.
      */
     @Override
-    public final void handleCheckedCallback(int resourceId, CompoundButton compoundButton, boolean checked) {
+    public final void onCheckedChanged(int resourceId, CompoundButton compoundButton, boolean checked) {
 
         switch (resourceId) {
             case 5:
@@ -1051,11 +1044,11 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                     dirtyFlags |= submitEnabled ? 9042383626829824L : 4521191813414912L;
                 }
                 if (submitEnabled) {
-                    submitBackground = ResourceCompat.getDrawable(this.btnSubmit.getContext(), R$drawable.bg_rounded_border_white_button_enable);
+                    submitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnSubmit.getContext(), R.drawable.bg_rounded_border_white_button_enable);
                 } else {
-                    submitBackground = ResourceCompat.getDrawable(this.btnSubmit.getContext(), R$drawable.bg_rounded_border_white_button_disable);
+                    submitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnSubmit.getContext(), R.drawable.bg_rounded_border_white_button_disable);
                 }
-                submitTextColor = ViewDataBinding.getColorFromResource(this.tvSubmit, submitEnabled ? R$color.primaryBlue : R$color.primaryGrey);
+                submitTextColor = ViewDataBinding.getColorFromResource(this.tvSubmit, submitEnabled ? R.color.primaryBlue : R.color.primaryGrey);
             } else {
                 submitEnabled = false;
                 submitTextColor = 0;
@@ -1455,8 +1448,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                     if (arrowStateFlags != 0) {
                         dirtyFlags |= collapsed ? 562949953421312L : 281474976710656L;
                     }
-                    arrowDrawable = ResourceCompat.getDrawable(this.tvToggleDetails.getContext(),
-                            collapsed ? R$drawable.ic_down_arrow : R$drawable.ic_up_arrow_blue);
+                    arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvToggleDetails.getContext(),
+                            collapsed ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 } else {
                     arrowState = 0;
                     arrowDrawable = null;
@@ -1604,26 +1597,26 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
             this.clOtherDocUpload.setOnClickListener(this.mDocDateClickListener);
             this.clPapUpload.setOnClickListener(this.mUploadVanshavalClickListener2);
             this.clAnotherDocUpload.setOnClickListener(this.mCertificateClickListener);
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.mNameInputTextListener);
-            TextBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.mEmailInputTextListener);
-            TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.mPhoneInputTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.mNameInputTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.mEmailInputTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.mPhoneInputTextListener);
             this.ivClearOtherDoc.setOnClickListener(this.mApplicantClickListener);
             this.ivClearPapDoc.setOnClickListener(this.mBarCodeClickListener);
             this.ivClearAnotherDoc.setOnClickListener(this.mOtherDocClickListener);
             this.ivPapJudgement.setOnClickListener(this.mIvUploadClickListener);
-            TextBindingAdapter.setTextWatcher(this.mDocumentDateInput, null, null, null, this.mDocumentDateTextListener);
-            TextBindingAdapter.setTextWatcher(this.mNameInput, null, null, null, this.mNameTextListener);
-            TextBindingAdapter.setTextWatcher(this.mDobInput, null, null, null, this.mDobTextListener);
-            TextBindingAdapter.setTextWatcher(this.mRemarksInput, null, null, null, this.mRemarksTextListener);
-            CompoundButtonBindingAdapter.setListeners(this.mSelfAttestedYes, this.mSelfAttestedListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.mSelfAttestedNo, this.mOtherDocListener, null);
-            TextBindingAdapter.setTextWatcher(this.mCertificateNameInput, null, null, null, this.mCertificateNameTextListener);
-            TextBindingAdapter.setTextWatcher(this.mOtherDocNameInput, null, null, null, this.mOtherDocNameTextListener);
-            CompoundButtonBindingAdapter.setListeners(this.mApplicantYes, this.mApplicantTypeListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.mApplicantNo, this.mOtherDocumentListener, null);
-            TextBindingAdapter.setTextWatcher(this.mOtherDocumentInput, null, null, null, this.mOtherDocumentTextListener);
-            CompoundButtonBindingAdapter.setListeners(this.mBarCodeYes, this.mBarCodeCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.mBarCodeNo, this.mDomicileCheckedListener, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mDocumentDateInput, null, null, null, this.mDocumentDateTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mNameInput, null, null, null, this.mNameTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mDobInput, null, null, null, this.mDobTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mRemarksInput, null, null, null, this.mRemarksTextListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mSelfAttestedYes, this.mSelfAttestedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mSelfAttestedNo, this.mOtherDocListener, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mCertificateNameInput, null, null, null, this.mCertificateNameTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mOtherDocNameInput, null, null, null, this.mOtherDocNameTextListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mApplicantYes, this.mApplicantTypeListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mApplicantNo, this.mOtherDocumentListener, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mOtherDocumentInput, null, null, null, this.mOtherDocumentTextListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mBarCodeYes, this.mBarCodeCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mBarCodeNo, this.mDomicileCheckedListener, null);
             // textRule and certificateNameRule hold the loaded rules here, because the same bit
             // guarded their load above.
             InputRules.apply(this.tilOtherDocument, textRule, null, null);
@@ -1641,45 +1634,45 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         // click listener is passed along with the enabled flag computed above.
         if ((dirtyFlags & 0x3000100L) != 0) {
             this.tvSubmit.setTextColor(submitTextColor);
-            ViewBindingAdapter.setBackground(this.btnSubmit, submitBackground);
-            ViewBindingAdapter.setOnClick(this.btnSubmit, this.mUploadClickListener, submitEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnSubmit, submitBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.btnSubmit, this.mUploadClickListener, submitEnabled);
         }
         if ((dirtyFlags & 0x3102000L) != 0) {
             this.clRejectReason.setVisibility(rejectReasonVisibility);
-            TextBindingAdapter.setText(this.mRejectReasonText, rejectReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRejectReasonText, rejectReason);
         }
         if ((dirtyFlags & 0x3100001L) != 0) {
             this.clCertificateLabel.setVisibility(certificateLabelVisibility);
-            TextBindingAdapter.setText(this.mCertificateLabelText, certificateLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCertificateLabelText, certificateLabel);
         }
         if ((dirtyFlags & 0x3100004L) != 0) {
             this.clOtherDocumentLabel.setVisibility(otherDocumentLabelVisibility);
-            TextBindingAdapter.setText(this.mOtherDocumentLabelText, otherDocumentLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mOtherDocumentLabelText, otherDocumentLabel);
         }
         // One visibility value drives the container and three input layouts, so they always show
         // or hide together. The yes button's checked state is pushed in the same step.
         if ((dirtyFlags & 0x3100200L) != 0) {
             this.clSelfAttestedDetails.setVisibility(selfAttestedVisibility);
-            CompoundButtonBindingAdapter.setChecked(this.mSelfAttestedYes, selfAttestedYesChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mSelfAttestedYes, selfAttestedYesChecked);
             this.tilEmailInput.setVisibility(selfAttestedVisibility);
             this.tilCertificateName.setVisibility(selfAttestedVisibility);
             this.tilOtherDocName.setVisibility(selfAttestedVisibility);
         }
         if ((0x3104000L & dirtyFlags) != 0) {
             this.clBarCodeDetails.setVisibility(barCodeNoVisibility);
-            CompoundButtonBindingAdapter.setChecked(this.mBarCodeNo, barCodeNoChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mBarCodeNo, barCodeNoChecked);
             this.tilDob.setVisibility(barCodeNoVisibility);
             this.tilPhoneInput.setVisibility(barCodeNoVisibility);
             this.tilRemarks.setVisibility(barCodeNoVisibility);
         }
         if ((dirtyFlags & 0x3100800L) != 0) {
-            TextBindingAdapter.setText(this.nameInput, nameInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, nameInputText);
         }
         if ((dirtyFlags & 0x3100040L) != 0) {
-            TextBindingAdapter.setText(this.emailInput, emailInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, emailInputText);
         }
         if ((dirtyFlags & 0x3100080L) != 0) {
-            TextBindingAdapter.setText(this.phoneInput, phoneInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, phoneInputText);
         }
         if ((dirtyFlags & 0x3010400L) != 0) {
             this.ivPapJudgement.setVisibility(editIconVisibility);
@@ -1689,48 +1682,48 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         if ((0x3140000L & dirtyFlags) != 0) {
             this.mSeparatorView.setVisibility(arrowState);
             this.mDetailsLayout.setVisibility(arrowState);
-            TextBindingAdapter.setDrawableEnd(this.tvToggleDetails, arrowDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvToggleDetails, arrowDrawable);
         }
         if ((0x3120000L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.mDocumentDateInput, documentDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDocumentDateInput, documentDate);
         }
         if ((0x3300000L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.mNameInput, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameInput, name);
         }
         if ((0x3500000L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.mDobInput, dob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDobInput, dob);
         }
         if ((0x3108000L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.mRemarksInput, remarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRemarksInput, remarks);
         }
         // The self-attested no button has its own bit (5), separate from the yes button's bit (9),
         // so the two states are pushed independently.
         if ((dirtyFlags & 0x3100020L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.mSelfAttestedNo, selfAttestedNoChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mSelfAttestedNo, selfAttestedNoChecked);
         }
         if ((0x3900000L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.mCertificateNameInput, certificateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCertificateNameInput, certificateName);
         }
         if ((dirtyFlags & 0x3100002L) != 0) {
-            TextBindingAdapter.setText(this.mOtherDocNameInput, otherDocName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mOtherDocNameInput, otherDocName);
         }
         // Both applicant buttons and the other-document field come from the one applicant-type
         // string, so they update in the same step.
         if ((dirtyFlags & 0x3101000L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.mApplicantYes, applicantYes);
-            CompoundButtonBindingAdapter.setChecked(this.mApplicantNo, applicantNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mApplicantYes, applicantYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mApplicantNo, applicantNo);
             this.tilOtherDocument.setVisibility(otherDocumentVisibility);
         }
         if ((0x3180000L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.mOtherDocumentInput, otherDocument);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mOtherDocumentInput, otherDocument);
         }
         // The bar code yes button has its own bit (3). Its no partner is pushed with the details
         // group under bit 14.
         if ((dirtyFlags & 0x3100008L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.mBarCodeYes, barCodeYesChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mBarCodeYes, barCodeYesChecked);
         }
         if ((dirtyFlags & 0x3100010L) != 0) {
-            TextBindingAdapter.setText(this.tvSubtitle, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
         }
     }
 }

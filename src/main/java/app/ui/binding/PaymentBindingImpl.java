@@ -22,13 +22,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.bank.PaymentViewModel;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.bankmodule.response.TransactionDetail;
 
@@ -37,7 +35,7 @@ import com.pelraro.network.retrofit.models.bankmodule.response.TransactionDetail
  * bit (slots 0–5 set 0x1–0x20). A new view model sets 0x40 and a full invalidate sets 0x80.
  * executeBindings recomputes only the views whose mask shares a bit with the pending flags.
  */
-public class PaymentBindingImpl extends TransactionMethodBinding implements ClickListener.Listener, CheckedChangeListener.Listener {
+public class PaymentBindingImpl extends TransactionMethodBinding implements ClickListener.ClickHandler, CheckedChangeListener.CheckedChangeHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -244,22 +242,22 @@ public class PaymentBindingImpl extends TransactionMethodBinding implements Clic
         // false and schedules no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeOnlineData((C_2) object, fieldId);
+                return onChangeOnlineData((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeTransactionMethod((A_2) object, fieldId);
+                return onChangeTransactionMethod((MediatorLiveData) object, fieldId);
             case 2:
-                return onChangeOfflineData((C_2) object, fieldId);
+                return onChangeOfflineData((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeEmdLoanData((C_2) object, fieldId);
+                return onChangeEmdLoanData((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeSbiData((C_2) object, fieldId);
+                return onChangeSbiData((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeBillDeskData((C_2) object, fieldId);
+                return onChangeBillDeskData((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeOnlineData(C_2 data, int fieldId) {
+    private boolean onChangeOnlineData(MutableLiveData data, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the bit. Returning true makes the base class
         // request a rebind; false leaves the views as they are.
         if (fieldId == 0) {
@@ -271,7 +269,7 @@ public class PaymentBindingImpl extends TransactionMethodBinding implements Clic
         return false;
     }
 
-    private boolean onChangeTransactionMethod(A_2 data, int fieldId) {
+    private boolean onChangeTransactionMethod(MediatorLiveData data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -281,7 +279,7 @@ public class PaymentBindingImpl extends TransactionMethodBinding implements Clic
         return false;
     }
 
-    private boolean onChangeOfflineData(C_2 data, int fieldId) {
+    private boolean onChangeOfflineData(MutableLiveData data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -291,7 +289,7 @@ public class PaymentBindingImpl extends TransactionMethodBinding implements Clic
         return false;
     }
 
-    private boolean onChangeEmdLoanData(C_2 data, int fieldId) {
+    private boolean onChangeEmdLoanData(MutableLiveData data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -301,7 +299,7 @@ public class PaymentBindingImpl extends TransactionMethodBinding implements Clic
         return false;
     }
 
-    private boolean onChangeSbiData(C_2 data, int fieldId) {
+    private boolean onChangeSbiData(MutableLiveData data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -311,7 +309,7 @@ public class PaymentBindingImpl extends TransactionMethodBinding implements Clic
         return false;
     }
 
-    private boolean onChangeBillDeskData(C_2 data, int fieldId) {
+    private boolean onChangeBillDeskData(MutableLiveData data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -537,7 +535,7 @@ public class PaymentBindingImpl extends TransactionMethodBinding implements Clic
                 if (canProceedFlags != 0) {
                     dirtyFlags |= canProceed ? 32768L : 16384L;
                 }
-                saveButtonBackground = AppCompatResources.getDrawable(saveButton.getContext(),
+                saveButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(saveButton.getContext(),
                         canProceed ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
             } else {
                 saveButtonBackground = null;
@@ -583,10 +581,10 @@ public class PaymentBindingImpl extends TransactionMethodBinding implements Clic
                 if ((dirtyFlags & 0xc4L) != 0) {
                     dirtyFlags |= isOffline ? 34359869440L : 17179934720L;
                 }
-                cardThreeBackground = AppCompatResources.getDrawable(cardThree.getContext(),
+                cardThreeBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardThree.getContext(),
                         isSbiMobile ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
                 boolean hasPaymentMode = paymentModeLength != 0;
-                cardTwoBackground = AppCompatResources.getDrawable(cardTwo.getContext(),
+                cardTwoBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardTwo.getContext(),
                         isOffline ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
                 if ((dirtyFlags & 0xc4L) != 0) {
                     dirtyFlags |= hasPaymentMode ? 536870912L : 268435456L;
@@ -717,12 +715,12 @@ public class PaymentBindingImpl extends TransactionMethodBinding implements Clic
                 if ((dirtyFlags & 0xe0L) != 0) {
                     dirtyFlags |= isBillDesk ? 8623489024L : 4311744512L;
                 }
-                cardFourBackground = AppCompatResources.getDrawable(cardFour.getContext(),
+                cardFourBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardFour.getContext(),
                         isSbi ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
                 if (isBillDesk) {
-                    cardOneBackground = AppCompatResources.getDrawable(cardOne.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                    cardOneBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardOne.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
                 } else {
-                    cardOneBackground = AppCompatResources.getDrawable(cardOne.getContext(), R.drawable.bg_rounded_corner_white);
+                    cardOneBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardOne.getContext(), R.drawable.bg_rounded_corner_white);
                 }
             } else {
                 cardOneBackground = null;
@@ -806,37 +804,37 @@ public class PaymentBindingImpl extends TransactionMethodBinding implements Clic
             // These calls run before the listeners are attached at the 0x80 step. On the first
             // pass, the initial states of radioTwo and radioThree are therefore not reported to
             // the view model; later changes are.
-            CompoundButtonBindingAdapter.setChecked(this.radioTwo, isOffline);
-            CompoundButtonBindingAdapter.setChecked(this.radioThree, isSbiMobile);
-            ViewBindingAdapter.setBackground(this.cardTwo, cardTwoBackground);
-            ViewBindingAdapter.setBackground(this.cardThree, cardThreeBackground);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioTwo, isOffline);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioThree, isSbiMobile);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardTwo, cardTwoBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardThree, cardThreeBackground);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            ViewBindingAdapter.setBackground(this.saveButton, saveButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.saveButton, saveButtonBackground);
             // The third argument sets clickability. While canProceed is false, the listener stays
             // attached but the button ignores taps.
-            ViewBindingAdapter.setOnClick(this.saveButton, mOnTapApplyEmd, canProceed);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.saveButton, mOnTapApplyEmd, canProceed);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The listener objects are final, so they are attached once per full invalidate rather
             // than on every pass.
-            CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, mOnEmdChecked, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, mOnEmdChecked, null);
             this.iconTwo.setOnClickListener(mOnTapBack);
             this.mLayoutOffline.setOnClickListener(mOnTapPaymentSummary);
             this.mLayoutSbi.setOnClickListener(mOnTapCompleteLater);
             this.mLayoutBillDesk.setOnClickListener(mOnTapTransactionMethod);
             this.mLayoutGateway.setOnClickListener(mOnTapGateway);
-            CompoundButtonBindingAdapter.setListeners(this.radioOne, mOnOnlineChecked, null);
-            CompoundButtonBindingAdapter.setListeners(this.radioTwo, mOnSbiChecked, null);
-            CompoundButtonBindingAdapter.setListeners(this.radioThree, mOnBillDeskChecked, null);
-            CompoundButtonBindingAdapter.setListeners(this.radioFour, mOnOfflineChecked, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioOne, mOnOnlineChecked, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioTwo, mOnSbiChecked, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioThree, mOnBillDeskChecked, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioFour, mOnOfflineChecked, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             // Runs after the 0x80 step, so radioOne's listener is already attached and a change
             // here reaches the view model even on the first pass.
-            CompoundButtonBindingAdapter.setChecked(this.radioOne, isBillDesk);
-            ViewBindingAdapter.setBackground(this.cardOne, cardOneBackground);
-            ViewBindingAdapter.setBackground(this.cardFour, cardFourBackground);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOne, isBillDesk);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardOne, cardOneBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardFour, cardFourBackground);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // payableAmount and applicationFee are shown as given, while the fee texts go through

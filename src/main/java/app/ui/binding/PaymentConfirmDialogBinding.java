@@ -14,7 +14,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.app.helioscart.prod.R;
 
-import viewbinding.ViewFinder;
 
 /**
  * Plain view binding with no observers or rebinds. It does a checked lookup of five child views
@@ -81,31 +80,31 @@ public final class PaymentConfirmDialogBinding {
     // views were found.
     missingId: {
       id = R.id.btn_accept;
-      AppCompatButton btnAccept = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnAccept = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
       id = R.id.btn_decline;
-      AppCompatButton btnDecline = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDecline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnDecline == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.lineq;
-      LinearLayout lineLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lineLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lineLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_text;
-      AppCompatTextView tvDynamicText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDynamicText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicText == null) {
         break missingId;
       }

@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.analytics.ViewBindings;
-import resources.ResourceLoader;
 
 import com.app.helioscart.prod.R;
 
@@ -17,7 +15,7 @@ import com.app.helioscart.prod.R;
  * model's info object, and four buttons forward clicks to the view model through ClickListener ids
  * 1 to 4.
  */
-public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.util.ClickListener.ClickHandler {
+public class PaymentDetailBinding extends BasePaymentBinding  implements ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -143,10 +141,10 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         this.accountTitleText.setTag(null);
         setRootTag(root);
         // listeners
-        onPayClick = new app.ui.util.ClickListener(this, 3);
-        onRetryClick = new app.ui.util.ClickListener(this, 4);
-        onHomeClick = new app.ui.util.ClickListener(this, 1);
-        onDetailsClick = new app.ui.util.ClickListener(this, 2);
+        onPayClick = new ClickListener(this, 3);
+        onRetryClick = new ClickListener(this, 4);
+        onHomeClick = new ClickListener(this, 1);
+        onDetailsClick = new ClickListener(this, 2);
         // The listeners already exist when this runs, so the first bind, which sees 0x800, can
         // attach them.
         invalidateAll();
@@ -191,30 +189,30 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         // example, case 1 sets 0x2, which the projectImageUrl block reads.
         switch (localFieldId) {
             case 0 :
-                return onChangeProjectName((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeProjectName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeBankName((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeBankName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeTransId((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeTransId((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeDate((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeDate((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeTotalAmount((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeTotalAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeAccountTitle((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeAccountTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeSuccessFlag((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeSuccessFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeMethodTitle((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeMethodTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeBookingStatus((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeBookingStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeDocVerInfo((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeDocVerInfo((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         // Unknown ids are not consumed and schedule no rebind.
         return false;
     }
-    private boolean onChangeProjectName(androidx.lifecycle.C_2 ViewModelBankInfoProjectName, int fieldId) {
+    private boolean onChangeProjectName(androidx.lifecycle.MutableLiveData ViewModelBankInfoProjectName, int fieldId) {
         // LiveData changes arrive with fieldId 0; any other id is not treated as a change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -225,7 +223,7 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         }
         return false;
     }
-    private boolean onChangeBankName(androidx.lifecycle.C_2 ViewModelBankInfoBankName, int fieldId) {
+    private boolean onChangeBankName(androidx.lifecycle.MutableLiveData ViewModelBankInfoBankName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -234,7 +232,7 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         }
         return false;
     }
-    private boolean onChangeTransId(androidx.lifecycle.C_2 ViewModelBankInfoTransactionId, int fieldId) {
+    private boolean onChangeTransId(androidx.lifecycle.MutableLiveData ViewModelBankInfoTransactionId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -243,7 +241,7 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         }
         return false;
     }
-    private boolean onChangeDate(androidx.lifecycle.C_2 ViewModelBankInfoDate, int fieldId) {
+    private boolean onChangeDate(androidx.lifecycle.MutableLiveData ViewModelBankInfoDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -252,7 +250,7 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         }
         return false;
     }
-    private boolean onChangeTotalAmount(androidx.lifecycle.C_2 ViewModelBankInfoTotalAmount, int fieldId) {
+    private boolean onChangeTotalAmount(androidx.lifecycle.MutableLiveData ViewModelBankInfoTotalAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -261,7 +259,7 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         }
         return false;
     }
-    private boolean onChangeAccountTitle(androidx.lifecycle.C_2 ViewModelBankInfoAccountTitle, int fieldId) {
+    private boolean onChangeAccountTitle(androidx.lifecycle.MutableLiveData ViewModelBankInfoAccountTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -270,7 +268,7 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         }
         return false;
     }
-    private boolean onChangeSuccessFlag(androidx.lifecycle.C_2 ViewModelBankInfoSuccessFlag, int fieldId) {
+    private boolean onChangeSuccessFlag(androidx.lifecycle.MutableLiveData ViewModelBankInfoSuccessFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -279,7 +277,7 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         }
         return false;
     }
-    private boolean onChangeMethodTitle(androidx.lifecycle.C_2 ViewModelBankInfoMethodTitle, int fieldId) {
+    private boolean onChangeMethodTitle(androidx.lifecycle.MutableLiveData ViewModelBankInfoMethodTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -288,7 +286,7 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         }
         return false;
     }
-    private boolean onChangeBookingStatus(androidx.lifecycle.C_2 ViewModelBankInfoBookingStatus, int fieldId) {
+    private boolean onChangeBookingStatus(androidx.lifecycle.MutableLiveData ViewModelBankInfoBookingStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -297,7 +295,7 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         }
         return false;
     }
-    private boolean onChangeDocVerInfo(androidx.lifecycle.C_2 ViewModelBankInfoStatusMessage, int fieldId) {
+    private boolean onChangeDocVerInfo(androidx.lifecycle.MutableLiveData ViewModelBankInfoStatusMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -662,38 +660,38 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
             // The status colour is primaryBlue on success and pastel_red on failure.
             this.statusText.setTextColor(statusTextTruePrimaryBlueFalsePastelRed);
             this.retryButton.setVisibility(viewModelInfoSuccessFlagViewVisibleViewInvisible);
-            TextBindingAdapter.setText(this.thankYouText, thankYouTextTrueTxtThankYouFalseTxtPaymentFailed);
-            TextBindingAdapter.setText(this.messageText, messageTextTrueCnPaymentSuccessScreenFalsePaymentFailedMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thankYouText, thankYouTextTrueTxtThankYouFalseTxtPaymentFailed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, messageTextTrueCnPaymentSuccessScreenFalsePaymentFailedMsg);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
             // project_default is passed as the default drawable alongside the URL, which may be
             // null.
-            ViewBindings.loadImage(this.projectImage, viewModelInfoProjectImageUrl, ResourceLoader.getDrawable(this.projectImage.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(this.projectImage, viewModelInfoProjectImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.projectImage.getContext(), R.drawable.project_default));
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            TextBindingAdapter.setText(this.bankNameText, viewModelInfoBankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameText, viewModelInfoBankName);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextBindingAdapter.setText(this.referenceText, viewModelInfoTransactionId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceText, viewModelInfoTransactionId);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextBindingAdapter.setText(this.statusText, viewModelInfoStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelInfoStatus);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TextBindingAdapter.setText(this.dateText, dateTextAndroidStringTxtDateOnValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateTextAndroidStringTxtDateOnValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextBindingAdapter.setText(this.methodText, viewModelInfoMethodTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.methodText, viewModelInfoMethodTitle);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextBindingAdapter.setText(this.projectNameText, viewModelInfoProjectName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.projectNameText, viewModelInfoProjectName);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
@@ -703,7 +701,7 @@ public class PaymentDetailBinding extends BasePaymentBinding  implements app.ui.
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextBindingAdapter.setText(this.accountTitleText, viewModelInfoAccountTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountTitleText, viewModelInfoAccountTitle);
         }
     }
 }

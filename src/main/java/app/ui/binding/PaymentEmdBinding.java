@@ -14,8 +14,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import bank.item.BankInfo;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
 import app.emd.EmdPaymentViewModel;
 
 import com.app.helioscart.prod.R;
@@ -219,22 +217,22 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
         // names do not line up with that order, so the bit each one sets is what counts.
         switch (localFieldId) {
             case 0:
-                return onChangeEmdYesAmount((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeEmdYesAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeEmdNoAmount((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeEmdNoAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeRazorPayAmount((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeRazorPayAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeSummaryTotal((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeSummaryTotal((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeEmdLoanStatus((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeEmdLoanStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeRefundAmount((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeRefundAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeEmdYesAmount(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onChangeEmdYesAmount(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         // fieldId 0 is the data-binding id for a change of the whole value. Any other id is
         // ignored and returns false, so no rebind is scheduled.
         if (fieldId == 0) {
@@ -246,7 +244,7 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
         return false;
     }
 
-    private boolean onChangeEmdNoAmount(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onChangeEmdNoAmount(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -256,7 +254,7 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
         return false;
     }
 
-    private boolean onChangeRazorPayAmount(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onChangeRazorPayAmount(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -266,7 +264,7 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
         return false;
     }
 
-    private boolean onChangeSummaryTotal(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onChangeSummaryTotal(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -276,7 +274,7 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
         return false;
     }
 
-    private boolean onChangeEmdLoanStatus(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onChangeEmdLoanStatus(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -286,7 +284,7 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
         return false;
     }
 
-    private boolean onChangeRefundAmount(androidx.lifecycle.C_2 observable, int fieldId) {
+    private boolean onChangeRefundAmount(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -364,9 +362,9 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
                 if ((dirtyFlags & 0xc4L) != 0) {
                     dirtyFlags |= viewModelEmdAgreedEqualsNo ? 2181038080L : 1090519040L;
                 }
-                emdYesBackground = AppCompatResources.getDrawable(emdYesCard.getContext(),
+                emdYesBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(emdYesCard.getContext(),
                         viewModelEmdAgreedEqualsYes ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
-                emdNoBackground = AppCompatResources.getDrawable(emdNoCard.getContext(),
+                emdNoBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(emdNoCard.getContext(),
                         viewModelEmdAgreedEqualsNo ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
             }
 
@@ -465,9 +463,9 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
                     if ((dirtyFlags & 0xe0L) != 0) {
                         dirtyFlags |= viewModelPaymentModeEqualsSbi ? 8590458880L : 4295229440L;
                     }
-                    razorPayBackground = AppCompatResources.getDrawable(razorPayCard.getContext(),
+                    razorPayBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(razorPayCard.getContext(),
                             viewModelPaymentModeEqualsRazorPay ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
-                    obmeLixBackground = AppCompatResources.getDrawable(obmeLixCard.getContext(),
+                    obmeLixBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(obmeLixCard.getContext(),
                             viewModelPaymentModeEqualsSbi ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
                 }
                 if (viewModelPaymentModeGetValue != null) {
@@ -556,17 +554,17 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
             payButtonClickable = !viewModelEmdAgreedIsEmpty;
             payButtonTextColor = getColorFromResource(payButton,
                     viewModelEmdAgreedIsEmpty ? R.color.white : R.color.tertiaryBlue);
-            payButtonBackground = AppCompatResources.getDrawable(payButton.getContext(),
+            payButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(payButton.getContext(),
                     viewModelEmdAgreedIsEmpty ? R.drawable.bg_rounded_primary_button_disable : R.drawable.bg_rounded_primary_button_enable);
         }
 
         // batch finished
         if ((dirtyFlags & 0xe4L) != 0) {
-            ViewBindingAdapter.setBackground(this.payButton, payButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.payButton, payButtonBackground);
             this.payButton.setTextColor(payButtonTextColor);
             // The listener stays attached, and the clickable flag keeps a disabled button from
             // responding.
-            ViewBindingAdapter.setOnClick(this.payButton, payButtonClickListener, payButtonClickable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.payButton, payButtonClickListener, payButtonClickable);
         }
         // Listeners are set only on a full rebind. They hold this binding as their handler, so a
         // new view model needs no rewiring.
@@ -581,11 +579,11 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
             // A null second argument means no inverse binding is attached, so checked state flows
             // from the view model to the view only. User changes reach the view model through the
             // checked listener.
-            CompoundButtonBindingAdapter.setListeners(this.emdNoRadio, emdNoCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.obmeLixRadio, obmeLixCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.razorPayRadio, razorPayCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.emdNoRadio, emdNoCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.obmeLixRadio, obmeLixCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.razorPayRadio, razorPayCheckedListener, null);
             this.emdYesRadio.setOnClickListener(emdYesClickListener);
-            CompoundButtonBindingAdapter.setListeners(this.emdYesRadio, emdYesCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.emdYesRadio, emdYesCheckedListener, null);
             this.razorPayCard.setOnClickListener(cardEmdClickListener);
             this.emdNoCard.setOnClickListener(summaryClickListener);
             this.obmeLixCard.setOnClickListener(secondStepClickListener);
@@ -595,16 +593,16 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
         // On a full rebind the listeners above are already attached, so a change in checked state
         // made here also fires the view model's checked handlers.
         if ((dirtyFlags & 0xc4L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.emdNoRadio, viewModelEmdAgreedEqualsNo);
-            CompoundButtonBindingAdapter.setChecked(this.emdYesRadio, viewModelEmdAgreedEqualsYes);
-            ViewBindingAdapter.setBackground(this.emdNoCard, emdNoBackground);
-            ViewBindingAdapter.setBackground(this.emdYesCard, emdYesBackground);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.emdNoRadio, viewModelEmdAgreedEqualsNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.emdYesRadio, viewModelEmdAgreedEqualsYes);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.emdNoCard, emdNoBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.emdYesCard, emdYesBackground);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.obmeLixRadio, viewModelPaymentModeEqualsSbi);
-            CompoundButtonBindingAdapter.setChecked(this.razorPayRadio, viewModelPaymentModeEqualsRazorPay);
-            ViewBindingAdapter.setBackground(this.razorPayCard, razorPayBackground);
-            ViewBindingAdapter.setBackground(this.obmeLixCard, obmeLixBackground);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.obmeLixRadio, viewModelPaymentModeEqualsSbi);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.razorPayRadio, viewModelPaymentModeEqualsRazorPay);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.razorPayCard, razorPayBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.obmeLixCard, obmeLixBackground);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             TextViewBindingAdapter.setText(this.totalAmountText, totalAmountString);
@@ -622,7 +620,7 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
 
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Each case copies the field first so that a concurrent setViewModel cannot null it
         // between the check and the call. A null view model drops the click. Ids 10 and 11 both
         // call markEmdDisagreed, and ids 7 and 9 both call confirmEmdYes, so the card and the
@@ -761,7 +759,7 @@ public class PaymentEmdBinding extends PaymentEmdBindingBase implements CheckedC
         }
     }
     @Override
-    public final void _internalCallbackOnCheckedChange(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // Each handler gets the button and its new checked state. This runs for programmatic
         // setChecked calls as well as user taps, and a null view model drops the event.
         switch(sourceId) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,14 +21,7 @@ import androidx.lifecycle.LiveData;
 
 import app.bank.viewmodel.NocViewModel;
 
-import bindingadapters.BackgroundBindingAdapter;
-import bindingadapters.CheckedBindingAdapter;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
-import resources.ResourceCompat;
 
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
 
 /**
  * Binds the NOC payment dialog. The radio state and background of the BillDesk and SBI options
@@ -57,29 +52,29 @@ public class PaymentGatewayBinding extends DialogNocPaymentShowBinding implement
     // Maps view ids to their slots in the bindings array. Slots 0 to 7 are not listed here; the
     // constructor reads them by index.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.cl_main, 8);
-    sViewsWithIds.put(R$id.txt_title, 9);
-    sViewsWithIds.put(R$id.iv_close, 10);
-    sViewsWithIds.put(R$id.top_view, 11);
-    sViewsWithIds.put(R$id.tl_details, 12);
-    sViewsWithIds.put(R$id.tv_amount_title, 13);
-    sViewsWithIds.put(R$id.tv_amount_dot, 14);
-    sViewsWithIds.put(R$id.tv_amount_paid_value, 15);
-    sViewsWithIds.put(R$id.tv_Gst_title, 16);
-    sViewsWithIds.put(R$id.tv_gst_dot, 17);
-    sViewsWithIds.put(R$id.tv_gst_value, 18);
-    sViewsWithIds.put(R$id.tv_amount_total_title, 19);
-    sViewsWithIds.put(R$id.tv_amount_total_dot, 20);
-    sViewsWithIds.put(R$id.tv_amount_total_value, 21);
-    sViewsWithIds.put(R$id.cl_payment_gw, 22);
-    sViewsWithIds.put(R$id.txt_info, 23);
-    sViewsWithIds.put(R$id.rg_payment_gateway, 24);
-    sViewsWithIds.put(R$id.divider_sbi, 25);
-    sViewsWithIds.put(R$id.tv_sbi_title, 26);
-    sViewsWithIds.put(R$id.divider_bill_desk, 27);
-    sViewsWithIds.put(R$id.tv_bill_desk_title, 28);
-    sViewsWithIds.put(R$id.top_view1, 29);
-    sViewsWithIds.put(R$id.btn_no, 30);
+    sViewsWithIds.put(R.id.cl_main, 8);
+    sViewsWithIds.put(R.id.txt_title, 9);
+    sViewsWithIds.put(R.id.iv_close, 10);
+    sViewsWithIds.put(R.id.top_view, 11);
+    sViewsWithIds.put(R.id.tl_details, 12);
+    sViewsWithIds.put(R.id.tv_amount_title, 13);
+    sViewsWithIds.put(R.id.tv_amount_dot, 14);
+    sViewsWithIds.put(R.id.tv_amount_paid_value, 15);
+    sViewsWithIds.put(R.id.tv_Gst_title, 16);
+    sViewsWithIds.put(R.id.tv_gst_dot, 17);
+    sViewsWithIds.put(R.id.tv_gst_value, 18);
+    sViewsWithIds.put(R.id.tv_amount_total_title, 19);
+    sViewsWithIds.put(R.id.tv_amount_total_dot, 20);
+    sViewsWithIds.put(R.id.tv_amount_total_value, 21);
+    sViewsWithIds.put(R.id.cl_payment_gw, 22);
+    sViewsWithIds.put(R.id.txt_info, 23);
+    sViewsWithIds.put(R.id.rg_payment_gateway, 24);
+    sViewsWithIds.put(R.id.divider_sbi, 25);
+    sViewsWithIds.put(R.id.tv_sbi_title, 26);
+    sViewsWithIds.put(R.id.divider_bill_desk, 27);
+    sViewsWithIds.put(R.id.tv_bill_desk_title, 28);
+    sViewsWithIds.put(R.id.top_view1, 29);
+    sViewsWithIds.put(R.id.btn_no, 30);
   }
 
   public PaymentGatewayBinding(DataBindingComponent bindingComponent, View root) {
@@ -186,13 +181,13 @@ public class PaymentGatewayBinding extends DialogNocPaymentShowBinding implement
     // fieldId 0 and return false for any other id, so no bit is set.
     switch (localFieldId) {
       case 0 :
-        return onChangeBillDeskState((androidx.lifecycle.A_2) object, fieldId);
+        return onChangeBillDeskState((androidx.lifecycle.MediatorLiveData) object, fieldId);
       case 1 :
-        return onChangeSbiState((androidx.lifecycle.C_2) object, fieldId);
+        return onChangeSbiState((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeBillDeskState(androidx.lifecycle.A_2 BillDeskState, int fieldId) {
+  private boolean onChangeBillDeskState(androidx.lifecycle.MediatorLiveData BillDeskState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
@@ -201,7 +196,7 @@ public class PaymentGatewayBinding extends DialogNocPaymentShowBinding implement
     }
     return false;
   }
-  private boolean onChangeSbiState(androidx.lifecycle.C_2 SbiState, int fieldId) {
+  private boolean onChangeSbiState(androidx.lifecycle.MutableLiveData SbiState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x2L;
@@ -212,7 +207,7 @@ public class PaymentGatewayBinding extends DialogNocPaymentShowBinding implement
   }
 
   @Override
-  public final void onClickCallback(int sourceId, View callbackArg_0) {
+  public final void onClick(int sourceId, View callbackArg_0) {
       // The view model is read at click time. If no view model is set, the click does nothing.
       switch(sourceId) {
           case 1: {
@@ -235,7 +230,7 @@ public class PaymentGatewayBinding extends DialogNocPaymentShowBinding implement
   }
 
   @Override
-  public final void onCheckedChangeCallback(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+  public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
       switch(sourceId) {
           case 2: {
               // localize variables for thread safety
@@ -292,8 +287,8 @@ public class PaymentGatewayBinding extends DialogNocPaymentShowBinding implement
         if ((dirtyFlags & 0xdL) != 0) {
           dirtyFlags |= payEnabled ? 0x2000L : 0x1000L;
         }
-        payButtonBackground = ResourceCompat.getDrawable(payButton.getContext(),
-            payEnabled ? R$drawable.bg_rounded_primary_button_enable : R$drawable.bg_rounded_primary_button_disable);
+        payButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(payButton.getContext(),
+            payEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
       }
       // 0xe is 0x2 | 0x4 | 0x8.
       if ((dirtyFlags & 0xeL) != 0) {
@@ -322,32 +317,32 @@ public class PaymentGatewayBinding extends DialogNocPaymentShowBinding implement
         if ((dirtyFlags & 0xeL) != 0) {
           dirtyFlags |= sbiSelected ? 0x220L : 0x110L;
         }
-        billDeskBackground = ResourceCompat.getDrawable(billDeskIcon.getContext(),
-            billDeskSelected ? R$drawable.bg_rounded_corner_blue_dark_border : R$drawable.bg_rounded_corner_white);
+        billDeskBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(billDeskIcon.getContext(),
+            billDeskSelected ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
         sbiBackground = sbiSelected
-            ? ResourceCompat.getDrawable(sbiIcon.getContext(), R$drawable.bg_rounded_corner_blue_dark_border)
-            : ResourceCompat.getDrawable(sbiIcon.getContext(), R$drawable.bg_rounded_corner_white);
+            ? androidx.appcompat.content.res.AppCompatResources.getDrawable(sbiIcon.getContext(), R.drawable.bg_rounded_corner_blue_dark_border)
+            : androidx.appcompat.content.res.AppCompatResources.getDrawable(sbiIcon.getContext(), R.drawable.bg_rounded_corner_white);
       }
     }
     // Only clickability changes here. The disabled look comes from the background drawable.
     if ((dirtyFlags & 0xdL) != 0) {
-      BackgroundBindingAdapter.setBackground(this.payButton, payButtonBackground);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.payButton, payButtonBackground);
       this.payButton.setClickable(payEnabled);
     }
     // listeners are attached only on the first bind
     if ((dirtyFlags & 0x8L) != 0) {
       this.firstOption.setOnClickListener(this.firstClickListener);
       this.secondOption.setOnClickListener(this.secondClickListener);
-      CheckedBindingAdapter.setListeners(this.billDeskRadio, this.billDeskCheckListener, null);
-      CheckedBindingAdapter.setListeners(this.sbiRadio, this.sbiCheckListener, null);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.billDeskRadio, this.billDeskCheckListener, null);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sbiRadio, this.sbiCheckListener, null);
     }
     // The radio checks are rewritten from requestIdInput on each matching pass, so what shows
     // checked follows the view model value.
     if ((dirtyFlags & 0xeL) != 0) {
-      CheckedBindingAdapter.setChecked(this.billDeskRadio, billDeskSelected);
-      CheckedBindingAdapter.setChecked(this.sbiRadio, sbiSelected);
-      BackgroundBindingAdapter.setBackground(this.billDeskIcon, billDeskBackground);
-      BackgroundBindingAdapter.setBackground(this.sbiIcon, sbiBackground);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.billDeskRadio, billDeskSelected);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sbiRadio, sbiSelected);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.billDeskIcon, billDeskBackground);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.sbiIcon, sbiBackground);
     }
   }
 }

@@ -11,14 +11,13 @@ import androidx.lifecycle.LiveData;
 import app.analytics.ViewBindings;
 import app.bank.PaymentViewModel;
 import bank.item.PaymentDetails;
-import callback.OnClickListener;
 import com.app.helioscart.prod.R;
 
 /**
  * Binds a PaymentViewModel's payment details to the payment status screen. Bits in mDirtyFlags say
  * which values to re-read; each group of views is set only when one of its bits is present.
  */
-public class PaymentStatusBinding extends NocPaymentStatusBinding implements OnClickListener.Listener {
+public class PaymentStatusBinding extends NocPaymentStatusBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -97,10 +96,10 @@ public class PaymentStatusBinding extends NocPaymentStatusBinding implements OnC
         this.labelText23.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstClickListener = new OnClickListener(this, 1);
-        this.secondClickListener = new OnClickListener(this, 2);
-        this.thirdClickListener = new OnClickListener(this, 3);
-        this.fourthClickListener = new OnClickListener(this, 4);
+        this.firstClickListener = new ClickListener(this, 1);
+        this.secondClickListener = new ClickListener(this, 2);
+        this.thirdClickListener = new ClickListener(this, 3);
+        this.fourthClickListener = new ClickListener(this, 4);
         invalidateAll();
     }
 
@@ -444,7 +443,7 @@ public class PaymentStatusBinding extends NocPaymentStatusBinding implements OnC
         if ((dirtyFlags & 0xc02L) != 0) {
             // The default drawable is passed on each load. The image reloads whenever bit 1, 10 or
             // 11 is set.
-            ViewBindings.loadImage(this.iconOne, projectImage, AppCompatResources.getDrawable(this.iconOne.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(this.iconOne, projectImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconOne.getContext(), R.drawable.project_default));
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText4, address);

@@ -14,14 +14,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import app.analytics.ViewBindings;
 import app.bank.PaymentViewModel;
 import bank.item.PaymentDetails;
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
 import com.google.android.material.chip.ChipGroup;
-import resources.ResourceCompat;
 
 /**
  * Binds a payment result screen to a PaymentViewModel. Each observed LiveData owns one dirty bit,
@@ -190,34 +187,34 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         // Unknown slots report no change, so no rebind happens.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFlag0((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelFlag1((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelFlag2((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelFlag3((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelFlag4((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelFlag5((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeViewModelFlag6((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeViewModelFlag7((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag7((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onChangeViewModelFlag8((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag8((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onChangeViewModelFlag9((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag9((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onChangeViewModelFlag10((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag10((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onChangeViewModelFlag11((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelFlag11((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelFlag0(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag0(androidx.lifecycle.MutableLiveData object, int fieldId) {
         // Only fieldId 0 counts as a value change. Other ids are ignored and return false, so no
         // rebind is requested.
         if (fieldId == 0) {
@@ -229,7 +226,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFlag1(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag1(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -239,7 +236,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFlag2(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag2(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -249,7 +246,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFlag3(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag3(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -259,7 +256,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFlag4(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag4(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -269,7 +266,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFlag5(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag5(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -279,7 +276,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFlag6(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag6(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -289,7 +286,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFlag7(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag7(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -299,7 +296,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFlag8(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag8(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -309,7 +306,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFlag9(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag9(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -319,7 +316,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFlag10(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag10(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -329,7 +326,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFlag11(androidx.lifecycle.C_2 object, int fieldId) {
+    private boolean onChangeViewModelFlag11(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -870,42 +867,42 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
             this.noButton.setVisibility(failureGoneVisibility);
             this.receiptButton.setVisibility(successVisibility);
             this.statusText.setTextColor(statusTextColor);
-            TextBindingAdapter.setText(this.titleText, paymentResultTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, paymentResultTitle);
             this.yesButton.setVisibility(successVisibility);
             this.successIcon.setVisibility(successVisibility);
             this.thankYouText.setVisibility(successGoneVisibility);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            TextBindingAdapter.setText(this.statusText, getBankInfoStatusTextLDGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, getBankInfoStatusTextLDGetValue);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            ViewBindings.loadImage(this.projectImage, getBankInfoProjectImgLDGetValue, ResourceCompat.getDrawable(this.projectImage.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(this.projectImage, getBankInfoProjectImgLDGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.projectImage.getContext(), R.drawable.project_default));
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            TextBindingAdapter.setText(this.bankNameText, getBankInfoBankNameLDGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameText, getBankInfoBankNameLDGetValue);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            TextBindingAdapter.setText(this.transIdText, getBankInfoTransIdLDGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transIdText, getBankInfoTransIdLDGetValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            TextBindingAdapter.setText(this.dateText, dateOnString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateOnString);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            TextBindingAdapter.setText(this.refNumberText, getBankInfoRefNumberLDGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refNumberText, getBankInfoRefNumberLDGetValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            TextBindingAdapter.setText(this.fromAccountText, getBankInfoFromAccountLDGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromAccountText, getBankInfoFromAccountLDGetValue);
         }
         if ((dirtyFlags & 0x3480L) != 0) {
-            TextBindingAdapter.setText(this.messageText, paymentMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, paymentMessage);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            TextBindingAdapter.setText(this.transactionModeText, getBankInfoTransactionModeLDGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionModeText, getBankInfoTransactionModeLDGetValue);
         }
         // The thank-you text shares the 0x3608 mask with its computation, so a change in amount,
         // installment count or success updates it.
         if ((dirtyFlags & 0x3608L) != 0) {
-            TextBindingAdapter.setText(this.thankYouText, thankYouMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thankYouText, thankYouMessage);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
             this.transactionModeText.setVisibility(paymentTypeVisibility);

@@ -14,13 +14,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
 import app.ui.paymentmodel.BankPaymentViewModel;
 import bank.item.PaymentDetails;
-import callback.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -383,7 +382,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             // A null or unresolved URL is still passed on, together with the default drawable.
-            ViewBindings.loadImage(ivLogo, imageUrl, AppCompatResources.getDrawable(ivLogo.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(ivLogo, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivLogo.getContext(), R.drawable.project_default));
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             TextViewBindingAdapter.setText(tvBankNameValue, bankNameValue_tv);
@@ -438,40 +437,40 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeTitleData(((C_2) object), fieldId);
+                return onChangeTitleData(((MutableLiveData) object), fieldId);
             }
             case 1: {
-                return onChangeImageUrlData(((C_2) object), fieldId);
+                return onChangeImageUrlData(((MutableLiveData) object), fieldId);
             }
             case 2: {
-                return onChangeDateData(((C_2) object), fieldId);
+                return onChangeDateData(((MutableLiveData) object), fieldId);
             }
             case 3: {
-                return onChangeTransIdData(((C_2) object), fieldId);
+                return onChangeTransIdData(((MutableLiveData) object), fieldId);
             }
             case 4: {
-                return onChangeBankNameData(((C_2) object), fieldId);
+                return onChangeBankNameData(((MutableLiveData) object), fieldId);
             }
             case 5: {
-                return onChangeFromAccountData(((C_2) object), fieldId);
+                return onChangeFromAccountData(((MutableLiveData) object), fieldId);
             }
             case 6: {
-                return onChangeSuccessData(((C_2) object), fieldId);
+                return onChangeSuccessData(((MutableLiveData) object), fieldId);
             }
             case 7: {
-                return onChangeAmountData(((C_2) object), fieldId);
+                return onChangeAmountData(((MutableLiveData) object), fieldId);
             }
             case 8: {
-                return onChangePaymentMethodData(((C_2) object), fieldId);
+                return onChangePaymentMethodData(((MutableLiveData) object), fieldId);
             }
             case 9: {
-                return onChangeTotalAmountData(((C_2) object), fieldId);
+                return onChangeTotalAmountData(((MutableLiveData) object), fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeTitleData(C_2 liveData, int fieldId) {
+    private boolean onChangeTitleData(MutableLiveData liveData, int fieldId) {
         // Only fieldId 0 marks the title bit. Any other id is ignored and returns false, so no
         // rebind is triggered.
         if (fieldId == 0) {
@@ -483,7 +482,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         return false;
     }
 
-    private boolean onChangeImageUrlData(C_2 liveData, int fieldId) {
+    private boolean onChangeImageUrlData(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -493,7 +492,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         return false;
     }
 
-    private boolean onChangeDateData(C_2 liveData, int fieldId) {
+    private boolean onChangeDateData(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -503,7 +502,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         return false;
     }
 
-    private boolean onChangeTransIdData(C_2 liveData, int fieldId) {
+    private boolean onChangeTransIdData(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8L;
@@ -513,7 +512,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         return false;
     }
 
-    private boolean onChangeBankNameData(C_2 liveData, int fieldId) {
+    private boolean onChangeBankNameData(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -523,7 +522,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         return false;
     }
 
-    private boolean onChangeFromAccountData(C_2 liveData, int fieldId) {
+    private boolean onChangeFromAccountData(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -533,7 +532,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         return false;
     }
 
-    private boolean onChangeSuccessData(C_2 liveData, int fieldId) {
+    private boolean onChangeSuccessData(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -543,7 +542,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         return false;
     }
 
-    private boolean onChangeAmountData(C_2 liveData, int fieldId) {
+    private boolean onChangeAmountData(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -553,7 +552,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         return false;
     }
 
-    private boolean onChangePaymentMethodData(C_2 liveData, int fieldId) {
+    private boolean onChangePaymentMethodData(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -563,7 +562,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         return false;
     }
 
-    private boolean onChangeTotalAmountData(C_2 liveData, int fieldId) {
+    private boolean onChangeTotalAmountData(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;

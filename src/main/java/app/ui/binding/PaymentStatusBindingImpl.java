@@ -16,11 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
-import callback.ClickListener;
 import bank.item.PaymentDetails;
 import app.bank.PaymentViewModel;
-import resources.DrawableResources;
 import app.analytics.ViewBindings;
 
 import com.app.helioscart.prod.R;
@@ -296,7 +293,7 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         // Read once so the whole switch uses one reference. Clicks before a view model is set do
         // nothing.
         PaymentViewModel paymentViewModel = this.mViewModel;
@@ -609,38 +606,38 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
             // is only reapplied when status, the view model or everything is dirty.
             this.valueThree.setTextColor(colorRes);
             this.labelSeven.setVisibility(successVisibility);
-            TextBindingAdapter.setText(this.valueEight, titleStr);
-            TextBindingAdapter.setText(this.labelNine, messageStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueEight, titleStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelNine, messageStr);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             AppCompatImageView imageView = this.statusIconOne;
             // The project_default drawable is passed along with the URL on every pass, including
             // when the URL is null.
-            ViewBindings.loadImage(imageView, imageUrl, DrawableResources.getDrawable(imageView.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(imageView, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.project_default));
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            TextBindingAdapter.setText(this.valueOne, valueOneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueOne, valueOneText);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            TextBindingAdapter.setText(this.labelFour, labelFourText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, labelFourText);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextBindingAdapter.setText(this.valueThree, amountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueThree, amountStr);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            TextBindingAdapter.setText(this.valueFour, dateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueFour, dateStr);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            TextBindingAdapter.setText(this.valueFive, valueFiveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueFive, valueFiveText);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextBindingAdapter.setText(this.labelTen, labelTenText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTen, labelTenText);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             this.labelTen.setVisibility(labelTenVisibility);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextBindingAdapter.setText(this.footerText, footerStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footerStr);
         }
     }
 }

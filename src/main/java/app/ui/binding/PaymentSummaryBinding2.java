@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,18 +20,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.CompoundButtonBinder;
-import adapters.TextBindingAdapter;
-import adapters.ViewAttributeBinder;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
 import app.ui.paymentmodel.BankPaymentViewModel;
-import res.ResourceCompat;
 
-import com.app.helioscart.prod.R$color;
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
-import com.app.helioscart.prod.R$string;
 import com.pelraro.network.retrofit.models.bankmodule.response.TransactionDetail;
 
 /**
@@ -50,28 +42,28 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
   // Views with an id but no binding expression, mapped to their index in the bindings array.
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.iv_back, 20);
-    sViewsWithIds.put(R$id.cl_toolbar, 19);
-    sViewsWithIds.put(R$id.tv_complete_later, 21);
-    sViewsWithIds.put(R$id.tv_transaction_method, 23);
-    sViewsWithIds.put(R$id.divider, 25);
-    sViewsWithIds.put(R$id.tv_online_title, 26);
-    sViewsWithIds.put(R$id.divider_offline, 27);
-    sViewsWithIds.put(R$id.tv_offline_title, 28);
-    sViewsWithIds.put(R$id.tv_payment_summary, 29);
-    sViewsWithIds.put(R$id.tv_app_gst_title, 32);
-    sViewsWithIds.put(R$id.tv_gst_emd_title, 33);
-    sViewsWithIds.put(R$id.tv_bank_process_fee, 34);
-    sViewsWithIds.put(R$id.divider_1, 35);
-    sViewsWithIds.put(R$id.tv_grand_total, 36);
-    sViewsWithIds.put(R$id.txt_note, 37);
-    sViewsWithIds.put(R$id.cb_agree, 38);
-    sViewsWithIds.put(R$id.cl_amount, 39);
-    sViewsWithIds.put(R$id.tv_amount_to_pay, 40);
-    sViewsWithIds.put(R$id.rg_emd_loan, 24);
-    sViewsWithIds.put(R$id.nsv_data, 22);
-    sViewsWithIds.put(R$id.cl_paymentsummary, 30);
-    sViewsWithIds.put(R$id.tv_total_amount, 31);
+    sViewsWithIds.put(R.id.iv_back, 20);
+    sViewsWithIds.put(R.id.cl_toolbar, 19);
+    sViewsWithIds.put(R.id.tv_complete_later, 21);
+    sViewsWithIds.put(R.id.tv_transaction_method, 23);
+    sViewsWithIds.put(R.id.divider, 25);
+    sViewsWithIds.put(R.id.tv_online_title, 26);
+    sViewsWithIds.put(R.id.divider_offline, 27);
+    sViewsWithIds.put(R.id.tv_offline_title, 28);
+    sViewsWithIds.put(R.id.tv_payment_summary, 29);
+    sViewsWithIds.put(R.id.tv_app_gst_title, 32);
+    sViewsWithIds.put(R.id.tv_gst_emd_title, 33);
+    sViewsWithIds.put(R.id.tv_bank_process_fee, 34);
+    sViewsWithIds.put(R.id.divider_1, 35);
+    sViewsWithIds.put(R.id.tv_grand_total, 36);
+    sViewsWithIds.put(R.id.txt_note, 37);
+    sViewsWithIds.put(R.id.cb_agree, 38);
+    sViewsWithIds.put(R.id.cl_amount, 39);
+    sViewsWithIds.put(R.id.tv_amount_to_pay, 40);
+    sViewsWithIds.put(R.id.rg_emd_loan, 24);
+    sViewsWithIds.put(R.id.nsv_data, 22);
+    sViewsWithIds.put(R.id.cl_paymentsummary, 30);
+    sViewsWithIds.put(R.id.tv_total_amount, 31);
   }
   
   private final AppCompatButton mButtonContinue;
@@ -144,7 +136,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
    * Only field id 0, a change of the whole value, marks 0x4. Any other id returns false and
    * schedules nothing.
    */
-  private boolean onChangeViewModelEmdLoan(androidx.lifecycle.C_2 paramLiveData, int paramInt) {
+  private boolean onChangeViewModelEmdLoan(androidx.lifecycle.MutableLiveData paramLiveData, int paramInt) {
     if (paramInt == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x4L;
@@ -158,7 +150,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
    * Marks 0x8. Slot 3 is registered with getLoadingFlag() in executeBindings, so this drives the
    * visibility of hintOne.
    */
-  private boolean onChangeViewModelOfflineFlag(androidx.lifecycle.C_2 paramLiveData, int paramInt) {
+  private boolean onChangeViewModelOfflineFlag(androidx.lifecycle.MutableLiveData paramLiveData, int paramInt) {
     if (paramInt == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x8L;
@@ -168,7 +160,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
     return false;
   }
   
-  private boolean onChangeViewModelTransactionDetail(androidx.lifecycle.C_2 paramLiveData, int paramInt) {
+  private boolean onChangeViewModelTransactionDetail(androidx.lifecycle.MutableLiveData paramLiveData, int paramInt) {
     if (paramInt == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
@@ -178,7 +170,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
     return false;
   }
   
-  private boolean onChangeViewModelTransactionMethod(androidx.lifecycle.C_2 paramLiveData, int paramInt) {
+  private boolean onChangeViewModelTransactionMethod(androidx.lifecycle.MutableLiveData paramLiveData, int paramInt) {
     if (paramInt == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x2L;
@@ -208,13 +200,13 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
         if (paramInt1 != 2) {
           if (paramInt1 != 3)
             return false; 
-          return onChangeViewModelOfflineFlag((androidx.lifecycle.C_2)paramObject, paramInt2);
+          return onChangeViewModelOfflineFlag((androidx.lifecycle.MutableLiveData)paramObject, paramInt2);
         } 
-        return onChangeViewModelEmdLoan((androidx.lifecycle.C_2)paramObject, paramInt2);
+        return onChangeViewModelEmdLoan((androidx.lifecycle.MutableLiveData)paramObject, paramInt2);
       } 
-      return onChangeViewModelTransactionMethod((androidx.lifecycle.C_2)paramObject, paramInt2);
+      return onChangeViewModelTransactionMethod((androidx.lifecycle.MutableLiveData)paramObject, paramInt2);
     } 
-    return onChangeViewModelTransactionDetail((androidx.lifecycle.C_2)paramObject, paramInt2);
+    return onChangeViewModelTransactionDetail((androidx.lifecycle.MutableLiveData)paramObject, paramInt2);
   }
   
   @Override
@@ -230,7 +222,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
   }
   
   @Override
-  public final void onClickCallback(int paramInt, View paramView) {
+  public final void onClick(int paramInt, View paramView) {
     // Each branch reads viewModel once and drops the event if it is null.
     if (paramInt != 1) {
       if (paramInt != 2) {
@@ -258,7 +250,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
   }
   
   @Override
-  public final void onCheckedChangeCallback(int paramInt, CompoundButton paramCompoundButton, boolean paramBoolean) {
+  public final void onCheckedChanged(int paramInt, CompoundButton paramCompoundButton, boolean paramBoolean) {
     if (paramInt != 3) {
       if (paramInt == 5) {
         BankPaymentViewModel bankPaymentViewModel = this.viewModel;
@@ -331,10 +323,10 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
         } 
         // When there is no transaction detail, null amounts are still passed to the formats.
         // payableAmount feeds both subtitleText and labelOne.
-        processingFeeText = this.totalText.getResources().getString(R$string.txt_rupees_value_with_space_plus, processingFee);
-        payableText = this.subtitleText.getResources().getString(R$string.txt_rupees_value_with_space, payableAmount);
-        amountToPayText = this.labelOne.getResources().getString(R$string.txt_rupees_value_with_space, payableAmount);
-        applicationFeeText = this.errorTwo.getResources().getString(R$string.txt_rupees_value_with_space, applicationFee);
+        processingFeeText = this.totalText.getResources().getString(R.string.txt_rupees_value_with_space_plus, processingFee);
+        payableText = this.subtitleText.getResources().getString(R.string.txt_rupees_value_with_space, payableAmount);
+        amountToPayText = this.labelOne.getResources().getString(R.string.txt_rupees_value_with_space, payableAmount);
+        applicationFeeText = this.errorTwo.getResources().getString(R.string.txt_rupees_value_with_space, applicationFee);
       } else {
         transactionDetailData = null;
         payableText = null;
@@ -374,7 +366,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
           l |= isSbi ? 10485760L : 5242880L; 
         if ((l & 0x32L) != 0L)
           l |= isOffline ? 134250496L : 67125248L; 
-        sbiBackground = ResourceCompat.getDrawable(this.secondCard.getContext(), isSbi ? R$drawable.bg_rounded_corner_blue_dark_border : R$drawable.bg_rounded_corner_white);
+        sbiBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondCard.getContext(), isSbi ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
         // Any non-empty mode gives the enabled button styling, even one that matches neither
         // radio. An empty or null mode keeps the disabled styling.
         if (length != 0) {
@@ -382,15 +374,15 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
         } else {
           hasPaymentMode = false;
         } 
-        offlineBackground = ResourceCompat.getDrawable(this.firstCard.getContext(), isOffline ? R$drawable.bg_rounded_corner_blue_dark_border : R$drawable.bg_rounded_corner_white);
+        offlineBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstCard.getContext(), isOffline ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
         if ((l & 0x32L) != 0L)
           l |= hasPaymentMode ? 10240L : 5120L; 
         if (hasPaymentMode) {
-          buttonBackground = ResourceCompat.getDrawable(this.mButtonContinue.getContext(), R$drawable.bg_rounded_primary_button_enable);
+          buttonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mButtonContinue.getContext(), R.drawable.bg_rounded_primary_button_enable);
         } else {
-          buttonBackground = ResourceCompat.getDrawable(this.mButtonContinue.getContext(), R$drawable.bg_rounded_primary_button_disable);
+          buttonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mButtonContinue.getContext(), R.drawable.bg_rounded_primary_button_disable);
         } 
-        buttonTextColor = ViewDataBinding.getColorFromResource(this.mButtonContinue, hasPaymentMode ? R$color.white : R$color.tertiaryBlue);
+        buttonTextColor = ViewDataBinding.getColorFromResource(this.mButtonContinue, hasPaymentMode ? R.color.white : R.color.tertiaryBlue);
       } else {
         buttonBackground = null;
         buttonTextColor = 0;
@@ -424,17 +416,17 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
           }  
         if ((l & 0x34L) != 0L) {
           if (emdLoan) {
-            emdAmountColor = ViewDataBinding.getColorFromResource(this.valueTwo, R$color.red);
+            emdAmountColor = ViewDataBinding.getColorFromResource(this.valueTwo, R.color.red);
           } else {
-            emdAmountColor = ViewDataBinding.getColorFromResource(this.valueTwo, R$color.primaryBlack);
+            emdAmountColor = ViewDataBinding.getColorFromResource(this.valueTwo, R.color.primaryBlack);
           } 
           // When not on loan, totalText, valueOne, valueThree and footerTwo are hidden, even
           // though totalText also receives the processing fee text.
           emdVisibility = emdLoan ? 0 : 8;
           if (emdLoan) {
-            titleText = this.footerThree.getResources().getString(R$string.apply_emd_loan);
+            titleText = this.footerThree.getResources().getString(R.string.apply_emd_loan);
           } else {
-            titleText = this.footerThree.getResources().getString(R$string.select_transaction_method);
+            titleText = this.footerThree.getResources().getString(R.string.select_transaction_method);
           } 
         } else {
           emdVisibility = 0;
@@ -501,12 +493,12 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
         emdAmount = null;
       } 
       if ((l & 0x200L) != 0L) {
-        emdMinusText = this.valueTwo.getResources().getString(R$string.txt_rupees_value_with_space_minus, emdAmount);
+        emdMinusText = this.valueTwo.getResources().getString(R.string.txt_rupees_value_with_space_minus, emdAmount);
       } else {
         emdMinusText = null;
       } 
       if ((0x100L & l) != 0L) {
-        emdPlusText = this.valueTwo.getResources().getString(R$string.txt_rupees_value_with_space_plus, emdAmount);
+        emdPlusText = this.valueTwo.getResources().getString(R.string.txt_rupees_value_with_space_plus, emdAmount);
       } else {
         emdPlusText = null;
       } 
@@ -528,24 +520,24 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
       this.arrowIcon.setOnClickListener(this.mCallback1);
       this.mLayoutOnline.setOnClickListener(this.mCallback2);
       this.mLayoutOffline.setOnClickListener(this.mCallback4);
-      CompoundButtonBinder.setCheckedListener(this.radioFirst, this.mCallback5, null);
-      CompoundButtonBinder.setCheckedListener(this.radioSecond, this.mCallback3, null);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioFirst, this.mCallback5, null);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioSecond, this.mCallback3, null);
     } 
     if ((l & 0x32L) != 0L) {
-      ViewAttributeBinder.setBackground(this.mButtonContinue, buttonBackground);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mButtonContinue, buttonBackground);
       this.mButtonContinue.setTextColor(buttonTextColor);
       // hasPaymentMode is passed to the adapter together with the continue callback.
-      ViewAttributeBinder.setOnClick(this.mButtonContinue, this.mCallback6, hasPaymentMode);
-      CompoundButtonBinder.setChecked(this.radioFirst, isOffline);
-      CompoundButtonBinder.setChecked(this.radioSecond, isSbi);
-      ViewAttributeBinder.setBackground(this.firstCard, offlineBackground);
-      ViewAttributeBinder.setBackground(this.secondCard, sbiBackground);
+      androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mButtonContinue, this.mCallback6, hasPaymentMode);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFirst, isOffline);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioSecond, isSbi);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstCard, offlineBackground);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondCard, sbiBackground);
     } 
     if ((0x31L & l) != 0L) {
-      TextBindingAdapter.setText(this.subtitleText, payableText);
-      TextBindingAdapter.setText(this.totalText, processingFeeText);
-      TextBindingAdapter.setText(this.labelOne, amountToPayText);
-      TextBindingAdapter.setText(this.errorTwo, applicationFeeText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, payableText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, processingFeeText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, amountToPayText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorTwo, applicationFeeText);
     } 
     if ((0x34L & l) != 0L) {
       this.totalText.setVisibility(emdVisibility);
@@ -553,10 +545,10 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
       this.valueTwo.setTextColor(emdAmountColor);
       this.valueThree.setVisibility(emdVisibility);
       this.footerTwo.setVisibility(emdVisibility);
-      TextBindingAdapter.setText(this.footerThree, titleText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerThree, titleText);
     } 
     if (emdDirty != 0L)
-      TextBindingAdapter.setText(this.valueTwo, emdPlusText); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTwo, emdPlusText); 
     if ((l & 0x38L) != 0L)
       this.hintOne.setVisibility(hintVisibility); 
   }

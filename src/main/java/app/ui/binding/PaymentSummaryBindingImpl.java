@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,16 +18,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.installment.InstallmentViewModel2;
-import app.ui.callback.CheckedChangeListener;
-import app.ui.callback.ClickListener;
 
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
 
 public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implements CheckedChangeListener.CheckedChangeHandler, ClickListener.ClickHandler {
    /**
@@ -48,7 +46,7 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
 
    public PaymentSummaryBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 49 is the size of the bindings array, covering slots 0 to 48.
-      this(bindingComponent, root, E(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
    }
 
    private PaymentSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,21 +63,21 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
       this.cardBillDesk.setTag(null);
       this.cardSbi.setTag(null);
       // Listeners are created before B() so the bit-16 pass in o() finds them set.
-      this.P(root);
+      this.setRootTag(root);
       // Callback ids: 1 SBI click, 2 BillDesk checked, 3 BillDesk click, 4 SBI checked; they must
       // match the switches below.
       this.sbiCheckedListener = new CheckedChangeListener(this, 4);
       this.sbiClickListener = new ClickListener(this, 1);
       this.billDeskCheckedListener = new CheckedChangeListener(this, 2);
       this.billDeskClickListener = new ClickListener(this, 3);
-      this.B();
+      this.invalidateAll();
    }
 
    /**
     * Local field 1 is the mediator registered in o(); setting bit 2 makes o() re-read the continue
     * state.
     */
-   private boolean onSelectedGatewayChanged(A_2 data, int fieldId) {
+   private boolean onSelectedGatewayChanged(MediatorLiveData data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 2L;
@@ -93,7 +91,7 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
     * Local field 0 is the payment mode registered in o(); setting bit 1 makes o() re-read the
     * gateway selection.
     */
-   private boolean onContinueEnabledChanged(C_2 data, int fieldId) {
+   private boolean onContinueEnabledChanged(MutableLiveData data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -104,24 +102,24 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
    }
 
    @Override
-   public void B() {
+   public void invalidateAll() {
       synchronized (this) {
          // Bit 16 means a full rebind: every block in o() runs, including attaching listeners.
          this.mDirtyFlags = 16L;
       }
 
-      this.J();
+      this.requestRebind();
    }
 
    @Override
-   protected boolean F(int localFieldId, Object object, int fieldId) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed;
       switch (localFieldId) {
       case 0:
-         changed = this.onContinueEnabledChanged((C_2)object, fieldId);
+         changed = this.onContinueEnabledChanged((MutableLiveData)object, fieldId);
          break;
       case 1:
-         changed = this.onSelectedGatewayChanged((A_2)object, fieldId);
+         changed = this.onSelectedGatewayChanged((MediatorLiveData)object, fieldId);
          break;
       default:
          changed = false;
@@ -137,12 +135,12 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
          this.mDirtyFlags |= 4L;
       }
 
-      this.g(32);
-      super.J();
+      this.notifyPropertyChanged(32);
+      super.requestRebind();
    }
 
    @Override
-   public final void _internalCallbackOnClick(int callbackId, View view) {
+   public final void onClick(int callbackId, View view) {
       switch (callbackId) {
       case 1: {
          InstallmentViewModel2 model = this.viewModel;
@@ -165,7 +163,7 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
    }
 
    @Override
-   public final void _internalCallbackOnCheckedChange(int callbackId, CompoundButton button, boolean isChecked) {
+   public final void onCheckedChanged(int callbackId, CompoundButton button, boolean isChecked) {
       switch (callbackId) {
       case 2: {
          InstallmentViewModel2 model = this.viewModel;
@@ -187,7 +185,7 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
    }
 
    @Override
-   protected void o() {
+   protected void executeBindings() {
       long dirtyFlags;
       // Flags are read and cleared under the lock, then bound outside it; changes arriving
       // meanwhile set new bits for the next pass.
@@ -216,10 +214,10 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
             }
 
             // Registered as local field 0, so its changes reach F() with id 0.
-            this.T(0, paymentMode);
+            this.updateLiveDataRegistration(0, paymentMode);
             String mode;
             if (paymentMode != null) {
-               mode = (String)paymentMode.f();
+               mode = (String)paymentMode.getValue();
             } else {
                mode = null;
             }
@@ -242,12 +240,12 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
                dirtyFlags |= isBillDesk ? 1088L : 544L;
             }
 
-            sbiBackground = e.a_2.b(this.cardSbi.getContext(),
-                  isSbi ? R$drawable.bg_rounded_corner_blue_dark_border : R$drawable.bg_rounded_corner_white);
+            sbiBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardSbi.getContext(),
+                  isSbi ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
             if (isBillDesk) {
-               billDeskBackground = e.a_2.b(this.cardBillDesk.getContext(), R$drawable.bg_rounded_corner_blue_dark_border);
+               billDeskBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardBillDesk.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
             } else {
-               billDeskBackground = e.a_2.b(this.cardBillDesk.getContext(), R$drawable.bg_rounded_corner_white);
+               billDeskBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardBillDesk.getContext(), R.drawable.bg_rounded_corner_white);
             }
          } else {
             sbiBackground = null;
@@ -267,14 +265,14 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
             }
 
             // Registered as local field 1.
-            this.T(1, mediator);
-            continueEnabled = L(mediator != null ? (Boolean)mediator.f() : null);
+            this.updateLiveDataRegistration(1, mediator);
+            continueEnabled = safeUnbox(mediator != null ? (Boolean)mediator.getValue() : null);
             if (enabledFlags != 0L) {
                dirtyFlags |= continueEnabled ? 4096L : 2048L;
             }
 
-            continueBackground = e.a_2.b(this.btnContinue.getContext(),
-                  continueEnabled ? R$drawable.bg_rounded_primary_button_enable : R$drawable.bg_rounded_primary_button_disable);
+            continueBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnContinue.getContext(),
+                  continueEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
          } else {
             continueBackground = null;
             continueEnabled = false;
@@ -291,7 +289,7 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
       // The button is clickable only while continueEnabled is true, and its background follows the
       // same value.
       if ((dirtyFlags & 22L) != 0L) {
-         V.f_2.a(this.btnContinue, continueBackground);
+         androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnContinue, continueBackground);
          this.btnContinue.setClickable(continueEnabled);
       }
 
@@ -299,22 +297,22 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
       if ((dirtyFlags & 16L) != 0L) {
          this.layoutSbi.setOnClickListener(this.sbiClickListener);
          this.layoutBillDesk.setOnClickListener(this.billDeskClickListener);
-         V.a_2.b(this.rbBillDesk, this.sbiCheckedListener, null);
-         V.a_2.b(this.rbSbi, this.billDeskCheckedListener, null);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbBillDesk, this.sbiCheckedListener, null);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbSbi, this.billDeskCheckedListener, null);
       }
 
       // Radio buttons and card backgrounds are updated together so they always show the same
       // selected gateway.
       if ((dirtyFlags & 21L) != 0L) {
-         V.a_2.a(this.rbBillDesk, isBillDesk);
-         V.a_2.a(this.rbSbi, isSbi);
-         V.f_2.a(this.cardBillDesk, billDeskBackground);
-         V.f_2.a(this.cardSbi, sbiBackground);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbBillDesk, isBillDesk);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbSbi, isSbi);
+         androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardBillDesk, billDeskBackground);
+         androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardSbi, sbiBackground);
       }
    }
 
    @Override
-   public boolean z() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          // Any set bit, including the initial all-ones value, counts as pending.
          if (this.mDirtyFlags == 0L) {
@@ -328,46 +326,46 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
    static {
       SparseIntArray ids = new SparseIntArray();
       sViewsWithIds = ids;
-      ids.put(R$id.cl_main, 8);
-      sViewsWithIds.put(R$id.txt_title, 9);
-      sViewsWithIds.put(R$id.iv_close, 10);
-      sViewsWithIds.put(R$id.top_view, 11);
-      sViewsWithIds.put(R$id.tl_details, 12);
-      sViewsWithIds.put(R$id.row_installment_amount, 13);
-      sViewsWithIds.put(R$id.tv_installment_title, 14);
-      sViewsWithIds.put(R$id.tv_amount_dot, 15);
-      sViewsWithIds.put(R$id.tv_installment_amt_value, 16);
-      sViewsWithIds.put(R$id.row_installment_gst, 17);
-      sViewsWithIds.put(R$id.tv_installment_Gst_title, 18);
-      sViewsWithIds.put(R$id.tv_gst_dot, 19);
-      sViewsWithIds.put(R$id.tv_installment_gst_value, 20);
-      sViewsWithIds.put(R$id.row_inst_dial_dpc, 21);
-      sViewsWithIds.put(R$id.tv_dpc_title, 22);
-      sViewsWithIds.put(R$id.tv_dpc_dot, 23);
-      sViewsWithIds.put(R$id.tv_dpc_value, 24);
-      sViewsWithIds.put(R$id.row_inst_dial_dpc_gst, 25);
-      sViewsWithIds.put(R$id.tv_dpc_Gst_title, 26);
-      sViewsWithIds.put(R$id.tv_dpc_gst_dot, 27);
-      sViewsWithIds.put(R$id.tv_dpc_gst_value, 28);
-      sViewsWithIds.put(R$id.row_inst_dial_incidental, 29);
-      sViewsWithIds.put(R$id.tv_incidental_title, 30);
-      sViewsWithIds.put(R$id.tv_incidental_dot, 31);
-      sViewsWithIds.put(R$id.tv_incidental_value, 32);
-      sViewsWithIds.put(R$id.row_inst_dial_incidental_gst, 33);
-      sViewsWithIds.put(R$id.tv_incidental_Gst_title, 34);
-      sViewsWithIds.put(R$id.tv_incidental_gst_dot, 35);
-      sViewsWithIds.put(R$id.tv_incidental_gst_value, 36);
-      sViewsWithIds.put(R$id.tv_grand_total_title, 37);
-      sViewsWithIds.put(R$id.tv_amount_total_dot, 38);
-      sViewsWithIds.put(R$id.tv_grand_total_value, 39);
-      sViewsWithIds.put(R$id.cl_payment_gw, 40);
-      sViewsWithIds.put(R$id.txt_info, 41);
-      sViewsWithIds.put(R$id.rg_payment_gateway, 42);
-      sViewsWithIds.put(R$id.divider_sbi, 43);
-      sViewsWithIds.put(R$id.tv_sbi_title, 44);
-      sViewsWithIds.put(R$id.divider_bill_desk, 45);
-      sViewsWithIds.put(R$id.tv_bill_desk_title, 46);
-      sViewsWithIds.put(R$id.top_view1, 47);
-      sViewsWithIds.put(R$id.btn_no, 48);
+      ids.put(R.id.cl_main, 8);
+      sViewsWithIds.put(R.id.txt_title, 9);
+      sViewsWithIds.put(R.id.iv_close, 10);
+      sViewsWithIds.put(R.id.top_view, 11);
+      sViewsWithIds.put(R.id.tl_details, 12);
+      sViewsWithIds.put(R.id.row_installment_amount, 13);
+      sViewsWithIds.put(R.id.tv_installment_title, 14);
+      sViewsWithIds.put(R.id.tv_amount_dot, 15);
+      sViewsWithIds.put(R.id.tv_installment_amt_value, 16);
+      sViewsWithIds.put(R.id.row_installment_gst, 17);
+      sViewsWithIds.put(R.id.tv_installment_Gst_title, 18);
+      sViewsWithIds.put(R.id.tv_gst_dot, 19);
+      sViewsWithIds.put(R.id.tv_installment_gst_value, 20);
+      sViewsWithIds.put(R.id.row_inst_dial_dpc, 21);
+      sViewsWithIds.put(R.id.tv_dpc_title, 22);
+      sViewsWithIds.put(R.id.tv_dpc_dot, 23);
+      sViewsWithIds.put(R.id.tv_dpc_value, 24);
+      sViewsWithIds.put(R.id.row_inst_dial_dpc_gst, 25);
+      sViewsWithIds.put(R.id.tv_dpc_Gst_title, 26);
+      sViewsWithIds.put(R.id.tv_dpc_gst_dot, 27);
+      sViewsWithIds.put(R.id.tv_dpc_gst_value, 28);
+      sViewsWithIds.put(R.id.row_inst_dial_incidental, 29);
+      sViewsWithIds.put(R.id.tv_incidental_title, 30);
+      sViewsWithIds.put(R.id.tv_incidental_dot, 31);
+      sViewsWithIds.put(R.id.tv_incidental_value, 32);
+      sViewsWithIds.put(R.id.row_inst_dial_incidental_gst, 33);
+      sViewsWithIds.put(R.id.tv_incidental_Gst_title, 34);
+      sViewsWithIds.put(R.id.tv_incidental_gst_dot, 35);
+      sViewsWithIds.put(R.id.tv_incidental_gst_value, 36);
+      sViewsWithIds.put(R.id.tv_grand_total_title, 37);
+      sViewsWithIds.put(R.id.tv_amount_total_dot, 38);
+      sViewsWithIds.put(R.id.tv_grand_total_value, 39);
+      sViewsWithIds.put(R.id.cl_payment_gw, 40);
+      sViewsWithIds.put(R.id.txt_info, 41);
+      sViewsWithIds.put(R.id.rg_payment_gateway, 42);
+      sViewsWithIds.put(R.id.divider_sbi, 43);
+      sViewsWithIds.put(R.id.tv_sbi_title, 44);
+      sViewsWithIds.put(R.id.divider_bill_desk, 45);
+      sViewsWithIds.put(R.id.tv_bill_desk_title, 46);
+      sViewsWithIds.put(R.id.top_view1, 47);
+      sViewsWithIds.put(R.id.btn_no, 48);
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,13 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.dalbetix.DalbeTixViewModel;
 
-import bindingadapters.ImageBindingAdapter;
-import callback.ClickListener;
-import resources.ResourceCompat;
 
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
-import com.app.helioscart.prod.R$layout;
 import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -50,26 +46,26 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
   static {
     // layout_step_overlay is included in root slot 0 and lands at slot 7. The constructor casts
     // that slot to StepOverlayBinding.
-    sIncludes.setIncludes(0, new String[] {"layout_step_overlay"}, new int[] {7}, new int[] {R$layout.layout_step_overlay});
+    sIncludes.setIncludes(0, new String[] {"layout_step_overlay"}, new int[] {7}, new int[] {R.layout.layout_step_overlay});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.cl_toolbar, 8);
-    sViewsWithIds.put(R$id.iv_back, 9);
-    sViewsWithIds.put(R$id.tv_title, 10);
-    sViewsWithIds.put(R$id.progress_circular, 11);
-    sViewsWithIds.put(R$id.tv_title_personal_details, 12);
-    sViewsWithIds.put(R$id.tv_basic, 13);
-    sViewsWithIds.put(R$id.tv_header_1, 14);
-    sViewsWithIds.put(R$id.tv_applicant_photo, 15);
-    sViewsWithIds.put(R$id.btn_add, 16);
-    sViewsWithIds.put(R$id.view_add, 17);
-    sViewsWithIds.put(R$id.tv_benefit_title, 18);
-    sViewsWithIds.put(R$id.cl_info_1, 19);
-    sViewsWithIds.put(R$id.iv_title, 20);
-    sViewsWithIds.put(R$id.cl_info_2, 21);
-    sViewsWithIds.put(R$id.iv_title_2, 22);
-    sViewsWithIds.put(R$id.cl_info_3, 23);
-    sViewsWithIds.put(R$id.iv_title_3, 24);
-    sViewsWithIds.put(R$id.view_bottom, 25);
+    sViewsWithIds.put(R.id.cl_toolbar, 8);
+    sViewsWithIds.put(R.id.iv_back, 9);
+    sViewsWithIds.put(R.id.tv_title, 10);
+    sViewsWithIds.put(R.id.progress_circular, 11);
+    sViewsWithIds.put(R.id.tv_title_personal_details, 12);
+    sViewsWithIds.put(R.id.tv_basic, 13);
+    sViewsWithIds.put(R.id.tv_header_1, 14);
+    sViewsWithIds.put(R.id.tv_applicant_photo, 15);
+    sViewsWithIds.put(R.id.btn_add, 16);
+    sViewsWithIds.put(R.id.view_add, 17);
+    sViewsWithIds.put(R.id.tv_benefit_title, 18);
+    sViewsWithIds.put(R.id.cl_info_1, 19);
+    sViewsWithIds.put(R.id.iv_title, 20);
+    sViewsWithIds.put(R.id.cl_info_2, 21);
+    sViewsWithIds.put(R.id.iv_title_2, 22);
+    sViewsWithIds.put(R.id.cl_info_3, 23);
+    sViewsWithIds.put(R.id.iv_title_3, 24);
+    sViewsWithIds.put(R.id.view_bottom, 25);
   }
 
   private final ConstraintLayout rootLayout;
@@ -183,11 +179,11 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeLoadingState((androidx.lifecycle.C_2) object, fieldId);
+        return onChangeLoadingState((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeLoadingState(androidx.lifecycle.C_2 LoadingState, int fieldId) {
+  private boolean onChangeLoadingState(androidx.lifecycle.MutableLiveData LoadingState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
@@ -198,7 +194,7 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
   }
 
   @Override
-  public final void onClickCallback(int sourceId, View callbackArg_0) {
+  public final void onClick(int sourceId, View callbackArg_0) {
       switch(sourceId) {
           case 1: {
               // localize variables for thread safety
@@ -287,8 +283,8 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
       // The overlay and the scroll view always take opposite visibilities.
       overlayVisibility = saved ? View.VISIBLE : View.GONE;
       scrollVisibility = saved ? View.GONE : View.VISIBLE;
-      arrowDrawable = ResourceCompat.getDrawable(backIcon.getContext(),
-          saved ? R$drawable.ic_black_up_arrow : R$drawable.ic_black_down_arrow);
+      arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(backIcon.getContext(),
+          saved ? R.drawable.ic_black_up_arrow : R.drawable.ic_black_down_arrow);
     }
     // listeners are attached only on the first bind
     if ((dirtyFlags & 0x4L) != 0) {
@@ -299,7 +295,7 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
     }
     if ((dirtyFlags & 0x7L) != 0) {
       this.stepOverlay.getRoot().setVisibility(overlayVisibility);
-      ImageBindingAdapter.setImageDrawable(this.backIcon, arrowDrawable);
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.backIcon, arrowDrawable);
       this.scrollView.setVisibility(scrollVisibility);
     }
     if ((dirtyFlags & 0x6L) != 0) {

@@ -1118,8 +1118,8 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
                 }
                 // Only the look changes with nextEnabled. Whether the button reacts follows the
                 // clickable flag set at the apply step.
-                nextBackground = nextEnabled ? AppCompatResources.getDrawable(nextButton.getContext(), R.drawable.bg_rounded_primary_button_enable)
-                        : AppCompatResources.getDrawable(nextButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                nextBackground = nextEnabled ? androidx.appcompat.content.res.AppCompatResources.getDrawable(nextButton.getContext(), R.drawable.bg_rounded_primary_button_enable)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(nextButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
                 if (nextEnabled) {
                     nextTextColor = getColorFromResource(nextButton, R.color.white);
                 } else {
@@ -1573,9 +1573,9 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
                 stepOverlayVisibility = stepOverlayShown ? 0 : 8;
                 scrollVisibility = stepOverlayShown ? 8 : 0;
                 if (stepOverlayShown) {
-                    arrowDrawable = AppCompatResources.getDrawable(arrowImage.getContext(), R.drawable.ic_black_up_arrow);
+                    arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(arrowImage.getContext(), R.drawable.ic_black_up_arrow);
                 } else {
-                    arrowDrawable = AppCompatResources.getDrawable(arrowImage.getContext(), R.drawable.ic_black_down_arrow);
+                    arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(arrowImage.getContext(), R.drawable.ic_black_down_arrow);
                 }
             } else {
                 arrowDrawable = null;
@@ -1893,16 +1893,16 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         String presentDistrictText = presentDistrictMask != 0L ? secondaryFlag ? landmarkValue : presentLandmarkValue : null;
         // Only the full-rebind bits or id 0 trigger this; nextButton is untouched by form edits.
         if ((dirtyFlags & 0x3000001L) != 0L) {
-            ViewBindingAdapter.setBackground(nextButton, nextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(nextButton, nextBackground);
             nextButton.setTextColor(nextTextColor);
             // The listener is always attached, and clickable follows nextEnabled. A disabled look
             // therefore also stops onClick tag 20.
-            ViewBindingAdapter.setOnClick(nextButton, onNextClickListener, nextEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(nextButton, onNextClickListener, nextEnabled);
         }
         if ((dirtyFlags & 0x3100000L) != 0L) {
             // setChecked changes the box only when the state differs, so writing back a flag the
             // inverse listener just stored does not fire the listeners again.
-            CompoundButtonBindingAdapter.setChecked(primaryCheckBox, primaryFlag);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(primaryCheckBox, primaryFlag);
             whatsappInput.setEnabled(whatsappInputEnabled);
             whatsappInput.setTextColor(whatsappInputTextColor);
             // The whatsapp field is locked together with the disable above, whenever primaryFlag
@@ -1923,10 +1923,10 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             // The handler (tag 4 or 11) runs before the inverse listener, so during
             // onWhatsappToggled or onSameAddressToggled the flag LiveData still holds the old
             // value.
-            CompoundButtonBindingAdapter.setListeners(primaryCheckBox, onPermanentCheckListener, primaryCheckListener);
-            CompoundButtonBindingAdapter.setListeners(secondaryCheckBox, onSameAddressCheckListener, secondaryCheckListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(primaryCheckBox, onPermanentCheckListener, primaryCheckListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(secondaryCheckBox, onSameAddressCheckListener, secondaryCheckListener);
             // tertiaryCheckBox has no handler; its only effect is writing tertiaryFlag.
-            CompoundButtonBindingAdapter.setListeners(tertiaryCheckBox, null, tertiaryCheckListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(tertiaryCheckBox, null, tertiaryCheckListener);
             stepHeaderLayout.setOnClickListener(this.onSaveClickListener);
             // In each watcher the inverse listener fires from onTextChanged and the
             // afterTextChanged handler fires after it. formState already holds the new text when
@@ -1982,11 +1982,11 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         // Mask ids 2 plus the two full-rebind bits, the same test used when
         // presentAddressVisibility was computed.
         if ((dirtyFlags & 0x3000004L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(secondaryCheckBox, secondaryFlag);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(secondaryCheckBox, secondaryFlag);
             presentAddressLayout.setVisibility(presentAddressVisibility);
         }
         if ((0x3000200L & dirtyFlags) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(tertiaryCheckBox, tertiaryFlag);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(tertiaryCheckBox, tertiaryFlag);
         }
         if ((0x3008000L & dirtyFlags) != 0L) {
             tertiaryCheckBox.setEnabled(tertiaryCheckBoxEnabled);

@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 import com.app.helioscart.prod.R;
 import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel;
 
-import app.ui.listeners.CheckedChangeListener;
-import app.ui.listeners.ClickListener;
 
 /**
  * Binds the personal-details layout to two view models: ApplicantViewModel (billing detail texts)
@@ -114,7 +112,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
     };
     // View Listeners
     @Override
-    public final void handleCheckedChange(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // data.onEmdNoChecked
         app.payment.emd.EmdPaymentViewModel viewModel = summaryViewModel;
         
@@ -132,7 +130,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
      * nothing.
      */
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 app.payment.emd.EmdPaymentViewModel viewModel = summaryViewModel;
@@ -297,15 +295,15 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
         // Ties the root view to this binding so the binding can later be found from the view.
         setRootTag(root);
         // listeners
-        this.clickListener3 = new app.ui.listeners.ClickListener(this, 3);
-        this.clickListener7 = new app.ui.listeners.ClickListener(this, 7);
-        this.checkedListener8 = new app.ui.listeners.CheckedChangeListener(this, 8);
-        this.clickListener1 = new app.ui.listeners.ClickListener(this, 1);
-        this.clickListener5 = new app.ui.listeners.ClickListener(this, 5);
-        this.clickListener2 = new app.ui.listeners.ClickListener(this, 2);
-        this.clickListener6 = new app.ui.listeners.ClickListener(this, 6);
-        this.clickListener4 = new app.ui.listeners.ClickListener(this, 4);
-        this.clickListener9 = new app.ui.listeners.ClickListener(this, 9);
+        this.clickListener3 = new ClickListener(this, 3);
+        this.clickListener7 = new ClickListener(this, 7);
+        this.checkedListener8 = new CheckedChangeListener(this, 8);
+        this.clickListener1 = new ClickListener(this, 1);
+        this.clickListener5 = new ClickListener(this, 5);
+        this.clickListener2 = new ClickListener(this, 2);
+        this.clickListener6 = new ClickListener(this, 6);
+        this.clickListener4 = new ClickListener(this, 4);
+        this.clickListener9 = new ClickListener(this, 9);
         // Schedules the first pass with the full-rebind bit, which also attaches all listeners.
         invalidateAll();
     }

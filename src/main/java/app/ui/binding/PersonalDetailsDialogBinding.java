@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
 
 import com.app.helioscart.prod.R;
 
@@ -102,85 +101,85 @@ public final class PersonalDetailsDialogBinding {
     // Any missing view breaks out of this block; reaching its end means every view was found.
     missingId: {
       id = R.id.iv_close;
-      AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView closeButton = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.tv_email_id;
-      AppCompatTextView emailIdLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView emailIdLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emailIdLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_email_id_invalid;
-      AppCompatTextView emailIdInvalid = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView emailIdInvalid = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emailIdInvalid == null) {
         break missingId;
       }
 
       id = R.id.tv_email_value;
-      AppCompatTextView emailValue = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView emailValue = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emailValue == null) {
         break missingId;
       }
 
       id = R.id.tv_full_name;
-      AppCompatTextView fullNameLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fullNameLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fullNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_full_name_value;
-      AppCompatTextView fullNameValue = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fullNameValue = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fullNameValue == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      AppCompatTextView headerLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView headerLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_name;
-      AppCompatTextView mobileNameLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mobileNameLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mobileNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_value;
-      AppCompatTextView mobileValue = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mobileValue = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mobileValue == null) {
         break missingId;
       }
 
       id = R.id.tv_view_profile;
-      AppCompatTextView viewProfileButton = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView viewProfileButton = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewProfileButton == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View separatorView1 = ViewFinder.findChildViewById(rootView, id);
+      View separatorView1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (separatorView1 == null) {
         break missingId;
       }
 
       id = R.id.view_2;
-      View separatorView2 = ViewFinder.findChildViewById(rootView, id);
+      View separatorView2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (separatorView2 == null) {
         break missingId;
       }
 
       id = R.id.view_3;
-      View separatorView3 = ViewFinder.findChildViewById(rootView, id);
+      View separatorView3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (separatorView3 == null) {
         break missingId;
       }
 
       id = R.id.view_4;
-      View separatorView4 = ViewFinder.findChildViewById(rootView, id);
+      View separatorView4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (separatorView4 == null) {
         break missingId;
       }

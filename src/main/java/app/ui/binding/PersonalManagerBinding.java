@@ -12,17 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.CheckedBindings;
-import adapters.TextBindings;
 import app.analytics.ViewBindings;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
 import formstate.AffidavitViewModel;
-import resources.DrawableLoader;
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
 import util.ViewUtils;
@@ -88,16 +83,16 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
     // listeners
     private InverseBindingListener mAutoCompleteTextListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the edited text back into viewModel.getScreenState().getManagerName()
-            String value = TextBindings.readText(inputEditText);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEditText);
             DocumentUploadViewModel viewModel1 = viewModel;
             if (viewModel1 != null) {
                 AffidavitViewModel viewModelScreenState = viewModel1.getScreenState();
                 if (viewModelScreenState != null) {
-                    C_2 viewModelScreenStateManagerName = viewModelScreenState.getManagerName();
+                    MutableLiveData viewModelScreenStateManagerName = viewModelScreenState.getManagerName();
                     if (viewModelScreenStateManagerName != null) {
-                        viewModelScreenStateManagerName.o(value);
+                        viewModelScreenStateManagerName.setValue(value);
                     }
                 }
             }
@@ -105,16 +100,16 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
     };
     private InverseBindingListener mEmailTextListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the edited text back into viewModel.getScreenState().getDepartment()
-            String value = TextBindings.readText(mboundView7);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
             DocumentUploadViewModel viewModel1 = viewModel;
             if (viewModel1 != null) {
                 AffidavitViewModel viewModelScreenState = viewModel1.getScreenState();
                 if (viewModelScreenState != null) {
-                    C_2 viewModelScreenStateDepartment = viewModelScreenState.getDepartment();
+                    MutableLiveData viewModelScreenStateDepartment = viewModelScreenState.getDepartment();
                     if (viewModelScreenStateDepartment != null) {
-                        viewModelScreenStateDepartment.o(value);
+                        viewModelScreenStateDepartment.setValue(value);
                     }
                 }
             }
@@ -122,16 +117,16 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
     };
     private InverseBindingListener mOtpTextListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the edited text back into viewModel.getScreenState().getJoiningDate()
-            String value = TextBindings.readText(mboundView9);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
             DocumentUploadViewModel viewModel1 = viewModel;
             if (viewModel1 != null) {
                 AffidavitViewModel viewModelScreenState = viewModel1.getScreenState();
                 if (viewModelScreenState != null) {
-                    C_2 viewModelScreenStateJoiningDate = viewModelScreenState.getJoiningDate();
+                    MutableLiveData viewModelScreenStateJoiningDate = viewModelScreenState.getJoiningDate();
                     if (viewModelScreenStateJoiningDate != null) {
-                        viewModelScreenStateJoiningDate.o(value);
+                        viewModelScreenStateJoiningDate.setValue(value);
                     }
                 }
             }
@@ -219,49 +214,49 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         mCallback1 = new ClickListener(this, 1);
         mCallback5 = new CheckedChangeListener(this, 5);
         // Requests the first full pass.
-        B();
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1000L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelScreenState((AffidavitViewModel) object, fieldId);
             case 1 :
-                return onChangeViewModelDepartment((C_2) object, fieldId);
+                return onChangeViewModelDepartment((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelActionEnabled((A_2) object, fieldId);
+                return onChangeViewModelActionEnabled((MediatorLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelSectionVisibility((C_2) object, fieldId);
+                return onChangeViewModelSectionVisibility((MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeViewModelScreenStateFields((AffidavitViewModel) object, fieldId);
             case 5 :
-                return onChangeViewModelFileName((C_2) object, fieldId);
+                return onChangeViewModelFileName((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelManagerIconVisibility((C_2) object, fieldId);
+                return onChangeViewModelManagerIconVisibility((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelManagerName((C_2) object, fieldId);
+                return onChangeViewModelManagerName((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelJoiningDate((C_2) object, fieldId);
+                return onChangeViewModelJoiningDate((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelOwnHouse((C_2) object, fieldId);
+                return onChangeViewModelOwnHouse((MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelRejectReason((C_2) object, fieldId);
+                return onChangeViewModelRejectReason((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -274,7 +269,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelDepartment(C_2 viewModelDepartment, int fieldId) {
+    private boolean onChangeViewModelDepartment(MutableLiveData viewModelDepartment, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -283,7 +278,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelActionEnabled(A_2 viewModelActionEnabled, int fieldId) {
+    private boolean onChangeViewModelActionEnabled(MediatorLiveData viewModelActionEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -292,7 +287,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelSectionVisibility(C_2 viewModelSectionVisibility, int fieldId) {
+    private boolean onChangeViewModelSectionVisibility(MutableLiveData viewModelSectionVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -310,7 +305,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelFileName(C_2 viewModelFileName, int fieldId) {
+    private boolean onChangeViewModelFileName(MutableLiveData viewModelFileName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -319,7 +314,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelManagerIconVisibility(C_2 viewModelManagerIconVisibility, int fieldId) {
+    private boolean onChangeViewModelManagerIconVisibility(MutableLiveData viewModelManagerIconVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -328,7 +323,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelManagerName(C_2 viewModelManagerName, int fieldId) {
+    private boolean onChangeViewModelManagerName(MutableLiveData viewModelManagerName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -337,7 +332,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelJoiningDate(C_2 viewModelJoiningDate, int fieldId) {
+    private boolean onChangeViewModelJoiningDate(MutableLiveData viewModelJoiningDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -346,7 +341,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelOwnHouse(C_2 viewModelOwnHouse, int fieldId) {
+    private boolean onChangeViewModelOwnHouse(MutableLiveData viewModelOwnHouse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -355,7 +350,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelRejectReason(C_2 viewModelRejectReason, int fieldId) {
+    private boolean onChangeViewModelRejectReason(MutableLiveData viewModelRejectReason, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -372,11 +367,11 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
             mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(28);
-        super.J();
+        super.requestRebind();
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 DocumentUploadViewModel viewModel = this.viewModel;
@@ -422,7 +417,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                         // or its URL holder is null, nothing opens.
                         LiveData viewModelScreenStateDocumentUrl = viewModelScreenState.getDocumentUrl();
                         if (viewModelScreenStateDocumentUrl != null) {
-                            viewModel.openDocument((String) viewModelScreenStateDocumentUrl.f());
+                            viewModel.openDocument((String) viewModelScreenStateDocumentUrl.getValue());
                         }
                     }
                 }
@@ -455,7 +450,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
     }
 
     @Override
-    public final void onCallbackCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
         if (sourceId != 5) {
             if (sourceId == 6) {
                 DocumentUploadViewModel viewModel = this.viewModel;
@@ -472,7 +467,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -510,7 +505,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                 updateLiveDataRegistration(6, viewModelScreenStateManagerIconVisibility);
                 // safeUnbox turns a null value into 0, which as a visibility leaves the icon
                 // shown.
-                managerIconVisibility = ViewDataBinding.safeUnbox(viewModelScreenStateManagerIconVisibility != null ? (Integer) viewModelScreenStateManagerIconVisibility.f() : null);
+                managerIconVisibility = ViewDataBinding.safeUnbox(viewModelScreenStateManagerIconVisibility != null ? (Integer) viewModelScreenStateManagerIconVisibility.getValue() : null);
             } else {
                 managerIconVisibility = 0;
             }
@@ -522,11 +517,11 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                 updateLiveDataRegistration(2, viewModelActionEnabled);
                 // A null value becomes false, so the action starts with the disabled background
                 // and the grey label.
-                actionEnabled = ViewDataBinding.safeUnbox(viewModelActionEnabled != null ? (Boolean) viewModelActionEnabled.f() : null);
+                actionEnabled = ViewDataBinding.safeUnbox(viewModelActionEnabled != null ? (Boolean) viewModelActionEnabled.getValue() : null);
                 if (actionFlags != 0) {
                     dirtyFlags |= actionEnabled ? 4259840L : 2129920L;
                 }
-                actionBackground = DrawableLoader.getDrawable(this.layoutOne.getContext(),
+                actionBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.layoutOne.getContext(),
                         actionEnabled ? R.drawable.bg_rounded_border_white_button_enable
                         : R.drawable.bg_rounded_border_white_button_disable);
                 actionLabelColor = ViewDataBinding.getColorFromResource(this.labelTwo, actionEnabled ? R.color.primaryBlue : R.color.primaryGrey);
@@ -543,7 +538,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                 if ((dirtyFlags & 0x1812L) != 0) {
                     LiveData viewModelScreenStateDepartment = viewModelScreenState != null ? viewModelScreenState.getDepartment() : null;
                     updateLiveDataRegistration(1, viewModelScreenStateDepartment);
-                    department = viewModelScreenStateDepartment != null ? (String) viewModelScreenStateDepartment.f() : null;
+                    department = viewModelScreenStateDepartment != null ? (String) viewModelScreenStateDepartment.getValue() : null;
                 } else {
                     department = null;
                 }
@@ -551,7 +546,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                 if (sectionFlags != 0) {
                     LiveData viewModelScreenStateSectionVisibility = viewModelScreenState != null ? viewModelScreenState.getSectionVisibility() : null;
                     updateLiveDataRegistration(3, viewModelScreenStateSectionVisibility);
-                    sectionVisibility = ViewDataBinding.safeUnbox(viewModelScreenStateSectionVisibility != null ? (Integer) viewModelScreenStateSectionVisibility.f() : null);
+                    sectionVisibility = ViewDataBinding.safeUnbox(viewModelScreenStateSectionVisibility != null ? (Integer) viewModelScreenStateSectionVisibility.getValue() : null);
                     // 8 is View.GONE. Any other value, including a null read as 0, counts as open
                     // and gets the up arrow.
                     boolean sectionHidden = sectionVisibility == 8;
@@ -560,9 +555,9 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                     }
                     // a hidden section shows the expand arrow, an open one the collapse arrow
                     if (sectionHidden) {
-                        sectionArrow = DrawableLoader.getDrawable(this.textOne.getContext(), R.drawable.ic_down_arrow);
+                        sectionArrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textOne.getContext(), R.drawable.ic_down_arrow);
                     } else {
-                        sectionArrow = DrawableLoader.getDrawable(this.textOne.getContext(), R.drawable.ic_up_arrow_blue);
+                        sectionArrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textOne.getContext(), R.drawable.ic_up_arrow_blue);
                     }
                 } else {
                     sectionArrow = null;
@@ -571,21 +566,21 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                 if ((dirtyFlags & 0x1830L) != 0) {
                     LiveData viewModelScreenStateFileName = viewModelScreenState != null ? viewModelScreenState.getFileName() : null;
                     updateLiveDataRegistration(5, viewModelScreenStateFileName);
-                    fileName = viewModelScreenStateFileName != null ? (String) viewModelScreenStateFileName.f() : null;
+                    fileName = viewModelScreenStateFileName != null ? (String) viewModelScreenStateFileName.getValue() : null;
                 } else {
                     fileName = null;
                 }
                 if ((dirtyFlags & 0x1890L) != 0) {
                     LiveData viewModelScreenStateManagerName = viewModelScreenState != null ? viewModelScreenState.getManagerName() : null;
                     updateLiveDataRegistration(7, viewModelScreenStateManagerName);
-                    managerName = viewModelScreenStateManagerName != null ? (String) viewModelScreenStateManagerName.f() : null;
+                    managerName = viewModelScreenStateManagerName != null ? (String) viewModelScreenStateManagerName.getValue() : null;
                 } else {
                     managerName = null;
                 }
                 if ((dirtyFlags & 0x1910L) != 0) {
                     LiveData viewModelScreenStateJoiningDate = viewModelScreenState != null ? viewModelScreenState.getJoiningDate() : null;
                     updateLiveDataRegistration(8, viewModelScreenStateJoiningDate);
-                    joiningDate = viewModelScreenStateJoiningDate != null ? (String) viewModelScreenStateJoiningDate.f() : null;
+                    joiningDate = viewModelScreenStateJoiningDate != null ? (String) viewModelScreenStateJoiningDate.getValue() : null;
                 } else {
                     joiningDate = null;
                 }
@@ -594,7 +589,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                 if (ownHouseFlags != 0) {
                     LiveData viewModelScreenStateOwnHouse = viewModelScreenState != null ? viewModelScreenState.getOwnHouse() : null;
                     updateLiveDataRegistration(9, viewModelScreenStateOwnHouse);
-                    String ownHouse = viewModelScreenStateOwnHouse != null ? (String) viewModelScreenStateOwnHouse.f() : null;
+                    String ownHouse = viewModelScreenStateOwnHouse != null ? (String) viewModelScreenStateOwnHouse.getValue() : null;
                     // Matching is exact and case-sensitive. Null or any other string leaves both
                     // radios unchecked.
                     if (ownHouse != null) {
@@ -618,7 +613,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                 if (rejectReasonFlags != 0) {
                     LiveData viewModelScreenStateRejectReason = viewModelScreenState != null ? viewModelScreenState.getRejectReason() : null;
                     updateLiveDataRegistration(10, viewModelScreenStateRejectReason);
-                    rejectReason = viewModelScreenStateRejectReason != null ? (String) viewModelScreenStateRejectReason.f() : null;
+                    rejectReason = viewModelScreenStateRejectReason != null ? (String) viewModelScreenStateRejectReason.getValue() : null;
                     // An empty reason hides layoutThree (8 is View.GONE); otherwise the block is
                     // shown.
                     boolean rejectReasonEmpty = rejectReason != null ? rejectReason.isEmpty() : false;
@@ -664,13 +659,13 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         if ((dirtyFlags & 0x1000L) != 0) {
             this.labelOne.setOnClickListener(this.mCallback11);
             this.layoutTwo.setOnClickListener(this.mCallback8);
-            TextBindings.setTextWatcher(this.inputEditText, null, null, null, mAutoCompleteTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, mAutoCompleteTextListener);
             this.iconOne.setOnClickListener(this.mCallback9);
             this.iconThree.setOnClickListener(this.mCallback1);
-            CheckedBindings.setCheckedListener(this.mboundView11, this.mCallback5, null);
-            CheckedBindings.setCheckedListener(this.mboundView12, this.mCallback6, null);
-            TextBindings.setTextWatcher(this.mboundView7, null, null, null, mEmailTextListener);
-            TextBindings.setTextWatcher(this.mboundView9, null, null, null, mOtpTextListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, this.mCallback5, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView12, this.mCallback6, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mEmailTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mOtpTextListener);
             TextFieldValidator.attachProperties(this.inputLayoutThree, validatorDesignation, null, null);
             this.textOne.setOnClickListener(this.mCallback3);
             this.textFour2.setOnClickListener(this.mCallback7);
@@ -686,10 +681,10 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         }
         if ((dirtyFlags & 0x1c10L) != 0) {
             this.layoutThree.setVisibility(rejectReasonVisibility);
-            TextBindings.setText(this.mboundView17, rejectReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, rejectReason);
         }
         if ((dirtyFlags & 0x1890L) != 0) {
-            TextBindings.setText(this.inputEditText, managerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText, managerName);
         }
         if ((dirtyFlags & 0x1841L) != 0) {
             this.iconThree.setVisibility(managerIconVisibility);
@@ -699,24 +694,24 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         if ((dirtyFlags & 0x1818L) != 0) {
             this.mboundView1.setVisibility(sectionVisibility);
             this.mboundView6.setVisibility(sectionVisibility);
-            TextBindings.setDrawableEnd(this.textOne, sectionArrow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.textOne, sectionArrow);
         }
         if ((dirtyFlags & 0x1a10L) != 0) {
             // Both radios are set from one string, so at most one of them ends up checked.
-            CheckedBindings.setChecked(this.mboundView11, ownHouseYes);
-            CheckedBindings.setChecked(this.mboundView12, ownHouseNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView11, ownHouseYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView12, ownHouseNo);
         }
         if ((dirtyFlags & 0x1812L) != 0) {
             // The text is set before the dropdown is filled from R.array.departments, and the
             // current department is passed to the dropdown too.
-            TextBindings.setText(this.mboundView7, department);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, department);
             ViewUtils.setupDropdown(this.mboundView7, this.mboundView7.getResources().getStringArray(R.array.departments), department);
         }
         if ((dirtyFlags & 0x1910L) != 0) {
-            TextBindings.setText(this.mboundView9, joiningDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, joiningDate);
         }
         if ((dirtyFlags & 0x1830L) != 0) {
-            TextBindings.setText(this.textTwo2, fileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo2, fileName);
         }
     }
 }

@@ -12,15 +12,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
-import adapters.TextBindingAdapter;
 import app.analytics.ViewBindings;
 import app.language.LanguageViewModel;
-import callback.ClickListener;
-import compat.ResourceCompat;
 import preferences.Language;
 import preferences.LanguageHolder;
 
@@ -135,7 +131,7 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
      * Only fieldId 0, the whole-value notification, marks the field dirty. Any other id is ignored
      * and reported as no change.
      */
-    private boolean onChangeLanguage(final C_2 data, final int fieldId) {
+    private boolean onChangeLanguage(final MutableLiveData data, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -149,7 +145,7 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
      * Local field 3 holds the language LiveData registered for the continue button text. Bit 0x8
      * reruns only that binding.
      */
-    private boolean onChangeSelectedPlan(final C_2 data, final int fieldId) {
+    private boolean onChangeSelectedPlan(final MutableLiveData data, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -162,7 +158,7 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
     /**
      * Local field 1 holds the subtitle LiveData, and bit 0x2 is tested by the subtitle mask 0x32.
      */
-    private boolean onChangeLabel(final C_2 data, final int fieldId) {
+    private boolean onChangeLabel(final MutableLiveData data, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -175,7 +171,7 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
     /**
      * Local field 2 holds the title LiveData, and bit 0x4 is tested by the title mask 0x34.
      */
-    private boolean onChangeSubtitle(final C_2 data, final int fieldId) {
+    private boolean onChangeSubtitle(final MutableLiveData data, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -204,16 +200,16 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
                 return false;
             }
             case 3: {
-                return this.onChangeSelectedPlan((C_2)object, fieldId);
+                return this.onChangeSelectedPlan((MutableLiveData)object, fieldId);
             }
             case 2: {
-                return this.onChangeSubtitle((C_2)object, fieldId);
+                return this.onChangeSubtitle((MutableLiveData)object, fieldId);
             }
             case 1: {
-                return this.onChangeLabel((C_2)object, fieldId);
+                return this.onChangeLabel((MutableLiveData)object, fieldId);
             }
             case 0: {
-                return this.onChangeLanguage((C_2)object, fieldId);
+                return this.onChangeLanguage((MutableLiveData)object, fieldId);
             }
         }
     }
@@ -434,7 +430,7 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
                     context = this.cvLanguageThree.getContext();
                     backgroundRes = R.drawable.bg_circular_white;
                 }
-                marathiBackground = ResourceCompat.getDrawable(context, backgroundRes);
+                marathiBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundRes);
                 if (isMarathi) {
                     marathiIconColor = ViewDataBinding.getColorFromResource(this.mboundView11, R.color.white);
                 }
@@ -482,7 +478,7 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
                     context2 = this.cvLanguageTwo.getContext();
                     backgroundRes2 = R.drawable.bg_circular_white;
                 }
-                hindiBackground = ResourceCompat.getDrawable(context2, backgroundRes2);
+                hindiBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context2, backgroundRes2);
                 if (isEnglish) {
                     englishIconColor = ViewDataBinding.getColorFromResource(this.mboundView16, R.color.white);
                 }
@@ -505,7 +501,7 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
                     context3 = this.cvLanguageOne.getContext();
                     backgroundRes3 = R.drawable.bg_circular_white;
                 }
-                englishBackground = ResourceCompat.getDrawable(context3, backgroundRes3);
+                englishBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context3, backgroundRes3);
                 if (isEnglish) {
                     englishLabelColor = ViewDataBinding.getColorFromResource(this.mboundView10, R.color.colorPrimary);
                 }
@@ -534,9 +530,9 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
         // ivLanguageThree, mboundView13 and mboundView15 show Hindi. cvLanguageThree,
         // ivLanguageFour, mboundView17 and mboundView11 show Marathi.
         if ((dirtyFlags & 0x31L) != 0x0L) {
-            BindingAdapters.setBackground(this.cvLanguageOne, englishBackground);
-            BindingAdapters.setBackground(this.cvLanguageTwo, hindiBackground);
-            BindingAdapters.setBackground(this.cvLanguageThree, marathiBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvLanguageOne, englishBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvLanguageTwo, hindiBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvLanguageThree, marathiBackground);
             this.ivLanguageTwo.setVisibility(englishVisibility);
             this.ivLanguageThree.setVisibility(hindiVisibility);
             this.ivLanguageFour.setVisibility(marathiVisibility);
@@ -550,10 +546,10 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
         // subtitleText stays null when the view model or its LiveData is missing, and is passed on
         // as null.
         if ((dirtyFlags & 0x32L) != 0x0L) {
-            TextBindingAdapter.setText(this.mboundView8, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, subtitleText);
         }
         if ((dirtyFlags & 0x34L) != 0x0L) {
-            TextBindingAdapter.setText(this.mboundView9, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, titleText);
         }
     }
 

@@ -22,8 +22,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.ViewBindings;
-import app.binding.listeners.CheckedChangeListener;
-import app.binding.listeners.ClickListener;
 import app.eligibility.HouseSelectionState;
 import app.enquiry.EnquiryViewModel;
 
@@ -363,9 +361,9 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
 
             // The selected card gets the dark blue border and the other card stays white.
             if (isOptionTwo) {
-                bottomCardDrawable = AppCompatResources.getDrawable(this.bottomCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                bottomCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bottomCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
             } else {
-                bottomCardDrawable = AppCompatResources.getDrawable(this.bottomCard.getContext(), R.drawable.bg_rounded_corner_white);
+                bottomCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bottomCard.getContext(), R.drawable.bg_rounded_corner_white);
             }
 
             // Labels of the selected option use secondaryBlue and the rest use tertiaryBlue.
@@ -377,9 +375,9 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
             }
 
             if (isOptionOne) {
-                topCardDrawable = AppCompatResources.getDrawable(this.topCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                topCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.topCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
             } else {
-                topCardDrawable = AppCompatResources.getDrawable(this.topCard.getContext(), R.drawable.bg_rounded_corner_white);
+                topCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.topCard.getContext(), R.drawable.bg_rounded_corner_white);
             }
 
             labelNineColor = ViewDataBinding.getColorFromResource(this.labelNine, isOptionOne ? R.color.secondaryBlue : R.color.tertiaryBlue);
@@ -391,9 +389,9 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
 
             // Only an empty string gives the disabled background and tertiaryBlue text.
             if (schemeTypeEmptyForBg) {
-                primaryButtonBg = AppCompatResources.getDrawable(this.primaryButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                primaryButtonBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.primaryButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
             } else {
-                primaryButtonBg = AppCompatResources.getDrawable(this.primaryButton.getContext(), R.drawable.bg_rounded_primary_button_enable);
+                primaryButtonBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.primaryButton.getContext(), R.drawable.bg_rounded_primary_button_enable);
             }
 
             if (schemeTypeEmpty) {
@@ -404,16 +402,16 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
         }
 
         if ((7L & dirtyFlags) != 0L) {
-            ViewBindingAdapter.setBackground(this.primaryButton, primaryButtonBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.primaryButton, primaryButtonBg);
             this.primaryButton.setTextColor(primaryButtonTxtColor);
             // Submit is clickable only when the scheme type has at least one character.
-            ViewBindingAdapter.setOnClick(this.primaryButton, this.submitClickListener, schemeSelExists);
-            ViewBindingAdapter.setBackground(this.topCard, topCardDrawable);
-            ViewBindingAdapter.setBackground(this.bottomCard, bottomCardDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.primaryButton, this.submitClickListener, schemeSelExists);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.topCard, topCardDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bottomCard, bottomCardDrawable);
             // setChecked is called only when the state differs. A real change still reaches the
             // checked listeners.
-            CompoundButtonBindingAdapter.setChecked(this.optionOne, isOptionOne);
-            CompoundButtonBindingAdapter.setChecked(this.optionTwo, isOptionTwo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionOne, isOptionOne);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionTwo, isOptionTwo);
             this.labelSix.setTextColor(labelSixColor);
             this.labelSeven.setTextColor(labelSevenColor);
             this.labelNine.setTextColor(labelNineColor);
@@ -422,12 +420,12 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
 
         // One-time setup that runs on a full rebind only.
         if ((4L & dirtyFlags) != 0L) {
-            ViewBindingAdapter.setBackground(this.secondaryButton, AppCompatResources.getDrawable(this.secondaryButton.getContext(), R.drawable.bg_rounded_primary_button_enable));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondaryButton, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondaryButton.getContext(), R.drawable.bg_rounded_primary_button_enable));
             this.secondaryButton.setOnClickListener(this.continueClickListener);
             this.topCard.setOnClickListener(this.backClickListener);
             this.bottomCard.setOnClickListener(this.nonPmayCardListener);
-            CompoundButtonBindingAdapter.setListeners(this.optionOne, this.nonPmayCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.optionTwo, this.pmayCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.optionOne, this.nonPmayCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.optionTwo, this.pmayCheckedListener, null);
             // The string resource is passed through ViewBindings.setHtmlText, not set as plain
             // text.
             ViewBindings.setHtmlText(this.labelThree, this.labelThree.getResources().getString(R.string.you_can_apply_for_both_pmay_non_pmay_cidco_mass_housing_scheme));

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -14,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.weldario.WingSelectionViewModel;
 
-import com.app.helioscart.prod.R$layout;
 
 /**
  * Abstract binding for fragment_pre_book_flat, holding sixteen views including two RecyclerViews
@@ -57,7 +58,7 @@ public abstract class PreBookFlatBinding extends ViewDataBinding {
      * Inflated without a parent and left detached, so the caller attaches the root view.
      */
     public static PreBookFlatBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (PreBookFlatBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_pre_book_flat, null, false, bindingComponent);
+        return (PreBookFlatBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_pre_book_flat, null, false, bindingComponent);
     }
 
     /**

@@ -65,7 +65,7 @@ public abstract class PreferenceItemBinding extends ViewDataBinding {
     @NonNull
     public static PreferenceItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Passes a null component, so no DataBindingComponent is supplied for this inflation.
         return inflate(inflater, root, attachToRoot, null);
     }

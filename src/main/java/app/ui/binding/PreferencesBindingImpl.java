@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +15,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.helioscart.prod.R$id;
 
 /**
  * Binding with nothing observed: super gets 0, and F always returns false.
@@ -29,25 +30,25 @@ public class PreferencesBindingImpl extends DialogFloorPreferenceHomeBinding {
         // is left for the root RelativeLayout.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.sc_scroll, 1);
-        sparseIntArray.put(R$id.iv_close, 2);
-        sparseIntArray.put(R$id.txt_title, 3);
-        sparseIntArray.put(R$id.divider, 4);
-        sparseIntArray.put(R$id.rl_preference_view, 5);
-        sparseIntArray.put(R$id.tv_preference_1, 6);
-        sparseIntArray.put(R$id.ll_preference_1, 7);
-        sparseIntArray.put(R$id.tv_preference_2, 8);
-        sparseIntArray.put(R$id.ll_preference_2, 9);
-        sparseIntArray.put(R$id.tv_preference_3, 10);
-        sparseIntArray.put(R$id.ll_preference_3, 11);
-        sparseIntArray.put(R$id.btn_Editpreference, 12);
-        sparseIntArray.put(R$id.txt_noFaltSelected, 13);
-        sparseIntArray.put(R$id.btn_AddPreference, 14);
+        sparseIntArray.put(R.id.sc_scroll, 1);
+        sparseIntArray.put(R.id.iv_close, 2);
+        sparseIntArray.put(R.id.txt_title, 3);
+        sparseIntArray.put(R.id.divider, 4);
+        sparseIntArray.put(R.id.rl_preference_view, 5);
+        sparseIntArray.put(R.id.tv_preference_1, 6);
+        sparseIntArray.put(R.id.ll_preference_1, 7);
+        sparseIntArray.put(R.id.tv_preference_2, 8);
+        sparseIntArray.put(R.id.ll_preference_2, 9);
+        sparseIntArray.put(R.id.tv_preference_3, 10);
+        sparseIntArray.put(R.id.ll_preference_3, 11);
+        sparseIntArray.put(R.id.btn_Editpreference, 12);
+        sparseIntArray.put(R.id.txt_noFaltSelected, 13);
+        sparseIntArray.put(R.id.btn_AddPreference, 14);
     }
 
     public PreferencesBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The 15 covers bindings[0] through bindings[14].
-        this(dataBindingComponent, view, ViewDataBinding.E(dataBindingComponent, view, 15, includes, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 15, includes, viewsWithIds));
     }
 
     private PreferencesBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -56,27 +57,27 @@ public class PreferencesBindingImpl extends DialogFloorPreferenceHomeBinding {
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.rootLayout = relativeLayout;
         relativeLayout.setTag(null);
-        P(view);
-        B();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any non-zero value makes z() report pending work. o() sets it back to 0 without
             // touching any view.
             this.dirtyFlags = 2;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -86,7 +87,7 @@ public class PreferencesBindingImpl extends DialogFloorPreferenceHomeBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

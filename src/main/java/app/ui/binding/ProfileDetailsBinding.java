@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.BR;
@@ -25,10 +25,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.adapters.TextBindingAdapter;
-import app.adapters.ViewBindingAdapter;
-import app.callback.ClickHandler;
-import app.compat.ResourceCompat;
 import app.otp.OtpTimerState;
 import app.profile.ProfileViewModel;
 
@@ -38,7 +34,7 @@ import app.profile.ProfileViewModel;
  * a full rebind. Masks combine them, e.g. 0xe = 0x2|0x4|0x8 covers everything that depends on the
  * enabled state.
  */
-public class ProfileDetailsBinding extends UserDetailsSiteBinding implements ClickHandler.Listener {
+public class ProfileDetailsBinding extends UserDetailsSiteBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -100,14 +96,14 @@ public class ProfileDetailsBinding extends UserDetailsSiteBinding implements Cli
     private InverseBindingListener mMobileNumberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String mobileNumberInString = TextBindingAdapter.toStringOrEmpty(mBoundView1);
+            String mobileNumberInString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mBoundView1);
             ProfileViewModel viewModel = ProfileDetailsBinding.this.viewModel;
             if (viewModel != null) {
                 OtpTimerState otpTimerState = viewModel.getMobileState();
                 if (otpTimerState != null) {
-                    C_2 liveData = otpTimerState.getMobileLiveData();
+                    MutableLiveData liveData = otpTimerState.getMobileLiveData();
                     if (liveData != null) {
-                        liveData.o(mobileNumberInString);
+                        liveData.setValue(mobileNumberInString);
                     }
                 }
             }
@@ -206,14 +202,14 @@ public class ProfileDetailsBinding extends UserDetailsSiteBinding implements Cli
         // slot reports no change.
         switch (localFieldId) {
             case 0:
-                return onChangeMobileNumber((C_2) object, fieldId);
+                return onChangeMobileNumber((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeButtonEnabled((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeButtonEnabled((androidx.lifecycle.MediatorLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeMobileNumber(C_2 liveData, int fieldId) {
+    private boolean onChangeMobileNumber(MutableLiveData liveData, int fieldId) {
         // Only whole-value notifications mark the field dirty. Returning true asks for a rebind.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -224,7 +220,7 @@ public class ProfileDetailsBinding extends UserDetailsSiteBinding implements Cli
         return false;
     }
 
-    private boolean onChangeButtonEnabled(androidx.lifecycle.A_2 liveData, int fieldId) {
+    private boolean onChangeButtonEnabled(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -315,7 +311,7 @@ public class ProfileDetailsBinding extends UserDetailsSiteBinding implements Cli
 
                 // Enabled gives the enable background and white text on both buttons. Disabled
                 // gives the disable background and tertiaryBlue text.
-                oBJDRAWABLEDIALOGBUTTONBGENABLE = ResourceCompat.getDrawable(this.cancelButton.getContext(), buttonEnabledJavaLangBooleanFalse ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
+                oBJDRAWABLEDIALOGBUTTONBGENABLE = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cancelButton.getContext(), buttonEnabledJavaLangBooleanFalse ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
 
 
                 oBJCOLORBUTTONSAVE = getColorFromResource(this.saveButton, buttonEnabledJavaLangBooleanFalse ? R.color.white : R.color.tertiaryBlue);
@@ -354,19 +350,19 @@ public class ProfileDetailsBinding extends UserDetailsSiteBinding implements Cli
             // mCallback2 ends in onSaveButtonClick. The cancel button's listener is set further
             // down, together with its enabled state.
             this.saveButton.setOnClickListener(this.mCallback2);
-            TextBindingAdapter.setTextWatcher(this.mBoundView1, null, null, null, this.mMobileNumberListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mBoundView1, null, null, null, this.mMobileNumberListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.saveButton.setTextColor(oBJCOLORBUTTONSAVE);
-            ViewBindingAdapter.setBackground(this.cancelButton, oBJDRAWABLEDIALOGBUTTONBGENABLE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cancelButton, oBJDRAWABLEDIALOGBUTTONBGENABLE);
             this.cancelButton.setTextColor(oBJCOLORBUTTONCANCEL);
             // The cancel button's click handler and enabled state follow the same boolean as its
             // styling.
-            ViewBindingAdapter.setClickEnabled(this.cancelButton, this.mCallback1, buttonEnabledJavaLangBooleanFalse);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.cancelButton, this.mCallback1, buttonEnabledJavaLangBooleanFalse);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A missing LiveData or value is passed on as null.
-            TextBindingAdapter.setText(this.mBoundView1, mMobileNumberJavaLangStringNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBoundView1, mMobileNumberJavaLangStringNull);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,19 +14,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapter.TextBindingAdapter;
-import adapter.ViewPropertyAdapter;
 import affidavit.AffidavitViewModel;
 import app.submitdocument.DocumentUploadViewModel;
-import callback.ClickListener;
-import compat.ResourceCompat;
-import com.app.helioscart.prod.R$color;
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
 
 /**
  * Binds the upload section to a DocumentUploadViewModel and the AffidavitViewModel it returns as
@@ -63,15 +58,15 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
     static {
         sIncludes = null;
 
-        sViewsWithIds.put(R$id.iv_co_profile_upload_success, 14);
-        sViewsWithIds.put(R$id.tv_header_aadhaar_asterik, 15);
-        sViewsWithIds.put(R$id.tv_co_prof_self_attested, 16);
-        sViewsWithIds.put(R$id.tv_reject_reason, 17);
-        sViewsWithIds.put(R$id.tv_reject_notice, 18);
-        sViewsWithIds.put(R$id.tv_lbl_certificate_name_copi, 19);
-        sViewsWithIds.put(R$id.tv_upload_doc_instruction_copi, 20);
-        sViewsWithIds.put(R$id.btn_upload_copi, 21);
-        sViewsWithIds.put(R$id.view_separator_1_copi, 22);
+        sViewsWithIds.put(R.id.iv_co_profile_upload_success, 14);
+        sViewsWithIds.put(R.id.tv_header_aadhaar_asterik, 15);
+        sViewsWithIds.put(R.id.tv_co_prof_self_attested, 16);
+        sViewsWithIds.put(R.id.tv_reject_reason, 17);
+        sViewsWithIds.put(R.id.tv_reject_notice, 18);
+        sViewsWithIds.put(R.id.tv_lbl_certificate_name_copi, 19);
+        sViewsWithIds.put(R.id.tv_upload_doc_instruction_copi, 20);
+        sViewsWithIds.put(R.id.btn_upload_copi, 21);
+        sViewsWithIds.put(R.id.view_separator_1_copi, 22);
     }
 
     public ProfileUploadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -143,20 +138,20 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
         // state), 4 → 0x10 (subtitle).
         switch (localFieldId) {
             case 0:
-                return onChangeTitleState((C_2) object, fieldId);
+                return onChangeTitleState((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeDataLiveData((A_2) object, fieldId);
+                return onChangeDataLiveData((MediatorLiveData) object, fieldId);
             case 2:
-                return onChangeVisibleState((C_2) object, fieldId);
+                return onChangeVisibleState((MutableLiveData) object, fieldId);
             case 3:
                 return onChangeUploadState((AffidavitViewModel) object, fieldId);
             case 4:
-                return onChangeSubtitleState((C_2) object, fieldId);
+                return onChangeSubtitleState((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeDataLiveData(A_2 liveData, int fieldId) {
+    private boolean onChangeDataLiveData(MediatorLiveData liveData, int fieldId) {
         // Only fieldId 0 counts as a change. Any other id returns false and leaves the flags as
         // they were; the same holds in the four handlers below.
         switch (fieldId) {
@@ -169,7 +164,7 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
         return false;
     }
 
-    private boolean onChangeTitleState(C_2 liveData, int fieldId) {
+    private boolean onChangeTitleState(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -180,7 +175,7 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
         return false;
     }
 
-    private boolean onChangeVisibleState(C_2 liveData, int fieldId) {
+    private boolean onChangeVisibleState(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -202,7 +197,7 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
         return false;
     }
 
-    private boolean onChangeSubtitleState(C_2 liveData, int fieldId) {
+    private boolean onChangeSubtitleState(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -226,7 +221,7 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         // Each case reads viewModel once into a local and drops the click when no model is set.
         // Ids 1, 2 and 3 all toggle details.
         switch (sourceId) {
@@ -337,8 +332,8 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
                         dirtyFlags |= 640;
                     }
                 }
-                selectBackground = ResourceCompat.getDrawable(this.btnSelect.getContext(), selectEnabled ? R$drawable.bg_rounded_border_white_button_enable : R$drawable.bg_rounded_border_white_button_disable);
-                selectTextColor = selectEnabled ? ViewDataBinding.getColorFromResource(this.tvSelectLabel, R$color.primaryBlue) : ViewDataBinding.getColorFromResource(this.tvSelectLabel, R$color.primaryGrey);
+                selectBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnSelect.getContext(), selectEnabled ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
+                selectTextColor = selectEnabled ? ViewDataBinding.getColorFromResource(this.tvSelectLabel, R.color.primaryBlue) : ViewDataBinding.getColorFromResource(this.tvSelectLabel, R.color.primaryGrey);
             } else {
                 selectTextColor = 0;
                 selectEnabled = false;
@@ -386,7 +381,7 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
                             dirtyFlags |= 2048;
                         }
                     }
-                    arrowDrawable = ResourceCompat.getDrawable(this.imgArrow.getContext(), arrowHidden ? R$drawable.ic_down_arrow : R$drawable.ic_up_arrow_blue);
+                    arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgArrow.getContext(), arrowHidden ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 } else {
                     arrowDrawable = null;
                     arrowVisibility = 0;
@@ -430,22 +425,22 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
         }
         if ((dirtyFlags & 98) != 0) {
             this.tvSelectLabel.setTextColor(selectTextColor);
-            ViewPropertyAdapter.setBackground(this.btnSelect, selectBackground);
-            ViewPropertyAdapter.setOnClick(this.btnSelect, this.onClickSelect, selectEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnSelect, selectBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.btnSelect, this.onClickSelect, selectEnabled);
         }
         if ((dirtyFlags & 105) != 0) {
             this.layoutUploadHint.setVisibility(uploadHintVisibility);
-            TextBindingAdapter.setText(this.tvUploadLabel, uploadLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploadLabel, uploadLabel);
         }
         // One visibility value drives both the overlay and the container, and the arrow drawable
         // is chosen from the same value.
         if ((dirtyFlags & 108) != 0) {
             this.progressOverlay.setVisibility(arrowVisibility);
             this.layoutUploadContainer.setVisibility(arrowVisibility);
-            TextBindingAdapter.setCompoundDrawable(this.imgArrow, arrowDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.imgArrow, arrowDrawable);
         }
         if ((dirtyFlags & 120) != 0) {
-            TextBindingAdapter.setText(this.tvSubtitle, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.helioscart.prod.R$id;
-import com.app.helioscart.prod.R$layout;
-import views.ViewFinder;
 
 /**
  * View binding for progress_dialog. It holds the root and the one child the layout must contain.
@@ -45,7 +44,7 @@ public final class ProgressDialogBinding {
                                                 boolean attachToParent) {
         // The view is inflated unattached and added by hand, so bind always receives the layout's
         // own root, not the parent. With attachToParent true, parent must not be null.
-        View root = inflater.inflate(R$layout.progress_dialog, parent, false);
+        View root = inflater.inflate(R.layout.progress_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,11 +53,11 @@ public final class ProgressDialogBinding {
 
     @NonNull
     public static ProgressDialogBinding bind(@NonNull View rootView) {
-        LottieAnimationView lottieSplashCircle = (LottieAnimationView) ViewFinder.findChildViewById(rootView, R$id.lottie_splash_circle);
+        LottieAnimationView lottieSplashCircle = (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.lottie_splash_circle);
         // The child is required. A layout without it fails here with the resource name rather than
         // at a later dereference.
         if (lottieSplashCircle == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.lottie_splash_circle)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.lottie_splash_circle)));
         }
         // The root must be a ConstraintLayout, or this cast throws.
         return new ProgressDialogBinding((ConstraintLayout) rootView, lottieSplashCircle);

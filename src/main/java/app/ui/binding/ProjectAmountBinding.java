@@ -77,12 +77,12 @@ public class ProjectAmountBinding extends ItemTransactionProjectBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the project category LiveData, and its change sets 0x1.
-                return onChangeViewModelProjectName((androidx.lifecycle.C_2) object
+                return onChangeViewModelProjectName((androidx.lifecycle.MutableLiveData) object
                         , fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelProjectName(androidx.lifecycle.C_2 lifecycleOwnerObj
+    private boolean onChangeViewModelProjectName(androidx.lifecycle.MutableLiveData lifecycleOwnerObj
             , int fieldId) {
         switch (fieldId) {
             case 0 : {
@@ -162,12 +162,12 @@ public class ProjectAmountBinding extends ItemTransactionProjectBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.TextBindingAdapter.setText(this.tvTitle, tvTitleGetResourcesGetStringRStringProjectAmountHeadingViewModelGetDataGetTotalAmount);
-            BindingAdapters.TextBindingAdapter.setText(this.tvArea, viewModelProjectNameGetTvAreaGetResourcesGetStringRStringProjectNameHeadingViewModelProjectNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleGetResourcesGetStringRStringProjectAmountHeadingViewModelGetDataGetTotalAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, viewModelProjectNameGetTvAreaGetResourcesGetStringRStringProjectNameHeadingViewModelProjectNameGet);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapters.TextBindingAdapter.setText(this.tvValue, tvValueGetResourcesGetStringRStringProjectCategoryHeadingViewModelProjectNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvValueGetResourcesGetStringRStringProjectCategoryHeadingViewModelProjectNameGet);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.R;
@@ -17,9 +17,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 
-import bindingadapters.TextBindingAdapter;
-import callback.ClickListener;
-import compat.ResourceCompat;
 import app.analytics.ViewBindings;
 import projectdetail.ProjectDetailViewModel;
 
@@ -84,7 +81,7 @@ public class ProjectCardBinding extends ProjectCardBindingRoot implements ClickL
     /**
      * Local field 1 is the image LiveData; a change marks only bit 2, so just the image reloads.
      */
-    private boolean onChangeViewModelProgress(final C_2 observable, final int fieldId) {
+    private boolean onChangeViewModelProgress(final MutableLiveData observable, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -99,7 +96,7 @@ public class ProjectCardBinding extends ProjectCardBindingRoot implements ClickL
      * Local field 0 is the type LiveData; a change marks only bit 1, so only typeValueView is
      * rewritten.
      */
-    private boolean onChangeViewModelTitle(final C_2 observable, final int fieldId) {
+    private boolean onChangeViewModelTitle(final MutableLiveData observable, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -125,9 +122,9 @@ public class ProjectCardBinding extends ProjectCardBindingRoot implements ClickL
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTitle((C_2) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelProgress((C_2) object, fieldId);
+                return onChangeViewModelProgress((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -220,15 +217,15 @@ public class ProjectCardBinding extends ProjectCardBindingRoot implements ClickL
             actionTextView.setOnClickListener(this.onClickListenerOne);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewBindings.loadShapeImage(projectImage, imageUrl, ResourceCompat.getDrawable(projectImage.getContext(), R.drawable.project_default));
+            ViewBindings.loadShapeImage(projectImage, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(projectImage.getContext(), R.drawable.project_default));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(apartmentTypeView, apartmentTypeText);
-            TextBindingAdapter.setText(reraIdView, reraText);
-            TextBindingAdapter.setText(titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(apartmentTypeView, apartmentTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(reraIdView, reraText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, title);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(typeValueView, typeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(typeValueView, typeValue);
         }
     }
 

@@ -8,15 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewAdapter;
 import com.app.helioscart.prod.R;
 import app.weldario.WeldaRioViewModel;
-import listeners.ClickListener;
-import res.ResourceCompat;
 
 /**
  * Binds a WeldaRioViewModel (presenter). Dirty bits: 0x1 reservation category, 0x2 project
@@ -187,11 +183,11 @@ public class ProjectDetailsBinding extends PrebookSelectedFlatBinding implements
         // 2 tower selection. Any other id reports no change.
         switch (localFieldId) {
             case 0:
-                return onFirstObservableChanged((C_2) object, fieldId);
+                return onFirstObservableChanged((MutableLiveData) object, fieldId);
             case 1:
-                return onSecondObservableChanged((C_2) object, fieldId);
+                return onSecondObservableChanged((MutableLiveData) object, fieldId);
             case 2:
-                return onThirdObservableChanged((C_2) object, fieldId);
+                return onThirdObservableChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -199,7 +195,7 @@ public class ProjectDetailsBinding extends PrebookSelectedFlatBinding implements
     /**
      * Only field id 0, a change of the whole value, marks the binding dirty.
      */
-    private boolean onFirstObservableChanged(C_2 observable, int fieldId) {
+    private boolean onFirstObservableChanged(MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -209,7 +205,7 @@ public class ProjectDetailsBinding extends PrebookSelectedFlatBinding implements
         return false;
     }
 
-    private boolean onSecondObservableChanged(C_2 observable, int fieldId) {
+    private boolean onSecondObservableChanged(MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -219,7 +215,7 @@ public class ProjectDetailsBinding extends PrebookSelectedFlatBinding implements
         return false;
     }
 
-    private boolean onThirdObservableChanged(C_2 observable, int fieldId) {
+    private boolean onThirdObservableChanged(MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -345,7 +341,7 @@ public class ProjectDetailsBinding extends PrebookSelectedFlatBinding implements
                     // records which branch of the conditional bindings was taken
                     dirtyFlags |= androidbooleanNumberTowerSelected ? 64L : 32L;
                 }
-                actionButtonBackground = ResourceCompat.getDrawable(this.actionButton.getContext(),
+                actionButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionButton.getContext(),
                         androidbooleanNumberTowerSelected ? R.drawable.bg_circular_primary_color_enable : R.drawable.bg_rounded_primary_button_disable);
             } else {
                 androidbooleanNumberTowerSelected = false;
@@ -367,17 +363,17 @@ public class ProjectDetailsBinding extends PrebookSelectedFlatBinding implements
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewAdapter.setBackground(this.actionButton, actionButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.actionButton, actionButtonBackground);
             // The next listener is passed with the selection flag, so it follows the same value as
             // the button background.
-            ViewAdapter.setClickListenerEnabled(this.actionButton, this.clickListener3, androidbooleanNumberTowerSelected);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.actionButton, this.clickListener3, androidbooleanNumberTowerSelected);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.statusText, textProjectDetailsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, textProjectDetailsTitle);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.unitText, textPrebookTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, textPrebookTitleText);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,6 @@ import com.app.helioscart.prod.R;
 
 import app.project.adapters.AmenitiesAdapter;
 import app.project.adapters.ProjectDetailsAdapter;
-import callback.ClickListener;
 import details.ProjectInfo;
 import app.filter.UnitListAdapter;
 import app.caltatix.FloorPlanViewModel;
@@ -186,7 +185,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
      * change to the whole LiveData value. It returns true so a rebind is scheduled. Any other id
      * is ignored.
      */
-    private boolean onChangeAboutVisibility(C_2 liveData, int localFieldId) {
+    private boolean onChangeAboutVisibility(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -196,7 +195,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeAmenitiesFlag(C_2 liveData, int localFieldId) {
+    private boolean onChangeAmenitiesFlag(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -206,7 +205,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeMasterPlanAvailable(C_2 liveData, int localFieldId) {
+    private boolean onChangeMasterPlanAvailable(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -216,7 +215,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeVisibilityFlag(C_2 liveData, int localFieldId) {
+    private boolean onChangeVisibilityFlag(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -226,7 +225,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangePlanFlag(C_2 liveData, int localFieldId) {
+    private boolean onChangePlanFlag(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -236,7 +235,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeWingAvailable(C_2 liveData, int localFieldId) {
+    private boolean onChangeWingAvailable(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -246,7 +245,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeFloorAvailable(C_2 liveData, int localFieldId) {
+    private boolean onChangeFloorAvailable(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -256,7 +255,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeWingBVisible(C_2 liveData, int localFieldId) {
+    private boolean onChangeWingBVisible(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -266,7 +265,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeAmenitiesVisible(C_2 liveData, int localFieldId) {
+    private boolean onChangeAmenitiesVisible(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -276,7 +275,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeTitleVisibility(C_2 liveData, int localFieldId) {
+    private boolean onChangeTitleVisibility(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -286,7 +285,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeTagVisibility(C_2 liveData, int localFieldId) {
+    private boolean onChangeTagVisibility(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -296,7 +295,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeSelectedTab(C_2 liveData, int localFieldId) {
+    private boolean onChangeSelectedTab(MutableLiveData liveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -329,29 +328,29 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeWingAvailable((C_2) object, fieldId);
+                return onChangeWingAvailable((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeTagVisibility((C_2) object, fieldId);
+                return onChangeTagVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeFloorAvailable((C_2) object, fieldId);
+                return onChangeFloorAvailable((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeMasterPlanAvailable((C_2) object, fieldId);
+                return onChangeMasterPlanAvailable((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeTitleVisibility((C_2) object, fieldId);
+                return onChangeTitleVisibility((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeAboutVisibility((C_2) object, fieldId);
+                return onChangeAboutVisibility((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeSelectedTab((C_2) object, fieldId);
+                return onChangeSelectedTab((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeAmenitiesVisible((C_2) object, fieldId);
+                return onChangeAmenitiesVisible((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeWingBVisible((C_2) object, fieldId);
+                return onChangeWingBVisible((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeVisibilityFlag((C_2) object, fieldId);
+                return onChangeVisibilityFlag((MutableLiveData) object, fieldId);
             case 10 :
-                return onChangePlanFlag((C_2) object, fieldId);
+                return onChangePlanFlag((MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeAmenitiesFlag((C_2) object, fieldId);
+                return onChangeAmenitiesFlag((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -390,7 +389,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
      * click that arrives before the matching view model is set is dropped.
      */
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -738,8 +737,8 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 }
                 // Some indicators always get bg_circular_white. Among the indicators, only the
                 // amenities one changes with the selection.
-                aboutIndicatorBackground = AppCompatResources.getDrawable(aboutProjectIndicator.getContext(), R.drawable.bg_circular_white);
-                aboutCardBackground = AppCompatResources.getDrawable(cardAboutProject.getContext(),
+                aboutIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(aboutProjectIndicator.getContext(), R.drawable.bg_circular_white);
+                aboutCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardAboutProject.getContext(),
                         isAboutProject ? R.drawable.bg_circular_light_blue_border : R.drawable.bg_circular_white);
                 if (isWingB) {
                     wingBTitleColor = ViewDataBinding.getColorFromResource(wingBTitle, R.color.secondaryBlue);
@@ -747,20 +746,20 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                     wingBTitleColor = ViewDataBinding.getColorFromResource(wingBTitle, R.color.charcoal_grey_dark);
                 }
                 if (isWingB) {
-                    wingBCardBackground = AppCompatResources.getDrawable(cardWingB.getContext(), R.drawable.bg_circular_light_blue_border);
+                    wingBCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardWingB.getContext(), R.drawable.bg_circular_light_blue_border);
                 } else {
-                    wingBCardBackground = AppCompatResources.getDrawable(cardWingB.getContext(), R.drawable.bg_circular_white);
+                    wingBCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardWingB.getContext(), R.drawable.bg_circular_white);
                 }
-                wingBIndicatorBackground = AppCompatResources.getDrawable(wingBIndicator.getContext(), R.drawable.bg_circular_white);
+                wingBIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(wingBIndicator.getContext(), R.drawable.bg_circular_white);
                 if (isMasterPlan) {
                     masterPlanTitleColor = ViewDataBinding.getColorFromResource(masterPlanTitle, R.color.secondaryBlue);
                 } else {
                     masterPlanTitleColor = ViewDataBinding.getColorFromResource(masterPlanTitle, R.color.charcoal_grey_dark);
                 }
                 if (isMasterPlan) {
-                    masterPlanIndicatorBackground = AppCompatResources.getDrawable(masterPlanIndicator.getContext(), R.drawable.bg_circular_white);
+                    masterPlanIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(masterPlanIndicator.getContext(), R.drawable.bg_circular_white);
                 } else {
-                    masterPlanIndicatorBackground = AppCompatResources.getDrawable(masterPlanIndicator.getContext(), R.drawable.bg_circular_white);
+                    masterPlanIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(masterPlanIndicator.getContext(), R.drawable.bg_circular_white);
                 }
                 Context masterPlanContext;
                 int masterPlanBackgroundId;
@@ -771,22 +770,22 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                     masterPlanContext = cardMasterPlan.getContext();
                     masterPlanBackgroundId = R.drawable.bg_circular_white;
                 }
-                masterPlanCardBackground = AppCompatResources.getDrawable(masterPlanContext, masterPlanBackgroundId);
+                masterPlanCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(masterPlanContext, masterPlanBackgroundId);
                 if (isFloorPlan) {
-                    floorPlanCardBackground = AppCompatResources.getDrawable(cardFloorPlan.getContext(), R.drawable.bg_circular_light_blue_border);
+                    floorPlanCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardFloorPlan.getContext(), R.drawable.bg_circular_light_blue_border);
                 } else {
-                    floorPlanCardBackground = AppCompatResources.getDrawable(cardFloorPlan.getContext(), R.drawable.bg_circular_white);
+                    floorPlanCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardFloorPlan.getContext(), R.drawable.bg_circular_white);
                 }
                 if (isFloorPlan) {
                     floorPlanTitleColor = ViewDataBinding.getColorFromResource(floorPlanTitle, R.color.secondaryBlue);
                 } else {
                     floorPlanTitleColor = ViewDataBinding.getColorFromResource(floorPlanTitle, R.color.charcoal_grey_dark);
                 }
-                floorPlanIndicatorBackground = AppCompatResources.getDrawable(floorPlanIndicator.getContext(), R.drawable.bg_circular_white);
+                floorPlanIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(floorPlanIndicator.getContext(), R.drawable.bg_circular_white);
                 if (isAmenities) {
-                    amenitiesIndicatorBackground = AppCompatResources.getDrawable(amenitiesIndicator.getContext(), R.drawable.bg_circular_light_blue_border);
+                    amenitiesIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(amenitiesIndicator.getContext(), R.drawable.bg_circular_light_blue_border);
                 } else {
-                    amenitiesIndicatorBackground = AppCompatResources.getDrawable(amenitiesIndicator.getContext(), R.drawable.bg_circular_white);
+                    amenitiesIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(amenitiesIndicator.getContext(), R.drawable.bg_circular_white);
                 }
                 if (isAmenities) {
                     amenitiesTitleColor = ViewDataBinding.getColorFromResource(amenitiesTitle, R.color.secondaryBlue);
@@ -794,14 +793,14 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                     amenitiesTitleColor = ViewDataBinding.getColorFromResource(amenitiesTitle, R.color.charcoal_grey_dark);
                 }
                 if (isAmenities) {
-                    amenitiesCardBackground = AppCompatResources.getDrawable(cardAmenities.getContext(), R.drawable.bg_circular_light_blue_border);
+                    amenitiesCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardAmenities.getContext(), R.drawable.bg_circular_light_blue_border);
                 } else {
-                    amenitiesCardBackground = AppCompatResources.getDrawable(cardAmenities.getContext(), R.drawable.bg_circular_white);
+                    amenitiesCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardAmenities.getContext(), R.drawable.bg_circular_white);
                 }
                 if (isWingA) {
-                    wingAIndicatorBackground = AppCompatResources.getDrawable(wingAIndicator.getContext(), R.drawable.bg_circular_white);
+                    wingAIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(wingAIndicator.getContext(), R.drawable.bg_circular_white);
                 } else {
-                    wingAIndicatorBackground = AppCompatResources.getDrawable(wingAIndicator.getContext(), R.drawable.bg_circular_white);
+                    wingAIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(wingAIndicator.getContext(), R.drawable.bg_circular_white);
                 }
                 if (isWingA) {
                     wingATitleColor = ViewDataBinding.getColorFromResource(wingATitle, R.color.secondaryBlue);
@@ -817,7 +816,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                     wingAContext = cardWingA.getContext();
                     wingABackgroundId = R.drawable.bg_circular_white;
                 }
-                wingACardBackground = AppCompatResources.getDrawable(wingAContext, wingABackgroundId);
+                wingACardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(wingAContext, wingABackgroundId);
             } else {
                 // With no tab change these values stay unused, because the setters under 0x5040 do
                 // not run.
@@ -1057,23 +1056,23 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         // All styling derived from the selected tab is applied together, so cards, titles and
         // indicators always show the same selection.
         if ((dirtyFlags & 0x5040L) != 0) {
-            ViewBindingAdapter.setBackground(this.cardAboutProject, aboutCardBackground);
-            ViewBindingAdapter.setBackground(this.cardAmenities, amenitiesCardBackground);
-            ViewBindingAdapter.setBackground(this.cardFloorPlan, floorPlanCardBackground);
-            ViewBindingAdapter.setBackground(this.cardMasterPlan, masterPlanCardBackground);
-            ViewBindingAdapter.setBackground(this.cardWingA, wingACardBackground);
-            ViewBindingAdapter.setBackground(this.cardWingB, wingBCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardAboutProject, aboutCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardAmenities, amenitiesCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardFloorPlan, floorPlanCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardMasterPlan, masterPlanCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardWingA, wingACardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardWingB, wingBCardBackground);
             this.wingATitle.setTextColor(wingATitleColor);
             this.wingBTitle.setTextColor(wingBTitleColor);
             this.amenitiesTitle.setTextColor(amenitiesTitleColor);
             this.masterPlanTitle.setTextColor(masterPlanTitleColor);
             this.floorPlanTitle.setTextColor(floorPlanTitleColor);
-            ViewBindingAdapter.setBackground(this.amenitiesIndicator, amenitiesIndicatorBackground);
-            ViewBindingAdapter.setBackground(this.aboutProjectIndicator, aboutIndicatorBackground);
-            ViewBindingAdapter.setBackground(this.floorPlanIndicator, floorPlanIndicatorBackground);
-            ViewBindingAdapter.setBackground(this.wingBIndicator, wingBIndicatorBackground);
-            ViewBindingAdapter.setBackground(this.masterPlanIndicator, masterPlanIndicatorBackground);
-            ViewBindingAdapter.setBackground(this.wingAIndicator, wingAIndicatorBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.amenitiesIndicator, amenitiesIndicatorBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.aboutProjectIndicator, aboutIndicatorBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.floorPlanIndicator, floorPlanIndicatorBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.wingBIndicator, wingBIndicatorBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.masterPlanIndicator, masterPlanIndicatorBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.wingAIndicator, wingAIndicatorBackground);
             this.aboutProjectTitle.setTextColor(aboutTitleColor);
         }
         // hasGalleryImages (slot 10) controls the visibility of cardWingB.
@@ -1084,7 +1083,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         // the URL, which may be null.
         if ((dirtyFlags & 0x5010L) != 0) {
             AppCompatImageView imageView = this.projectImage;
-            BindingAdapters.setImageView(imageView, imageUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.project_default));
+            BindingAdapters.setImageView(imageView, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.project_default));
         }
         // Adapters are replaced only on a new view model or a full rebind. A null view model
         // clears all six lists.

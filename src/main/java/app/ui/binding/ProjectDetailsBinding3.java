@@ -10,15 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import app.analytics.ViewBindings;
 import app.navigation.ProjectItemViewModel;
-import callback.ClickListener;
-import resources.ResourceCompat;
 
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.project.response.Attributes;
@@ -100,7 +96,7 @@ public class ProjectDetailsBinding3 extends ProjectDetailsBindingBase implements
      * Runs for local field 0, which executeBindings registers to the price LiveData. Bit 1 reruns
      * only the blocks under mask 0xd.
      */
-    private boolean onChangeDataRera(C_2 liveData, int fieldId) {
+    private boolean onChangeDataRera(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -114,7 +110,7 @@ public class ProjectDetailsBinding3 extends ProjectDetailsBindingBase implements
     /**
      * Local field 1 is the image LiveData. Bit 2 reruns only the blocks under mask 0xe.
      */
-    private boolean onChangeDataPossession(C_2 liveData, int fieldId) {
+    private boolean onChangeDataPossession(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -139,9 +135,9 @@ public class ProjectDetailsBinding3 extends ProjectDetailsBindingBase implements
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeDataRera((C_2) object, fieldId);
+                return onChangeDataRera((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeDataPossession((C_2) object, fieldId);
+                return onChangeDataPossession((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -159,7 +155,7 @@ public class ProjectDetailsBinding3 extends ProjectDetailsBindingBase implements
 
 
     @Override
-    public final void onButtonClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         // Clicks that arrive while no view model is set are dropped.
         ProjectItemViewModel viewModel = this.viewModel;
         switch (sourceId) {
@@ -305,23 +301,23 @@ public class ProjectDetailsBinding3 extends ProjectDetailsBindingBase implements
         if ((dirtyFlags & 0xeL) != 0) {
             // project_default is passed as the fallback drawable. imageUrl is null when the view
             // model, its LiveData or the value is absent.
-            ViewBindings.loadImage(this.projectImage, imageUrl, ResourceCompat.getDrawable(this.projectImage.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(this.projectImage, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.projectImage.getContext(), R.drawable.project_default));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.buildingNameView, buildingName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buildingNameView, buildingName);
             this.pmayLabel.setVisibility(pmayVisibility);
             this.incomeView.setVisibility(incomeVisibility);
-            TextBindingAdapter.setText(this.incomeView, incomeGroup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeView, incomeGroup);
             this.reraView.setVisibility(reraVisibility);
-            TextBindingAdapter.setText(this.reraView, reraText);
-            ViewBindingAdapter.setImageDrawable(this.pmayBadgeView, pmayBadgeUrl);
-            TextBindingAdapter.setText(this.possessionView, possessionDate);
-            TextBindingAdapter.setText(this.titleView, titleText);
-            TextBindingAdapter.setText(this.typeView, roomTypes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reraView, reraText);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.pmayBadgeView, pmayBadgeUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.possessionView, possessionDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, roomTypes);
             this.pmayFlagView.setVisibility(pmayVisibility);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.priceView, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, price);
         }
     }
 

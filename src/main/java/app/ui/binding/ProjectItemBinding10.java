@@ -11,11 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import binding.CommonBindingAdapters;
 import app.home.ApplicantItemViewModel;
-import listeners.ClickListener;
-import res.ResourceLoader;
 
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.project.response.Applicant;
@@ -27,7 +24,7 @@ import com.pelraro.network.retrofit.models.project.response.ProjectDetails;
  * chips, subject visibility, price and image come from LiveData. Three click targets forward to
  * the view model.
  */
-public class ProjectItemBinding10 extends BaseProjectItemBinding implements ClickListener.ClickHandler {
+public class ProjectItemBinding10 extends ItemProjectApplicationBinding implements ClickListener.ClickHandler {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -125,18 +122,18 @@ public class ProjectItemBinding10 extends BaseProjectItemBinding implements Clic
 		// These slot numbers must match the ones used with updateLiveDataRegistration and
 		// updateRegistration. Each handler marks only the bit of the section that slot feeds.
 		return switch (localFieldId) {
-			case 0 -> onChangeSubject((androidx.lifecycle.C_2) object, fieldId);
-			case 1 -> onChangeLocation((androidx.lifecycle.C_2) object, fieldId);
-			case 2 -> onChangeTitle((androidx.lifecycle.C_2) object, fieldId);
-			case 3 -> onChangeDevelopmentStatus((androidx.lifecycle.C_2) object, fieldId);
+			case 0 -> onChangeSubject((androidx.lifecycle.MutableLiveData) object, fieldId);
+			case 1 -> onChangeLocation((androidx.lifecycle.MutableLiveData) object, fieldId);
+			case 2 -> onChangeTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+			case 3 -> onChangeDevelopmentStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
 			case 4 -> onChangeDetailsViewModel((ApplicantItemViewModel) object, fieldId);
-			case 5 -> onChangePrice((androidx.lifecycle.C_2) object, fieldId);
-			case 6 -> onChangeApplicantTitle((androidx.lifecycle.C_2) object, fieldId);
+			case 5 -> onChangePrice((androidx.lifecycle.MutableLiveData) object, fieldId);
+			case 6 -> onChangeApplicantTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
 			default -> false;
 		};
 	}
 
-	private boolean onChangeSubject(androidx.lifecycle.C_2 liveData, int changeId) {
+	private boolean onChangeSubject(androidx.lifecycle.MutableLiveData liveData, int changeId) {
 		if (changeId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 1L;
@@ -147,7 +144,7 @@ public class ProjectItemBinding10 extends BaseProjectItemBinding implements Clic
 		return false;
 	}
 
-	private boolean onChangeLocation(androidx.lifecycle.C_2 liveData, int changeId) {
+	private boolean onChangeLocation(androidx.lifecycle.MutableLiveData liveData, int changeId) {
 		if (changeId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 2L;
@@ -158,7 +155,7 @@ public class ProjectItemBinding10 extends BaseProjectItemBinding implements Clic
 		return false;
 	}
 
-	private boolean onChangeTitle(androidx.lifecycle.C_2 liveData, int changeId) {
+	private boolean onChangeTitle(androidx.lifecycle.MutableLiveData liveData, int changeId) {
 		if (changeId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 4L;
@@ -169,7 +166,7 @@ public class ProjectItemBinding10 extends BaseProjectItemBinding implements Clic
 		return false;
 	}
 
-	private boolean onChangeDevelopmentStatus(androidx.lifecycle.C_2 liveData, int changeId) {
+	private boolean onChangeDevelopmentStatus(androidx.lifecycle.MutableLiveData liveData, int changeId) {
 		if (changeId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 8L;
@@ -236,7 +233,7 @@ public class ProjectItemBinding10 extends BaseProjectItemBinding implements Clic
 		return false;
 	}
 
-	private boolean onChangePrice(androidx.lifecycle.C_2 liveData, int changeId) {
+	private boolean onChangePrice(androidx.lifecycle.MutableLiveData liveData, int changeId) {
 		if (changeId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 32L;
@@ -247,7 +244,7 @@ public class ProjectItemBinding10 extends BaseProjectItemBinding implements Clic
 		return false;
 	}
 
-	private boolean onChangeApplicantTitle(androidx.lifecycle.C_2 liveData, int changeId) {
+	private boolean onChangeApplicantTitle(androidx.lifecycle.MutableLiveData liveData, int changeId) {
 		if (changeId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 64L;
@@ -392,23 +389,23 @@ public class ProjectItemBinding10 extends BaseProjectItemBinding implements Clic
 		if ((flags & 208L) != 0L) {
 			AppCompatImageView imageView = ivProjectBadge;
 			// project_default is passed to the image loader together with the url.
-			CommonBindingAdapters.loadImage(imageView, imageUrlValue, ResourceLoader.getDrawable(imageView.getContext(), R.drawable.project_default));
+			CommonBindingAdapters.loadImage(imageView, imageUrlValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.project_default));
 		}
 		if ((flags & 144L) != 0L) {
-			TextBindingAdapter.setText(tvApartmentType, apartmentText);
-			TextBindingAdapter.setText(tvCarpetArea, locationText);
-			TextBindingAdapter.setText(tvSchemeName, schemeName);
-			TextBindingAdapter.setText(tvLocation, locationValue);
-			TextBindingAdapter.setText(tvSubject, subjectValue);
-			TextBindingAdapter.setText(tvTitle, projectTitle);
-			TextBindingAdapter.setText(tvDevelopmentStatus, developmentStatusText);
-			TextBindingAdapter.setText(tvReraNumber, reraNumber);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvApartmentType, apartmentText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCarpetArea, locationText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSchemeName, schemeName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvLocation, locationValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSubject, subjectValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTitle, projectTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDevelopmentStatus, developmentStatusText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvReraNumber, reraNumber);
 		}
 		if ((flags & 148L) != 0L) {
 			tvSubject.setVisibility(subjectVisibility);
 		}
 		if ((flags & 152L) != 0L) {
-			TextBindingAdapter.setText(tvPrice, basePriceValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvPrice, basePriceValue);
 		}
 		if ((flags & 177L) != 0L) {
 			CommonBindingAdapters.setTextWithStartIcon(tvStatusLabel, statusTextResolved, statusIconResId);

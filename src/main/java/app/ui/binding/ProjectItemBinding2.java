@@ -11,10 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapter.ColorConverter;
-import bindingadapter.TextBindingAdapter;
-import callback.ClickListener;
-import compat.ResourceCompat;
 import app.caltatix.CategoryChipViewModel;
 import app.analytics.ViewBindings;
 
@@ -143,17 +139,17 @@ public class ProjectItemBinding2 extends ProjectItemBinding implements ClickList
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangePriceLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangePriceLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeViewModel((CategoryChipViewModel) object, fieldId);
             case 2:
-                return onChangeDetailLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeDetailLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
 
         }
         return false;
     }
 
-    private boolean onChangePriceLiveData(@Nullable androidx.lifecycle.C_2 PriceLiveData, int fieldId) {
+    private boolean onChangePriceLiveData(@Nullable androidx.lifecycle.MutableLiveData PriceLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -177,7 +173,7 @@ public class ProjectItemBinding2 extends ProjectItemBinding implements ClickList
         return false;
     }
 
-    private boolean onChangeDetailLiveData(@Nullable androidx.lifecycle.C_2 DetailLiveData, int fieldId) {
+    private boolean onChangeDetailLiveData(@Nullable androidx.lifecycle.MutableLiveData DetailLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -312,24 +308,24 @@ public class ProjectItemBinding2 extends ProjectItemBinding implements ClickList
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.chip, categoryNameVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip, categoryNameVal);
             this.btnDeselectProject.setVisibility(deselectBtnVisibilityValue);
             this.btnSelectProject.setVisibility(selectBtnVisibilityValue);
-            TextBindingAdapter.setText(this.tvApartmentTypeVal, apartmentTypeVal);
-            TextBindingAdapter.setText(this.tvAreaVal, areaTextVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApartmentTypeVal, apartmentTypeVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAreaVal, areaTextVal);
             // This view shows Project.getValue(), not a carpet-area value.
-            TextBindingAdapter.setText(this.tvCarpetAreaTxt, DetailLiveDataGetValueStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarpetAreaTxt, DetailLiveDataGetValueStr);
             // tvValue follows the deselect button, so it is shown only when selected and GONE
             // otherwise.
             this.tvValue.setVisibility(deselectBtnVisibilityValue);
-            TextBindingAdapter.setText(this.tvAddressVal, DetailLiveDataAddressVal);
-            TextBindingAdapter.setText(this.tvTitleVal, titleVal);
-            TextBindingAdapter.setText(this.tvStatus, tvStatusVal);
-            TextBindingAdapter.setText(this.tvReraNo1, reraNoVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddressVal, DetailLiveDataAddressVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleVal, titleVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, tvStatusVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReraNo1, reraNoVal);
             // setBackgroundTintList needs API 21. Below that the card keeps its untinted
             // background.
             if (getBuildSdkInt() >= 21) {
-                this.projectCard.setBackgroundTintList(ColorConverter.toColorStateList(textColorPin));
+                this.projectCard.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textColorPin));
             }
         }
         // Listener objects are final and never change, so they are set only on a full invalidate.
@@ -340,10 +336,10 @@ public class ProjectItemBinding2 extends ProjectItemBinding implements ClickList
         }
         if ((dirtyFlags & 0xeL) != 0) {
             AppCompatImageView projectImage = this.projectImage;
-            ViewBindings.loadImage(projectImage, DetailLiveDataImagesGet0, ResourceCompat.getDrawable(projectImage.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(projectImage, DetailLiveDataImagesGet0, androidx.appcompat.content.res.AppCompatResources.getDrawable(projectImage.getContext(), R.drawable.project_default));
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.setText(this.tvAmountVal, priceTextVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountVal, priceTextVal);
         }
     }
 

@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.ImageBindingAdapters;
-import app.callback.ClickListener;
 import app.projects.ProjectDetailViewModel;
 
 import com.app.helioscart.prod.R;
@@ -68,7 +67,7 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
         this.invalidateAll();
     }
 
-    private boolean onChangeViewModelSelected(final androidx.lifecycle.C_2 liveData, final int n) {
+    private boolean onChangeViewModelSelected(final androidx.lifecycle.MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -78,7 +77,7 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
         return false;
     }
 
-    private boolean onChangeViewModelProject(final androidx.lifecycle.C_2 liveData, final int n) {
+    private boolean onChangeViewModelProject(final androidx.lifecycle.MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -107,10 +106,10 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
             if (n != 1) {
                 return false;
             }
-            return this.onChangeViewModelSelected((androidx.lifecycle.C_2)o, n2);
+            return this.onChangeViewModelSelected((androidx.lifecycle.MutableLiveData)o, n2);
         }
         else {
-            return this.onChangeViewModelProject((androidx.lifecycle.C_2)o, n2);
+            return this.onChangeViewModelProject((androidx.lifecycle.MutableLiveData)o, n2);
         }
     }
 
@@ -277,7 +276,7 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
         }
         if ((mDirtyFlags & 0xEL) != 0x0L) {
             final AppCompatImageView ivProject = this.ivProject;
-            ImageBindingAdapters.loadImage(ivProject, imageUrl, AppCompatResources.getDrawable(ivProject.getContext(), R.drawable.project_default));
+            ImageBindingAdapters.loadImage(ivProject, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivProject.getContext(), R.drawable.project_default));
         }
         if ((mDirtyFlags & 0xCL) != 0x0L) {
             // Below API 21 the selection tint is not applied at all.

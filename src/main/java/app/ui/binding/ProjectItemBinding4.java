@@ -11,15 +11,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
 import app.home.ProjectViewModel;
-import app.resources.ResourceCompat;
-import app.ui.adapters.TextBindingAdapter;
-import app.ui.adapters.TintAdapter;
-import app.ui.listeners.ClickListener;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.chip.Chip;
@@ -77,7 +73,7 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
         statusText.setTag(null);
         setRootTag(view);
         this.mClickListener = new ClickListener(this, 1);
-        B();
+        invalidateAll();
     }
 
     @Override
@@ -85,24 +81,24 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
         switch (i1) {
             case 0:
                 // Slot 0 is registered with the price LiveData, whatever the handler is named.
-                return onChangeProjectStatus((C_2) o, i);
+                return onChangeProjectStatus((MutableLiveData) o, i);
             case 1:
                 // Slot 1 is registered with the image LiveData.
-                return onChangeProjectData((C_2) o, i);
+                return onChangeProjectData((MutableLiveData) o, i);
         }
         return false;
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        J();
+        requestRebind();
     }
 
     // Field id 0 means every property of the observed data changed
-    private boolean onChangeProjectStatus(@NonNull C_2 o, int i) {
+    private boolean onChangeProjectStatus(@NonNull MutableLiveData o, int i) {
         if (i != 0) {
             return false;
         }
@@ -112,7 +108,7 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
         return true;
     }
 
-    private boolean onChangeProjectData(@NonNull C_2 o, int i) {
+    private boolean onChangeProjectData(@NonNull MutableLiveData o, int i) {
         if (i != 0) {
             return false;
         }
@@ -128,8 +124,8 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        g(28);
-        super.J();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -141,7 +137,7 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -164,7 +160,7 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
             if ((dirtyFlags & 13) != 0) {
                 LiveData<String> priceData = projectViewModel != null ? projectViewModel.getPrice() : null;
                 updateLiveDataRegistration(0, priceData);
-                String price = priceData != null ? priceData.f() : null;
+                String price = priceData != null ? priceData.getValue() : null;
                 // A null price is still passed to the format string.
                 priceText = this.locationText.getResources().getString(R.string.txt_price_value, price);
             }
@@ -211,7 +207,7 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
                 // Runs even with null, so slot 1 always follows the current view model.
                 updateLiveDataRegistration(1, imageData);
                 if (imageData != null) {
-                    imageUrl = imageData.f();
+                    imageUrl = imageData.getValue();
                 }
             }
         }
@@ -221,15 +217,15 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
         long itemFlags = dirtyFlags & 12;
         if (itemFlags != 0) {
             this.chipGroup.setVisibility(selectedVisibility);
-            TextBindingAdapter.setText(this.chipAll, categoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chipAll, categoryName);
             this.rootLayout.setVisibility(unselectedVisibility);
-            TextBindingAdapter.setText(this.nameText, projectValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, projectValue);
             this.amountText.setVisibility(selectedVisibility);
-            TextBindingAdapter.setText(this.dateText, reraText);
-            TextBindingAdapter.setText(this.statusText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, reraText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, title);
             // View.setBackgroundTintList requires API level 21.
-            if (ViewDataBinding.v() >= 21) {
-                this.mCardView.setBackgroundTintList(TintAdapter.toColorStateList(color));
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.mCardView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(color));
             }
         }
 
@@ -239,15 +235,15 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
         }
         if ((14 & dirtyFlags) != 0) {
             // A null URL still reaches loadImage, with project_default as the fallback drawable.
-            ViewBindings.loadImage(projectIcon, imageUrl, ResourceCompat.getDrawable(projectIcon.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(projectIcon, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(projectIcon.getContext(), R.drawable.project_default));
         }
         if ((dirtyFlags & 13) != 0) {
-            TextBindingAdapter.setText(this.locationText, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, priceText);
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

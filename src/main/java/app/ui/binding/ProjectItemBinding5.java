@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
-import app.callback.ClickListener;
 import app.home.ProjectViewModel3;
 
 import com.app.helioscart.prod.R;
@@ -119,12 +118,12 @@ public class ProjectItemBinding5 extends ProjectHomeSelectedItemBinding implemen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeDataLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeDataLiveData(androidx.lifecycle.C_2 imageData, int fieldId) {
+    private boolean onChangeDataLiveData(androidx.lifecycle.MutableLiveData imageData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -216,7 +215,7 @@ public class ProjectItemBinding5 extends ProjectHomeSelectedItemBinding implemen
         }
         // Runs on any change, including a new image value alone.
         if ((dirtyFlags & 0x7L) != 0L) {
-            @SuppressWarnings("unchecked") Drawable placeholderResource = e.a_2.b(ivProjectArrow.getContext(), R.drawable.project_default);
+            @SuppressWarnings("unchecked") Drawable placeholderResource = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivProjectArrow.getContext(), R.drawable.project_default);
             ViewBindings.loadImage(ivProjectArrow, imageUrl, placeholderResource);
         }
         // Text
@@ -224,14 +223,14 @@ public class ProjectItemBinding5 extends ProjectHomeSelectedItemBinding implemen
             // setBackgroundTintList exists only from API 21; older devices keep the layout's
             // background.
             if (getBuildSdkInt() >= 21) {
-                cardContainer.setBackgroundTintList(V.b_2.a(mCardBackground));
+                cardContainer.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(mCardBackground));
             }
-            V.e_2.h(this.tvProjectName, name);
-            V.e_2.h(this.tvProjectId, extraInfo);
-            V.e_2.h(this.tvProjectDate, date);
-            V.e_2.h(this.tvProjectStatus, address);
-            V.e_2.h(this.tvProjectLabel2, label2);
-            V.e_2.h(this.tvProjectLabel3, label3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProjectName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProjectId, extraInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProjectDate, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProjectStatus, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProjectLabel2, label2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProjectLabel3, label3);
             ViewBindings.setApplicationStatus(this.tvProjectLabel5, label5);
         }
     }

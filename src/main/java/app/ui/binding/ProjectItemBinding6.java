@@ -8,13 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.analytics.ViewBindings;
-import callback.ClickListener;
 import com.app.helioscart.prod.R;
 import app.navigation.NavItemPresenter;
 import app.navigation.model.NavigationMenuDataModel;
-import resources.ResourceCompat;
 
 /**
  * Shows a project row from a NavItemPresenter: image and name come from its navItem, and a tap on
@@ -143,8 +140,8 @@ public class ProjectItemBinding6 extends BaseProjectBinding implements ClickList
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        ViewBindings.loadImage(this.ivProject, viewModelNavItemImgResourceId, ResourceCompat.getDrawable(this.ivProject.getContext(), R.drawable.project_default));
-        TextBindingAdapter.setText(this.txtProjectName, viewModelNavItemStrResourceId);
+        ViewBindings.loadImage(this.ivProject, viewModelNavItemImgResourceId, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivProject.getContext(), R.drawable.project_default));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProjectName, viewModelNavItemStrResourceId);
     }
     // The listener never changes, so it is attached only on a full rebind.
     if ((dirtyFlags & 0x2L) != 0) {
@@ -155,7 +152,7 @@ public class ProjectItemBinding6 extends BaseProjectBinding implements ClickList
    * Reads the model once into a local. A null model makes the tap do nothing.
    */
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+  public final void onClick(int sourceId , android.view.View view) {
     // localize variables for thread safety
     NavItemPresenter viewModel = this.viewModel;
     // viewModel != null

@@ -13,11 +13,8 @@ import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 
-import BindingAdapters.TextBindingAdapter;
 import app.analytics.ViewBindings;
 import app.navigation.ProjectItemViewModel;
-import callback.ClickListener;
-import res.ResourceCompat;
 
 /**
  * Binds a ProjectItemViewModel to the project card: image from a LiveData, title, RERA and type
@@ -104,11 +101,11 @@ public class ProjectItemBinding7 extends ProjectItemBindingBase implements Click
     switch (localFieldId) {
       case 0 :
         // localFieldId 0 is the image URL LiveData registered in executeBindings.
-        return onChangeImageUrl((androidx.lifecycle.C_2) object, fieldId);
+        return onChangeImageUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeImageUrl(androidx.lifecycle.C_2 imageUrl, int fieldId) {
+  private boolean onChangeImageUrl(androidx.lifecycle.MutableLiveData imageUrl, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -176,12 +173,12 @@ public class ProjectItemBinding7 extends ProjectItemBindingBase implements Click
     if ((dirtyFlags & 0x7L) != 0) {
       // Runs on an image change or a full rebind. imageUrl is null when there is no view model or
       // no value yet, and project_default is passed with it.
-      ViewBindings.loadImage(this.projectImage, imageUrl, ResourceCompat.getDrawable(this.projectImage.getContext(), R.drawable.project_default));
+      ViewBindings.loadImage(this.projectImage, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.projectImage.getContext(), R.drawable.project_default));
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.typeText, apartmentTypeText);
-      TextBindingAdapter.setText(this.reraText, reraIdText);
-      TextBindingAdapter.setText(this.titleText, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, apartmentTypeText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reraText, reraIdText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
     }
   }
   // callback impls

@@ -14,9 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import app.navigation.ProjectItemViewModel2;
-import callback.ClickListener;
 
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.project.response.Attributes;
@@ -101,7 +99,7 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
         this.detailText.setTag((Object) null);
         this.noteText.setTag((Object) null);
         this.divider.setTag((Object) null);
-        this.P(root);
+        this.setRootTag(root);
         // The number given to each ClickListener picks the case in onButtonClick. The listener
         // field names do not describe the action taken.
         this.detailsClickListener = (View.OnClickListener) new ClickListener((ClickListener.ClickHandler) this, 4);
@@ -110,13 +108,13 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
         this.addressClickListener = (View.OnClickListener) new ClickListener((ClickListener.ClickHandler) this, 2);
         this.imageClickListener = (View.OnClickListener) new ClickListener((ClickListener.ClickHandler) this, 6);
         this.favoriteClickListener = (View.OnClickListener) new ClickListener((ClickListener.ClickHandler) this, 3);
-        this.B();
+        this.invalidateAll();
     }
 
     /**
      * Only fieldId 0 counts as a change of the room-type text.
      */
-    private boolean onChangePossessionState(final androidx.lifecycle.C_2 ownerState, final int fieldId) {
+    private boolean onChangePossessionState(final androidx.lifecycle.MutableLiveData ownerState, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -127,12 +125,12 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             // Full rebind only. The view model bit 0x2 is added later by setViewModel.
             this.mDirtyFlags = 4L;
         }
-        this.J();
+        this.requestRebind();
     }
 
     @Override
@@ -142,7 +140,7 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
                 return false;
             }
             case 0: {
-                return this.onChangePossessionState((androidx.lifecycle.C_2) fieldObject, n);
+                return this.onChangePossessionState((androidx.lifecycle.MutableLiveData) fieldObject, n);
             }
         }
     }
@@ -154,8 +152,8 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
             // 0x2 refreshes every plain getter value read under 0x6.
             this.mDirtyFlags |= 0x2L;
         }
-        this.g(28);
-        super.J();
+        this.notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -213,7 +211,7 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // The flags are snapshotted and cleared under the lock, so changes during the update are
         // kept for the next pass.
         long mDirtyFlags;
@@ -329,7 +327,7 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
             // its own LiveData. A null view model passes null.
             this.updateLiveDataRegistration(0, roomTypeDetailString);
             if (roomTypeDetailString != null) {
-                priceValue = (String) roomTypeDetailString.f();
+                priceValue = (String) roomTypeDetailString.getValue();
             } else {
                 priceValue = null;
             }
@@ -370,24 +368,24 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
             this.noteText.setOnClickListener(this.shareClickListener);
         }
         if ((mDirtyFlags & 0x6L) != 0x0L) {
-            TextBindingAdapter.setText(this.statusText, projectAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, projectAddress);
             this.amountText.setVisibility(possessionDateVisibility);
             this.dateText.setVisibility(pmayVisibility);
-            TextBindingAdapter.setText(this.dateText, amenitiesString);
-            TextBindingAdapter.setText(this.referenceText, detailsText);
-            V.f_2.a(this.footerText, footerIcon);
-            TextBindingAdapter.setText(this.bankText, possessionDateText);
-            TextBindingAdapter.setText(this.infoText, projectTitle);
-            TextBindingAdapter.setText(this.detailText, roomTypesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, amenitiesString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceText, detailsText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.footerText, footerIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankText, possessionDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, projectTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, roomTypesText);
             this.divider.setVisibility(possessionDateVisibility);
         }
         if ((mDirtyFlags & 0x7L) != 0x0L) {
-            TextBindingAdapter.setText(this.priceText, priceValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceValue);
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         // Pending while any dirty bit is set. There is no included layout to ask.
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {

@@ -15,14 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
-import app.adapters.ViewBackgroundAdapter;
-import app.callback.ClickListener;
 import app.filter.ProjectListAdapter;
 import app.caltatix.MapViewModel;
 import app.caltatix.ProjectDetailViewModel;
 import app.model.ProjectDetails;
-import app.resources.DrawableLoader;
 
 import com.app.helioscart.prod.R;
 import com.google.android.gms.maps.MapView;
@@ -122,19 +118,19 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
         // and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeAddress((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeAddress((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeLocationTab((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLocationTab((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeConnectivityVisible((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeConnectivityVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeMapVisible((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeMapVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
     // fieldId 0 means the whole observed value changed
-    private boolean onChangeAddress(androidx.lifecycle.C_2 address, int fieldId) {
+    private boolean onChangeAddress(androidx.lifecycle.MutableLiveData address, int fieldId) {
         // Returning true asks for a rebind. Other field ids leave the flags untouched.
         if (fieldId == 0) {
             synchronized(this) {
@@ -144,7 +140,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
         }
         return false;
     }
-    private boolean onChangeLocationTab(androidx.lifecycle.C_2 locationTab, int fieldId) {
+    private boolean onChangeLocationTab(androidx.lifecycle.MutableLiveData locationTab, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -153,7 +149,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
         }
         return false;
     }
-    private boolean onChangeConnectivityVisible(androidx.lifecycle.C_2 connectivityVisible, int fieldId) {
+    private boolean onChangeConnectivityVisible(androidx.lifecycle.MutableLiveData connectivityVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -162,7 +158,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
         }
         return false;
     }
-    private boolean onChangeMapVisible(androidx.lifecycle.C_2 mapVisible, int fieldId) {
+    private boolean onChangeMapVisible(androidx.lifecycle.MutableLiveData mapVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -242,7 +238,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
                     mapCardContext = mapCard.getContext();
                     mapCardDrawableId = R.drawable.bg_circular_white;
                 }
-                mapCardBackground = DrawableLoader.getDrawable(mapCardContext, mapCardDrawableId);
+                mapCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mapCardContext, mapCardDrawableId);
                 tvAddressTextColor = isLocationMap ? ViewDataBinding.getColorFromResource(tvAddress, R.color.secondaryBlue)
                         : ViewDataBinding.getColorFromResource(tvAddress, R.color.charcoal_grey_dark);
                 Context infoCardContext;
@@ -254,7 +250,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
                     infoCardContext = infoCard.getContext();
                     infoCardDrawableId = R.drawable.bg_circular_white;
                 }
-                infoCardBackground = DrawableLoader.getDrawable(infoCardContext, infoCardDrawableId);
+                infoCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(infoCardContext, infoCardDrawableId);
             } else {
                 tvAddressTextColor = 0;
                 infoCardBackground = null;
@@ -349,8 +345,8 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
             this.emptyText.setOnClickListener(mCallbackAddress);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            ViewBackgroundAdapter.setBackground(this.infoCard, infoCardBackground);
-            ViewBackgroundAdapter.setBackground(this.mapCard, mapCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.infoCard, infoCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mapCard, mapCardBackground);
             this.tvAddress.setTextColor(tvAddressTextColor);
             this.tvRedirect.setTextColor(tvRedirectTextColor);
         }
@@ -366,13 +362,13 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
             this.projectList.setAdapter(projectAdapter);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            TextBindingAdapter.setText(this.emptyText, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, addressText);
         }
     }
 
 
 	@Override
-	public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+	public final void onClick(int sourceId , View callbackArg_0) {
 		// A null view model makes any click a no-op. Case 3 goes to the MapViewModel, not the
 		// ProjectDetailViewModel.
 		switch(sourceId) {

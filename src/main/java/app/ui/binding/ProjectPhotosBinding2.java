@@ -9,14 +9,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.ViewBindings;
 import app.caltatix.ProjectDetailViewModel;
 import app.projectinfo.ProjectInfo;
-import app.resources.ResourceCompat;
 
 import com.app.helioscart.prod.R;
 import com.app.helioscart.prod.view.projectdetails.ZoomImageView;
@@ -55,26 +54,26 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
         mRootLayout = (ConstraintLayout)fields[0];
         mRootLayout.setTag(null);
         setRootTag(view);
-        B();
+        invalidateAll();
     }
 
     @Override
     protected boolean onFieldChange(int i1, Object o, int i) {
         switch (i1) {
-            case 0: return onChangeProjectData((C_2)o, i);
+            case 0: return onChangeProjectData((MutableLiveData)o, i);
         } return false;
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 4L;
         }
-        J();
+        requestRebind();
     }
 
     // Field id 0 means every property of the observed data changed
-    private boolean onChangeProjectData(@NonNull C_2 o, int i) {
+    private boolean onChangeProjectData(@NonNull MutableLiveData o, int i) {
         // Only property id 0 counts as a change. Other ids leave the flags untouched and report
         // false.
         if (i != 0) {
@@ -92,12 +91,12 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        g(1);
-        super.J();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -126,19 +125,19 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
             updateLiveDataRegistration(0, imageData);
 
             if (imageData != null)
-                s = imageData.f();
+                s = imageData.getValue();
         }
 
         if ((dirtyFlags & 0x7L) != 0L) {
             ZoomImageView zoomImageView = ZoomImageView;
             // A null URL still reaches loadZoomImage, with project_default passed as the fallback
             // drawable.
-            ViewBindings.loadZoomImage(zoomImageView, s, ResourceCompat.getDrawable(zoomImageView.getContext(), R.drawable.project_default));
+            ViewBindings.loadZoomImage(zoomImageView, s, androidx.appcompat.content.res.AppCompatResources.getDrawable(zoomImageView.getContext(), R.drawable.project_default));
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;

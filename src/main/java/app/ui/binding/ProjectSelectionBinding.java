@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,8 +19,6 @@ import app.caltatix.ListState;
 import app.caltatix.ProjectDetailViewModel;
 import app.analytics.ViewBindings;
 import model.ProjectInfo;
-import compat.ResourceCompat;
-import callback.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -74,7 +72,7 @@ public class ProjectSelectionBinding extends ListLayoutBinding  implements Click
     /**
      * Only fieldId 0 marks the image URL dirty.
      */
-    private boolean onChangeSelectedProject(final C_2 data, final int fieldId) {
+    private boolean onChangeSelectedProject(final MutableLiveData data, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -96,7 +94,7 @@ public class ProjectSelectionBinding extends ListLayoutBinding  implements Click
 
     @Override
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-        return localFieldId == 0 && this.onChangeSelectedProject((C_2) object, fieldId);
+        return localFieldId == 0 && this.onChangeSelectedProject((MutableLiveData) object, fieldId);
     }
 
 
@@ -172,7 +170,7 @@ public class ProjectSelectionBinding extends ListLayoutBinding  implements Click
         }
         if (imageFlags != 0L) {
             final AppCompatImageView iv = this.ivListIcon;
-            final Drawable placeholder = ResourceCompat.getDrawable(iv.getContext(), R.drawable.project_default);
+            final Drawable placeholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(iv.getContext(), R.drawable.project_default);
             // imageUrlValue stays null when the presenter, project details or LiveData is missing.
             // project_default is always passed as the placeholder.
             ViewBindings.loadImage(iv, imageUrlValue, placeholder);

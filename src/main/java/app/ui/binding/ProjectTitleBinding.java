@@ -11,7 +11,6 @@ import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.R;
 
-import callback.ClickListener;
 import helpdesk.FormItemViewModel;
 
 /**
@@ -87,7 +86,7 @@ public class ProjectTitleBinding extends ProjectTitleBindingBase implements Clic
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeTitleLiveData((androidx.lifecycle.C_2) object, fieldId);
+        return onChangeTitleLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
         // Fires when the observable view model reports a change. fieldId 0 means the whole object
         // changed.
@@ -95,7 +94,7 @@ public class ProjectTitleBinding extends ProjectTitleBindingBase implements Clic
     }
     return false;
   }
-  private boolean onChangeTitleLiveData(androidx.lifecycle.C_2 ProjectTitleBinding_object, int fieldId) {
+  private boolean onChangeTitleLiveData(androidx.lifecycle.MutableLiveData ProjectTitleBinding_object, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {

@@ -98,29 +98,29 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
         // << id. For example, case 7 (overview) sets 128.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelParking((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelParking((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 1:
-                return onChangeViewModelBalcony((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelBalcony((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 2:
-                return onChangeViewModelDevelopmentStatus((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelDevelopmentStatus((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 3:
-                return onChangeViewModelIncomingGroup((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelIncomingGroup((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 4:
-                return onChangeViewModelApartmentType((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelApartmentType((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 5:
-                return onChangeViewModelReraId((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelReraId((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 6:
-                return onChangeViewModelBedroom((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelBedroom((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 7:
-                return onChangeViewModelOverview((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelOverview((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 8:
-                return onChangeViewModelCarpetArea((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelCarpetArea((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 9:
-                return onChangeViewModelBasePrice((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelBasePrice((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 10:
-                return onChangeViewModelTenements((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelTenements((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 11:
-                return onChangeViewModelBrokerage((androidx.lifecycle.C_2) obj, fieldId);
+                return onChangeViewModelBrokerage((androidx.lifecycle.MutableLiveData) obj, fieldId);
             // An unknown slot marks nothing and requests no rebind.
             default:
                 return false;
@@ -311,7 +311,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
      * fieldId 0 means the LiveData value changed. Setting the row's bit and returning true
      * schedules a rebind, and any other fieldId is ignored.
      */
-    private boolean onChangeViewModelApartmentType(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelApartmentType(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
@@ -325,7 +325,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     /**
      * Bit 2, tested through mask 12290.
      */
-    private boolean onChangeViewModelBalcony(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelBalcony(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -336,7 +336,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelBedroom(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelBedroom(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
@@ -350,7 +350,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     /**
      * Bit 2048, tested through mask 14336.
      */
-    private boolean onChangeViewModelBrokerage(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelBrokerage(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048;
@@ -361,7 +361,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelCarpetArea(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelCarpetArea(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
@@ -375,7 +375,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     /**
      * Bit 128 also drives the chip group's visibility in the same pass.
      */
-    private boolean onChangeViewModelOverview(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelOverview(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
@@ -386,7 +386,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelIncomingGroup(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelIncomingGroup(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
@@ -397,7 +397,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelParking(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelParking(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -408,7 +408,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelBasePrice(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelBasePrice(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 512;
@@ -419,7 +419,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelDevelopmentStatus(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelDevelopmentStatus(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -430,7 +430,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelReraId(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelReraId(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
@@ -441,7 +441,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelTenements(androidx.lifecycle.C_2 liveData, int i) {
+    private boolean onChangeViewModelTenements(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024;

@@ -14,8 +14,6 @@ import androidx.lifecycle.LiveData;
 import com.app.helioscart.prod.R;
 
 import app.eligibility.HouseSelectionState;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
 
 /**
  * Binds a yes or no question screen to EnquiryViewModel: the cards and radios mirror the selected
@@ -136,13 +134,13 @@ public class QuestionTwoBindingImpl extends EligibilityFormBinding implements Cl
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPersonalValidity((androidx.lifecycle.A_2) object, fieldId);
+                return onChangeViewModelPersonalValidity((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelPriceRanges((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeViewModelPriceRanges((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPersonalValidity(androidx.lifecycle.A_2 ViewModelPersonalValidity, int fieldId) {
+    private boolean onChangeViewModelPersonalValidity(androidx.lifecycle.MediatorLiveData ViewModelPersonalValidity, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -151,7 +149,7 @@ public class QuestionTwoBindingImpl extends EligibilityFormBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelPriceRanges(androidx.lifecycle.C_2 ViewModelPriceRanges, int fieldId) {
+    private boolean onChangeViewModelPriceRanges(androidx.lifecycle.MutableLiveData ViewModelPriceRanges, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -312,11 +310,11 @@ public class QuestionTwoBindingImpl extends EligibilityFormBinding implements Cl
                         dirtyFlags |= 0x40410L;
                 }
                 noRadioTextColor = getColorFromResource(noRadio, viewModelIsNo ? R.color.colorPrimary : R.color.charcoal_grey_dark);
-                rightCardBackground = viewModelIsNo ? AppCompatResources.getDrawable(rightCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border)
-                        : AppCompatResources.getDrawable(rightCard.getContext(), R.drawable.bg_rounded_corner_white);
+                rightCardBackground = viewModelIsNo ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rightCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(rightCard.getContext(), R.drawable.bg_rounded_corner_white);
                 // The left card is highlighted for "yes" and the right card for "no", matching the
                 // yes and no click handlers of the cards.
-                leftCardBackground = AppCompatResources.getDrawable(leftCard.getContext(),
+                leftCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(leftCard.getContext(),
                         viewModelIsYes ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
                 yesRadioTextColor = viewModelIsYes ? getColorFromResource(yesRadio, R.color.colorPrimary)
                         : getColorFromResource(yesRadio, R.color.charcoal_grey_dark);
@@ -338,7 +336,7 @@ public class QuestionTwoBindingImpl extends EligibilityFormBinding implements Cl
                 else {
                         dirtyFlags |= 0x5000L;
                 }
-                valueTextDrawable = AppCompatResources.getDrawable(valueText.getContext(),
+                valueTextDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(valueText.getContext(),
                         nextEnabled ? R.drawable.ic_next_arrow_blue : R.drawable.ic_next_arrow_disable);
                 valueTextColor = nextEnabled ? getColorFromResource(valueText, R.color.colorPrimary)
                         : getColorFromResource(valueText, R.color.tertiaryBlue);
@@ -349,8 +347,8 @@ public class QuestionTwoBindingImpl extends EligibilityFormBinding implements Cl
             // Listeners are attached only on a full refresh, which happens once after
             // construction; replacing the view model does not reattach them.
             this.closeIcon.setOnClickListener(this.mCallback1);
-            CompoundButtonBindingAdapter.setListeners(this.noRadio, this.mCheckedListener3, null);
-            CompoundButtonBindingAdapter.setListeners(this.yesRadio, this.mCheckedListener5, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.noRadio, this.mCheckedListener3, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.yesRadio, this.mCheckedListener5, null);
             this.leftCard.setOnClickListener(this.mCallback4);
             this.rightCard.setOnClickListener(this.mCallback2);
         }
@@ -358,19 +356,19 @@ public class QuestionTwoBindingImpl extends EligibilityFormBinding implements Cl
             // setChecked fires the radios' check listeners whenever the value actually changes, so
             // onSelectNoChecked and onSelectYesChecked also run for changes made by the binding,
             // not only for user taps.
-            CompoundButtonBindingAdapter.setChecked(this.noRadio, viewModelIsNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.noRadio, viewModelIsNo);
             this.noRadio.setTextColor(noRadioTextColor);
-            CompoundButtonBindingAdapter.setChecked(this.yesRadio, viewModelIsYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.yesRadio, viewModelIsYes);
             this.yesRadio.setTextColor(yesRadioTextColor);
-            ViewBindingAdapter.setBackground(this.leftCard, leftCardBackground);
-            ViewBindingAdapter.setBackground(this.rightCard, rightCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.leftCard, leftCardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rightCard, rightCardBackground);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.valueText.setTextColor(valueTextColor);
-            TextViewBindingAdapter.c(this.valueText, valueTextDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.valueText, valueTextDrawable);
             // valueText takes clicks only while nextEnabled is true; otherwise onProceedClicked
             // cannot be reached from it.
-            ViewBindingAdapter.setOnClick(this.valueText, this.mCallback6, nextEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.valueText, this.mCallback6, nextEnabled);
         }
     }
     // dirty flag

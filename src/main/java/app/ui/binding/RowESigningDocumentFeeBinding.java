@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.R$layout;
 
 /**
  * Binding for the row_e_signing_document_fee layout. Its four views are final fields, set once in
@@ -47,6 +48,6 @@ public abstract class RowESigningDocumentFeeBinding extends ViewDataBinding {
       boolean attachToRoot, Object component) {
     // The cast holds only while this layout id is bound to this class. Inflating another layout
     // here would throw ClassCastException.
-    return (RowESigningDocumentFeeBinding)ViewDataBinding.inflateInternal(inflater, R$layout.row_e_signing_document_fee, root, attachToRoot, component);
+    return (RowESigningDocumentFeeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.row_e_signing_document_fee, root, attachToRoot, component);
   }
 }

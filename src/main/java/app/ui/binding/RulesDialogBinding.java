@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.helioscart.prod.R;
 
-import viewbinding.ViewFinder;
 
 /**
  * Holds typed references to the rules dialog's views, each looked up once in bind so callers never
@@ -99,61 +98,61 @@ public final class RulesDialogBinding {
     int id;
     missingId: {
       id = R.id.btn_proceed_rules;
-      AppCompatButton btnProceedRules = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnProceedRules = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnProceedRules == null) {
         break missingId;
       }
 
       id = R.id.check_preference_rules;
-      AppCompatCheckBox checkPreferenceRules = ViewFinder.findChildViewById(rootView, id);
+      AppCompatCheckBox checkPreferenceRules = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (checkPreferenceRules == null) {
         break missingId;
       }
 
       id = R.id.home_li_layout;
-      LinearLayout homeLiLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout homeLiLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (homeLiLayout == null) {
         break missingId;
       }
 
       id = R.id.l1;
-      LinearLayout layoutL1 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutL1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutL1 == null) {
         break missingId;
       }
 
       id = R.id.l2;
-      LinearLayout layoutL2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutL2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutL2 == null) {
         break missingId;
       }
 
       id = R.id.l3;
-      LinearLayout layoutL3 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutL3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutL3 == null) {
         break missingId;
       }
 
       id = R.id.l4;
-      LinearLayout layoutL4 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutL4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutL4 == null) {
         break missingId;
       }
 
       id = R.id.l5;
-      LinearLayout layoutL5 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutL5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutL5 == null) {
         break missingId;
       }
 
       id = R.id.tv2_of_rules;
-      TextView tvRulesLine2 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRulesLine2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRulesLine2 == null) {
         break missingId;
       }
 
       id = R.id.tv3_of_rules;
-      TextView tvRulesLine3 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRulesLine3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRulesLine3 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
@@ -16,8 +16,6 @@ import app.home.HomeViewModel;
 import app.home.ProjectViewModel;
 import app.navigation.model.DetailsViewState;
 import app.navigation.model.ProjectsViewState;
-import app.ui.adapters.TextBindingAdapter;
-import app.ui.callback.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -134,33 +132,33 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
             case 0:
                 return onChangeSavedProjectsInclude((SavedProjectsBinding) object, fieldId);
             case 1:
-                return onChangeViewModelSubtitleState((C_2) object, fieldId);
+                return onChangeViewModelSubtitleState((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelDetailsData((C_2) object, fieldId);
+                return onChangeViewModelDetailsData((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelNextState((C_2) object, fieldId);
+                return onChangeViewModelNextState((MutableLiveData) object, fieldId);
             case 4:
                 return onChangeProjectListInclude((SavedProjectsBinding) object, fieldId);
             case 5:
-                return onChangeViewModelErrorState((C_2) object, fieldId);
+                return onChangeViewModelErrorState((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeViewModelBackState((C_2) object, fieldId);
+                return onChangeViewModelBackState((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeViewModelVisibleState((C_2) object, fieldId);
+                return onChangeViewModelVisibleState((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeViewModelSavedProjectsData((C_2) object, fieldId);
+                return onChangeViewModelSavedProjectsData((MutableLiveData) object, fieldId);
             case 9:
                 return onChangeBasicDetailsInclude((BasicDetailsBinding) object, fieldId);
             case 10:
-                return onChangeViewModelLabelState((C_2) object, fieldId);
+                return onChangeViewModelLabelState((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeViewModelTitleState((C_2) object, fieldId);
+                return onChangeViewModelTitleState((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeViewModelCounterState((C_2) object, fieldId);
+                return onChangeViewModelCounterState((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeViewModelEnabledState((C_2) object, fieldId);
+                return onChangeViewModelEnabledState((MutableLiveData) object, fieldId);
             case 14:
-                return onChangeViewModelStepperData((C_2) object, fieldId);
+                return onChangeViewModelStepperData((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -178,7 +176,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelSubtitleState(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelSubtitleState(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -188,7 +186,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelDetailsData(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelDetailsData(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -198,7 +196,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelNextState(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelNextState(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -218,7 +216,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelErrorState(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelErrorState(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -228,7 +226,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelBackState(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelBackState(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -238,7 +236,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelVisibleState(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelVisibleState(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -248,7 +246,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelSavedProjectsData(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelSavedProjectsData(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -268,7 +266,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelLabelState(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelLabelState(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -278,7 +276,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelTitleState(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelTitleState(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -288,7 +286,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelCounterState(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelCounterState(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -298,7 +296,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelEnabledState(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelEnabledState(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -308,7 +306,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    private boolean onChangeViewModelStepperData(C_2 liveData, int fieldId) {
+    private boolean onChangeViewModelStepperData(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -318,7 +316,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         return true;
     }
 
-    @Override // app.ui.callback.ClickListener.ClickHandler
+    @Override // ClickListener.ClickHandler
     public final void onClick(int sourceId, View callbackArg_0) {
         // Source id 1 comes from mCallback1 and calls onContinueFilling, and id 2 comes from
         // mCallback2 and calls onSelectProject. Any other id is ignored, and with no project view
@@ -478,7 +476,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
             }
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         // The click listeners depend on no data, so they are attached only on a full invalidation.
         if ((dirtyFlags & 0x20000L) != 0L) {
@@ -513,14 +511,14 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
             this.mboundView4.setVisibility(savedProjectsVisibility);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
-            TextBindingAdapter.setText(this.lastUpdateText, lastUpdate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastUpdateText, lastUpdate);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            TextBindingAdapter.setText(this.stepCountText, stepCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stepCountText, stepCount);
         }
         if ((dirtyFlags & 0x30008L) != 0L) {
             this.subtitleLabel.setVisibility(subtitleLabelVisibility);
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
             ViewBindings.setSelectedIf(this.stepFourCheck, stepFourDone);

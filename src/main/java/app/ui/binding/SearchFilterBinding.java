@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.callback.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -63,20 +62,20 @@ public class SearchFilterBinding extends ViewAllProjectBinding implements ClickL
             this.locationText.setTag(null);
             setRootTag(root);
             // listeners
-            locationClickListener = new app.generated.callback.ClickListener(this, 2);
-            filterClickListener = new app.generated.callback.ClickListener(this, 1);
+            locationClickListener = new ClickListener(this, 2);
+            filterClickListener = new ClickListener(this, 1);
             // invalidate
-            B();
+            invalidateAll();
         }
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -87,7 +86,7 @@ public class SearchFilterBinding extends ViewAllProjectBinding implements ClickL
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(28);
-        super.J();
+        super.requestRebind();
     }
 
     @Override
@@ -133,7 +132,7 @@ public class SearchFilterBinding extends ViewAllProjectBinding implements ClickL
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -163,7 +162,7 @@ public class SearchFilterBinding extends ViewAllProjectBinding implements ClickL
         }
     }
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -17,7 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.listeners.ListenerFactory;
 import app.video.VideoViewModel;
 import videolist.VideoAdapter;
 
@@ -116,7 +115,7 @@ public class SearchListBindingImpl extends SearchListBinding2 implements Listene
     }
 
     @Override
-    public final void onTextChanged(int sourceId, Editable text) {
+    public final void afterTextChanged(int sourceId, Editable text) {
         VideoViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.setQuery(text);

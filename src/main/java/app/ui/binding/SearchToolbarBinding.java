@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.app.helioscart.prod.R;
 
-import callback.ListenerFactory;
 
 /**
  * Binds the FAQ search screen. The search field is two-way bound to viewModel.searchQuery, the
@@ -166,7 +165,7 @@ public class SearchToolbarBinding extends FaqsFragmentBinding implements Listene
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+    public final void afterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
         // ViewModel != null
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelJavaLangObjectNull = false;
         // ViewModel

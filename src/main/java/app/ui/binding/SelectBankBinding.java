@@ -18,11 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bank.adapter.BankListAdapter;
 import app.bank.BankViewModel;
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewAdapter;
-import callback.Listener;
-import callback.OnClickListener;
-import resources.DrawableResources;
 
 import com.app.helioscart.prod.R;
 
@@ -30,8 +25,8 @@ import com.app.helioscart.prod.R;
  * Binds the bank-selection screen to BankViewModel: search text, bank list, empty-state text and
  * the continue button's look and clicks.
  */
-public class SelectBankBinding extends SelectBankBaseBinding implements Listener.ActionCallback,
-                                                                        OnClickListener.ClickHandler {
+public class SelectBankBinding extends SelectBankBaseBinding implements ListenerFactory.ActionCallback,
+                                                                        ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -57,12 +52,12 @@ public class SelectBankBinding extends SelectBankBaseBinding implements Listener
             // Reads the field's current text. With no view model or no statusText holder, the edit
             // is dropped. statusText also feeds this field in executeBindings, so the binding runs
             // both ways.
-            String searchText = TextBindingAdapter.getTextString(SelectBankBinding.this.searchEditText);
+            String searchText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SelectBankBinding.this.searchEditText);
             BankViewModel currentViewModel = SelectBankBinding.this.viewModel;
             if (currentViewModel != null) {
-                androidx.lifecycle.C_2 statusTextData = currentViewModel.getStatusText();
+                androidx.lifecycle.MutableLiveData statusTextData = currentViewModel.getStatusText();
                 if (statusTextData != null) {
-                    statusTextData.o(searchText);
+                    statusTextData.setValue(searchText);
                 }
             }
         }
@@ -73,7 +68,7 @@ public class SelectBankBinding extends SelectBankBaseBinding implements Listener
     /**
      * Listener id 1 forwards each edit to filterBanks.
      */
-    private final TextBindingAdapter.TextWatcherAdapter selectBankListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged selectBankListener;
 
     private final ConstraintLayout rootLayout;
 
@@ -111,8 +106,8 @@ public class SelectBankBinding extends SelectBankBaseBinding implements Listener
         this.emptyStateText.setTag(null);
         this.feesNoteText.setTag(null);
         setRootTag(root);
-        this.selectBankListener = new Listener(this, 1);
-        this.continueClickListener = new OnClickListener(this, 2);
+        this.selectBankListener = new ListenerFactory(this, 1);
+        this.continueClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -140,16 +135,16 @@ public class SelectBankBinding extends SelectBankBaseBinding implements Listener
         // which executeBindings treats as hasBanks.
         switch (localFieldId) {
             case 0:
-                return onChangeLoadingData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeLoadingData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeTitleData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeTitleData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeEnabledData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeEnabledData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLoadingData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeLoadingData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -160,7 +155,7 @@ public class SelectBankBinding extends SelectBankBaseBinding implements Listener
         return false;
     }
 
-    private boolean onChangeTitleData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeTitleData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -171,7 +166,7 @@ public class SelectBankBinding extends SelectBankBaseBinding implements Listener
         return false;
     }
 
-    private boolean onChangeEnabledData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeEnabledData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -193,7 +188,7 @@ public class SelectBankBinding extends SelectBankBaseBinding implements Listener
     }
 
     @Override
-    public final void onTextChanged(int sourceId, android.text.Editable callbackArg_0) {
+    public final void afterTextChanged(int sourceId, android.text.Editable callbackArg_0) {
         // sourceId is not checked because only one text listener exists.
         BankViewModel theViewModel = viewModel;
         if (theViewModel != null) {
@@ -329,19 +324,19 @@ public class SelectBankBinding extends SelectBankBaseBinding implements Listener
                     continueButtonAndroidColorWhiteContinueButtonAndroidColorTertiaryBlue = isLoadingLiveDataValue ? ViewDataBinding.getColorFromResource(this.continueButton,R.color.white) : ViewDataBinding.getColorFromResource(this.continueButton,R.color.tertiaryBlue);
 
                     // read ViewDataBinding.safeUnbox(viewModel.isLoading.getValue()) ? @drawable/bg_rounded_primary_button_enable : @drawable/bg_rounded_primary_button_disable
-                    continueButtonJavaLangObjectNullContinueButtonAndroidDrawableBgRoundedPrimaryButtonEnableContinueButtonAndroidDrawableBgRoundedPrimaryButtonDisable = isLoadingLiveDataValue ? DrawableResources.getDrawable(this.continueButton.getContext(), R.drawable.bg_rounded_primary_button_enable) : DrawableResources.getDrawable(this.continueButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                    continueButtonJavaLangObjectNullContinueButtonAndroidDrawableBgRoundedPrimaryButtonEnableContinueButtonAndroidDrawableBgRoundedPrimaryButtonDisable = isLoadingLiveDataValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.continueButton.getContext(), R.drawable.bg_rounded_primary_button_enable) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.continueButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
             }
         }
 
 
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewAdapter.setBackground(this.continueButton, continueButtonJavaLangObjectNullContinueButtonAndroidDrawableBgRoundedPrimaryButtonEnableContinueButtonAndroidDrawableBgRoundedPrimaryButtonDisable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.continueButton, continueButtonJavaLangObjectNullContinueButtonAndroidDrawableBgRoundedPrimaryButtonEnableContinueButtonAndroidDrawableBgRoundedPrimaryButtonDisable);
             this.continueButton.setTextColor(continueButtonAndroidColorWhiteContinueButtonAndroidColorTertiaryBlue);
 
             // Receives the same boolean that chose the background and text color, so the click
             // state matches the button's look.
-            ViewAdapter.setClickListenerEnabled(this.continueButton, this.continueClickListener, (isLoadingLiveDataValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.continueButton, this.continueClickListener, (isLoadingLiveDataValue));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -350,16 +345,16 @@ public class SelectBankBinding extends SelectBankBaseBinding implements Listener
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.searchEditText, statusTextLiveDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, statusTextLiveDataValue);
         }
         // Only a full rebind reaches this block. The watcher and fees note are set once, not on
         // model or data changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.searchEditText, null, null, selectBankListener, searchEditTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, selectBankListener, searchEditTextAttrChanged);
 
                 // Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY.
-                TextBindingAdapter.setText(this.feesNoteText, HtmlCompat.fromHtml(this.feesNoteText.getResources().getString(R.string.each_bank_charges_separate_convenience_fees_and_has_a_different_cap_for_loan_eligibility), 0));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feesNoteText, HtmlCompat.fromHtml(this.feesNoteText.getResources().getString(R.string.each_bank_charges_separate_convenience_fees_and_has_a_different_cap_for_loan_eligibility), 0));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

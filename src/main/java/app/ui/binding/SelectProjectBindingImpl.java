@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.weldario.WingSelectionViewModel;
 import app.prebook.adapter.NewsListAdapter;
-import app.ui.listener.ClickListener;
-import app.util.ResourceCompat;
 
 import com.app.helioscart.prod.R;
 
@@ -86,29 +84,29 @@ public class SelectProjectBindingImpl extends PreBookFlatBinding implements Clic
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.rvFlats.setTag(null);
-    P(root);
+    setRootTag(root);
     // listeners
     mCallback4 = new ClickListener(this, 1);
     // mCallback4 is assigned before this, because o() hands it to the button on the first pass.
-    B();
+    invalidateAll();
   }
 
   /**
    * Replaces any partial pending bits with the full-rebind bit.
    */
   @Override
-  public void B() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 4;
     }
-    J();
+    requestRebind();
   }
 
   /**
    * True while any dirty bit is set.
    */
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -124,12 +122,12 @@ public class SelectProjectBindingImpl extends PreBookFlatBinding implements Clic
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
-        return onViewModelChanged((androidx.lifecycle.C_2) object, fieldId);
+        return onViewModelChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
       }
     }
     return false;
   }
-  private boolean onViewModelChanged(androidx.lifecycle.C_2 ViewModel, int fieldId) {
+  private boolean onViewModelChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -148,7 +146,7 @@ public class SelectProjectBindingImpl extends PreBookFlatBinding implements Clic
       mDirtyFlags |= 2;
     }
     notifyPropertyChanged(28);
-    super.J();
+    super.requestRebind();
   }
 
   /**
@@ -156,7 +154,7 @@ public class SelectProjectBindingImpl extends PreBookFlatBinding implements Clic
    * schedules a new pass instead of being lost.
    */
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -189,7 +187,7 @@ public class SelectProjectBindingImpl extends PreBookFlatBinding implements Clic
 
       if (viewModelLoadingState != null) {
         // read viewModel.loadingState.getValue()
-        viewModelLoadingStateValue = viewModelLoadingState.f();
+        viewModelLoadingStateValue = viewModelLoadingState.getValue();
       }
 
       // read safeUnbox(viewModel.loadingState.getValue())
@@ -206,15 +204,15 @@ public class SelectProjectBindingImpl extends PreBookFlatBinding implements Clic
 
       // A null or false loading value unboxes to false and selects the disabled background. Only
       // true selects the enabled one.
-      viewModelLoadingStateJavaLangObjectNullViewModelLoadingStateDisableViewModelLoadingStateEnable = ResourceCompat.getDrawable(btnContinue.getContext(),
+      viewModelLoadingStateJavaLangObjectNullViewModelLoadingStateDisableViewModelLoadingStateEnable = androidx.appcompat.content.res.AppCompatResources.getDrawable(btnContinue.getContext(),
               ((viewModelLoadingStateGetValue) ? R.drawable.bg_circular_primary_color_enable : R.drawable.bg_rounded_primary_button_disable
       ));
     } else {
       viewModelLoadingStateJavaLangObjectNullViewModelLoadingStateDisableViewModelLoadingStateEnable = null;
     }
     if ((dirtyFlags & 7) != 0) {
-      V.f_2.a(this.btnContinue, viewModelLoadingStateJavaLangObjectNullViewModelLoadingStateDisableViewModelLoadingStateEnable);
-      V.f_2.b(this.btnContinue, mCallback4, viewModelLoadingStateGetValue);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnContinue, viewModelLoadingStateJavaLangObjectNullViewModelLoadingStateDisableViewModelLoadingStateEnable);
+      androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.btnContinue, mCallback4, viewModelLoadingStateGetValue);
     }
     if ((dirtyFlags & 6) != 0) {
       // With no view model, the adapter set here is null.

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import applicant.ApplicantViewModel;
 
-import com.app.helioscart.prod.R$layout;
 
 public abstract class SelectProjectFcfsBinding extends ViewDataBinding {
 
@@ -49,7 +50,7 @@ public abstract class SelectProjectFcfsBinding extends ViewDataBinding {
      * No parent and not attached, so the root layout parameters from the XML are not applied here.
      */
     public static SelectProjectFcfsBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (SelectProjectFcfsBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_select_project_fcfs, null, false, bindingComponent);
+        return (SelectProjectFcfsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_select_project_fcfs, null, false, bindingComponent);
     }
 
     public final AppCompatButton btnSelect;

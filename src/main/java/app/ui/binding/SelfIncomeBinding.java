@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -21,18 +23,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import affidavit.AffidavitViewModel;
-import callback.CheckedChangeListener;
-import callback.ClickListener;
-import callback.ItemClickListener;
-import com.app.helioscart.prod.R$color;
-import com.app.helioscart.prod.R$drawable;
-import com.app.helioscart.prod.R$id;
-import com.app.helioscart.prod.R$string;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.submitdocument.DocumentUploadViewModel;
@@ -66,9 +61,9 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             if (viewModel != null) {
                 AffidavitViewModel screenState = viewModel.getScreenState();
                 if (screenState != null) {
-                    C_2 liveData = screenState.getJournalistDetails();
+                    MutableLiveData liveData = screenState.getJournalistDetails();
                     if (liveData != null) {
-                        liveData.o(text);
+                        liveData.setValue(text);
                     }
                 }
             }
@@ -85,9 +80,9 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             if (viewModel != null) {
                 AffidavitViewModel screenState = viewModel.getScreenState();
                 if (screenState != null) {
-                    C_2 liveData = screenState.getName();
+                    MutableLiveData liveData = screenState.getName();
                     if (liveData != null) {
-                        liveData.o(text);
+                        liveData.setValue(text);
                     }
                 }
             }
@@ -104,9 +99,9 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             if (viewModel != null) {
                 AffidavitViewModel screenState = viewModel.getScreenState();
                 if (screenState != null) {
-                    C_2 liveData = screenState.getAmount();
+                    MutableLiveData liveData = screenState.getAmount();
                     if (liveData != null) {
-                        liveData.o(text);
+                        liveData.setValue(text);
                     }
                 }
             }
@@ -154,21 +149,21 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     static {
         // Slot numbers here must stay below the 49 passed to mapBindings, and must not clash with
         // the slots the super constructor reads.
-        viewsWithIds.put(R$id.iv_income_self_upload_success, 34);
-        viewsWithIds.put(R$id.tv_header_income_slf_asterik, 35);
-        viewsWithIds.put(R$id.tv_self_income_self_attested, 36);
-        viewsWithIds.put(R$id.til_employee_type_self, 37);
-        viewsWithIds.put(R$id.til_income_proof_type, 38);
-        viewsWithIds.put(R$id.tv_lbl_is_bar_code_domicile, 39);
-        viewsWithIds.put(R$id.rg_is_bar_cod, 40);
-        viewsWithIds.put(R$id.tv_lbl_is_itr_filed_self, 41);
-        viewsWithIds.put(R$id.rg_is_itr_filed_self, 42);
-        viewsWithIds.put(R$id.til_password_self, 43);
-        viewsWithIds.put(R$id.tv_reject_reason, 44);
-        viewsWithIds.put(R$id.tv_reject_notice, 45);
-        viewsWithIds.put(R$id.tv_lbl_certificate_name_self, 46);
-        viewsWithIds.put(R$id.btn_upload_self, 47);
-        viewsWithIds.put(R$id.view_separator_1_self, 48);
+        viewsWithIds.put(R.id.iv_income_self_upload_success, 34);
+        viewsWithIds.put(R.id.tv_header_income_slf_asterik, 35);
+        viewsWithIds.put(R.id.tv_self_income_self_attested, 36);
+        viewsWithIds.put(R.id.til_employee_type_self, 37);
+        viewsWithIds.put(R.id.til_income_proof_type, 38);
+        viewsWithIds.put(R.id.tv_lbl_is_bar_code_domicile, 39);
+        viewsWithIds.put(R.id.rg_is_bar_cod, 40);
+        viewsWithIds.put(R.id.tv_lbl_is_itr_filed_self, 41);
+        viewsWithIds.put(R.id.rg_is_itr_filed_self, 42);
+        viewsWithIds.put(R.id.til_password_self, 43);
+        viewsWithIds.put(R.id.tv_reject_reason, 44);
+        viewsWithIds.put(R.id.tv_reject_notice, 45);
+        viewsWithIds.put(R.id.tv_lbl_certificate_name_self, 46);
+        viewsWithIds.put(R.id.btn_upload_self, 47);
+        viewsWithIds.put(R.id.view_separator_1_self, 48);
     }
 
     public SelfIncomeBinding(DataBindingComponent bindingComponent, View view) {
@@ -274,7 +269,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
      * rebind is scheduled. The on...Changed handlers below follow the same rule and differ only in
      * their bit.
      */
-    private boolean onTaxNoticeChanged(C_2 liveData, int fieldId) {
+    private boolean onTaxNoticeChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100000L;
@@ -287,7 +282,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 9, registered on viewModel.isSaveEnabled().
      */
-    private boolean onSalaryTypeChanged(A_2 liveData, int fieldId) {
+    private boolean onSalaryTypeChanged(MediatorLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -300,7 +295,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 19, registered on viewModel.isValidityQuestionVisible().
      */
-    private boolean onDocumentChanged(A_2 liveData, int fieldId) {
+    private boolean onDocumentChanged(MediatorLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80000L;
@@ -341,7 +336,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 11, registered on screenState.getJournalistDetails().
      */
-    private boolean onPeriodChanged(C_2 liveData, int fieldId) {
+    private boolean onPeriodChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -354,7 +349,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 7, registered on screenState.getAddress().
      */
-    private boolean onRemarksChanged(C_2 liveData, int fieldId) {
+    private boolean onRemarksChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -367,7 +362,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 15, registered on screenState.getSelectedEmployeeType().
      */
-    private boolean onAttestedChanged(C_2 liveData, int fieldId) {
+    private boolean onAttestedChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
@@ -380,7 +375,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 16, registered on screenState.getQuestionType().
      */
-    private boolean onTotalChanged(C_2 liveData, int fieldId) {
+    private boolean onTotalChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
@@ -393,7 +388,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 13, registered on screenState.getJournalistAnswer().
      */
-    private boolean onStatusChanged(C_2 liveData, int fieldId) {
+    private boolean onStatusChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -406,7 +401,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 8, registered on screenState.getPapAnswer().
      */
-    private boolean onDepositChanged(C_2 liveData, int fieldId) {
+    private boolean onDepositChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -419,7 +414,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 5, registered on screenState.getValidityAnswer().
      */
-    private boolean onSourceChanged(C_2 liveData, int fieldId) {
+    private boolean onSourceChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -432,7 +427,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 14, registered on screenState.isDocumentUploaded().
      */
-    private boolean onItrChanged(C_2 liveData, int fieldId) {
+    private boolean onItrChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -445,7 +440,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 0, registered on screenState.getName().
      */
-    private boolean onNameChanged(C_2 liveData, int fieldId) {
+    private boolean onNameChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -458,7 +453,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 10, registered on screenState.getAmount().
      */
-    private boolean onAmountChanged(C_2 liveData, int fieldId) {
+    private boolean onAmountChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -471,7 +466,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 18, registered on screenState.getCityCode().
      */
-    private boolean onRuleChanged(C_2 liveData, int fieldId) {
+    private boolean onRuleChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40000L;
@@ -484,7 +479,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 4, registered on screenState.getInfoMessage().
      */
-    private boolean onDomicileChanged(C_2 liveData, int fieldId) {
+    private boolean onDomicileChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -497,7 +492,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 17, registered on screenState.getDetailsVisibility().
      */
-    private boolean onUploadChanged(C_2 liveData, int fieldId) {
+    private boolean onUploadChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20000L;
@@ -510,7 +505,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 2, registered on screenState.getSelfIncomeIconVisibility().
      */
-    private boolean onUpdateChanged(C_2 liveData, int fieldId) {
+    private boolean onUpdateChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -523,7 +518,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 3, registered on screenState.getIncomeSectionVisibility().
      */
-    private boolean onPasswordChanged(C_2 liveData, int fieldId) {
+    private boolean onPasswordChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8L;
@@ -536,7 +531,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     /**
      * Local field 12, registered on screenState.getSelectedCity().
      */
-    private boolean onCertificateChanged(C_2 liveData, int fieldId) {
+    private boolean onCertificateChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
@@ -560,47 +555,47 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onNameChanged((C_2) object, fieldId);
+                return onNameChanged((MutableLiveData) object, fieldId);
             case 1:
                 return onIncomeTypeChanged((AffidavitViewModel) object, fieldId);
             case 2:
-                return onUpdateChanged((C_2) object, fieldId);
+                return onUpdateChanged((MutableLiveData) object, fieldId);
             case 3:
-                return onPasswordChanged((C_2) object, fieldId);
+                return onPasswordChanged((MutableLiveData) object, fieldId);
             case 4:
-                return onDomicileChanged((C_2) object, fieldId);
+                return onDomicileChanged((MutableLiveData) object, fieldId);
             case 5:
-                return onSourceChanged((C_2) object, fieldId);
+                return onSourceChanged((MutableLiveData) object, fieldId);
             case 6:
                 return onProofChanged((AffidavitViewModel) object, fieldId);
             case 7:
-                return onRemarksChanged((C_2) object, fieldId);
+                return onRemarksChanged((MutableLiveData) object, fieldId);
             case 8:
-                return onDepositChanged((C_2) object, fieldId);
+                return onDepositChanged((MutableLiveData) object, fieldId);
             case 9:
-                return onSalaryTypeChanged((A_2) object, fieldId);
+                return onSalaryTypeChanged((MediatorLiveData) object, fieldId);
             case 10:
-                return onAmountChanged((C_2) object, fieldId);
+                return onAmountChanged((MutableLiveData) object, fieldId);
             case 11:
-                return onPeriodChanged((C_2) object, fieldId);
+                return onPeriodChanged((MutableLiveData) object, fieldId);
             case 12:
-                return onCertificateChanged((C_2) object, fieldId);
+                return onCertificateChanged((MutableLiveData) object, fieldId);
             case 13:
-                return onStatusChanged((C_2) object, fieldId);
+                return onStatusChanged((MutableLiveData) object, fieldId);
             case 14:
-                return onItrChanged((C_2) object, fieldId);
+                return onItrChanged((MutableLiveData) object, fieldId);
             case 15:
-                return onAttestedChanged((C_2) object, fieldId);
+                return onAttestedChanged((MutableLiveData) object, fieldId);
             case 16:
-                return onTotalChanged((C_2) object, fieldId);
+                return onTotalChanged((MutableLiveData) object, fieldId);
             case 17:
-                return onUploadChanged((C_2) object, fieldId);
+                return onUploadChanged((MutableLiveData) object, fieldId);
             case 18:
-                return onRuleChanged((C_2) object, fieldId);
+                return onRuleChanged((MutableLiveData) object, fieldId);
             case 19:
-                return onDocumentChanged((A_2) object, fieldId);
+                return onDocumentChanged((MediatorLiveData) object, fieldId);
             case 20:
-                return onTaxNoticeChanged((C_2) object, fieldId);
+                return onTaxNoticeChanged((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -1214,10 +1209,10 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                     int questionRes;
                     if (isDefaultQuestion != 0) {
                         resources = validityQuestionText.getResources();
-                        questionRes = R$string.txt_is_salary_covered;
+                        questionRes = R.string.txt_is_salary_covered;
                     } else {
                         resources = validityQuestionText.getResources();
-                        questionRes = R$string.is_bar_code_present;
+                        questionRes = R.string.is_bar_code_present;
                     }
                     validityQuestion = resources.getString(questionRes);
                 } else {
@@ -1244,8 +1239,8 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                     if (detailsDirty != 0L) {
                         dirtyFlags |= detailsHidden != 0 ? 16777216L : 8388608L;
                     }
-                    detailsArrowDrawable = AppCompatResources.getDrawable(detailsHeader.getContext(),
-                            detailsHidden != 0 ? R$drawable.ic_down_arrow : R$drawable.ic_up_arrow_blue);
+                    detailsArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(detailsHeader.getContext(),
+                            detailsHidden != 0 ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 } else {
                     detailsArrowDrawable = null;
                     detailsVisibility = 0;
@@ -1289,11 +1284,11 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                     dirtyFlags |= saveEnabled ? 281479271677952L : 140739635838976L;
                 }
                 if (saveEnabled) {
-                    saveBackground = AppCompatResources.getDrawable(saveButton.getContext(), R$drawable.bg_rounded_border_white_button_enable);
+                    saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(saveButton.getContext(), R.drawable.bg_rounded_border_white_button_enable);
                 } else {
-                    saveBackground = AppCompatResources.getDrawable(saveButton.getContext(), R$drawable.bg_rounded_border_white_button_disable);
+                    saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(saveButton.getContext(), R.drawable.bg_rounded_border_white_button_disable);
                 }
-                saveTextColor = ViewDataBinding.getColorFromResource(saveText, saveEnabled ? R$color.primaryBlue : R$color.primaryGrey);
+                saveTextColor = ViewDataBinding.getColorFromResource(saveText, saveEnabled ? R.color.primaryBlue : R.color.primaryGrey);
             } else {
                 saveBackground = null;
                 saveTextColor = 0;
@@ -1395,18 +1390,18 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             selfIncomeIcon.setOnClickListener(documentIconClickListener);
             // Only a checked-change listener is set, with no inverse binding. The answer strings
             // change only through the view model handlers.
-            CompoundButtonBindingAdapter.setListeners(journalistNoButton, journalistNoCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(journalistNoButton, journalistNoCheckedListener, null);
             // Attaching the watcher turns user edits into writes through the matching
             // InverseBindingListener, closing the two-way loop with the setText calls below.
             TextViewBindingAdapter.setTextWatcher(journalistDetailsInput, null, null, null, journalistDetailsAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(validityYesButton, validityYesCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(validityNoButton, validityNoCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(papYesButton, papYesCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(papNoButton, papNoCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(validityYesButton, validityYesCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(validityNoButton, validityNoCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(papYesButton, papYesCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(papNoButton, papNoCheckedListener, null);
             TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, nameAttrChanged);
             TextViewBindingAdapter.setTextWatcher(amountInput, null, null, null, amountAttrChanged);
             employeeTypeDropdown.setOnItemClickListener(employeeTypeSelectedListener);
-            CompoundButtonBindingAdapter.setListeners(journalistYesButton, journalistYesCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(journalistYesButton, journalistYesCheckedListener, null);
             TextFieldValidator.attach(journalistDetailsLayout, journalistDetailsRule, null, null);
             TextFieldValidator.attach(nameLayout, nameRule, null, null);
             detailsHeader.setOnClickListener(headerToggleListener);
@@ -1419,10 +1414,10 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
         }
         if ((0x600200L & dirtyFlags) != 0L) {
             saveText.setTextColor(saveTextColor);
-            ViewBindingAdapter.setBackground(saveButton, saveBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(saveButton, saveBackground);
             // The clickable flag follows saveEnabled, so a disabled save button ignores taps
             // rather than reaching onSaveIncomeSelf.
-            ViewBindingAdapter.setClickListener(saveButton, saveClickListener, saveEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(saveButton, saveClickListener, saveEnabled);
         }
         if ((0x604040L & dirtyFlags) != 0L) {
             // addressLayout shares the not-uploaded visibility, so it hides together with
@@ -1445,14 +1440,14 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
         if ((0x620040L & dirtyFlags) != 0L) {
             detailsView.setVisibility(detailsVisibility);
             detailsLayout.setVisibility(detailsVisibility);
-            TextViewBindingAdapter.c(detailsHeader, detailsArrowDrawable);
+            TextViewBindingAdapter.setDrawableEnd(detailsHeader, detailsArrowDrawable);
         }
         if ((dirtyFlags & 0x602040L) != 0L) {
             // setChecked only changes the button when the state differs. A change fires the
             // checked listener and reaches the view model handler.
-            CompoundButtonBindingAdapter.setChecked(journalistNoButton, journalistNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(journalistNoButton, journalistNo);
             journalistDetailsInput.setVisibility(journalistDetailsVisibility);
-            CompoundButtonBindingAdapter.setChecked(journalistYesButton, journalistYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(journalistYesButton, journalistYes);
             journalistDetailsLayout.setVisibility(journalistDetailsVisibility);
         }
         if ((dirtyFlags & 0x600840L) != 0L) {
@@ -1461,12 +1456,12 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             TextViewBindingAdapter.setText(journalistDetailsInput, journalistDetailsValue);
         }
         if ((dirtyFlags & 0x600060L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(validityYesButton, validityYes);
-            CompoundButtonBindingAdapter.setChecked(validityNoButton, validityNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(validityYesButton, validityYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(validityNoButton, validityNo);
         }
         if ((dirtyFlags & 0x600140L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(papYesButton, papYes);
-            CompoundButtonBindingAdapter.setChecked(papNoButton, papNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(papYesButton, papYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(papNoButton, papNo);
         }
         if ((dirtyFlags & 0x600041L) != 0L) {
             TextViewBindingAdapter.setText(nameInput, nameValue);

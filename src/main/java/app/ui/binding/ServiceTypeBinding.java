@@ -17,7 +17,6 @@ import androidx.lifecycle.LiveData;
 import com.app.helioscart.prod.R;
 
 import app.adapter.AapleSarkarAdapter;
-import callback.ClickListener;
 import projects.DorteBexViewModel;
 
 /**
@@ -158,16 +157,16 @@ public class ServiceTypeBinding extends ServiceTypeBindingBase implements ClickL
         // rebind.
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onAppleSarkarChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onAppleSarkarChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onBankPartnerChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onBankPartnerChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onTitleChanged(androidx.lifecycle.C_2 LiveData, int fieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         // Only field id 0, meaning the whole LiveData value changed, marks the view dirty.
         // Returning false for any other id skips the rebind.
         if (fieldId == 0) {
@@ -179,7 +178,7 @@ public class ServiceTypeBinding extends ServiceTypeBindingBase implements ClickL
         return false;
     }
 
-    private boolean onAppleSarkarChanged(androidx.lifecycle.C_2 LiveData, int fieldId) {
+    private boolean onAppleSarkarChanged(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -189,7 +188,7 @@ public class ServiceTypeBinding extends ServiceTypeBindingBase implements ClickL
         return false;
     }
 
-    private boolean onBankPartnerChanged(androidx.lifecycle.C_2 LiveData, int fieldId) {
+    private boolean onBankPartnerChanged(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -200,7 +199,7 @@ public class ServiceTypeBinding extends ServiceTypeBindingBase implements ClickL
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 DorteBexViewModel vm = mViewModel;
@@ -298,7 +297,7 @@ public class ServiceTypeBinding extends ServiceTypeBindingBase implements ClickL
                 // read viewModel.getAppleSarkarTab().getValue().equals("APPLE_SARKAR") ? @color/secondaryBlue : @color/charcoal_grey_dark
 
                 // read viewModel.getAppleSarkarTab().getValue().equals("APPLE_SARKAR") ? @drawable/bg_circular_light_blue_border : @drawable/bg_circular_white
-                bgCvAppleSarkar = appleSarkarJavaLangStringViewModelAPPLESARKAR ? AppCompatResources.getDrawable(cvAppleSarkar.getContext(), R.drawable.bg_circular_light_blue_border) : AppCompatResources.getDrawable(cvAppleSarkar.getContext(), R.drawable.bg_circular_white);
+                bgCvAppleSarkar = appleSarkarJavaLangStringViewModelAPPLESARKAR ? androidx.appcompat.content.res.AppCompatResources.getDrawable(cvAppleSarkar.getContext(), R.drawable.bg_circular_light_blue_border) : androidx.appcompat.content.res.AppCompatResources.getDrawable(cvAppleSarkar.getContext(), R.drawable.bg_circular_white);
                 // When the tab is selected, the text and the indicator both use secondaryBlue.
                 // Otherwise the text is charcoal_grey_dark and the indicator is primaryWhite.
                 colorTvAppleSarkar = ViewDataBinding.getColorFromResource(tvAppleSarkar, appleSarkarJavaLangStringViewModelAPPLESARKAR ? R.color.secondaryBlue : R.color.charcoal_grey_dark);
@@ -335,7 +334,7 @@ public class ServiceTypeBinding extends ServiceTypeBindingBase implements ClickL
                 colorTvBankPartner = bankPartnerJavaLangStringViewModelBANKPARTNER ? ViewDataBinding.getColorFromResource(tvBankPartner, R.color.secondaryBlue) : ViewDataBinding.getColorFromResource(tvBankPartner, R.color.charcoal_grey_dark);
                 colorIvBankPartner = ViewDataBinding.getColorFromResource(viewTabBankPartner, bankPartnerJavaLangStringViewModelBANKPARTNER ? R.color.secondaryBlue : R.color.primaryWhite);
 
-                bgCvBankPartner = AppCompatResources.getDrawable(cvBankPartner.getContext(), bankPartnerJavaLangStringViewModelBANKPARTNER ? R.drawable.bg_circular_light_blue_border : R.drawable.bg_circular_white);
+                bgCvBankPartner = androidx.appcompat.content.res.AppCompatResources.getDrawable(cvBankPartner.getContext(), bankPartnerJavaLangStringViewModelBANKPARTNER ? R.drawable.bg_circular_light_blue_border : R.drawable.bg_circular_white);
             }
         }
         // batch finished
@@ -345,15 +344,15 @@ public class ServiceTypeBinding extends ServiceTypeBindingBase implements ClickL
             TextViewBindingAdapter.setText(this.tvTotalCenters, valueOfTitle);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewBindingAdapter.setBackground(this.cvAppleSarkar, bgCvAppleSarkar);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvAppleSarkar, bgCvAppleSarkar);
             this.tvAppleSarkar.setTextColor(colorTvAppleSarkar);
-            ViewBindingAdapter.setBackground(this.viewTabAppleSarkar, Converters.convertColorToDrawable(colorIvAppleSarkar));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewTabAppleSarkar, Converters.convertColorToDrawable(colorIvAppleSarkar));
 
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            ViewBindingAdapter.setBackground(this.cvBankPartner, bgCvBankPartner);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvBankPartner, bgCvBankPartner);
             this.tvBankPartner.setTextColor(colorTvBankPartner);
-            ViewBindingAdapter.setBackground(this.viewTabBankPartner, Converters.convertColorToDrawable(colorIvBankPartner));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewTabBankPartner, Converters.convertColorToDrawable(colorIvBankPartner));
 
         }
         if ((dirtyFlags & 0x10L) != 0) {

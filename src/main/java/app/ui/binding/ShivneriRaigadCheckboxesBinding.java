@@ -58,27 +58,27 @@ public class ShivneriRaigadCheckboxesBinding extends CheckboxesBaseBinding {
         // Cleared after mapBindings has read the root.
         rootLayout.setTag(null);
         setRootTag(rootView);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 2 stays pending, and z() reports true until o() resets the flags to 0.
             mPendingFlags = 2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mPendingFlags != 0L;
         }
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             mPendingFlags = 0L;
         }

@@ -8,18 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.TextFieldValidator;
 import app.form.SignupState;
 import app.signup3.SignupViewModel;
-import app.ui.adapters.CompoundButtonBindingAdapter;
-import app.ui.adapters.TextBindingAdapter;
-import app.ui.adapters.ViewBindingAdapter;
-import app.ui.click.ClickListener;
-import app.ui.resources.ResourceCompat;
 
 import com.app.helioscart.prod.R;
 
@@ -67,9 +62,9 @@ public class SignupBinding extends SetAccountPasswordBinding implements ClickLis
             if (viewModel != null) {
                 SignupState formState = viewModel.getFormState();
                 if (formState != null) {
-                    C_2 data = formState.getChecked();
+                    MutableLiveData data = formState.getChecked();
                     if (data != null) {
-                        data.o(checked);
+                        data.setValue(checked);
                     }
                 }
             }
@@ -82,14 +77,14 @@ public class SignupBinding extends SetAccountPasswordBinding implements ClickLis
     private InverseBindingListener firstInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String firstInputString = TextBindingAdapter.toStringOrEmpty(SignupBinding.this.mboundView1);
+            String firstInputString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignupBinding.this.mboundView1);
             SignupViewModel viewModel = SignupBinding.this.viewModel;
             if (viewModel != null) {
                 SignupState formState = viewModel.getFormState();
                 if (formState != null) {
-                    C_2 data = formState.getPassword();
+                    MutableLiveData data = formState.getPassword();
                     if (data != null) {
-                        data.o(firstInputString);
+                        data.setValue(firstInputString);
                     }
                 }
             }
@@ -101,14 +96,14 @@ public class SignupBinding extends SetAccountPasswordBinding implements ClickLis
     private InverseBindingListener secondInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String secondInputString = TextBindingAdapter.toStringOrEmpty(SignupBinding.this.mboundView2);
+            String secondInputString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignupBinding.this.mboundView2);
             SignupViewModel viewModel = SignupBinding.this.viewModel;
             if (viewModel != null) {
                 SignupState formState = viewModel.getFormState();
                 if (formState != null) {
-                    C_2 data = formState.getConfirmPassword();
+                    MutableLiveData data = formState.getConfirmPassword();
                     if (data != null) {
-                        data.o(secondInputString);
+                        data.setValue(secondInputString);
                     }
                 }
             }
@@ -155,18 +150,18 @@ public class SignupBinding extends SetAccountPasswordBinding implements ClickLis
         // false and trigger no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeEmailData((C_2) object, fieldId);
+                return onChangeEmailData((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeCheckedData((C_2) object, fieldId);
+                return onChangeCheckedData((MutableLiveData) object, fieldId);
             case 2:
-                return onChangePasswordData((C_2) object, fieldId);
+                return onChangePasswordData((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeStatusData((A_2) object, fieldId);
+                return onChangeStatusData((MediatorLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeStatusData(A_2 liveData, int fieldId) {
+    private boolean onChangeStatusData(MediatorLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 // Only fieldId 0 (the observed value itself) marks the slot dirty. The lock
@@ -180,7 +175,7 @@ public class SignupBinding extends SetAccountPasswordBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeEmailData(C_2 liveData, int fieldId) {
+    private boolean onChangeEmailData(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -192,7 +187,7 @@ public class SignupBinding extends SetAccountPasswordBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangePasswordData(C_2 liveData, int fieldId) {
+    private boolean onChangePasswordData(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -204,7 +199,7 @@ public class SignupBinding extends SetAccountPasswordBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeCheckedData(C_2 liveData, int fieldId) {
+    private boolean onChangeCheckedData(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -360,10 +355,10 @@ public class SignupBinding extends SetAccountPasswordBinding implements ClickLis
                 // A false or null status gives the disabled drawable and tertiaryBlue text. True
                 // gives the enabled drawable and white text.
                 if (activeState) {
-                    statusDrawable = ResourceCompat.getDrawable(submitButton.getContext(), R.drawable.bg_rounded_primary_button_enable);
+                    statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), R.drawable.bg_rounded_primary_button_enable);
                 }
                 else {
-                    statusDrawable = ResourceCompat.getDrawable(submitButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                    statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
                 }
 
                 if (activeState) {
@@ -376,30 +371,30 @@ public class SignupBinding extends SetAccountPasswordBinding implements ClickLis
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            ViewBindingAdapter.setBackground(this.submitButton, statusDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, statusDrawable);
 
             this.submitButton.setTextColor(statusTextColor);
-            ViewBindingAdapter.setOnClick(this.submitButton, clickListener1, activeState);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.submitButton, clickListener1, activeState);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.showPasswordCheckBox, checkedState);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.showPasswordCheckBox, checkedState);
         }
         // Listeners, watchers, the password rule and the hint click are installed only on a full
         // rebind, not on value or view-model changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            CompoundButtonBindingAdapter.setListeners(this.showPasswordCheckBox, null, checkBoxListener);
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, firstInputListener);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, secondInputListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.showPasswordCheckBox, null, checkBoxListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, firstInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, secondInputListener);
             TextFieldValidator.attach(this.confirmLayout, passwordRule, null, null);
             this.hintText.setOnClickListener(clickListener2);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, emailValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, emailValue);
             // the second field is validated against the first field's text
             TextFieldValidator.attach(this.passwordLayout, textequal, emailValue, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, signupValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, signupValue);
         }
     }
 

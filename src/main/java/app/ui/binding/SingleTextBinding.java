@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.weldario.ItemDataBindingViewModel;
 import app.roomtype.RoomTypeModel;
 
@@ -110,7 +109,7 @@ public class SingleTextBinding extends NewsItemBinding3 {
         }
 
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.textView, data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, data);
         }
     }
 

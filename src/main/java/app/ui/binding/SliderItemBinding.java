@@ -47,7 +47,7 @@ public final class SliderItemBinding {
     @NonNull
     public static SliderItemBinding bind(@NonNull View rootView) {
         int resId = R.id.imageViewSlider;
-        ImageView imageView = (ImageView) z0.a_2.a(rootView, resId);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, resId);
         // A null result means the layout has no view with imageViewSlider.
         if (imageView == null) {
             // The resource name makes the exception message say which id is missing.

@@ -24,15 +24,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 
-import adapters.BindingAdapters;
-import adapters.TextBindingAdapter;
 import adapters.ViewAdapters;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
-import listener.CheckedChangeListener;
-import listener.ClickListener;
-import listener.ItemClickListener;
-import resources.ResourceCompat;
 import app.submitdocument.DocumentUploadViewModel;
 import viewmodel.AffidavitViewModel;
 
@@ -116,16 +110,16 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
     private InverseBindingListener firstTextCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String data = TextBindingAdapter.toStringOrEmpty(
+            String data = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(
                     SpouseIncomeBinding.this.amountEditText);
 
             DocumentUploadViewModel viewModel = SpouseIncomeBinding.this.viewModel;
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
                 if (affidavitViewModel != null) {
-                    androidx.lifecycle.C_2 amount = affidavitViewModel.getAmount();
+                    androidx.lifecycle.MutableLiveData amount = affidavitViewModel.getAmount();
                     if (amount != null) {
-                        amount.o(data);
+                        amount.setValue(data);
                     }
                 }
             }
@@ -135,16 +129,16 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
     private InverseBindingListener secondTextCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String data = TextBindingAdapter.toStringOrEmpty(
+            String data = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(
                     SpouseIncomeBinding.this.otherAmountEditText);
 
             DocumentUploadViewModel viewModel = SpouseIncomeBinding.this.viewModel;
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
                 if (affidavitViewModel != null) {
-                    androidx.lifecycle.C_2 otherAmount = affidavitViewModel.getOtherAmount();
+                    androidx.lifecycle.MutableLiveData otherAmount = affidavitViewModel.getOtherAmount();
                     if (otherAmount != null) {
-                        otherAmount.o(data);
+                        otherAmount.setValue(data);
                     }
                 }
             }
@@ -154,16 +148,16 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
     private InverseBindingListener thirdTextCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String data = TextBindingAdapter.toStringOrEmpty(
+            String data = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(
                     SpouseIncomeBinding.this.passwordEditText);
 
             DocumentUploadViewModel viewModel = SpouseIncomeBinding.this.viewModel;
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
                 if (affidavitViewModel != null) {
-                    androidx.lifecycle.C_2 password = affidavitViewModel.getPassword();
+                    androidx.lifecycle.MutableLiveData password = affidavitViewModel.getPassword();
                     if (password != null) {
-                        password.o(data);
+                        password.setValue(data);
                     }
                 }
             }
@@ -279,7 +273,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         this.saveClickListener = new ClickListener(this, 4);
         // B() runs last, after every listener field has been assigned, because the full pass it
         // marks is the one that hands these listeners to the views.
-        this.B();
+        this.invalidateAll();
     }
 
     /**
@@ -287,7 +281,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
      * object, sets the slot's bit and returns true. Any other field id returns false and schedules
      * nothing. The bit is always 1 shifted by the slot number; here slot 19 gives 524288.
      */
-    private boolean onChangeAttestedLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeAttestedLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -299,7 +293,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeSalaryStateLiveData(androidx.lifecycle.A_2 liveData, int fieldId) {
+    private boolean onChangeSalaryStateLiveData(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -335,7 +329,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeEmployeeTypeLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeEmployeeTypeLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -347,7 +341,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeCertificateLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeCertificateLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -359,7 +353,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeSpouseNameLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeSpouseNameLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -371,7 +365,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeBarCodeLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeBarCodeLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -383,7 +377,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeUploadLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeUploadLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -395,7 +389,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeItrFiledLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeItrFiledLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -407,7 +401,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeSalaryCoveredLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeSalaryCoveredLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -419,7 +413,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeVisibilityLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeVisibilityLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -431,7 +425,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeAmountLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeAmountLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -443,7 +437,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangePasswordLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangePasswordLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -455,7 +449,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeCheckedLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeCheckedLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -467,7 +461,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeHintLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeHintLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -479,7 +473,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeSalaryLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeSalaryLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -491,7 +485,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeTitleLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeTitleLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -503,7 +497,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeErrorLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeErrorLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -515,7 +509,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
     }
 
-    private boolean onChangeNoticeLiveData(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onChangeNoticeLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -528,57 +522,57 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2097152L;
         }
 
-        this.J();
+        this.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeSalaryLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeSalaryLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return this.onChangeViewModel((AffidavitViewModel) object, fieldId);
             case 2:
-                return this.onChangeTitleLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeTitleLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return this.onChangeHintLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeHintLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return this.onChangeEmployeeTypeLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeEmployeeTypeLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return this.onChangeSalaryStateLiveData((androidx.lifecycle.A_2) object, fieldId);
+                return this.onChangeSalaryStateLiveData((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 6:
-                return this.onChangeSpouseNameLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeSpouseNameLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return this.onChangeUploadLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeUploadLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
                 return this.onChangeProofTypeViewModel((AffidavitViewModel) object, fieldId);
             case 9:
-                return this.onChangeNoticeLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeNoticeLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return this.onChangeCheckedLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeCheckedLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return this.onChangePasswordLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangePasswordLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return this.onChangeBarCodeLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeBarCodeLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return this.onChangeSalaryCoveredLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeSalaryCoveredLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return this.onChangeCertificateLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeCertificateLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
-                return this.onChangeItrFiledLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeItrFiledLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16:
-                return this.onChangeAmountLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeAmountLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 17:
-                return this.onChangeErrorLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeErrorLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 18:
-                return this.onChangeVisibilityLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeVisibilityLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 19:
-                return this.onChangeAttestedLiveData((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeAttestedLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -591,7 +585,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             this.mDirtyFlags |= 0x100000L;
         }
         notifyPropertyChanged(28);
-        super.J();
+        super.requestRebind();
     }
 
     @Override
@@ -661,7 +655,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     if (affidavitViewModel != null) {
                         LiveData documentPath = affidavitViewModel.getDocumentPath();
                         if (documentPath != null) {
-                            viewModel.openDocument((String) documentPath.f());
+                            viewModel.openDocument((String) documentPath.getValue());
                         }
                     }
                 }
@@ -740,7 +734,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change that arrives during the pass
         // sets fresh bits for the next pass instead of being lost.
@@ -815,7 +809,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     }
                     this.updateLiveDataRegistration(9, data);
                     if (data != null) {
-                        selectedProofType = (String) data.f();
+                        selectedProofType = (String) data.getValue();
                     } else {
                         selectedProofType = null;
                     }
@@ -835,7 +829,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     this.updateLiveDataRegistration(10, data);
                     String employeeTypeCode;
                     if (data != null) {
-                        employeeTypeCode = (String) data.f();
+                        employeeTypeCode = (String) data.getValue();
                     } else {
                         employeeTypeCode = null;
                     }
@@ -871,7 +865,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     }
                     this.updateLiveDataRegistration(14, data);
                     if (data != null) {
-                        captionText = (String) data.f();
+                        captionText = (String) data.getValue();
                     } else {
                         captionText = null;
                     }
@@ -898,13 +892,13 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 this.updateLiveDataRegistration(5, data);
                 // safeUnbox turns a null Boolean into false, so a missing value shows the disabled
                 // look.
-                uploadEnabled = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.f() : null);
+                uploadEnabled = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 if (uploadFlags != 0L) {
                     dirtyFlags |= uploadEnabled ? 34368126976L : 17184063488L;
                 }
                 // The enabled and disabled states switch the background and the label colour
                 // together: blue when enabled, grey when disabled.
-                uploadBackground = ResourceCompat.getDrawable(this.firstLayout.getContext(),
+                uploadBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstLayout.getContext(),
                         uploadEnabled ? R.drawable.bg_rounded_border_white_button_enable
                         : R.drawable.bg_rounded_border_white_button_disable);
                 uploadLabelColor = uploadEnabled
@@ -938,7 +932,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     this.updateLiveDataRegistration(0, data);
                     // A null value unboxes to 0 (VISIBLE). Only 8 (GONE) counts as collapsed and
                     // shows the down arrow; any other value shows the blue up arrow.
-                    sectionVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.f() : null);
+                    sectionVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                     int collapsed;
                     if (sectionVisibility == 8) {
                         collapsed = 1;
@@ -948,7 +942,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     if (sectionFlags != 0L) {
                         dirtyFlags |= collapsed != 0 ? 8796093022208L : 4398046511104L;
                     }
-                    arrowDrawable = ResourceCompat.getDrawable(this.firstErrorText.getContext(),
+                    arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstErrorText.getContext(),
                             collapsed != 0 ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 } else {
                     arrowDrawable = null;
@@ -962,7 +956,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                         data = null;
                     }
                     this.updateLiveDataRegistration(2, data);
-                    uploadIconVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.f() : null);
+                    uploadIconVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 } else {
                     uploadIconVisibility = 0;
                 }
@@ -976,7 +970,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     }
                     this.updateLiveDataRegistration(3, data);
                     if (data != null) {
-                        certificateName = (String) data.f();
+                        certificateName = (String) data.getValue();
                     } else {
                         certificateName = null;
                     }
@@ -1009,7 +1003,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     }
                     this.updateLiveDataRegistration(4, data);
                     if (data != null) {
-                        password = (String) data.f();
+                        password = (String) data.getValue();
                     } else {
                         password = null;
                     }
@@ -1025,7 +1019,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     }
                     this.updateLiveDataRegistration(6, data);
                     if (data != null) {
-                        selectedEmployeeType = (String) data.f();
+                        selectedEmployeeType = (String) data.getValue();
                     } else {
                         selectedEmployeeType = null;
                     }
@@ -1043,7 +1037,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     this.updateLiveDataRegistration(7, data);
                     String answer;
                     if (data != null) {
-                        answer = (String) data.f();
+                        answer = (String) data.getValue();
                     } else {
                         answer = null;
                     }
@@ -1083,7 +1077,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     }
                     this.updateLiveDataRegistration(11, data);
                     if (data != null) {
-                        otherAmount = (String) data.f();
+                        otherAmount = (String) data.getValue();
                     } else {
                         otherAmount = null;
                     }
@@ -1102,7 +1096,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     int salaryQuestion;
                     // A question type of 0 or null selects the salary-covered label. Any other
                     // value selects the bar code label.
-                    if (ViewDataBinding.safeUnbox(data != null ? (Integer) data.f() : null) == 0) {
+                    if (ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null) == 0) {
                         salaryQuestion = 1;
                     } else {
                         salaryQuestion = 0;
@@ -1126,7 +1120,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     this.updateLiveDataRegistration(13, data);
                     String answer;
                     if (data != null) {
-                        answer = (String) data.f();
+                        answer = (String) data.getValue();
                     } else {
                         answer = null;
                     }
@@ -1160,7 +1154,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     this.updateLiveDataRegistration(15, data);
                     String answer;
                     if (data != null) {
-                        answer = (String) data.f();
+                        answer = (String) data.getValue();
                     } else {
                         answer = null;
                     }
@@ -1190,7 +1184,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     }
                     this.updateLiveDataRegistration(16, data);
                     if (data != null) {
-                        amount = (String) data.f();
+                        amount = (String) data.getValue();
                     } else {
                         amount = null;
                     }
@@ -1205,7 +1199,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                         data = null;
                     }
                     this.updateLiveDataRegistration(17, data);
-                    statusLayoutVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.f() : null);
+                    statusLayoutVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 } else {
                     statusLayoutVisibility = 0;
                 }
@@ -1219,7 +1213,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     }
                     this.updateLiveDataRegistration(18, data);
                     // A missing value counts as not uploaded.
-                    boolean uploaded = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.f() : null);
+                    boolean uploaded = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                     if (uploadedFlags != 0L) {
                         dirtyFlags |= uploaded ? 141287244169216L : 70643622084608L;
                     }
@@ -1272,7 +1266,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 }
                 this.updateLiveDataRegistration(19, data);
                 if (data != null) {
-                    employeeTypes = (ArrayList) data.f();
+                    employeeTypes = (ArrayList) data.getValue();
                 } else {
                     employeeTypes = null;
                 }
@@ -1313,7 +1307,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         // The same hint is set both as the hint and as the text of autoCompleteInput.
         if ((dirtyFlags & 0x300402L) != 0L) {
             this.autoCompleteInput.setHint(proofTypeHint);
-            TextBindingAdapter.setText(this.autoCompleteInput, proofTypeHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.autoCompleteInput, proofTypeHint);
             this.secondValueText.setVisibility(infoVisibility);
         }
         // Listeners, text watchers and validators are attached only on the full rebind. Later
@@ -1324,25 +1318,25 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             this.secondLayout.setOnClickListener(this.attachClickListener);
             this.firstIcon.setOnClickListener(this.backClickListener);
             this.thirdIcon.setOnClickListener(this.uploadClickListener);
-            BindingAdapters.setCheckedListeners(this.salaryCoveredYesRadio,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.salaryCoveredYesRadio,
                     this.salaryCoveredYesListener, null);
             // This radio gets the listener with id 8, so its changes reach
             // onSalaryCoveredNoChecked.
-            BindingAdapters.setCheckedListeners(this.salaryCoveredNoRadio,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.salaryCoveredNoRadio,
                     this.itrFiledYesListener, null);
-            BindingAdapters.setCheckedListeners(this.itrFiledYesRadio,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.itrFiledYesRadio,
                     this.barCodeYesListener, null);
-            BindingAdapters.setCheckedListeners(this.itrFiledNoRadio,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.itrFiledNoRadio,
                     this.barCodeNoListener, null);
-            TextBindingAdapter.setTextWatcher(this.amountEditText, null, null, null,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountEditText, null, null, null,
                     this.firstTextCallback);
-            TextBindingAdapter.setTextWatcher(this.otherAmountEditText, null, null, null,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otherAmountEditText, null, null, null,
                     this.secondTextCallback);
-            BindingAdapters.setCheckedListeners(this.barCodeYesRadio,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.barCodeYesRadio,
                     this.salaryCoveredNoListener, null);
-            BindingAdapters.setCheckedListeners(this.barCodeNoRadio,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.barCodeNoRadio,
                     this.itrFiledNoListener, null);
-            TextBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null,
                     this.thirdTextCallback);
             this.employeeTypeView.setOnItemClickListener(this.employeeTypeItemListener);
             // Each layout gets its validation rule here. These locals are non-null only on this
@@ -1361,7 +1355,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
         if ((dirtyFlags & 0x300020L) != 0L) {
             this.labelText.setTextColor(uploadLabelColor);
-            ViewAdapters.setBackgroundDrawable(this.firstLayout, uploadBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstLayout, uploadBackground);
             // The enabled flag and cancelClickListener are passed together to setEnabled for
             // firstLayout.
             ViewAdapters.setEnabled(this.firstLayout, this.cancelClickListener, uploadEnabled);
@@ -1376,7 +1370,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         }
         if ((dirtyFlags & 0x300108L) != 0L) {
             this.thirdLayout.setVisibility(certificateLayoutVisibility);
-            TextBindingAdapter.setText(this.certificateNameText, certificateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.certificateNameText, certificateName);
         }
         if ((0x320100L & dirtyFlags) != 0L) {
             this.fourthLayout.setVisibility(statusLayoutVisibility);
@@ -1389,32 +1383,32 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             // uses the collapsed test.
             this.separatorView.setVisibility(sectionVisibility);
             this.uploadLayout.setVisibility(sectionVisibility);
-            TextBindingAdapter.setDrawable(this.firstErrorText, arrowDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.firstErrorText, arrowDrawable);
         }
         if ((dirtyFlags & 0x302100L) != 0L) {
-            BindingAdapters.setCheckedState(this.salaryCoveredYesRadio, salaryCoveredYes);
-            BindingAdapters.setCheckedState(this.salaryCoveredNoRadio, salaryCoveredNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.salaryCoveredYesRadio, salaryCoveredYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.salaryCoveredNoRadio, salaryCoveredNo);
         }
         if ((dirtyFlags & 0x308100L) != 0L) {
-            BindingAdapters.setCheckedState(this.itrFiledYesRadio, itrFiledYes);
-            BindingAdapters.setCheckedState(this.itrFiledNoRadio, itrFiledNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.itrFiledYesRadio, itrFiledYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.itrFiledNoRadio, itrFiledNo);
         }
         if ((0x310100L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.amountEditText, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountEditText, amount);
         }
         if ((dirtyFlags & 0x300900L) != 0L) {
-            TextBindingAdapter.setText(this.otherAmountEditText, otherAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherAmountEditText, otherAmount);
         }
         if ((dirtyFlags & 0x300180L) != 0L) {
-            BindingAdapters.setCheckedState(this.barCodeYesRadio, barCodeYes);
-            BindingAdapters.setCheckedState(this.barCodeNoRadio, barCodeNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.barCodeYesRadio, barCodeYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.barCodeNoRadio, barCodeNo);
             // The password field and firstInputLayout share one visibility, so both are shown only
             // when the bar code answer is "yes".
             this.passwordEditText.setVisibility(passwordVisibility);
             this.firstInputLayout.setVisibility(passwordVisibility);
         }
         if ((dirtyFlags & 0x300110L) != 0L) {
-            TextBindingAdapter.setText(this.passwordEditText, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, password);
         }
         if ((dirtyFlags & 0x380140L) != 0L) {
             // The employee types and the selected employee type are applied together to
@@ -1422,15 +1416,15 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             ViewBindings.setMaritalDropDown(this.employeeTypeView, employeeTypes, selectedEmployeeType);
         }
         if ((dirtyFlags & 0x304002L) != 0L) {
-            TextBindingAdapter.setText(this.secondCaption, captionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondCaption, captionText);
         }
         if ((dirtyFlags & 0x301100L) != 0L) {
-            TextBindingAdapter.setText(this.fifthCaption, questionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthCaption, questionLabel);
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.stepbar.StepSectionState;
-import app.ui.callback.ClickListener;
 import com.app.helioscart.prod.R;
 import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel;
 
@@ -80,7 +79,7 @@ public class StepBarBinding2 extends StepOverlayBinding implements ClickListener
      * Only whole-value notifications (field id 0) mark the first section dirty. This is slot 0,
      * registered in executeBindings.
      */
-    private boolean onFirstStateChanged(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onFirstStateChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -93,7 +92,7 @@ public class StepBarBinding2 extends StepOverlayBinding implements ClickListener
     /**
      * Same as onFirstStateChanged, for slot 1 and bit 0x2.
      */
-    private boolean onSecondStateChanged(androidx.lifecycle.C_2 liveData, int fieldId) {
+    private boolean onSecondStateChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -173,7 +172,7 @@ public class StepBarBinding2 extends StepOverlayBinding implements ClickListener
                 } else {
                     visibility2 = R.drawable.solid_white_border_blue;
                 }
-                background = e.a_2.b(this.textStep15.getContext(), visibility2);
+                background = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textStep15.getContext(), visibility2);
                 if (firstExpanded) {
                     visibility2 = 0;
                 } else {
@@ -191,7 +190,7 @@ public class StepBarBinding2 extends StepOverlayBinding implements ClickListener
                     textColor5 = R.drawable.ic_down_arrow;
                 }
                 // textColor5 holds the arrow drawable id before it holds the color for textStep4.
-                drawable3 = e.a_2.b(this.textStep4.getContext(), textColor5);
+                drawable3 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textStep4.getContext(), textColor5);
                 if (firstExpanded) {
                     textColor5 = R.color.primaryBlue;
                 } else {
@@ -236,7 +235,7 @@ public class StepBarBinding2 extends StepOverlayBinding implements ClickListener
                 } else {
                     visibility = R.drawable.solid_white_border_blue;
                 }
-                background3 = e.a_2.b(this.textStep8.getContext(), visibility);
+                background3 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textStep8.getContext(), visibility);
                 if (secondExpanded) {
                     visibility = R.color.white;
                 } else {
@@ -254,9 +253,9 @@ public class StepBarBinding2 extends StepOverlayBinding implements ClickListener
                     textColor2 = 8;
                 }
                 if (secondExpanded) {
-                    drawable2 = e.a_2.b(this.textStep10.getContext(), R.drawable.ic_blue_up_arrow);
+                    drawable2 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textStep10.getContext(), R.drawable.ic_blue_up_arrow);
                 } else {
-                    drawable2 = e.a_2.b(this.textStep10.getContext(), R.drawable.ic_down_arrow);
+                    drawable2 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textStep10.getContext(), R.drawable.ic_down_arrow);
                 }
             } else {
                 textColor2 = 0;
@@ -295,16 +294,16 @@ public class StepBarBinding2 extends StepOverlayBinding implements ClickListener
         }
         if ((0xDL & dirtyFlags) != 0x0L) {
             this.layoutStep5.setVisibility(visibility2);
-            V.e_2.c(this.textStep4, drawable3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.textStep4, drawable3);
             this.textStep4.setTextColor(textColor5);
-            V.f_2.a(this.textStep15, background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textStep15, background);
             this.textStep15.setTextColor(textColor4);
         }
         if ((dirtyFlags & 0xEL) != 0x0L) {
             this.layoutStep6.setVisibility(textColor2);
-            V.f_2.a(this.textStep8, background3);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textStep8, background3);
             this.textStep8.setTextColor(visibility);
-            V.e_2.c(this.textStep10, drawable2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.textStep10, drawable2);
             this.textStep10.setTextColor(textColor3);
         }
     }
@@ -411,10 +410,10 @@ public class StepBarBinding2 extends StepOverlayBinding implements ClickListener
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 1: {
-                return this.onSecondStateChanged((androidx.lifecycle.C_2) object, fieldId);
+                return this.onSecondStateChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 0: {
-                return this.onFirstStateChanged((androidx.lifecycle.C_2) object, fieldId);
+                return this.onFirstStateChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             default: {
                 return false;

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.callback.ClickListener;
 import app.home.ApplicantStepperViewModel;
 
 import com.app.helioscart.prod.R;
@@ -109,11 +108,11 @@ public class StepperItemBinding extends ApplicantStepperBinding implements Click
             case 0 :
                 // Field 0 is the status LiveData registered in executeBindings. Any other field id
                 // is ignored.
-                return onStepperDataChanged((androidx.lifecycle.C_2) object, fieldId);
+                return onStepperDataChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onStepperDataChanged(androidx.lifecycle.C_2 StepperData, int fieldId) {
+    private boolean onStepperDataChanged(androidx.lifecycle.MutableLiveData StepperData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Only the colours react to this bit. A status change does not reread the step
@@ -126,7 +125,7 @@ public class StepperItemBinding extends ApplicantStepperBinding implements Click
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         ApplicantStepperViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -230,8 +229,8 @@ public class StepperItemBinding extends ApplicantStepperBinding implements Click
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            V.e_2.h(this.tvDescription, objSelectedApplicantSuperStepperDescription);
-            V.e_2.h(this.tvStep, tvStepAndroidStringStepObjSelectedApplicantSuperStepperStepId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, objSelectedApplicantSuperStepperDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStep, tvStepAndroidStringStepObjSelectedApplicantSuperStepperStepId);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

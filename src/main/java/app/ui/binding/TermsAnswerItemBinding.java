@@ -12,12 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import adapters.BackgroundTintAdapter;
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
-import adapters.TintAdapter;
 import app.categorydetails.TermsViewModel;
-import listeners.ClickListener;
-import res.ResourceLoader;
 
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.helpdeskvideos.TermsAndConditionData;
@@ -80,12 +75,12 @@ public class TermsAnswerItemBinding extends BaseTermsItemBinding implements Clic
 		return switch (localFieldId) {
 			// Slot 0 is the isExpanded LiveData registered in executeBindings. Only change id 0
 			// marks it dirty.
-			case 0 -> onChangeLiveData((androidx.lifecycle.C_2) object, fieldId);
+			case 0 -> onChangeLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
 			default -> false;
 		};
 	}
 
-	private boolean onChangeLiveData(androidx.lifecycle.C_2 liveData, int changeId) {
+	private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData liveData, int changeId) {
 		if (changeId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 1L;
@@ -149,15 +144,15 @@ public class TermsAnswerItemBinding extends BaseTermsItemBinding implements Clic
 			}
 			indicatorColor = getColorFromResource(tvDocumentSize, unboxedExpanded ? R.color.white : R.color.navy_black);
 			actionColor = getColorFromResource(clDocumentAction, unboxedExpanded ? R.color.secondaryBlue : R.color.white);
-			indicatorIcon = unboxedExpanded ? ResourceLoader.getDrawable(ivDocumentIcon.getContext(), R.drawable.ic_rounded_up_arrow) : ResourceLoader.getDrawable(ivDocumentIcon.getContext(), R.drawable.ic_rounded_down_arrow);
+			indicatorIcon = unboxedExpanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDocumentIcon.getContext(), R.drawable.ic_rounded_up_arrow) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDocumentIcon.getContext(), R.drawable.ic_rounded_down_arrow);
 			// 0 and 8 are View.VISIBLE and View.GONE.
 			containerVisibility = unboxedExpanded ? 0 : 8;
 
 		}
 		if ((flags & 7L) != 0L) {
 			clDocumentRoot.setVisibility(containerVisibility);
-			BackgroundTintAdapter.setBackgroundTint(clDocumentAction, TintAdapter.getColorStateList(actionColor));
-			ImageBindingAdapter.setImageDrawable(ivDocumentIcon, indicatorIcon);
+			BackgroundTintAdapter.setBackgroundTint(clDocumentAction, androidx.databinding.adapters.Converters.convertColorToColorStateList(actionColor));
+			androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(ivDocumentIcon, indicatorIcon);
 			tvDocumentSize.setTextColor(indicatorColor);
 
 		}
@@ -167,8 +162,8 @@ public class TermsAnswerItemBinding extends BaseTermsItemBinding implements Clic
 
 		}
 		if ((flags & 6L) != 0L) {
-			TextBindingAdapter.setText(tvDocumentName, questionText);
-			TextBindingAdapter.setText(tvDocumentSize, domainText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDocumentName, questionText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDocumentSize, domainText);
 
 		}
 	}

@@ -7,10 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import app.home.HomeViewModel2;
 import app.home.ProjectViewModel2;
 import app.navigation.model.ProjectsViewState;
@@ -48,7 +47,7 @@ public class TextPairBinding extends TextPairBindingBase {
     /**
      * Fires for the LiveData registered in slot 0 and marks bit 1.
      */
-    private boolean onChangeDataTitle(C_2 liveData, int fieldId) {
+    private boolean onChangeDataTitle(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -73,7 +72,7 @@ public class TextPairBinding extends TextPairBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeDataTitle((C_2) object, fieldId);
+                return onChangeDataTitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -118,8 +117,8 @@ public class TextPairBinding extends TextPairBindingBase {
         }
 
         if ((dirtyFlags & 13) != 0) {
-            TextBindingAdapter.setText(this.titleText, data);
-            TextBindingAdapter.setText(this.valueText, data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, data);
         }
     }
 

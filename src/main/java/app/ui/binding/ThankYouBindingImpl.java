@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.applicant.ApplicantViewModel;
 import app.project.ProjectAdapter;
-import app.ui.listener.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -73,23 +72,23 @@ public class ThankYouBindingImpl extends SelectProjectFcfsBinding implements Cli
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.rvProjects.setTag(null);
-    P(root);
+    setRootTag(root);
     // listeners
     mCallback6 = new ClickListener(this, 1);
     // Requests the first full pass; only that pass attaches mCallback6.
-    B();
+    invalidateAll();
   }
 
   @Override
-  public void B() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 4;
     }
-    J();
+    requestRebind();
   }
 
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -103,12 +102,12 @@ public class ThankYouBindingImpl extends SelectProjectFcfsBinding implements Cli
     switch (localFieldId) {
       case 0: {
         // Local field 0 is the loadingState LiveData registered in o().
-        return onViewModelChanged((androidx.lifecycle.C_2) object, fieldId);
+        return onViewModelChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
       }
     }
     return false;
   }
-  private boolean onViewModelChanged(androidx.lifecycle.C_2 ViewModel, int fieldId) {
+  private boolean onViewModelChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -127,11 +126,11 @@ public class ThankYouBindingImpl extends SelectProjectFcfsBinding implements Cli
       mDirtyFlags |= 2;
     }
     notifyPropertyChanged(28);
-    super.J();
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // Reads and clears the pending bits together, so updates during the pass are kept for the
@@ -164,7 +163,7 @@ public class ThankYouBindingImpl extends SelectProjectFcfsBinding implements Cli
 
       if (viewModelLoadingState != null) {
         // read viewModel.loadingState.getValue()
-        viewModelLoadingStateGetValue = viewModelLoadingState.f();
+        viewModelLoadingStateGetValue = viewModelLoadingState.getValue();
       }
 
       // read safeUnbox(viewModel.loadingState.getValue())

@@ -11,9 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapter.TextBindingAdapter;
 import bankdetails.BankDetailsViewModel;
-import callback.ClickListener;
 import payment.AccountDetailsLiveData;
 import com.app.helioscart.prod.R;
 
@@ -103,25 +101,25 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
         // whatever the handler names say.
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModelAmount((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return this.onChangeViewModelTitle((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return this.onChangeViewModelStatus((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return this.onChangeViewModelAmountPaid((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelAmountPaid((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return this.onChangeViewModelBank((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelBank((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return this.onChangeViewModelPaymentMethod((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelPaymentMethod((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return this.onChangeViewModelDate((androidx.lifecycle.C_2) object, fieldId);
+                return this.onChangeViewModelDate((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelAmount(androidx.lifecycle.C_2 source, int fieldId) {
+    private boolean onChangeViewModelAmount(androidx.lifecycle.MutableLiveData source, int fieldId) {
         // Only fieldId 0 counts as a value change. Any other id returns false, so no rebind is
         // requested.
         if (fieldId == 0) {
@@ -135,7 +133,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
         }
     }
 
-    private boolean onChangeViewModelTitle(androidx.lifecycle.C_2 source, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -147,7 +145,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
         }
     }
 
-    private boolean onChangeViewModelStatus(androidx.lifecycle.C_2 source, int fieldId) {
+    private boolean onChangeViewModelStatus(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -159,7 +157,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
         }
     }
 
-    private boolean onChangeViewModelAmountPaid(androidx.lifecycle.C_2 source, int fieldId) {
+    private boolean onChangeViewModelAmountPaid(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -171,7 +169,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
         }
     }
 
-    private boolean onChangeViewModelBank(androidx.lifecycle.C_2 source, int fieldId) {
+    private boolean onChangeViewModelBank(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -183,7 +181,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
         }
     }
 
-    private boolean onChangeViewModelPaymentMethod(androidx.lifecycle.C_2 source, int fieldId) {
+    private boolean onChangeViewModelPaymentMethod(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
@@ -195,7 +193,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
         }
     }
 
-    private boolean onChangeViewModelDate(androidx.lifecycle.C_2 source, int fieldId) {
+    private boolean onChangeViewModelDate(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
@@ -389,27 +387,27 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
         }
 
         if ((416L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.tvLabelFirst, viewModelStatusGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelFirst, viewModelStatusGetString);
         }
 
         if ((400L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.tvLabelSecond, viewModelPaymentMethodGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelSecond, viewModelPaymentMethodGetString);
         }
 
         if ((388L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.tvLabelThird, viewModelDateGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelThird, viewModelDateGetString);
         }
 
         if ((448L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.tvLabelFourth, viewModelAmountPaidGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelFourth, viewModelAmountPaidGetString);
         }
 
         if ((392L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.tvAmount, viewModelTitleGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, viewModelTitleGetString);
         }
 
         if ((dirtyFlags & 385L) != 0L) {
-            TextBindingAdapter.setText(this.tvPaymentStatus, viewModelAmountGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentStatus, viewModelAmountGetString);
             this.tvPaymentStatus.setTextColor(viewModelStatusGetColor);
         }
 

@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import bindingadapters.ViewBindingAdapters;
-import res.ResourceCompat;
-import textbinding.TextBindingAdapter;
 import transactions.ui.TransactionAdapter;
 
 import com.app.helioscart.prod.R;
@@ -22,7 +20,7 @@ import com.pelraro.network.retrofit.models.personaldetails.response.TransData;
  * selected-transaction value changed, 0x2 means the view model was replaced, and 0x4 means a full
  * rebind.
  */
-public class TransactionDetailBindingImpl extends FragmentTransactionDetailsBinding implements callback.ClickListener.ClickHandler {
+public class TransactionDetailBindingImpl extends FragmentTransactionDetailsBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,7 +102,7 @@ public class TransactionDetailBindingImpl extends FragmentTransactionDetailsBind
         this.ivFilter.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.ClickListener(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         // Sets bit 0x4, so the first pass runs every block: 0x4 & 0x7, 0x4 & 0x6 and 0x4 & 0x4 are
         // all non-zero.
         invalidateAll();
@@ -149,11 +147,11 @@ public class TransactionDetailBindingImpl extends FragmentTransactionDetailsBind
             // Local id 0 is the selectedTransaction LiveData registered in executeBindings. No
             // other id is observed.
             case 0 :
-                return onChangeData((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(androidx.lifecycle.C_2 owner, int fieldId) {
+    private boolean onChangeData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         switch (fieldId) {
             // Field id 0 sets bit 0x1 and returns true to request a rebind. Any other id is
             // ignored.
@@ -168,7 +166,7 @@ public class TransactionDetailBindingImpl extends FragmentTransactionDetailsBind
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // The model is read into a local once, so the null check and the call see the same object.
         // A click with no view model does nothing.
         app.transactions.TransactionsViewModel2 viewModel = this.viewModel;
@@ -261,27 +259,27 @@ public class TransactionDetailBindingImpl extends FragmentTransactionDetailsBind
                 dirtyFlags |= isLoanApplied ? 0x40L : 0x20L;
             }
             statusText = txtTotalLabel.getResources().getString(paymentSucceeded ? R.string.txt_success : R.string.txt_failed);
-            statusDrawable = ResourceCompat.getDrawable(txtTotalLabel.getContext(), paymentSucceeded ? R.drawable.ic_green_check_16 : R.drawable.ic_failed_red_16);
+            statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(txtTotalLabel.getContext(), paymentSucceeded ? R.drawable.ic_green_check_16 : R.drawable.ic_failed_red_16);
             loanAppliedVisibility = isLoanApplied ? View.VISIBLE : View.GONE;
             accountVisibility = View.GONE;
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapters.loadImage(this.ivBankIcon, bankIcon, ResourceCompat.getDrawable(this.ivBankIcon.getContext(), R.drawable.project_default));
-            TextBindingAdapter.setText(this.txtAmountLabel, accountText);
+            ViewBindingAdapters.loadImage(this.ivBankIcon, bankIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivBankIcon.getContext(), R.drawable.project_default));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmountLabel, accountText);
             this.txtAmountLabel.setVisibility(accountVisibility);
-            TextBindingAdapter.setText(this.txtAmountValue, totalAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmountValue, totalAmountText);
             // txtDateValue receives the bank name, and txtRefLabel receives the creation date.
-            TextBindingAdapter.setText(this.txtDateValue, bankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDateValue, bankName);
             ViewBindingAdapters.setDate(this.txtRefLabel, createdAt);
             this.txtStatusLabel.setVisibility(loanAppliedVisibility);
-            TextBindingAdapter.setText(this.txtStatusValue, loanAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStatusValue, loanAmountText);
             this.txtStatusValue.setVisibility(loanAppliedVisibility);
             this.txtMerchantLabel.setVisibility(loanAppliedVisibility);
             this.txtMerchantValue.setVisibility(loanAppliedVisibility);
-            TextBindingAdapter.setText(this.txtFeeValue, transactionReferenceNo);
-            TextBindingAdapter.setDrawable(this.txtTotalLabel, statusDrawable);
-            TextBindingAdapter.setText(this.txtTotalLabel, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFeeValue, transactionReferenceNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.txtTotalLabel, statusDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalLabel, statusText);
             this.ivFilter.setVisibility(loanAppliedVisibility);
         }
         // This is skipped on a value-only change (0x1), so the RecyclerView keeps its adapter

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.personaldetails.response.TransData;
 
-import callback.ClickListener;
 import app.transactions.CounterViewModel;
 import app.transactions.TransactionsViewModel;
 import app.analytics.ViewBindings;
@@ -20,7 +19,7 @@ import app.analytics.ViewBindings;
  * Binds one transaction row. dirtyFlags bits: 1 is the summary object, 2 the completed count, 4
  * the pending count, 8 the item, and 16 a full rebind.
  */
-public class TransactionDetailsBinding extends TransactionDetailsBindingBase implements ClickListener.ClickHandler {
+public class TransactionDetailsBinding extends ReceiptItemBinding implements ClickListener.ClickHandler {
 	
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	
@@ -91,13 +90,13 @@ public class TransactionDetailsBinding extends TransactionDetailsBindingBase imp
 			return true; }
 	}
 	
-	private boolean onChangeSelectedCount(androidx.lifecycle.C_2 o, int f) {
+	private boolean onChangeSelectedCount(androidx.lifecycle.MutableLiveData o, int f) {
 		if (f != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 4;
 			return true; }
 	}
 	
-	private boolean onChangeStatusLiveData(androidx.lifecycle.C_2 o, int f) {
+	private boolean onChangeStatusLiveData(androidx.lifecycle.MutableLiveData o, int f) {
 		if (f != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 2;
 			return true; }
@@ -116,8 +115,8 @@ public class TransactionDetailsBinding extends TransactionDetailsBindingBase imp
 			// The registration slot passed to update*Registration() in executeBindings() arrives
 			// here as f.
 			case 0: return this.onChangeSummary((app.transactions.CounterViewModel) o, v);
-			case 1: return this.onChangeStatusLiveData((androidx.lifecycle.C_2) o, v);
-			case 2: return this.onChangeSelectedCount((androidx.lifecycle.C_2) o, v);
+			case 1: return this.onChangeStatusLiveData((androidx.lifecycle.MutableLiveData) o, v);
+			case 2: return this.onChangeSelectedCount((androidx.lifecycle.MutableLiveData) o, v);
 		}
 		return false;
 	}
@@ -231,13 +230,13 @@ public class TransactionDetailsBinding extends TransactionDetailsBindingBase imp
 			this.textView2.setTextColor(val2);
 			ViewBindings.setDateFromServer(this.textView3, on);
 			this.textView4.setVisibility(visibility);
-			BindingAdapters.TextBindingAdapter.setText(this.textView6, trnNo);
-			BindingAdapters.TextBindingAdapter.setDrawable(this.textView7, dr);
-			BindingAdapters.TextBindingAdapter.setText(this.textView7, statusText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, trnNo);
+			androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.textView7, dr);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, statusText);
 		}
-		if ((d & 31) != 0) BindingAdapters.TextBindingAdapter.setText(this.textView5, feeText);
+		if ((d & 31) != 0) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, feeText);
 		if ((d & 27) != 0)
-			BindingAdapters.TextBindingAdapter.setText(this.textView8, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, title);
 	}
 	
 	@Override

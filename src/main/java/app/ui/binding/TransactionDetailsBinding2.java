@@ -104,21 +104,21 @@ public class TransactionDetailsBinding2 extends TransactionBaseBinding {
         rootLayout.setTag(null);
 
         setRootTag(rootView);
-        B();
+        invalidateAll();
     }
 
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks bit 2 pending. mPendingFlags is read and written only under this lock, in B(),
             // z() and o().
             mPendingFlags = 2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
 
-    public boolean z() {
+    public boolean hasPendingBindings() {
         // True while any flag bit is set. The initial value of -1 also counts as pending.
         synchronized (this) {
             return mPendingFlags != 0L;
@@ -126,7 +126,7 @@ public class TransactionDetailsBinding2 extends TransactionBaseBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             mPendingFlags = 0L;
         }

@@ -11,8 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
 import app.weldario.FloorListViewModel;
 
 import com.app.helioscart.prod.R;
@@ -95,13 +93,13 @@ public class UnitKeyItemBinding extends CardItemBinding implements ClickListener
     ) {
         switch (localFieldId) {
             case 0:
-                return onChangeUnit((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeUnit((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
     // fieldId 0 means the whole observed value changed
-    private boolean onChangeUnit(androidx.lifecycle.C_2 Unit, int fieldId) {
+    private boolean onChangeUnit(androidx.lifecycle.MutableLiveData Unit, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -167,13 +165,13 @@ public class UnitKeyItemBinding extends CardItemBinding implements ClickListener
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, androidStringKeyPlanOfUnitCast);
-            TextBindingAdapter.setText(this.valueText, androidStringUnitPlanOfUnitCast);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, androidStringKeyPlanOfUnitCast);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, androidStringUnitPlanOfUnitCast);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -16,14 +16,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import formstate.FormStateRepository;
 import imageloader.ImageBindingAdapters;
 import app.mivito.MiviToViewModel;
-import listener.ClickListener;
 
 import com.app.helioscart.prod.R;
 
@@ -111,7 +110,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
      * Slot 1 is the nextEnabled LiveData. A change sets bit 0x2, which only the Next-button
      * section reads.
      */
-    private boolean onChangeUploadProgress(A_2 uploadProgress, int fieldId) {
+    private boolean onChangeUploadProgress(MediatorLiveData uploadProgress, int fieldId) {
         // Only whole-value changes (field id 0) mark anything dirty. Other ids are reported as
         // unhandled.
         if (fieldId != 0) {
@@ -127,7 +126,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
      * Slot 3 is the upload-failed LiveData. Bit 0x8 drives the status icon, text, colour and both
      * buttons' visibility.
      */
-    private boolean onChangeFileNameState(C_2 lifecycle, int fieldId) {
+    private boolean onChangeFileNameState(MutableLiveData lifecycle, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -140,7 +139,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
     /**
      * Slot 0 is the upload-status LiveData. Bit 0x1 drives the status views and the upload prompt.
      */
-    private boolean onChangeUploadStatus(C_2 lifecycle, int fieldId) {
+    private boolean onChangeUploadStatus(MutableLiveData lifecycle, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -150,7 +149,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
         return true;
     }
 
-    private boolean onChangeUploading(C_2 lifecycle, int fieldId) {
+    private boolean onChangeUploading(MutableLiveData lifecycle, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -163,7 +162,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
     /**
      * Slot 2 is the file-name LiveData. It is registered only while the upload has not failed.
      */
-    private boolean onChangeErrorState(C_2 lifecycle, int fieldId) {
+    private boolean onChangeErrorState(MutableLiveData lifecycle, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -173,7 +172,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
         return true;
     }
 
-    private boolean onChangeImageUrl(C_2 lifecycle, int fieldId) {
+    private boolean onChangeImageUrl(MutableLiveData lifecycle, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -208,17 +207,17 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
         // An unknown slot returns false, so nothing is rebound.
         switch (localFieldId) {
             case 0:
-                return onChangeUploadStatus((C_2) object, fieldId);
+                return onChangeUploadStatus((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeUploadProgress((A_2) object, fieldId);
+                return onChangeUploadProgress((MediatorLiveData) object, fieldId);
             case 2:
-                return onChangeErrorState((C_2) object, fieldId);
+                return onChangeErrorState((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeFileNameState((C_2) object, fieldId);
+                return onChangeFileNameState((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeUploading((C_2) object, fieldId);
+                return onChangeUploading((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeImageUrl((C_2) object, fieldId);
+                return onChangeImageUrl((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -389,7 +388,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
                         }
                     }
                     if ((localDirtyFlags & 0xc8L) != 0) {
-                        statusDrawable = AppCompatResources.getDrawable(imageView2.getContext(),
+                        statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView2.getContext(),
                                 uploadFailed ? R.drawable.ic_file_info : R.drawable.ic_green_circle_tick);
                         statusTextColor = getColorFromResource(textView5, uploadFailed ? R.color.pastel_red : R.color.green);
                         if (uploadFailed) {
@@ -514,9 +513,9 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
                     localDirtyFlags |= nextEnabled ? 536871424L : 268435712L;
                 }
                 if (nextEnabled) {
-                    nextBackground = AppCompatResources.getDrawable(button1.getContext(), R.drawable.bg_rounded_primary_button_enable);
+                    nextBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(button1.getContext(), R.drawable.bg_rounded_primary_button_enable);
                 } else {
-                    nextBackground = AppCompatResources.getDrawable(button1.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                    nextBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(button1.getContext(), R.drawable.bg_rounded_primary_button_disable);
                 }
                 nextTextColor = getColorFromResource(button1, nextEnabled ? R.color.white : R.color.tertiaryBlue);
             } else {
@@ -604,11 +603,11 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
             uploadPromptVisibility = 0;
         }
         if ((localDirtyFlags & 0xc2L) != 0) {
-            ViewBindingAdapter.setBackground(this.button1, nextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.button1, nextBackground);
             this.button1.setTextColor(nextTextColor);
             // The third argument makes button1 clickable only while nextEnabled is true. The
             // listener stays attached either way.
-            ViewBindingAdapter.setOnClick(this.button1, this.chooseClickListener, nextEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.button1, this.chooseClickListener, nextEnabled);
         }
         if ((localDirtyFlags & 0xc8L) != 0) {
             // button1 and statusText show only on success and button2 only on failure. The two
@@ -650,7 +649,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
             // The image is reloaded only when the URL slot or a full or view-model rebind is
             // pending.
             ImageBindingAdapters.loadImage(statusIcon, imageUrl,
-                    AppCompatResources.getDrawable(statusIcon.getContext(), R.drawable.solid_pale_white_background));
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(statusIcon.getContext(), R.drawable.solid_pale_white_background));
         }
         if ((localDirtyFlags & 0xccL) != 0) {
             TextViewBindingAdapter.setText(this.textView6, fileMessage);

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.helioscart.prod.R;
-import views.ViewFinder;
 
 /**
  * Holds the views of the uploaded document dialog layout. Every field is required, so bind fails
@@ -83,40 +82,40 @@ public final class UploadedDocumentDialogBinding {
     public static UploadedDocumentDialogBinding bind(@NonNull View rootView) {
         // Holds the id of the view being looked up, so a missing one can be reported.
         int id = R.id.cl_doc_verified;
-        ConstraintLayout clDocVerified = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+        ConstraintLayout clDocVerified = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (clDocVerified != null) {
             id = R.id.iv_close;
-            AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivClose = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivClose != null) {
                 id = R.id.recycler_documents;
-                RecyclerView recyclerDocuments = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                RecyclerView recyclerDocuments = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (recyclerDocuments != null) {
                     id = R.id.tv_doc;
-                    AppCompatTextView tvDoc = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                    AppCompatTextView tvDoc = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (tvDoc != null) {
                         id = R.id.tv_doc_no;
-                        AppCompatTextView tvDocNo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                        AppCompatTextView tvDocNo = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (tvDocNo != null) {
                             id = R.id.tv_doc_verified_count;
-                            AppCompatTextView tvDocVerifiedCount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                            AppCompatTextView tvDocVerifiedCount = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (tvDocVerifiedCount != null) {
                                 id = R.id.tv_doc_verified_text;
-                                AppCompatTextView tvDocVerifiedText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                                AppCompatTextView tvDocVerifiedText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (tvDocVerifiedText != null) {
                                     id = R.id.tv_header;
-                                    AppCompatTextView tvHeader = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                                    AppCompatTextView tvHeader = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (tvHeader != null) {
                                         id = R.id.tv_upload_doc;
-                                        AppCompatTextView tvUploadDoc = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                                        AppCompatTextView tvUploadDoc = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (tvUploadDoc != null) {
                                             id = R.id.view;
-                                            View view = ViewFinder.findChildViewById(rootView, id);
+                                            View view = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (view != null) {
                                                 id = R.id.view_4;
-                                                View view4 = ViewFinder.findChildViewById(rootView, id);
+                                                View view4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (view4 != null) {
                                                     id = R.id.view_doc_verified;
-                                                    View viewDocVerified = ViewFinder.findChildViewById(rootView, id);
+                                                    View viewDocVerified = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (viewDocVerified != null) {
                                                         // rootView must be the layout's root, since it is
                                                         // cast to ConstraintLayout.

@@ -38,22 +38,22 @@ public class VideoBindingImpl extends VideoBinding {
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    B();
+    invalidateAll();
   }
 
   /**
    * Works like FlatVerifyOtpBinding.B(), but the flag bit is 0x1.
    */
   @Override
-  public void B() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    J();
+    requestRebind();
   }
 
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
@@ -65,7 +65,7 @@ public class VideoBindingImpl extends VideoBinding {
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

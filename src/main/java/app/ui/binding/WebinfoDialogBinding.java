@@ -59,16 +59,16 @@ public final class WebinfoDialogBinding {
         // Lookups run in a fixed order and id holds the last one tried, so the exception names the
         // first view that came back null.
         int id = R.id.btn_register;
-        AppCompatTextView btnRegister = (AppCompatTextView) z0.a_2.a(rootView, id);
+        AppCompatTextView btnRegister = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (btnRegister != null) {
             id = R.id.close_dialog;
-            ImageView closeDialog = (ImageView) z0.a_2.a(rootView, id);
+            ImageView closeDialog = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (closeDialog != null) {
                 id = R.id.img1;
-                AppCompatImageView img1 = (AppCompatImageView) z0.a_2.a(rootView, id);
+                AppCompatImageView img1 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (img1 != null) {
                     id = R.id.iv_home_dilog;
-                    ConstraintLayout ivHomeDilog = (ConstraintLayout) z0.a_2.a(rootView, id);
+                    ConstraintLayout ivHomeDilog = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (ivHomeDilog != null) {
                         // rootView must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

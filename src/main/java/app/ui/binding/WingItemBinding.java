@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.callback.ClickListener;
 import app.weldario.WingItemViewModel;
 
 import com.app.helioscart.prod.R;
@@ -177,12 +176,12 @@ public class WingItemBinding extends WingItemBaseBinding implements ClickListene
             // read @string/tower
             towerText = textTower.getResources().getString(R.string.tower, viewModelDataModelWing);
             // read viewModel.dataModel.selected ? @drawable/bg_rounded_corner_blue_dark_border : @drawable/bg_rounded_corner_white
-            itemBackground = AppCompatResources.getDrawable(layoutWing.getContext(), viewModelDataModelSelected ?
+            itemBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(layoutWing.getContext(), viewModelDataModelSelected ?
                     R.drawable.bg_rounded_corner_blue_dark_border
                             :
                   R.drawable.bg_rounded_corner_white);
             // read viewModel.dataModel.selected ? @drawable/bg_rounded_corner_blue_dark_border : @drawable/bg_rounded_corner_white
-            cardBackground = AppCompatResources.getDrawable(cardView.getContext(), viewModelDataModelSelected ?
+            cardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardView.getContext(), viewModelDataModelSelected ?
                     R.drawable.bg_rounded_corner_blue_dark_border
                             :
                   R.drawable.bg_rounded_corner_white);
@@ -198,8 +197,8 @@ public class WingItemBinding extends WingItemBaseBinding implements ClickListene
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setBackground(this.cardView, cardBackground);
-            ViewBindingAdapter.setBackground(this.layoutWing, itemBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardView, cardBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.layoutWing, itemBackground);
             this.textWing.setTextColor(wingTextColor);
             TextViewBindingAdapter.setText(this.textWing, viewModelDataModelWing);
             TextViewBindingAdapter.setText(this.textAvailableUnits, availableUnitsText);

@@ -37,7 +37,7 @@ public abstract class ZoomMasterTowerBinding extends ViewDataBinding {
   public abstract void setViewModel(WeldaRioViewModel ViewModel);
 
   public static ZoomMasterTowerBinding inflate(LayoutInflater inflater) {
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no DataBindingComponent.
     return ZoomMasterTowerBinding.inflateWithComponent(inflater, null);
   }

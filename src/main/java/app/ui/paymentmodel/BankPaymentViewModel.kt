@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import app.analytics.Event
-import app.utils.AppLogger
+import app.logging.AppLogger
 import bank.item.PaymentDetails
 import bankpayment.BankPaymentRepository
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore

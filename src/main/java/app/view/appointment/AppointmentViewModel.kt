@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.analytics.Event
-import app.util.AppLogger
+import app.logging.AppLogger
 import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.response.AppointmentResponse
 import com.pelraro.network.retrofit.proxy.Appointment.appointmentsuccess.ApptSApiProxy
 import com.pelraro.network.retrofit.utils.Resource

@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import app.database.DbPreferences
-import logging.AppLogger
+import app.logging.AppLogger
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.login.LoginActivity
 import com.app.helioscart.prod.view.notifications.NotificationsActivity

@@ -12,7 +12,11 @@ import retrofit2.Retrofit
  * they support.
  */
 open class AbstractApiProxy protected constructor(vararg certificatePinningInfo: String) {
+    @get:JvmName("retrofitClient")
     protected val client: Retrofit
+
+    /** The same instance as client; the proxies call it by this name. */
+    protected fun getClient(): Retrofit = client
 
     init {
         // Must run before initRetrofit. It clears ApiClient's shared Retrofit, so each new proxy

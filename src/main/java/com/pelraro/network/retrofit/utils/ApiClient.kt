@@ -1,6 +1,7 @@
 package com.pelraro.network.retrofit.utils
 
-import logging.AppLogger
+import app.logging.AppLogger
+import com.pelraro.network.utils.PortalUrl
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -116,6 +117,7 @@ class ApiClient private constructor() {
                             .connectTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .writeTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                            .addInterceptor(PortalUrl.interceptor)
                             .addInterceptor(httpLoggingInterceptor)
                             .cache(null)
                             .hostnameVerifier { s, sslSession -> true }
@@ -127,6 +129,7 @@ class ApiClient private constructor() {
                             .connectTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .writeTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                            .addInterceptor(PortalUrl.interceptor)
                             .addInterceptor(httpLoggingInterceptor)
                             .cache(null)
                             .certificatePinner(CertificatePinner)

@@ -1,5 +1,6 @@
 package com.pelraro.network.retrofit.utils
 
+import com.pelraro.network.utils.PortalUrl
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -80,10 +81,12 @@ class ApiClient1 private constructor() {
                     if (certificatePinner == null) OkHttpClient.Builder()
                         .connectTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
                         .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                        .addInterceptor(PortalUrl.interceptor)
                         .addInterceptor(httpLoggingInterceptor)
                         .build() else OkHttpClient.Builder()
                         .connectTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
                         .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                        .addInterceptor(PortalUrl.interceptor)
                         .addInterceptor(httpLoggingInterceptor)
                         .certificatePinner(certificatePinner)
                         .build()

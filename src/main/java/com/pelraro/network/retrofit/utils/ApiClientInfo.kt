@@ -1,5 +1,6 @@
 package com.pelraro.network.retrofit.utils
 
+import com.pelraro.network.utils.PortalUrl
 import okhttp3.CertificatePinner
 import okhttp3.Credentials
 import okhttp3.Interceptor
@@ -121,6 +122,7 @@ class ApiClientInfo private constructor() {
                         OkHttpClient.Builder()
                             .connectTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                            .addInterceptor(PortalUrl.interceptor)
                             .addInterceptor(httpLoggingInterceptor)
                             .cache(null)
                             .hostnameVerifier { s, sslSession -> true }
@@ -131,6 +133,7 @@ class ApiClientInfo private constructor() {
                         OkHttpClient.Builder()
                             .connectTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                            .addInterceptor(PortalUrl.interceptor)
                             .addInterceptor(httpLoggingInterceptor)
                             .cache(null)
                             .certificatePinner(CertificatePinner)

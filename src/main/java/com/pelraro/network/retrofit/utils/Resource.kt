@@ -6,7 +6,7 @@ import com.pelraro.network.utils.models.ErrorResponseModel
  * Result wrapper carrying a status with an optional payload, message and error list. No factory
  * sets errorList.
  */
-data class Resource<T>(
+data class Resource<out T>(
     val status: Status,
     val data: T?,
     val message: String?,

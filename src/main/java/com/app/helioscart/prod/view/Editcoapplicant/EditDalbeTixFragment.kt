@@ -32,7 +32,7 @@ import app.dialogs.PaymentSummaryDialogFragment
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.document.FileHelper
-import app.logger.AppLogger
+import app.logging.AppLogger
 import app.ui.binding.CoAppRequestBinding
 import app.verification.VerificationAdapter
 import com.app.helioscart.prod.R

@@ -22,9 +22,9 @@ import databinding.FragmentAadhaarOnlineKycBinding
 import home.HomeViewModel
 import app.home.HomeViewModel2
 import app.kyc.AadhaarKycViewModel
-import logging.AppLogger
-import uiutils.AbstractActivity
-import uiutils.EventObserver
+import app.logging.AppLogger
+import app.analytics.BaseActivity as AbstractActivity
+import app.analytics.EventObserver
 import app.analytics.WebInfoLauncher
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
@@ -103,7 +103,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
         // openPanKyc and openPanKycAfterVerify choose the co-applicant step name and bundle flag
         // from this value.
         viewModel.paperlessEnabled = fromDalbeTix
-        binding.r()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
 
 
@@ -126,8 +126,8 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
     override fun onResume() {
         super.onResume()
         if (!skipResumeRefresh) {
-            viewModel.formStore.captchaText().o("HF9DC")
-            binding.tvCaptcha.text = viewModel.formStore.captchaText().f().toString()
+            viewModel.formStore.captchaText().setValue("HF9DC")
+            binding.tvCaptcha.text = viewModel.formStore.captchaText().value.toString()
         }
         skipResumeRefresh = false
     }
@@ -174,8 +174,8 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
 
         })
 
-        viewModel.formStore.captchaText().o("HF9DC")
-        binding.tvCaptcha.text = viewModel.formStore.captchaText().f().toString()
+        viewModel.formStore.captchaText().setValue("HF9DC")
+        binding.tvCaptcha.text = viewModel.formStore.captchaText().value.toString()
 
 
         // 0 selects the applicant's Aadhaar step and 1 the co-applicant's; loadKycStepStatus
@@ -300,9 +300,9 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                                                         it1.takeLast(4)
                                                     }
                                                 }
-                                                viewModel.isSendOtpEnabled.o("true")
-                                                viewModel.formStore.isVerified().o(true)
-                                                viewModel.formStore.captchaInput().o("    ")
+                                                viewModel.isSendOtpEnabled.setValue("true")
+                                                viewModel.formStore.isVerified().setValue(true)
+                                                viewModel.formStore.captchaInput().setValue("    ")
 
                                                 binding.etAadhaarNumber.text = Editable.Factory.getInstance().newEditable(disablePanTxt)
                                                 binding.tilAadhaarNumber.setHelperText(getString(R.string.verified_aadhaar))
@@ -336,9 +336,9 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                                                                 )
                                                             }
                                                         }
-                                                viewModel.isSendOtpEnabled.o("true")
-                                                viewModel.formStore.isVerified().o(true)
-                                                viewModel.formStore.captchaInput().o("    ")
+                                                viewModel.isSendOtpEnabled.setValue("true")
+                                                viewModel.formStore.isVerified().setValue(true)
+                                                viewModel.formStore.captchaInput().setValue("    ")
                                                 binding.etAadhaarNumber.text = Editable.Factory.getInstance().newEditable(disablePanTxt);
                                                 binding.tilAadhaarNumber.setHelperText(getString(R.string.verified_aadhaar))
                                                 binding.btnVerify.isClickable = true
@@ -385,14 +385,14 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
             // from loadKycStepStatus, so until that call succeeds they are empty and the OTP
             // request is always sent.
             if (!fromDalbeTix) {
-                viewModel.formStore.applicantType().o(0)
+                viewModel.formStore.applicantType().setValue(0)
                 if (applicantAadhaarStatus == "completed"){
                     openPanKycAfterVerify()
                 }else{
                     requestAadhaarOtp(contactNumber,aadhaarNumber, captcha, captchaCode)
                 }
             }else{
-                viewModel.formStore.applicantType().o(1)
+                viewModel.formStore.applicantType().setValue(1)
                 if (dalbeTixAadhaarStatus == "completed" && dalbeTixKycStatus == "completed"){
                     openPanKycAfterVerify()
                 }else{

@@ -20,9 +20,9 @@ import com.pelraro.network.retrofit.models.aadharonlinekyc.request.KycFileUpload
 import com.pelraro.network.retrofit.models.personaldetails.response.ImageResponseDataModel
 import com.pelraro.network.retrofit.models.personaldetails.response.ImageUploadResponseModel
 import com.pelraro.network.retrofit.utils.Status
-import D5.a_2
-import contract.PickImageContract
-import contract.RequestPermissionsContract
+import com.github.dhaval2404.imagepicker.ImagePicker
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as PickImageContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as RequestPermissionsContract
 import network.NetworkUtils
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -276,7 +276,7 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
     private fun showPickerError(result: ActivityResult) {
         // result code 64 means the picker reported an error
         if (result.resultCode == 64) {
-            val error: String = a_2.a(result.data)
+            val error: String = ImagePicker.getError(result.data)
             ToastHelper.showToast(requireContext(), error)
         }
     }
@@ -345,8 +345,8 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
             // Dismissed first so the chooser does not stay on screen behind the launched activity.
             dialog.dismiss()
             cameraLauncher.launch(
-                a_2.b(hostActivity as BaseActivity).d().g().k(512, 512, true)
-                    .e()
+                ImagePicker.with(hostActivity as BaseActivity).crop().cameraOnly().maxResultSize(512, 512, true)
+                    .createIntent()
             )
         }
 

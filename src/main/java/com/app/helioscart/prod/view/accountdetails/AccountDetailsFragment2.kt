@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import bankdetails.BankDetailsViewModel
 import app.analytics.BaseActivity
-import base.EventObserver
+import app.analytics.EventObserver
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.commonwebview.CommonWebViewActivity
 import com.app.helioscart.prod.view.home.HomeActivity
@@ -23,7 +23,7 @@ import com.pelraro.network.retrofit.models.accountdetails.response.HtmlToPdfResp
 import com.pelraro.network.retrofit.models.accountdetails.response.ShowESignedPdfDocumentResponse
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel
 import com.pelraro.network.retrofit.utils.Status
-import contract.PickImageContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as PickImageContract
 import app.database.DbPreferences
 import app.ui.binding.PaymentSuccessfulBinding
 import app.dialogs.AlertDialogs
@@ -32,7 +32,7 @@ import model.PdfFile
 import network.NetworkUtils
 import payment.PaymentResponse
 import app.submitdocument.DocumentType2
-import utils.DateFormatter
+import app.utils.DateFormatter
 import java.io.Serializable
 import java.util.Calendar
 

@@ -31,7 +31,7 @@ import com.app.helioscart.prod.view.personaldetails.StepBarFragment
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.KycFileUploadRequest
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Status
-import imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.ImagePicker
 import network.NetworkUtils
 import java.io.File
 

@@ -17,7 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
-import base.EventObserver
+import app.analytics.EventObserver
 import app.applicationform.ApplicationFormViewModel
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
@@ -96,7 +96,7 @@ class ApplicationDetailsFragment : BaseFragment() {
 
         viewModel = ViewModelProvider(this).get(ApplicationFormViewModel::class.java)
         binding.setViewModel(viewModel)
-        binding.r()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
 
         return binding.root

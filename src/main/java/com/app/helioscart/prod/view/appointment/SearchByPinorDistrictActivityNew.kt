@@ -17,6 +17,6 @@ class SearchByPinorDistrictActivityNew : BaseActivity() {
         // as content before the fragment is added.
         addFragment(SearchByPinorDistrictFragment.newInstance(), id)
 
-        viewBinding.r()
+        viewBinding.executePendingBindings()
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.EventObserver
 import app.bank.BankViewModel
 import app.dialogs.AlertDialogs

@@ -1,7 +1,7 @@
 package com.app.helioscart.prod.view.bankmodule
 
 import billdesk.BillDeskActivity
-import logging.AppLogger
+import app.logging.AppLogger
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.EventObserver
 import app.bank.BankViewModel
 import app.bank.PaymentViewModel

@@ -195,7 +195,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
                                 // otherwise.
                                 ProgressDialogFragment.dismissProgress(getHostActivity() as BaseActivity)
                                 it.data?.paymentSummery?.let { paymentSummery ->
-                                    bankViewModel.getGrandTotalAmount().o(paymentSummery.grandTotal)
+                                    bankViewModel.getGrandTotalAmount().setValue(paymentSummery.grandTotal)
                                     mViewModel.setPaymentSummery(paymentSummery)
                                     // The last argument uses `!!`, so a null EMD amount throws
                                     // here once the summary arrives.

@@ -20,7 +20,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.EventObserver
 import app.bank.BankViewModel
 import billdesk.BillDeskActivity
@@ -29,7 +29,7 @@ import app.dialogs.InfoItem
 import app.dialogs.InstructionDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
-import logging.AppLogger
+import app.logging.AppLogger
 import app.ui.paymentmodel.BankPaymentViewModel
 import network.NetworkUtils
 

@@ -18,7 +18,7 @@ class BillingSummaryActivity : BaseActivity() {
         val isSelectedEStamping = intent?.getStringExtra("selected_e_stamping") ?: ""
 
         addFragment(BillingSummaryFragment2.instance(isSelectedEStamping), binding.container.id)
-        binding.r()
+        binding.executePendingBindings()
 
 
     }

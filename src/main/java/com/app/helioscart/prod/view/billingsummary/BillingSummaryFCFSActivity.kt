@@ -19,7 +19,7 @@ class BillingSummaryFCFSActivity : BaseActivity() {
         val isSelectedEStamping = intent?.getStringExtra("selected_e_stamping") ?: ""
 
         addFragment(BillingSummaryFragment.newInstance(isSelectedEStamping), binding.container.id)
-        binding.r()
+        binding.executePendingBindings()
     }
 
     /**

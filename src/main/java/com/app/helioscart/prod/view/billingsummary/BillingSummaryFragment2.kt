@@ -29,7 +29,7 @@ import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import network.NetworkUtils
 import app.analytics.BaseActivity
-import uiutils.EventObserver
+import app.analytics.EventObserver
 import app.emd.EmdPaymentViewModel
 
 class BillingSummaryFragment2 : StepBarFragment() {

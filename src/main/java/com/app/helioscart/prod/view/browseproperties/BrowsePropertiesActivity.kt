@@ -29,7 +29,7 @@ class BrowsePropertiesActivity : BaseActivity() {
          * For placing & initialising the property list fragment
          */
         addFragment(BrowsePropertiesFragment.newInstance(), binding.container.id)
-        binding.r()
+        binding.executePendingBindings()
     }
 
     fun openFilterFragment() {

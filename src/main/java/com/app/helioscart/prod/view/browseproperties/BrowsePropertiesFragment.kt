@@ -45,7 +45,7 @@ class BrowsePropertiesFragment : BaseFragment() {
          * Telling ViewBinding that we want to use live data of
          * Project list
          */
-        viewBinding.r()
+        viewBinding.executePendingBindings()
         viewBinding.lifecycleOwner = this
 
         return viewBinding.root
@@ -103,7 +103,7 @@ class BrowsePropertiesFragment : BaseFragment() {
         if (NetworkUtils.isNetworkAvailable(getHostActivity())) {
             // Skips the request when projects are already loaded, unless the refresh-layout check
             // passes, so returning here doesn't refetch.
-            if (viewModel.projects.isEmpty() || viewBinding.refreshLayout.h()) {
+            if (viewModel.projects.isEmpty() || viewBinding.refreshLayout.isRefreshing) {
                 viewModel.loadProjects(requireContext()).observe(viewLifecycleOwner,
                     Observer {
                         it?.let {

@@ -31,7 +31,7 @@ import com.pelraro.network.retrofit.utils.Status
 import databinding.CancellationBindingRoot
 import app.ui.binding.ProjectPhotosBindingBase
 import app.document.FileHelper
-import logging.AppLogger
+import app.logging.AppLogger
 import network.NetworkUtils
 import app.database.DbPreferences
 import stamping.StampingPdfData

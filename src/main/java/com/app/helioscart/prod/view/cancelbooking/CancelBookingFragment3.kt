@@ -1,6 +1,6 @@
 package com.app.helioscart.prod.view.cancelbooking
 
-import logging.AppLogger
+import app.logging.AppLogger
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -17,7 +17,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.net.toFile
 import androidx.lifecycle.ViewModelProvider
-import uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.cancelbooking.CancelBookingViewModel2
@@ -33,8 +33,7 @@ import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
-import d.b_2
-import d.d_2
+import androidx.activity.result.contract.ActivityResultContracts
 import network.NetworkUtils
 import java.io.File
 
@@ -63,7 +62,7 @@ class CancelBookingFragment3 : BaseFragment() {
      * Requests the storage and camera permissions
      */
     private val permissionLauncher = registerForActivityResult(
-        b_2()
+        ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions ->
         /*
          * Update the permissionsGranted state holder according to the result of the
@@ -73,11 +72,11 @@ class CancelBookingFragment3 : BaseFragment() {
     }
 
     private val cameraLauncher = registerForActivityResult(
-        d_2()
+        ActivityResultContracts.StartActivityForResult()
     ) { result -> onCameraResult(result) }
 
     private var galleryLauncher = registerForActivityResult(
-        d_2()
+        ActivityResultContracts.StartActivityForResult()
     ) { result -> onGalleryResult(result) }
 
     override fun onCreateView(
@@ -267,7 +266,7 @@ class CancelBookingFragment3 : BaseFragment() {
     private fun showPickerError(result: ActivityResult) {
         // result code the image picker returns on failure
         if (result.resultCode == 64) {
-            val message = D5.a_2.a.a(result.data)
+            val message = ImagePicker.getError(result.data)
 
             ToastHelper.showShortToast(requireContext(), message)
         }
@@ -331,11 +330,11 @@ class CancelBookingFragment3 : BaseFragment() {
     private fun onCameraPickClick(dialog: AlertDialog, view: View) {
         dialog.dismiss()
         cameraLauncher.launch(
-            D5.a_2.a.b(hostActivity as AbstractActivity)
-                .d()
-                .g()
-                .k(512, 512, true)
-                .e()
+            ImagePicker.with(hostActivity as AbstractActivity)
+                .crop()
+                .cameraOnly()
+                .maxResultSize(512, 512, true)
+                .createIntent()
         )
     }
 

@@ -30,13 +30,13 @@ import app.model4.EditDalbetixModel
 import app.ui.binding.ChangeNameFragmentBinding
 import app.ui.binding.ConfirmBookingDialogBinding
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.utils.AppLogger
-import com.app.helioscart.prod.utils.ImagePicker
+import app.logging.AppLogger
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.app.helioscart.prod.view.Editcoapplicant.EditCoappNodataActivity
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyList
 import com.pelraro.network.retrofit.utils.Status
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import network.NetworkUtils

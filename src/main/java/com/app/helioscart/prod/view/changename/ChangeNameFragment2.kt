@@ -1,6 +1,6 @@
 package com.app.helioscart.prod.view.changename
 
-import D5.a_2
+import com.github.dhaval2404.imagepicker.ImagePicker
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -44,12 +44,12 @@ import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDeta
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Status
-import contracts.PickImageContract
-import contracts.RequestPermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as PickImageContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as RequestPermissionsContract
 import java.io.File
 import java.text.NumberFormat
 import java.util.Locale
-import logging.AppLogger
+import app.logging.AppLogger
 import network.NetworkUtils
 
 /**
@@ -428,7 +428,7 @@ class ChangeNameFragment2 : BaseFragment() {
     private fun onImageSourceAdd(it: ActivityResult) {
         // 64 is the picker's error result code
         if (it.resultCode == 64) {
-            ToastHelper.showShortToast(requireContext(), a_2.a(it.data))
+            ToastHelper.showShortToast(requireContext(), ImagePicker.getError(it.data))
         }
     }
 
@@ -770,11 +770,11 @@ class ChangeNameFragment2 : BaseFragment() {
         // gallery result comes back.
         view.findViewById<ConstraintLayout>(R.id.lytCameraPick).setOnClickListener {
             alertDialog.dismiss()
-            imageCaptureLauncher.launch(a_2.b(hostActivity as BaseActivity)
-                .d()
-                .g()
-                .k(512, 512, true)
-                .e()
+            imageCaptureLauncher.launch(ImagePicker.with(hostActivity as BaseActivity)
+                .crop()
+                .cameraOnly()
+                .maxResultSize(512, 512, true)
+                .createIntent()
             )
         }
         view.findViewById<ConstraintLayout>(R.id.lytGalleryPick).setOnClickListener {

@@ -54,7 +54,7 @@ class CommonWebViewActivity : BaseActivity() {
                 flag
             ), binding.container.id
         )
-        binding.r()
+        binding.executePendingBindings()
     }
 
 }

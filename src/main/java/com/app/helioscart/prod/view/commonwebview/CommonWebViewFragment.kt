@@ -22,7 +22,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
-import uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.DownloadHelper
 import app.analytics.DownloadNotifier
@@ -30,7 +30,7 @@ import app.analytics.EventObserver
 import app.analytics.LocaleManager
 import app.dialogs.ProgressDialogFragment
 import home.HomeViewModel
-import logger.AppLogger
+import app.logging.AppLogger
 import databinding.CommonWebViewBinding
 import viewmodel.CommonWebViewModel
 import com.app.helioscart.prod.R
@@ -314,7 +314,7 @@ class CommonWebViewFragment : BaseFragment() {
         try {
             val url = URL(pdf_url)
             val stream: InputStream = url.openStream()
-            binding.pdfView?.u(stream)?.d()
+            binding.pdfView?.fromStream(stream)?.load()
         } catch (e: IOException) {
 
         }
@@ -455,14 +455,14 @@ class CommonWebViewFragment : BaseFragment() {
 
             val pdfBytes = Base64.decode(url, Base64.DEFAULT)
             binding.pdfView
-                .t(pdfBytes)
-                .a(0)
-                .g(4)
-                .h(false)
-                .c(true)
-                .b(true)
-                .e(null)
-                .f(null).d()
+                .fromBytes(pdfBytes)
+                .defaultPage(0)
+                .spacing(4)
+                .swipeHorizontal(false)
+                .enableSwipe(true)
+                .enableDoubletap(true)
+                .password(null)
+                .scrollHandle(null).load()
 
         } catch (e: Exception) {
 

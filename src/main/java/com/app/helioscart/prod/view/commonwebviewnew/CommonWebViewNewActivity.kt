@@ -44,7 +44,7 @@ class CommonWebViewNewActivity : BaseActivity() {
                 loadTag, serializable, amount.toString(), flag
             ), binding.container.id
         )
-        binding.r()
+        binding.executePendingBindings()
     }
 
 }

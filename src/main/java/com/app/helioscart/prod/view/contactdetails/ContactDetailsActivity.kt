@@ -12,6 +12,6 @@ class ContactDetailsActivity :BaseActivity() {
         setContentView(binding.root)
         // Hosts the contact details form; a successful save moves on to adding a co-applicant.
         addFragment(ContactDetailsFragment.newInstance(),binding.container.id)
-        binding.r()
+        binding.executePendingBindings()
     }
 }

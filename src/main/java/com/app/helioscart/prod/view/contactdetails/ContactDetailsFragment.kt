@@ -40,7 +40,7 @@ class ContactDetailsFragment : BaseFragment() {
         binding = ContactDetailBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(AddressViewModel::class.java)
         binding.viewModel = viewModel
-        binding.r()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
         return binding.root
     }
@@ -123,21 +123,21 @@ class ContactDetailsFragment : BaseFragment() {
                                 // state.
                                 resource.data?.let { body ->
 
-                                    viewModel.presentForm.district.o(body.dataList.get(0).district)
-                                    viewModel.presentForm.state.o(body.dataList.get(0).state)
+                                    viewModel.presentForm.district.setValue(body.dataList.get(0).district)
+                                    viewModel.presentForm.state.setValue(body.dataList.get(0).state)
                                     // tilPhone and tilMessage have their errors cleared once
                                     // district and state are non-empty, so these layouts act as
                                     // the district and state fields here.
                                     if (body.dataList.get(0).district.isNotEmpty()) binding.tilPhone.error = null
                                     if (body.dataList.get(0).state.isNotEmpty()) binding.tilMessage.error = null
-                                    viewModel.formState.isPinCodeValid.o(true)
+                                    viewModel.formState.isPinCodeValid.setValue(true)
                                 }
                             }
                             // A failed lookup marks the pin code invalid in the form state.
                             Status.ERROR, Status.ERROR_LIST -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                                 AlertDialogs.instance.showError(requireContext(), resource.message?: "")
-                                viewModel.formState.isPinCodeValid.o(false)
+                                viewModel.formState.isPinCodeValid.setValue(false)
                             }
                             Status.LOADING -> {
                                 ProgressDialogFragment.showProgressWithTimer(hostActivity as BaseActivity)

@@ -14,6 +14,6 @@ class AddDalbeTixActivity : BaseActivity() {
         // Hosts the add-co-applicant form, placing its fragment in the container of the shared
         // common layout.
         addFragment(AddDalbeTixFragment.newInstance(), binding.container.id)
-        binding.r()
+        binding.executePendingBindings()
     }
 }

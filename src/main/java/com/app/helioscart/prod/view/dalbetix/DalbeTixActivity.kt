@@ -13,6 +13,6 @@ class DalbeTixActivity : BaseActivity() {
         // Hosts the co-applicant step. Its fragment finishes this activity once a co-applicant is
         // stored.
         addFragment(DalbeTixFragment.newInstance(), binding.container.id)
-        binding.r()
+        binding.executePendingBindings()
     }
 }

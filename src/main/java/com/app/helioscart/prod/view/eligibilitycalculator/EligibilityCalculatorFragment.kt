@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseFragment
-import base.EventObserver
+import app.analytics.EventObserver
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import app.ui.binding.EligibilityFormBindingBase
 import app.dialogs.ActionDialog
@@ -36,7 +36,7 @@ class EligibilityCalculatorFragment : BaseFragment() {
         // except through the store and the bundle below.
         viewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
         binding.viewModel = viewModel
-        binding.r()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
         viewModel.formNo = "2"
         viewModel.loadPriceRanges(requireContext())
@@ -46,7 +46,7 @@ class EligibilityCalculatorFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Events arrive as an array whose first element names the action
-        viewModel.eventsLiveData.i(viewLifecycleOwner, EventObserver {
+        viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver {
             // Any event that is not an array with a String first element throws ClassCastException
             // here, and unknown action names are silently ignored.
             when ((it as Array<*>)[0] as String) {
@@ -54,7 +54,7 @@ class EligibilityCalculatorFragment : BaseFragment() {
                 "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                 "READ_INSTRUCTION" -> {
                     val dialog = ActionDialog()
-                    dialog.G((hostActivity as FragmentActivity).supportFragmentManager, "")
+                    dialog.show((hostActivity as FragmentActivity).supportFragmentManager, "")
                 }
             }
         })
@@ -79,18 +79,18 @@ class EligibilityCalculatorFragment : BaseFragment() {
     private fun onNextClicked() {
         // Copy the personal details into the shared store before opening the result screen
         PersonalDetailsStore.instance.formModel.name
-            .o(viewModel.personalFormFields.name.f() ?: "")
+            .setValue(viewModel.personalFormFields.name.value ?: "")
         PersonalDetailsStore.instance.formModel.mobileNumber
-            .o(viewModel.personalFormFields.mobileNumber.f() ?: "")
+            .setValue(viewModel.personalFormFields.mobileNumber.value ?: "")
         PersonalDetailsStore.instance.formModel.email
-            .o(viewModel.personalFormFields.email.f() ?: "")
+            .setValue(viewModel.personalFormFields.email.value ?: "")
         val bundle = Bundle()
         // Null fields become empty strings, and the last argument is always empty.
         val eligibilityCalculatorModel = EligibilityCalculatorModelCloneNew(
-            viewModel.personalFormFields.monthlyIncome.f() ?: "",
-            viewModel.personalFormFields.priceRange.f() ?: "",
-            viewModel.personalFormFields.city.f() ?: "",
-            viewModel.personalFormFields.name.f() ?: "",
+            viewModel.personalFormFields.monthlyIncome.value ?: "",
+            viewModel.personalFormFields.priceRange.value ?: "",
+            viewModel.personalFormFields.city.value ?: "",
+            viewModel.personalFormFields.name.value ?: "",
             ""
         )
         // This key matches the one read in onViewCreated, so the same model can be passed back in

@@ -31,7 +31,7 @@ import eligibilitycriteria.EligibilityCalculatorModelCloneNew
 import enquiry.EnquiryViewModel2
 import network.NetworkUtils
 import app.navigation.ProjectSearchViewModel
-import uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 
@@ -77,7 +77,7 @@ class EligibilityCalculatorFragment2 : BaseFragment() {
         enquiryViewModel = ViewModelProvider(this).get(EnquiryViewModel2::class.java)
         binding.calculatorViewModel = viewModel
         binding.successViewModel = projectViewModel
-        binding.r()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
 
         return binding.root
@@ -131,13 +131,13 @@ class EligibilityCalculatorFragment2 : BaseFragment() {
                                 // model.
                                 val locations = (resource.data as LocationListResponse?)?.locationData
                                 viewModel.populateLocations(locations)
-                                binding.B()
+                                binding.invalidateAll()
                                 // The spinner is loaded only after populateLocations has filled
                                 // locationItems.
                                 binding.spinner.loadItems(
                                     viewModel.locationItems, hostActivity.getString(R.string.txt_ok)
                                 )
-                                binding.r()
+                                binding.executePendingBindings()
                             }
                             Status.ERROR, Status.ERROR_LIST -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
@@ -224,8 +224,8 @@ class EligibilityCalculatorFragment2 : BaseFragment() {
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                                 // These flags switch which PDF section is shown, and
                                 // pmayPdfVisible also changes what back does.
-                                viewModel.pmayPdfVisible.o(true)
-                                viewModel.nonPmayPdfVisible.o(false)
+                                viewModel.pmayPdfVisible.setValue(true)
+                                viewModel.nonPmayPdfVisible.setValue(false)
                             }
                             Status.ERROR, Status.ERROR_LIST -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
@@ -243,7 +243,7 @@ class EligibilityCalculatorFragment2 : BaseFragment() {
         binding.spinner.selectedString.observe(viewLifecycleOwner, Observer {
             // The spinner's current value is copied into the enquiry fields on every change, so
             // the submitted locations match the selection.
-            viewModel.enquiryFields.selectedLocations.o(binding.spinner.selectedString.value)
+            viewModel.enquiryFields.selectedLocations.setValue(binding.spinner.selectedString.value)
         })
     }
 
@@ -275,15 +275,15 @@ class EligibilityCalculatorFragment2 : BaseFragment() {
         }
 
         // Highlights the dot of the current item once scrolling stops
-        binding.recyclerView.l(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 
                     val first =
-                        (recyclerView.layoutManager as LinearLayoutManager).V1()
+                        (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
                     val last =
-                        (recyclerView.layoutManager as LinearLayoutManager).b2()
+                        (recyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
 
                     // Every dot is reset first so exactly one dot shows as selected after each
                     // scroll stops.

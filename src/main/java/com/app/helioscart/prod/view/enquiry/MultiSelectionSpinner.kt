@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatSpinner
 import androidx.lifecycle.MutableLiveData
 import app.enquiry2.LocationItem
 import com.app.helioscart.prod.R
-import util.AppLogger
+import app.logging.AppLogger
 import java.util.Arrays
 
 /**

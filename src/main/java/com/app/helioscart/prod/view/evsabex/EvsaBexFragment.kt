@@ -1,6 +1,6 @@
 package com.app.helioscart.prod.view.evsabex
 
-import logging.AppLogger
+import app.logging.AppLogger
 
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment

@@ -22,7 +22,7 @@ import com.pelraro.network.retrofit.models.project.response.ProjectV2ResponseMod
 import com.pelraro.network.retrofit.models.project.response.RoomTypes
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import network.NetworkUtils

@@ -12,14 +12,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
-import com.pelraro.uiutils.EventObserver
+import app.analytics.EventObserver
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.familydetails.FamilyDetailsViewModel
-import app.imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.ImagePicker
 import app.ui.binding.DialogEditImageBinding
 import app.ui.binding.FragmentAddFamilyMemberBinding
 import app.utils.DateFormatter
@@ -140,7 +140,7 @@ class FamilyDetailsFragment : BaseFragment() {
             cal.set(Calendar.YEAR, year)
             cal.set(Calendar.MONTH, monthOfYear)
             cal.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-            mViewModel.formState.d().value =
+            mViewModel.formState.dobState.value =
                 DateFormatter.format(cal.time, "dd/MM/yyyy")
             calculateAndShowAge(year, monthOfYear, dayOfMonth)
         }
@@ -169,18 +169,18 @@ class FamilyDetailsFragment : BaseFragment() {
                 familyDetailsResponseItemModel =
                     arguments?.get("EDIT_FAMILY_MODEL") as FamilyDetailsResponseItemModel
 
-                mViewModel.formState.l().value = familyDetailsResponseItemModel.relationship
+                mViewModel.formState.relationshipState.value = familyDetailsResponseItemModel.relationship
                 mViewModel.setSelectedRelationship(familyDetailsResponseItemModel.relationship)
-                mViewModel.formState.o().value = familyDetailsResponseItemModel.relationship
-                mViewModel.formState.j().value = familyDetailsResponseItemModel.relativeFullName
+                mViewModel.formState.relationshipText.value = familyDetailsResponseItemModel.relationship
+                mViewModel.formState.nameState.value = familyDetailsResponseItemModel.relativeFullName
                 mViewModel.formState.g().value = familyDetailsResponseItemModel.imagePath
                 mViewModel.formState.m().value = familyDetailsResponseItemModel.gender
                 mViewModel.formState.f().value = familyDetailsResponseItemModel.gender
                 // n() is true only when jointOwner is exactly "1", while the check below ignores
                 // case.
-                mViewModel.formState.n().value = familyDetailsResponseItemModel.jointOwner == "1"
-                mViewModel.formState.c().value = familyDetailsResponseItemModel.age
-                mViewModel.formState.i().value = familyDetailsResponseItemModel.mobileNo
+                mViewModel.formState.jointOwnerState.value = familyDetailsResponseItemModel.jointOwner == "1"
+                mViewModel.formState.ageState.value = familyDetailsResponseItemModel.age
+                mViewModel.formState.mobileState.value = familyDetailsResponseItemModel.mobileNo
                 mViewModel.formState.a().value = familyDetailsResponseItemModel.aadhaarNo
                 // "0" and "-" mean no value and are shown as an empty field; the same applies to
                 // mobileNo below.
@@ -188,11 +188,11 @@ class FamilyDetailsFragment : BaseFragment() {
                     mViewModel.formState.a().value = ""
                 }
                 if (familyDetailsResponseItemModel.mobileNo == "0" || familyDetailsResponseItemModel.mobileNo == "-") {
-                    mViewModel.formState.i().value = ""
+                    mViewModel.formState.mobileState.value = ""
                 }
-                mViewModel.formState.d().value = familyDetailsResponseItemModel.dateOfBirth
-                mViewModel.formState.k().value = familyDetailsResponseItemModel.panNo
-                mViewModel.formState.e().value = familyDetailsResponseItemModel.emailID
+                mViewModel.formState.dobState.value = familyDetailsResponseItemModel.dateOfBirth
+                mViewModel.formState.panState.value = familyDetailsResponseItemModel.panNo
+                mViewModel.formState.emailState.value = familyDetailsResponseItemModel.emailID
                 mViewModel.formState.b().value = familyDetailsResponseItemModel.address
                 // jointOwner true routes saveFamilyMember to the update call with this familyId.
                 mViewModel.jointOwner = true

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.BaseActivity
-import base.EventObserver
+import app.analytics.EventObserver
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.familydetails.FamilyDetailsViewModel2

@@ -104,7 +104,7 @@ class ForgotPasswordFragment : BaseFragment() {
     private fun navigateToVerifyOtp() {
         val bundle = Bundle()
         // The number comes from the view model input, so the OTP screen gets what the user typed.
-        bundle.putString("MOBILE_NUMBER", "${viewModel.input.mobileNumber.f()}")
+        bundle.putString("MOBILE_NUMBER", "${viewModel.input.mobileNumber.value}")
         openScreen(
             hostActivity,
             VerifyOtpForgotPasswordActivity::class.java,

@@ -64,8 +64,8 @@ class ResetPasswordFragment : BaseFragment() {
 
         // Copies the stored number and OTP into the view model each time the view is created,
         // before any submit can read them.
-        mViewModel.input.mobileNumber.o(mobileNumber)
-        mViewModel.input.otp.o(otp)
+        mViewModel.input.mobileNumber.setValue(mobileNumber)
+        mViewModel.input.otp.setValue(otp)
 
         mViewModel.nextClick.observe(viewLifecycleOwner, EventObserver { args ->
             val event = (args as Array<*>)[0] as String

@@ -18,11 +18,11 @@ import app.ui.binding.FragmentGrievanceChatBinding
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
-import imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.ImagePicker
 import network.NetworkUtils
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
-import uiutils.EventObserver
+import app.analytics.EventObserver
 import app.grievance.GrievanceViewModel
 import java.io.File
 

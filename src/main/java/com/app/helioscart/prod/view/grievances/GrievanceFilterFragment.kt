@@ -13,7 +13,7 @@ import app.dialogs.ProgressDialogFragment
 import app.grievance.GrievanceFilterViewModel
 import app.appointment.viewmodel.GrievanceViewModel
 import network.NetworkUtils
-import uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import com.app.helioscart.prod.view.grievances.FunctionObserver
 

@@ -24,8 +24,8 @@ import com.app.helioscart.prod.view.personaldetails.StepBarFragment
 import com.pelraro.network.retrofit.models.accountdetails.response.GrievanceCategoryResponseModel
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Status
-import contract.PickImageContract
-import contract.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as PickImageContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import network.NetworkUtils

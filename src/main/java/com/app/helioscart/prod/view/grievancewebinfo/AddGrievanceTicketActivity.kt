@@ -2,7 +2,7 @@ package com.app.helioscart.prod.view.grievancewebinfo
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.ui.binding.CommonLayoutBinding
 
 /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.helioscart.prod.model.grievances.GrievanceItemDataModel
 import com.app.helioscart.prod.view.grievances.GrievanceChatActivity
 import app.analytics.BaseFragment
-import com.pelraro.uiutils.EventObserver
+import app.analytics.EventObserver
 import app.ui.binding.GrievanceDetailsBinding
 import app.appointment.viewmodel.GrievanceViewModel
 

@@ -3,7 +3,7 @@ package com.app.helioscart.prod.view.grievancewebinfo
 import android.os.Bundle
 import android.view.LayoutInflater
 import com.app.helioscart.prod.view.grievances.GrievanceFilterFragment
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.ui.binding.CommonLayoutBinding
 
 class GrievanceHomeActivity : AbstractActivity() {

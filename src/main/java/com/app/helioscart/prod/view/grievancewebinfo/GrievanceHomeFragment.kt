@@ -13,9 +13,9 @@ import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.grievances.response.GrievanceResDataModel
 import com.pelraro.network.retrofit.models.grievances.response.GrievanceSearchResponseModel
 import com.pelraro.network.retrofit.utils.Status
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
-import com.pelraro.uiutils.EventObserver
+import app.analytics.EventObserver
 import app.ui.binding.GrievanceHomeBinding
 import app.dialogs.ProgressDialogFragment
 import network.NetworkUtils

@@ -33,7 +33,7 @@ class GrievanceWebFragment : BaseFragment() {
         binding = GrievancePreviewBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(GrievanceViewModel::class.java)
         binding.viewModel = viewModel
-        binding.r()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
         return binding.root
     }
@@ -102,14 +102,14 @@ class GrievanceWebFragment : BaseFragment() {
     }
 
     private fun displayPdfStream(fragment: GrievanceWebFragment, inputStream: InputStream) {
-        fragment.binding.pdfPreview.u(inputStream)
-            .a(0)
-            .g(4)
-            .h(false)
-            .c(true)
-            .b(true)
-            .e(null)
-            .f(null)
-            .d()
+        fragment.binding.pdfPreview.fromStream(inputStream)
+            .defaultPage(0)
+            .spacing(4)
+            .swipeHorizontal(false)
+            .enableSwipe(true)
+            .enableDoubletap(true)
+            .password(null)
+            .scrollHandle(null)
+            .load()
     }
 }

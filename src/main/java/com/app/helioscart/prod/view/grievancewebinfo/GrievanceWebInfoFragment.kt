@@ -1,6 +1,6 @@
 package com.app.helioscart.prod.view.grievancewebinfo
 
-import D5.a_2
+import com.github.dhaval2404.imagepicker.ImagePicker
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -20,11 +20,11 @@ import com.pelraro.network.retrofit.models.accountdetails.response.RaiseTicketRe
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
-import com.pelraro.uiutils.AbstractActivity
-import com.pelraro.uiutils.AbstractFragment
+import app.analytics.BaseActivity as AbstractActivity
+import app.analytics.BaseFragment as AbstractFragment
 import app.analytics.EventObserver
 import databinding.FragmentGrievanceWebInfoBinding
-import dates.DateFormatter
+import app.utils.DateFormatter
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
@@ -185,7 +185,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
     private fun handleImagePickerError(result: ActivityResult) {
         // the image picker reports a failed pick with result code 64
         if (result.resultCode == 64) {
-            ToastHelper.showShortToast(requireContext(), a_2.a(result.data))
+            ToastHelper.showShortToast(requireContext(), ImagePicker.getError(result.data))
         }
     }
 
@@ -244,11 +244,11 @@ class GrievanceWebInfoFragment : AbstractFragment() {
 
     private fun onCameraPickClick(dialog: AlertDialog, view: View) {
         dialog.dismiss()
-        cameraLauncher.launch(a_2.b(hostActivity() as AbstractActivity)
-            .d()
-            .g()
-            .k(512, 512, true)
-            .e())
+        cameraLauncher.launch(ImagePicker.with(hostActivity() as AbstractActivity)
+            .crop()
+            .cameraOnly()
+            .maxResultSize(512, 512, true)
+            .createIntent())
     }
 
     private fun onGalleryPickClick(dialog: AlertDialog, view: View) {

@@ -14,6 +14,6 @@ class HelpNSupportActivity : BaseActivity() {
         // Runs after setContentView so the container view exists when the help fragment is placed
         // in it.
         addFragment(HelpSupportFragment.newInstance(), resourceId)
-        layoutBinding.r()
+        layoutBinding.executePendingBindings()
     }
 }

@@ -45,7 +45,7 @@ class HelpSupportFragment : BaseFragment() {
         // configuration changes.
         viewModel = ViewModelProvider(this).get(DrawerViewModel::class.java)
         viewBinding.viewModel = viewModel
-        viewBinding.r()
+        viewBinding.executePendingBindings()
         // Lets LiveData bound in the layout update the views.
         viewBinding.lifecycleOwner = this
         return viewBinding.root

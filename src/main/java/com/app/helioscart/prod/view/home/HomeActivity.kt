@@ -27,7 +27,7 @@ import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import home.HomeViewModel
 import app.home.HomeViewModel2
-import logger.AppLogger
+import app.logging.AppLogger
 import app.navigation.model.NavigationDataModel
 import app.ui.adapters.NavigationListAdapter
 import app.ui.binding.HomeActivityBinding

@@ -3,7 +3,7 @@ package com.app.helioscart.prod.view.home
 import android.os.CountDownTimer
 import android.view.View
 import com.app.helioscart.prod.R
-import logging.AppLogger
+import app.logging.AppLogger
 import java.text.DecimalFormat
 
 /**

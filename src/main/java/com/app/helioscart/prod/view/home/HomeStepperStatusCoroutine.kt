@@ -18,7 +18,7 @@ internal fun showStepperStatus(fragment: HomeFragment, result: Resource<stepperd
                     val dvAttemptCount = it.dvAttemptCnt
                     val count = dvAttemptCount?.toInt()
                     fragment.refreshStatus()
-                    fragment.activityViewModel.getCounter().o(count)
+                    fragment.activityViewModel.getCounter().setValue(count)
                 }
         }
         Status.ERROR, Status.ERROR_LIST -> {

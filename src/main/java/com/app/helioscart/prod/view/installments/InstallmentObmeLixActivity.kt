@@ -20,7 +20,7 @@ import app.logging.AppLogger
 import com.app.helioscart.prod.view.installments.bankmodules.InstallmentPaymentStatusActivity
 import com.pelraro.network.retrofit.models.installment.request.InstallmentObmeLixRequestModel
 import com.pelraro.network.retrofit.models.installment.response.InstallmentObmeLixResponseModel
-import com.pelraro.network.retrofit.models.installment.response.NOCSBIPayDetail
+import com.pelraro.network.retrofit.models.noc.response.NOCSBIPayDetail
 import com.pelraro.network.retrofit.utils.Status
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

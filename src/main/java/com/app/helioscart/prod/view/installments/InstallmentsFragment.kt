@@ -4,7 +4,7 @@ import app.installments.ui.InstallmentSummaryAdapter
 import app.bank.BankViewModel
 import app.bank.PaymentViewModel
 import billdesk.BillDeskActivity
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.ui.binding.InstallmentsBinding
@@ -16,7 +16,7 @@ import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.installment.InstallmentViewModel
 import app.installment.InstallmentViewModel2
-import logging.AppLogger
+import app.logging.AppLogger
 import prefs.Preference
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.home.HomeActivity
@@ -678,7 +678,7 @@ class InstallmentsFragment : BaseFragment() {
             cleanAmt = i1.toString()
         }
         // Stores the chosen amount on the list view model before the summary is requested.
-        viewModelList.payAmount.o(cleanAmt)
+        viewModelList.payAmount.setValue(cleanAmt)
         // The summary lookup uses the first argument as it arrived, not the chosen amount.
         observePaymentSummary(i)
     }

@@ -21,13 +21,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.helioscart.prod.R
 import com.bumptech.glide.Glide
 import com.pelraro.network.retrofit.models.mydocuments.response.MyDocumentsDataModel
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.analytics.NotificationHelper
 import app.ui.binding.DocumentPdfBinding
 import app.dialogs.ProgressDialogFragment
-import logging.AppLogger
+import app.logging.AppLogger
 import viewmodel.DocumentViewModel
 import java.io.IOException
 import java.io.InputStream

@@ -3,7 +3,7 @@ package com.app.helioscart.prod.view.noc
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.analytics.BaseActivity
-import logging.AppLogger
+import app.logging.AppLogger
 import app.ui.binding.CommonLayoutBinding
 
 class NOCActivity : BaseActivity() {

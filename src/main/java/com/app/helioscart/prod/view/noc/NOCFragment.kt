@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
-import logging.AppLogger
+import app.logging.AppLogger
 import app.noc.adapters.NocTabsPagerAdapter
 import app.ui.binding.FragmentNocBinding
 import com.app.helioscart.prod.R

@@ -17,7 +17,7 @@ import androidx.core.net.toFile
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.bank.viewmodel.NocViewModel2
@@ -31,8 +31,8 @@ import app.dialogs.SimpleDialogFragment
 import app.dialogs.InfoDialog2
 import app.dialogs.ToastHelper
 import network.NetworkUtils
-import logging.AppLogger
-import imagepicker.ImagePickerHelper
+import app.logging.AppLogger
+import com.github.dhaval2404.imagepicker.ImagePicker as ImagePickerHelper
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.models.bankmodule.response.BankListForLoanResModel
 import com.pelraro.network.retrofit.utils.Status

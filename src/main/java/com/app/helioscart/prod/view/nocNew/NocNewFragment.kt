@@ -36,9 +36,9 @@ import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespMod
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Status
 
-import contracts.PickImageContract
-import contracts.RequestPermissionContract
-import contracts.RequestPermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as PickImageContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as RequestPermissionsContract
 
 import download.FileDownloader
 
@@ -58,8 +58,8 @@ import app.database.DbPreferences
 import app.familydetails3.DownloadStatusHelper
 import app.home.HomeViewModel2
 import app.ui.binding.NocInfoBinding
-import imagepicker.ImagePicker
-import logging.AppLogger
+import com.github.dhaval2404.imagepicker.ImagePicker
+import app.logging.AppLogger
 import network.NetworkUtils
 
 import java.io.File

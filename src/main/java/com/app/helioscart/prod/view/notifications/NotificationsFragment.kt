@@ -12,7 +12,7 @@ import com.app.helioscart.prod.view.home.HomeActivity
 import com.pelraro.network.retrofit.models.home.response.NotificationItemData
 import com.pelraro.network.retrofit.models.notifications.response.NewNotificationResponseModel
 import com.pelraro.network.retrofit.utils.Status
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.database.DbPreferences
@@ -21,7 +21,7 @@ import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.home.HomeViewModel2
 import kotlin.math.ceil
-import logging.AppLogger
+import app.logging.AppLogger
 import network.NetworkUtils
 import app.notifications.NotificationViewModel2
 

@@ -30,7 +30,7 @@ import com.pelraro.network.retrofit.models.home.response.ApplicantProgressSteppe
 import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel
 import com.pelraro.network.retrofit.utils.Status
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.EventObserver
 import app.analytics.WebInfoLauncher
 import org.json.JSONException
@@ -70,7 +70,7 @@ class PanKycFragment : StepBarFragment() {
         binding.setViewModel(viewModel)
         // A missing bundle or key gives false, which selects applicant mode.
         viewModel.selected = getArguments()?.getBoolean("FROM_CO_APPLICANT", false) ?: false
-        binding.r()
+        binding.executePendingBindings()
         binding.setLifecycleOwner(this)
 
         // A missing bundle or key leaves this false.
@@ -184,7 +184,7 @@ class PanKycFragment : StepBarFragment() {
                                                 if (panStatus == "completed") {
                                                     binding.panInputLayout.setHelperText(getString(R.string.verified_pan))
                                                     binding.panEditText.text = Editable.Factory.getInstance().newEditable("XXXXXX${panNo}")
-                                                    viewModel.stateRepository.panNumber.o("XXXXXX${panNo}")
+                                                    viewModel.stateRepository.panNumber.setValue("XXXXXX${panNo}")
                                                     binding.nextButton.isClickable = true
                                                     binding.panEditText.isEnabled = false
                                                 }
@@ -207,7 +207,7 @@ class PanKycFragment : StepBarFragment() {
                                                 if (dalbeTixPanStatus == "completed" && dalbeTixKycStatus == "completed" && panStatus == "completed") {
                                                     binding.panInputLayout.setHelperText(getString(R.string.verified_pan))
                                                     binding.panEditText.text = Editable.Factory.getInstance().newEditable("xxxxxx${dalbeTixPanNo}")
-                                                    viewModel.stateRepository.panNumber.o("xxxxxx${dalbeTixPanNo}")
+                                                    viewModel.stateRepository.panNumber.setValue("xxxxxx${dalbeTixPanNo}")
                                                     binding.nextButton.isClickable = true
                                                     binding.panEditText.isEnabled = false
                                                 }
@@ -341,10 +341,10 @@ class PanKycFragment : StepBarFragment() {
 
                             // Flag 0 is the legacy HTML mode, used here only to render the bold
                             // tags.
-                            binding.nameText.setText(Html.fromHtml("<b>" + viewModelp.formFields.name.f() + "</b>", 0))
-                            binding.dobText.setText(Html.fromHtml("<b> DOB : </b>" + (viewModelp.formFields.dob.f()) + " | " + (viewModelp.ageText.f()), 0))
+                            binding.nameText.setText(Html.fromHtml("<b>" + viewModelp.formFields.name.value + "</b>", 0))
+                            binding.dobText.setText(Html.fromHtml("<b> DOB : </b>" + (viewModelp.formFields.dob.value) + " | " + (viewModelp.ageText.value), 0))
                             binding.hideableLayout.visibility = View.GONE
-                            val number = "${viewModelp.formFields.aadhaarNumber.f()}"
+                            val number = "${viewModelp.formFields.aadhaarNumber.value}"
                             // Keeps the last four characters; for example, "123456789012" gives
                             // "9012". A value shorter than four characters throws here.
                             val last4Digits = number.substring(number.length - 4)
@@ -353,7 +353,7 @@ class PanKycFragment : StepBarFragment() {
                             binding.aadhaarNumberText.setText(Html.fromHtml("<b> XXXX-XXXX-$last4Digits</b>", 0))
 
                             // The avatar placeholder stays when the URL is null or fails to load.
-                            Glide.with(requireActivity()).load(viewModelp.formFields.profileImageUrl.f() as String?)
+                            Glide.with(requireActivity()).load(viewModelp.formFields.profileImageUrl.value as String?)
                                 .placeholder(R.drawable.ic_profile_avatar).into(binding.avatarImage)
                         }
                         Status.ERROR, Status.ERROR_LIST -> ProgressDialogFragment.dismissProgress(getHostActivity() as AbstractActivity)

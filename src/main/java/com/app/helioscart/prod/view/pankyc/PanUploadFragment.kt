@@ -31,7 +31,7 @@ import app.dialogs.InstructionDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.document.FileHelper
-import imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.ImagePicker
 import app.mivito.MiviToViewModel
 import network.NetworkUtils
 import app.analytics.BaseActivity

@@ -36,12 +36,12 @@ import network.NetworkUtils
 import databinding.DialogEditImageBinding
 import app.ui.binding.EmailOtpVerificationBinding
 import app.ui.binding.FragmentPersonalDetailsBinding
-import dateutils.DateFormatter
+import app.utils.DateFormatter
 import eligibilitycriteria.EligibilityCalculatorModelClone
-import imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.ImagePicker
 import app.dialogs.AlertDialogs
 import app.dialogs.InfoDialogFragment
-import uihelpers.LoadingHelper
+import app.dialogs.ProgressDialogFragment as LoadingHelper
 import app.dialogs.ToastHelper
 import app.analytics.BaseActivity
 import app.analytics.EventObserver
@@ -351,7 +351,7 @@ class PersonalDetailsFragment : StepBarFragment(){
 
                             if (data != null) {
                                 viewModel.getFormFields().photoUrl()
-                                    .o(data.uploadedFileUrl.orEmpty())
+                                    .setValue(data.uploadedFileUrl.orEmpty())
                             }
 
                             selectedImageUri = Uri.EMPTY
@@ -406,7 +406,7 @@ class PersonalDetailsFragment : StepBarFragment(){
             set(Calendar.DAY_OF_MONTH, dayOfMonth)
         }
 
-        viewModel.getFormFields().dateOfBirth().o(
+        viewModel.getFormFields().dateOfBirth().setValue(
             DateFormatter.formatDate(
                 userSelectedCalendar.time,
                 "dd/MM/yyyy"
@@ -556,8 +556,8 @@ class PersonalDetailsFragment : StepBarFragment(){
 
         // Mode 0 is Context.MODE_PRIVATE.
         val sharedPreferences = hostActivity.getSharedPreferences(prefsName, 0)
-        viewModel.getEmailVerified().o(sharedPreferences.getBoolean("emailverificationflag", false))
-        viewModel.getVerifiedEmail().o(sharedPreferences.getString("verifiedEmail", ""))
+        viewModel.getEmailVerified().setValue(sharedPreferences.getBoolean("emailverificationflag", false))
+        viewModel.getVerifiedEmail().setValue(sharedPreferences.getString("verifiedEmail", ""))
 
         // Restores the verified label and icon for an address verified in an earlier session.
         if (viewModel.getEmailVerified().value == true) {
@@ -661,7 +661,7 @@ class PersonalDetailsFragment : StepBarFragment(){
             return
         }
 
-        fragment.viewModel.getOtp().o(
+        fragment.viewModel.getOtp().setValue(
             fragment.dialogBinding.edtFlatVerifyOtp.editText?.text.toString()
         )
 
@@ -694,8 +694,8 @@ class PersonalDetailsFragment : StepBarFragment(){
 
                         // The view model is updated as well as the preferences, so the current
                         // screen reflects verification without a reload.
-                        viewModel.getEmailVerified().o(true)
-                        viewModel.getVerifiedEmail().o(viewModel.getFormFields().emailId().value.toString())
+                        viewModel.getEmailVerified().setValue(true)
+                        viewModel.getVerifiedEmail().setValue(viewModel.getFormFields().emailId().value.toString())
 
                         val sharedPreferences = hostActivity.getSharedPreferences(prefsName, 0)
                         val editor = sharedPreferences.edit()

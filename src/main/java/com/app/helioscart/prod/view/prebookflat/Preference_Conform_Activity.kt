@@ -23,7 +23,7 @@ class Preference_Conform_Activity : BaseActivity() {
             binding = ActivityPreferenceConformBinding.inflate(getLayoutInflater())
             setContentView(binding.root)
 
-            supportActionBar?.l()
+            supportActionBar?.hide()
         val jsonPreferenceList = intent.getStringExtra("preferencelist")
         AppLogger.log("jsonPreferenceList"+jsonPreferenceList)
         if (jsonPreferenceList != null) {

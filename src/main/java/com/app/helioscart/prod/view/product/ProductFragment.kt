@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.analytics.AppLogger
+import app.logging.AppLogger
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
@@ -41,7 +41,6 @@ class ProductFragment:BaseFragment() {
                 when (it.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                        android.support.v4.media.session.b_2.a(it.data)
                         val result = "############" + null
                         AppLogger.show(result);
                     }

@@ -14,7 +14,7 @@ import app.filter.UnitListAdapter
 import app.caltatix.ProjectDetailViewModel
 import app.caltatix.ProjectDetailsViewModel
 import app.ui.binding.FragmentZoomImageBinding
-import app.ui.binding.ProjectDetailsBinding
+import app.ui.binding.ProjectDetailFragmentBinding
 import app.ui.binding.ZoomImageDialogBinding
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.commonwebview.CommonWebViewActivity
@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 class ProjectDetailsFragment : BaseFragment() {
 
-  private lateinit var binding: ProjectDetailsBinding
+  private lateinit var binding: ProjectDetailFragmentBinding
   private lateinit var activityViewModel: ProjectDetailViewModel
   private lateinit var viewModel: ProjectDetailsViewModel
   private lateinit var mActivity: ProjectDetailsActivity
@@ -41,7 +41,7 @@ class ProjectDetailsFragment : BaseFragment() {
     savedInstanceState: Bundle?
   ): View? {
     super.onCreateView(inflater, container, savedInstanceState)
-    binding = ProjectDetailsBinding.inflate(inflater)
+    binding = ProjectDetailFragmentBinding.inflate(inflater)
     // Hosting this fragment in any activity other than ProjectDetailsActivity throws
     // ClassCastException here.
     mActivity = hostActivity as ProjectDetailsActivity

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
-import uiutils.EventObserver
+import app.analytics.EventObserver
 import app.dialogs.AlertDialogs
 import app.dialogs.AlertDialogs.SheetDialog
 import app.dialogs.ProgressDialogFragment
@@ -296,7 +296,7 @@ class ProjectDetailsFragment2 : BaseFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.selectedCount.o(getString(R.string.select_all))
+        viewModel.selectedCount.setValue(getString(R.string.select_all))
         observePreferences()
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver {
             // Events arrive as an array whose first element is the event name; other elements are

@@ -42,7 +42,7 @@ class SchemeEligibilityCalculatorFragment : BaseFragment() {
         // fragments.
         viewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
         binding.setViewModel(viewModel)
-        binding.r()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
         viewModel.formNo = "1"
         return binding.root
@@ -55,7 +55,7 @@ class SchemeEligibilityCalculatorFragment : BaseFragment() {
 
         // Bound to viewLifecycleOwner so the observer is dropped with the view. The first array
         // element picks the action, and other keys are ignored.
-        viewModel.eventsLiveData.i(viewLifecycleOwner, EventObserver { event ->
+        viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver { event ->
             val page = (event as Array<*>)[0] as String
             when (page) {
                 "BACK_CLICKED_EVENT" -> {
@@ -87,17 +87,17 @@ class SchemeEligibilityCalculatorFragment : BaseFragment() {
         val bundle  =Bundle()
         // Unanswered fields become empty strings, so the model never holds null. The SMS code is
         // always empty at this step.
-        val monthlyIncome = viewModel.personalFormFields.monthlyIncome.f() as String? ?: ""
-        val ownHouseInIndia = viewModel.personalFormFields.ownHouseInIndia.f() as String? ?: ""
-        val ownHouseInMumbai = viewModel.personalFormFields.ownHouseInMumbai.f() as String? ?: ""
+        val monthlyIncome = viewModel.personalFormFields.monthlyIncome.value as String? ?: ""
+        val ownHouseInIndia = viewModel.personalFormFields.ownHouseInIndia.value as String? ?: ""
+        val ownHouseInMumbai = viewModel.personalFormFields.ownHouseInMumbai.value as String? ?: ""
         val smsCode = ""
         val model = EligibilityCalculatorModelClone(monthlyIncome,ownHouseInIndia,ownHouseInMumbai,smsCode)
         // The same bundle goes to whichever result screen opens.
         bundle.putSerializable("ELIGIBILITY_CALCULATOR_MODEL",model)
 
         // Above 25K fails when a house in Mumbai is owned; otherwise owning houses in both India and Mumbai fails
-        if(viewModel.personalFormFields.monthlyIncome.f() == "above25K"){
-            if(viewModel.personalFormFields.ownHouseInMumbai.f()=="yes"){
+        if(viewModel.personalFormFields.monthlyIncome.value == "above25K"){
+            if(viewModel.personalFormFields.ownHouseInMumbai.value=="yes"){
                 openScreen(getHostActivity(),
                     SchemeEligibilityFailuresActivity::class.java,
                     bundle)
@@ -108,8 +108,8 @@ class SchemeEligibilityCalculatorFragment : BaseFragment() {
             }
         }else{
             // String?.equals returns false on null, so an unanswered question counts as not "yes".
-            if((viewModel.personalFormFields.ownHouseInIndia.f() as String?).equals("yes")){
-                if((viewModel.personalFormFields.ownHouseInMumbai.f() as String?).equals("yes")){
+            if((viewModel.personalFormFields.ownHouseInIndia.value as String?).equals("yes")){
+                if((viewModel.personalFormFields.ownHouseInMumbai.value as String?).equals("yes")){
                     openScreen(getHostActivity(),
                         SchemeEligibilityFailuresActivity::class.java,
                         bundle)

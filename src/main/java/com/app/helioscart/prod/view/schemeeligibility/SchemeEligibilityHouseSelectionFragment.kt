@@ -34,7 +34,7 @@ class SchemeEligibilityHouseSelectionFragment : BaseFragment() {
         binding = ExampleDetailBindingBase.inflate(inflater)
         viewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
         binding.setViewModel(viewModel)
-        binding.r()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
         viewModel.formNo = "1"
         return binding.root
@@ -42,7 +42,7 @@ class SchemeEligibilityHouseSelectionFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.eventsLiveData.i(viewLifecycleOwner, EventObserver { event ->
+        viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver { event ->
             val page = (event as Array<*>)[0] as String
             when (page) {
                 "BACK_CLICKED_EVENT" -> {
@@ -56,22 +56,22 @@ class SchemeEligibilityHouseSelectionFragment : BaseFragment() {
 
         // These strings must match the "above25K" check below and the one in the calculator
         // fragment.
-        viewModel.priceBelow25K.o("below25K")
-        viewModel.priceAbove25K.o("above25K")
+        viewModel.priceBelow25K.setValue("below25K")
+        viewModel.priceAbove25K.setValue("above25K")
     }
 
     private fun onNextClicked() {
         val bundle  =Bundle()
-        val houseSelection = viewModel.selectedPriceRange.f() as String? ?: ""
+        val houseSelection = viewModel.selectedPriceRange.value as String? ?: ""
         // The chosen range goes in the first slot, the one the calculator fragment fills with the
         // monthly income. Other slots stay empty.
         val model = EligibilityCalculatorModelClone(houseSelection,"","","")
         bundle.putSerializable("ELIGIBILITY_CALCULATOR_MODEL",model)
         // Kept in the shared store for later screens. Null becomes an empty string.
-        PersonalDetailsStore.getInstanceLazy().projectFilter = viewModel.selectedPriceRange.f() as String? ?: ""
+        PersonalDetailsStore.getInstanceLazy().projectFilter = viewModel.selectedPriceRange.value as String? ?: ""
         // Only "above25K" leads to the Mumbai question. Null or any other value goes to the house
         // form.
-        if(viewModel.selectedPriceRange.f()=="above25K"){
+        if(viewModel.selectedPriceRange.value=="above25K"){
             openScreen(getHostActivity(),
                 SchemeEligibilityHouseInMumbaiActivity::class.java,
                 bundle)

@@ -31,7 +31,7 @@ import helpdesk2.HelpDeskViewModel
 import network.NetworkUtils
 import app.otp.OtpViewModel
 import app.signup3.SignupViewModel
-import uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.analytics.TextLinks

@@ -12,6 +12,6 @@ class TermsAndConditionsActivity : BaseActivity() {
         setContentView(binding.root)
         // The content view is set first so the container id exists when the fragment is added.
         addFragment(TermsAndConditionsFragment.newInstance(), binding.container.id)
-        binding.r()
+        binding.executePendingBindings()
     }
 }

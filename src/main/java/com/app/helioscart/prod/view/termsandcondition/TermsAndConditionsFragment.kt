@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
-import base.EventObserver
+import app.analytics.EventObserver
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.helpdesk.terms.TermsAndConditionsViewModel
@@ -29,7 +29,7 @@ class TermsAndConditionsFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(TermsAndConditionsViewModel::class.java)
 
         binding.model = viewModel
-        binding.r()
+        binding.executePendingBindings()
         // Without a lifecycle owner, LiveData read by layout expressions would not update the
         // views.
         binding.setLifecycleOwner(this)

@@ -15,6 +15,6 @@ class TestimonialActivity : BaseActivity() {
         // The fragment goes into the common layout container, added after setContentView so its id
         // resolves.
         addFragment(fragment, container)
-        binding.r()
+        binding.executePendingBindings()
     }
 }

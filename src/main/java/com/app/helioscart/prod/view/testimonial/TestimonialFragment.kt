@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
-import base.EventObserver
+import app.analytics.EventObserver
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import databinding.FragmentTestimonialBinding
@@ -33,7 +33,7 @@ class TestimonialFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(TestimonialViewModel::class.java)
 
         binding.model = viewModel
-        binding.r()
+        binding.executePendingBindings()
         binding.setLifecycleOwner(this)
 
         return binding.root
@@ -86,7 +86,6 @@ class TestimonialFragment : BaseFragment() {
                         // a refresh.
                         viewModel.testimonials.clear()
 
-                        android.support.v4.media.session.b_2.a(it.data)
 
                         // A new adapter is bound on every success, backed by the view model's
                         // testimonials list.

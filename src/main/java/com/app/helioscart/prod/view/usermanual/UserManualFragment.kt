@@ -23,7 +23,7 @@ import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.familydetails3.DownloadStatusHelper
 import network.NetworkUtils
-import uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.analytics.LocaleManager
@@ -52,7 +52,7 @@ class UserManualFragment : BaseFragment() {
 
         viewModel = ViewModelProvider(this)[LanguageViewModel::class.java]
         binding.setViewModel(viewModel)
-        binding.r()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
 
         return binding.root
@@ -187,7 +187,7 @@ class UserManualFragment : BaseFragment() {
                             if (listResource.data!=null)
                                 // Only the first item of the returned list becomes the selected
                                 // manual.
-                                viewModel.selectedManual().o((listResource.data!!.resData as ArrayList<UserManualItemResponse>)[0])
+                                viewModel.selectedManual().setValue((listResource.data!!.resData as ArrayList<UserManualItemResponse>)[0])
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)

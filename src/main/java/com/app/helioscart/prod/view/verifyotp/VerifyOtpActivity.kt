@@ -8,7 +8,7 @@ import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.verifyotp.smsreceiver.SMSReceiver
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import app.ui.binding.CommonLayoutBinding
-import logging.AppLogger
+import app.logging.AppLogger
 import app.security.signature.AppSignatureHelper
 import app.dialogs.ToastHelper
 
@@ -42,7 +42,7 @@ class VerifyOtpActivity : BaseActivity() {
                 catchaToken, captchaCharvalue
             ), binding.container.id
         )
-        binding.r()
+        binding.executePendingBindings()
     }
 
     override fun onDestroy() {

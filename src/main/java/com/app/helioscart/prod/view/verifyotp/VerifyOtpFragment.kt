@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
-import uiutils.AbstractActivity
-import uiutils.EventObserver
+import app.analytics.BaseActivity as AbstractActivity
+import app.analytics.EventObserver
 import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
-import logging.AppLogger
+import app.logging.AppLogger
 import app.otp.OtpViewModel
 import app.ui.binding.VerifyOtpBinding
 import com.app.helioscart.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity

@@ -14,7 +14,7 @@ import app.analytics.EventObserver
 import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.helpdeskvideos.HelpDeskVideosItemResponseModel
 import app.ui.binding.VideoWithoutLoginBinding
-import logging.AppLogger
+import app.logging.AppLogger
 import app.database.DbPreferences
 import viewmodel.VideoViewModel
 
@@ -42,7 +42,7 @@ class VideoPlayerFragment : BaseFragment() {
         viewModelvideo = ViewModelProvider(this).get(VideoViewModel::class.java)
 
         binding.viewModel = viewModel
-        binding.r()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
         return binding.root
     }
@@ -114,7 +114,6 @@ class VideoPlayerFragment : BaseFragment() {
                     ViewModelProvider(this).get(VideoViewModel::class.java)
                     VideoAdapter(result, viewModel)
                     result.forEach {
-                        android.support.v4.media.session.b_2.a(it)
                     }
                 } else {
                     AppLogger.log("result---- No countries found")

@@ -14,6 +14,6 @@ class VideoTutorialActivity : BaseActivity() {
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         addFragment(VideoTutorialFragment.newInstance(), binding.container.id)
-        binding.r()
+        binding.executePendingBindings()
     }
 }

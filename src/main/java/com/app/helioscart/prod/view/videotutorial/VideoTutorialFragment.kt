@@ -30,7 +30,7 @@ class VideoTutorialFragment : BaseFragment() {
         binding = VideoItemBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(VideoModel::class.java)
         binding.video = viewModel
-        binding.r()
+        binding.executePendingBindings()
         // Lets data binding observe the view model's LiveData and update the layout while this
         // fragment is alive.
         binding.lifecycleOwner = this

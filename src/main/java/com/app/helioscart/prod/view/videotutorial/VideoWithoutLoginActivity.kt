@@ -14,6 +14,6 @@ class VideoWithoutLoginActivity : BaseActivity() {
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         addFragment(VideoPlayerFragment.newInstance(), binding.container.id)
-        binding.r()
+        binding.executePendingBindings()
     }
 }

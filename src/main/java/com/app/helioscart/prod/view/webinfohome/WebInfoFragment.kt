@@ -13,12 +13,12 @@ import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.models.offlinecenters.response.AapleSarkarResModel
 import com.pelraro.network.retrofit.models.offlinecenters.response.DorteBexResult
 import com.pelraro.network.retrofit.utils.Status
-import contracts.RequestPermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as RequestPermissionsContract
 import app.ui.binding.ServiceTypeBindingBase
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
-import logging.AppLogger
+import app.logging.AppLogger
 import network.NetworkUtils
 import projects.DorteBexViewModel
 import app.analytics.BaseActivity

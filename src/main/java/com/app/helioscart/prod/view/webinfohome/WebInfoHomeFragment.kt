@@ -45,7 +45,7 @@ import app.analytics.TextLinks
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
-import logging.AppLogger
+import app.logging.AppLogger
 import network.NetworkUtils
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.commonwebview.CommonWebViewActivity

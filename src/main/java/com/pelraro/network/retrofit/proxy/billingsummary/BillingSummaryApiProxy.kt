@@ -27,7 +27,7 @@ import com.pelraro.network.utils.HeaderUtils
 
 import app.database.DbPreferences
 import app.analytics.LocaleManager
-import strings.StringUtils
+import app.utils.StringUtils
 import unnamed.EncryptionHelper
 
 /**

@@ -21,7 +21,7 @@ import com.pelraro.network.utils.HeaderUtils
 
 import app.database.DbPreferences
 import app.analytics.LocaleManager
-import utils.StringUtils
+import app.utils.StringUtils
 import unnamed.EncryptionHelper
 
 import retrofit2.Call

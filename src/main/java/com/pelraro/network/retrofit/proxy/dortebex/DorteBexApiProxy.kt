@@ -1,6 +1,6 @@
 package com.pelraro.network.retrofit.proxy.dortebex
 
-import logging.AppLogger
+import app.logging.AppLogger
 import centers.OfflineCenter
 import android.content.Context
 import app.analytics.LocaleManager

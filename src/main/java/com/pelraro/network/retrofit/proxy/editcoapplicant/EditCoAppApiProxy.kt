@@ -19,7 +19,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.ResponseHandler
 import com.pelraro.network.utils.HeaderUtils
 
-import logging.AppLogger
+import app.logging.AppLogger
 
 import app.model4.EditDalbetixModel
 import app.model4.RemoveDalbeTixModel
@@ -28,7 +28,7 @@ import app.database.DbPreferences
 
 import app.analytics.LocaleManager
 
-import text.StringUtils
+import app.utils.StringUtils
 
 import unnamed.EncryptionHelper
 

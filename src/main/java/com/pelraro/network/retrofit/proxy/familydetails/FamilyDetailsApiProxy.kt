@@ -17,7 +17,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.ResponseHandler
 import com.pelraro.network.utils.HeaderUtils
 import unnamed.EncryptionHelper
-import strings.StringUtils
+import app.utils.StringUtils
 
 /**
  * Proxy for the family and co-applicant endpoints. Each call runs synchronously and returns its

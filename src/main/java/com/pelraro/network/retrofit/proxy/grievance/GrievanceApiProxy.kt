@@ -21,7 +21,7 @@ import com.pelraro.network.utils.HeaderUtils
 import faq.FaqItemModel
 import retrofit2.Call
 import unnamed.EncryptionHelper
-import strings.StringUtils
+import app.utils.StringUtils
 import java.util.ArrayList
 
 /**

@@ -23,7 +23,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.ResponseHandler
 import com.pelraro.network.utils.HeaderUtils
 
-import logging.AppLogger
+import app.logging.AppLogger
 
 import J8.E_2
 

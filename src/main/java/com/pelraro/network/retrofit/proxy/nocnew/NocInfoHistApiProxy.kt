@@ -1,6 +1,6 @@
 package com.pelraro.network.retrofit.proxy.nocnew
 
-import logging.AppLogger
+import app.logging.AppLogger
 import android.content.Context
 import app.analytics.LocaleManager
 import app.database.DbPreferences

@@ -54,7 +54,7 @@ import com.pelraro.network.retrofit.utils.ResponseHandler
 import com.pelraro.network.utils.HeaderUtils
 
 import dynamiccontent.DynamicContentRequest
-import logger.AppLogger
+import app.logging.AppLogger
 import app.database.DbPreferences
 import unnamed.EncryptionHelper
 import app.analytics.LocaleManager

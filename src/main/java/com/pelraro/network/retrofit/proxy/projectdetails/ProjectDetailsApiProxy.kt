@@ -72,7 +72,7 @@ import unnamed.EncryptionHelper
 
 import app.analytics.LocaleManager
 
-import logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * Network proxy for project, preference, booking and OTP calls. Every method here except

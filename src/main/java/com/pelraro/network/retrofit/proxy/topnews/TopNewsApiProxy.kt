@@ -1,6 +1,6 @@
 package com.pelraro.network.retrofit.proxy.topnews
 
-import logging.AppLogger
+import app.logging.AppLogger
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

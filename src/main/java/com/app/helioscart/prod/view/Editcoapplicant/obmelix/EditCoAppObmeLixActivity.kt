@@ -14,7 +14,7 @@ import app.bank.viewmodel.NocViewModel
 import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
-import logging.AppLogger
+import app.logging.AppLogger
 import databinding.ActivityAvenueNocBinding
 import com.app.helioscart.prod.view.Editcoapplicant.bankmodules.EditCoAppPaymntStsActivity
 import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel

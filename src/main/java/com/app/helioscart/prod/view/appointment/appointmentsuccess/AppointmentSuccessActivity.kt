@@ -16,6 +16,6 @@ class AppointmentSuccessActivity : BaseActivity() {
         // lives in the fragment.
         addFragment(AppointmentSuccessFragment.create(), id)
 
-        viewBinding.r()
+        viewBinding.executePendingBindings()
     }
 }

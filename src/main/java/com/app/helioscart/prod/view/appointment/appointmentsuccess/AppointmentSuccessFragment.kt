@@ -28,7 +28,7 @@ import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.familydetails3.DownloadStatusHelper
-import logging.AppLogger
+import app.logging.AppLogger
 import network.NetworkUtils
 import app.database.DbPreferences
 import app.view.appointment.AppointmentViewModel
@@ -135,7 +135,7 @@ class AppointmentSuccessFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(AppointmentViewModel::class.java)
 
         viewBinding.setViewModel(viewModel)
-        viewBinding.r()
+        viewBinding.executePendingBindings()
         viewBinding.lifecycleOwner = this
 
         return viewBinding.root

@@ -17,7 +17,7 @@ import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
-import logging.AppLogger
+import app.logging.AppLogger
 import app.ui.binding.OfflineCentresBindingBase
 import com.app.helioscart.prod.view.appointment.selectslottime.SelectSlotTimeActivity
 import com.pelraro.network.retrofit.models.Appointment.SearchbyPinorDistrict.response.DatesDataResposeModel

@@ -21,7 +21,7 @@ import com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.T
 import com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.UpdateSlotSeesionResponse
 import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.response.ConfirmbookingResponse
 import com.pelraro.network.retrofit.utils.Status
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.EventObserver
 import app.database.DbPreferences
 import databinding.SelectSlotTimeBinding
@@ -30,7 +30,7 @@ import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.mivito.MiviToViewModel
-import logger.AppLogger
+import app.logging.AppLogger
 import network.NetworkUtils
 import java.text.DateFormat
 import java.text.SimpleDateFormat

@@ -25,7 +25,7 @@ import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.familydetails3.DownloadStatusHelper
-import logger.AppLogger
+import app.logging.AppLogger
 import app.ui.binding.AppointmentHistoryFragmentBinding
 import app.viewhistory.ViewHistoryViewModel
 import com.app.helioscart.prod.R

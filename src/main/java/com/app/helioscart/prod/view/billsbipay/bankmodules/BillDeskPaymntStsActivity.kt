@@ -65,7 +65,7 @@ class BillDeskPaymntStsActivity : BaseActivity() {
                                 // are non-null. Otherwise the dialog closes and nothing appears.
                                 if (pmvd != null) {
                                     addFragment(PaymentReceiptFragment.newInstance(pmvd), binding.container.id)
-                                    binding.r()
+                                    binding.executePendingBindings()
                                 }
                             }
                         }

@@ -21,7 +21,7 @@ import app.database.DbPreferences
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.familydetails3.DownloadStatusHelper
-import logger.AppLogger
+import app.logging.AppLogger
 import app.transactions.TransactionsViewModel2
 import app.ui.binding.BasePaymentBinding
 import com.app.helioscart.prod.R

@@ -10,12 +10,12 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.pelraro.uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.bank.viewmodel.NocViewModel
 import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
-import logging.AppLogger
+import app.logging.AppLogger
 import app.ui.binding.ActivityAvenueNocPayBinding
 import com.app.helioscart.prod.view.changename.bankmodules.ChangeNamePaymntStsActivity
 import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel

@@ -7,7 +7,7 @@ import app.analytics.BaseActivity
 import app.bank.PaymentViewModel
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
-import logging.AppLogger
+import app.logging.AppLogger
 import app.ui.binding.CommonLayoutBinding
 import com.app.helioscart.prod.view.home.HomeActivity
 import com.pelraro.network.retrofit.utils.Status

@@ -25,11 +25,11 @@ import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import download.FileDownloader
 import app.familydetails3.DownloadStatusHelper
-import logging.AppLogger
+import app.logging.AppLogger
 import app.bank.PaymentViewModel
 import app.database.DbPreferences
 import app.transactions.TransactionsViewModel2
-import uiutils.AbstractActivity
+import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import java.io.Serializable

@@ -1,0 +1,22 @@
+package com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class UpdateSlotSeesionResponse implements Serializable {
+    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+
+    public UpdateSlotSeesionResponse() {
+    }
+
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data getData() {
+        return data;
+    }
+
+    public void setData(com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,66 @@
+package com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.request;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class ToConfirmBookingDataModel implements Serializable {
+    private String applicantId;
+    private String slotId;
+    private String slotDuration;
+    private String bookingDate;
+    private String selectedDate;
+
+    public ToConfirmBookingDataModel() {
+    }
+
+    public ToConfirmBookingDataModel(String applicantId, String slotId, String slotDuration, String bookingDate, String selectedDate) {
+        this.applicantId = applicantId;
+        this.slotId = slotId;
+        this.slotDuration = slotDuration;
+        this.bookingDate = bookingDate;
+        this.selectedDate = selectedDate;
+    }
+
+    public String getApplicantId() {
+        return applicantId;
+    }
+
+    public void setApplicantId(String applicantId) {
+        this.applicantId = applicantId;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public void setSlotId(String slotId) {
+        this.slotId = slotId;
+    }
+
+    public String getSlotDuration() {
+        return slotDuration;
+    }
+
+    public void setSlotDuration(String slotDuration) {
+        this.slotDuration = slotDuration;
+    }
+
+    public String getBookingDate() {
+        return bookingDate;
+    }
+
+    public void setBookingDate(String bookingDate) {
+        this.bookingDate = bookingDate;
+    }
+
+    public String getSelectedDate() {
+        return selectedDate;
+    }
+
+    public void setSelectedDate(String selectedDate) {
+        this.selectedDate = selectedDate;
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelraro.network.retrofit.models.accountdetails.request;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class Invitee implements Serializable {
+    private String firstName;
+    private String applicantEmail;
+    private String mobileNo;
+
+    public Invitee() {
+    }
+
+    public Invitee(String firstName, String applicantEmail, String mobileNo) {
+        this.firstName = firstName;
+        this.applicantEmail = applicantEmail;
+        this.mobileNo = mobileNo;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getApplicantEmail() {
+        return applicantEmail;
+    }
+
+    public void setApplicantEmail(String applicantEmail) {
+        this.applicantEmail = applicantEmail;
+    }
+
+    public String getMobileNo() {
+        return mobileNo;
+    }
+
+    public void setMobileNo(String mobileNo) {
+        this.mobileNo = mobileNo;
+    }
+}

@@ -1,0 +1,31 @@
+package com.pelraro.network.retrofit.models.accountdetails.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class GrievanceStatusDataModel implements Serializable {
+    private String id;
+    private String name;
+
+    public GrievanceStatusDataModel() {
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,40 @@
+package com.pelraro.network.retrofit.models.bankmodule.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class PaymentSummeryDataModel implements Serializable {
+    private String totalApplicationFee;
+    private String totalEMDAmount;
+    private String grandTotal;
+
+    public PaymentSummeryDataModel() {
+    }
+
+    public String getTotalApplicationFee() {
+        return totalApplicationFee;
+    }
+
+    public void setTotalApplicationFee(String totalApplicationFee) {
+        this.totalApplicationFee = totalApplicationFee;
+    }
+
+    public String getTotalEMDAmount() {
+        return totalEMDAmount;
+    }
+
+    public void setTotalEMDAmount(String totalEMDAmount) {
+        this.totalEMDAmount = totalEMDAmount;
+    }
+
+    public String getGrandTotal() {
+        return grandTotal;
+    }
+
+    public void setGrandTotal(String grandTotal) {
+        this.grandTotal = grandTotal;
+    }
+}

@@ -1,0 +1,100 @@
+package com.pelraro.network.retrofit.models.cancelbooking.request;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class CancelBookingRequest implements Serializable {
+    private String value0;
+    private String value;
+    private String reason;
+    private String userType;
+    private String checked;
+    private String value6;
+    private String plateform;
+    private String cancelSource;
+
+    public CancelBookingRequest() {
+    }
+
+    public CancelBookingRequest(String value0, String value1, String reason, String value3, String userType, String checked, String value6, String plateform, String value8, String value9, String cancelSource, String value11) {
+        this.value0 = value0;
+        // value1: not read by the app
+        this.reason = reason;
+        // value3: not read by the app
+        this.userType = userType;
+        this.checked = checked;
+        this.value6 = value6;
+        this.plateform = plateform;
+        // value8: not read by the app
+        // value9: not read by the app
+        this.cancelSource = cancelSource;
+        // value11: not read by the app
+    }
+
+    public String getValue0() {
+        return value0;
+    }
+
+    public void setValue0(String value0) {
+        this.value0 = value0;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public String getUserType() {
+        return userType;
+    }
+
+    public void setUserType(String userType) {
+        this.userType = userType;
+    }
+
+    public String getChecked() {
+        return checked;
+    }
+
+    public void setChecked(String checked) {
+        this.checked = checked;
+    }
+
+    public String getValue6() {
+        return value6;
+    }
+
+    public void setValue6(String value6) {
+        this.value6 = value6;
+    }
+
+    public String getPlateform() {
+        return plateform;
+    }
+
+    public void setPlateform(String plateform) {
+        this.plateform = plateform;
+    }
+
+    public String getCancelSource() {
+        return cancelSource;
+    }
+
+    public void setCancelSource(String cancelSource) {
+        this.cancelSource = cancelSource;
+    }
+}

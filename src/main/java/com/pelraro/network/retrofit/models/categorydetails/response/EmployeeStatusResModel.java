@@ -1,0 +1,49 @@
+package com.pelraro.network.retrofit.models.categorydetails.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class EmployeeStatusResModel implements Serializable {
+    private String reservationType;
+    private String reservationCatId;
+    private String reservationCategoryName;
+    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+
+    public EmployeeStatusResModel() {
+    }
+
+    public String getReservationType() {
+        return reservationType;
+    }
+
+    public void setReservationType(String reservationType) {
+        this.reservationType = reservationType;
+    }
+
+    public String getReservationCatId() {
+        return reservationCatId;
+    }
+
+    public void setReservationCatId(String reservationCatId) {
+        this.reservationCatId = reservationCatId;
+    }
+
+    public String getReservationCategoryName() {
+        return reservationCategoryName;
+    }
+
+    public void setReservationCategoryName(String reservationCategoryName) {
+        this.reservationCategoryName = reservationCategoryName;
+    }
+
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data getData() {
+        return data;
+    }
+
+    public void setData(com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data) {
+        this.data = data;
+    }
+}

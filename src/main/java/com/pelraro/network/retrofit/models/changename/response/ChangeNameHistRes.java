@@ -1,0 +1,163 @@
+package com.pelraro.network.retrofit.models.changename.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class ChangeNameHistRes implements Serializable {
+    private ArrayList<ChangeNameHistRes.Data> data;
+    private String resData;
+
+    public ChangeNameHistRes() {
+    }
+
+    public ArrayList<ChangeNameHistRes.Data> getData() {
+        return data;
+    }
+
+    public void setData(ArrayList<ChangeNameHistRes.Data> data) {
+        this.data = data;
+    }
+
+    public String getResData() {
+        return resData;
+    }
+
+    public void setResData(String resData) {
+        this.resData = resData;
+    }
+
+    public static class Data implements Serializable {
+        private String requestId;
+        private String applicantId;
+        private String isPaymentRequired;
+        private String createdAt;
+        private String status;
+        private ArrayList<String> requestDetails;
+        private ArrayList<String> transDetails;
+        private String transactionAmount;
+        private String transactionGstAmount;
+        private String transactionTotal;
+        private String transactionGstPercentage;
+        private ArrayList<String> updateApplicant;
+        private ArrayList<String> updateDalbeTix;
+        private String transId;
+
+        public Data() {
+        }
+
+        public String getRequestId() {
+            return requestId;
+        }
+
+        public void setRequestId(String requestId) {
+            this.requestId = requestId;
+        }
+
+        public String getApplicantId() {
+            return applicantId;
+        }
+
+        public void setApplicantId(String applicantId) {
+            this.applicantId = applicantId;
+        }
+
+        public String getIsPaymentRequired() {
+            return isPaymentRequired;
+        }
+
+        public void setIsPaymentRequired(String isPaymentRequired) {
+            this.isPaymentRequired = isPaymentRequired;
+        }
+
+        public String getCreatedAt() {
+            return createdAt;
+        }
+
+        public void setCreatedAt(String createdAt) {
+            this.createdAt = createdAt;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+
+        public ArrayList<String> getRequestDetails() {
+            return requestDetails;
+        }
+
+        public void setRequestDetails(ArrayList<String> requestDetails) {
+            this.requestDetails = requestDetails;
+        }
+
+        public ArrayList<String> getTransDetails() {
+            return transDetails;
+        }
+
+        public void setTransDetails(ArrayList<String> transDetails) {
+            this.transDetails = transDetails;
+        }
+
+        public String getTransactionAmount() {
+            return transactionAmount;
+        }
+
+        public void setTransactionAmount(String transactionAmount) {
+            this.transactionAmount = transactionAmount;
+        }
+
+        public String getTransactionGstAmount() {
+            return transactionGstAmount;
+        }
+
+        public void setTransactionGstAmount(String transactionGstAmount) {
+            this.transactionGstAmount = transactionGstAmount;
+        }
+
+        public String getTransactionTotal() {
+            return transactionTotal;
+        }
+
+        public void setTransactionTotal(String transactionTotal) {
+            this.transactionTotal = transactionTotal;
+        }
+
+        public String getTransactionGstPercentage() {
+            return transactionGstPercentage;
+        }
+
+        public void setTransactionGstPercentage(String transactionGstPercentage) {
+            this.transactionGstPercentage = transactionGstPercentage;
+        }
+
+        public ArrayList<String> getUpdateApplicant() {
+            return updateApplicant;
+        }
+
+        public void setUpdateApplicant(ArrayList<String> updateApplicant) {
+            this.updateApplicant = updateApplicant;
+        }
+
+        public ArrayList<String> getUpdateDalbeTix() {
+            return updateDalbeTix;
+        }
+
+        public void setUpdateDalbeTix(ArrayList<String> updateDalbeTix) {
+            this.updateDalbeTix = updateDalbeTix;
+        }
+
+        public String getTransId() {
+            return transId;
+        }
+
+        public void setTransId(String transId) {
+            this.transId = transId;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package com.pelraro.network.retrofit.models.editcoapplicant.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class EditDalbetixHistRes implements Serializable {
+    private ArrayList<EditDalbetixHistRes.Data> data;
+    private ArrayList<String> verificationData;
+    private String requestId;
+    private String createdAt;
+    private String coAppStatus;
+    private String isPaymentRequired;
+    private String dalbeTixName;
+    private String coAppMarritalStatus;
+    private String requestType;
+
+    public EditDalbetixHistRes() {
+    }
+
+    public ArrayList<EditDalbetixHistRes.Data> getData() {
+        return data;
+    }
+
+    public void setData(ArrayList<EditDalbetixHistRes.Data> data) {
+        this.data = data;
+    }
+
+    public ArrayList<String> getVerificationData() {
+        return verificationData;
+    }
+
+    public void setVerificationData(ArrayList<String> verificationData) {
+        this.verificationData = verificationData;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public String getCoAppStatus() {
+        return coAppStatus;
+    }
+
+    public void setCoAppStatus(String coAppStatus) {
+        this.coAppStatus = coAppStatus;
+    }
+
+    public String getIsPaymentRequired() {
+        return isPaymentRequired;
+    }
+
+    public void setIsPaymentRequired(String isPaymentRequired) {
+        this.isPaymentRequired = isPaymentRequired;
+    }
+
+    public String getDalbeTixName() {
+        return dalbeTixName;
+    }
+
+    public void setDalbeTixName(String dalbeTixName) {
+        this.dalbeTixName = dalbeTixName;
+    }
+
+    public String getCoAppMarritalStatus() {
+        return coAppMarritalStatus;
+    }
+
+    public void setCoAppMarritalStatus(String coAppMarritalStatus) {
+        this.coAppMarritalStatus = coAppMarritalStatus;
+    }
+
+    public String getRequestType() {
+        return requestType;
+    }
+
+    public void setRequestType(String requestType) {
+        this.requestType = requestType;
+    }
+
+    public static class Data implements Serializable {
+        private String requestId;
+        private String applicantId;
+        private String isPaymentRequired;
+        private String createdAt;
+        private String coAppStatus;
+        private String dalbeTixName;
+        private String requestType;
+        private ArrayList<String> paymentDetails;
+
+        public Data() {
+        }
+
+        public String getRequestId() {
+            return requestId;
+        }
+
+        public void setRequestId(String requestId) {
+            this.requestId = requestId;
+        }
+
+        public String getApplicantId() {
+            return applicantId;
+        }
+
+        public void setApplicantId(String applicantId) {
+            this.applicantId = applicantId;
+        }
+
+        public String getIsPaymentRequired() {
+            return isPaymentRequired;
+        }
+
+        public void setIsPaymentRequired(String isPaymentRequired) {
+            this.isPaymentRequired = isPaymentRequired;
+        }
+
+        public String getCreatedAt() {
+            return createdAt;
+        }
+
+        public void setCreatedAt(String createdAt) {
+            this.createdAt = createdAt;
+        }
+
+        public String getCoAppStatus() {
+            return coAppStatus;
+        }
+
+        public void setCoAppStatus(String coAppStatus) {
+            this.coAppStatus = coAppStatus;
+        }
+
+        public String getDalbeTixName() {
+            return dalbeTixName;
+        }
+
+        public void setDalbeTixName(String dalbeTixName) {
+            this.dalbeTixName = dalbeTixName;
+        }
+
+        public String getRequestType() {
+            return requestType;
+        }
+
+        public void setRequestType(String requestType) {
+            this.requestType = requestType;
+        }
+
+        public ArrayList<String> getPaymentDetails() {
+            return paymentDetails;
+        }
+
+        public void setPaymentDetails(ArrayList<String> paymentDetails) {
+            this.paymentDetails = paymentDetails;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.pelraro.network.retrofit.models.enquiryform.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class LocationListResponse implements Serializable {
+    private String result;
+    private LocationListResponse.LocationData locationData;
+    private String resData;
+
+    public LocationListResponse() {
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+
+    public LocationListResponse.LocationData getLocationData() {
+        return locationData;
+    }
+
+    public void setLocationData(LocationListResponse.LocationData locationData) {
+        this.locationData = locationData;
+    }
+
+    public String getResData() {
+        return resData;
+    }
+
+    public void setResData(String resData) {
+        this.resData = resData;
+    }
+
+    public static class LocationData implements Serializable {
+        private String reservationCategoryName;
+        private String reservationCatId;
+
+        public LocationData() {
+        }
+
+        public String getReservationCategoryName() {
+            return reservationCategoryName;
+        }
+
+        public void setReservationCategoryName(String reservationCategoryName) {
+            this.reservationCategoryName = reservationCategoryName;
+        }
+
+        public String getReservationCatId() {
+            return reservationCatId;
+        }
+
+        public void setReservationCatId(String reservationCatId) {
+            this.reservationCatId = reservationCatId;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelraro.network.retrofit.models.familydetails;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class GetFamilyDetailsResponseModel implements Serializable {
+    private String data;
+
+    public GetFamilyDetailsResponseModel() {
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,358 @@
+package com.pelraro.network.retrofit.models.helpdeskvideos;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class DataClass implements Serializable {
+    private DataClass.BasicTerms basicTerms;
+    private DataClass.ProjectFee projectFee;
+    private DataClass.RefundPolicy refundPolicy;
+    private DataClass.DataSecurity dataSecurity;
+    private DataClass.PaymentSetting paymentSetting;
+    private DataClass.LegalPolicies legalPolicies;
+    private DataClass.SiteFeatures siteFeatures;
+
+    public DataClass() {
+    }
+
+    public DataClass.BasicTerms getBasicTerms() {
+        return basicTerms;
+    }
+
+    public void setBasicTerms(DataClass.BasicTerms basicTerms) {
+        this.basicTerms = basicTerms;
+    }
+
+    public DataClass.ProjectFee getProjectFee() {
+        return projectFee;
+    }
+
+    public void setProjectFee(DataClass.ProjectFee projectFee) {
+        this.projectFee = projectFee;
+    }
+
+    public DataClass.RefundPolicy getRefundPolicy() {
+        return refundPolicy;
+    }
+
+    public void setRefundPolicy(DataClass.RefundPolicy refundPolicy) {
+        this.refundPolicy = refundPolicy;
+    }
+
+    public DataClass.DataSecurity getDataSecurity() {
+        return dataSecurity;
+    }
+
+    public void setDataSecurity(DataClass.DataSecurity dataSecurity) {
+        this.dataSecurity = dataSecurity;
+    }
+
+    public DataClass.PaymentSetting getPaymentSetting() {
+        return paymentSetting;
+    }
+
+    public void setPaymentSetting(DataClass.PaymentSetting paymentSetting) {
+        this.paymentSetting = paymentSetting;
+    }
+
+    public DataClass.LegalPolicies getLegalPolicies() {
+        return legalPolicies;
+    }
+
+    public void setLegalPolicies(DataClass.LegalPolicies legalPolicies) {
+        this.legalPolicies = legalPolicies;
+    }
+
+    public DataClass.SiteFeatures getSiteFeatures() {
+        return siteFeatures;
+    }
+
+    public void setSiteFeatures(DataClass.SiteFeatures siteFeatures) {
+        this.siteFeatures = siteFeatures;
+    }
+
+    public static class BasicTerms implements Serializable {
+        private DataClass.BasicTerms.SideContent sideContent;
+
+        public BasicTerms() {
+        }
+
+        public DataClass.BasicTerms.SideContent getSideContent() {
+            return sideContent;
+        }
+
+        public void setSideContent(DataClass.BasicTerms.SideContent sideContent) {
+            this.sideContent = sideContent;
+        }
+
+        public static class SideContent implements Serializable {
+            private String content;
+            private String regisrationFee;
+            private String heading;
+
+            public SideContent() {
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+
+            public String getRegisrationFee() {
+                return regisrationFee;
+            }
+
+            public void setRegisrationFee(String regisrationFee) {
+                this.regisrationFee = regisrationFee;
+            }
+
+            public String getHeading() {
+                return heading;
+            }
+
+            public void setHeading(String heading) {
+                this.heading = heading;
+            }
+        }
+    }
+
+    public static class DataSecurity implements Serializable {
+        private DataClass.DataSecurity.SideContent sideContent;
+
+        public DataSecurity() {
+        }
+
+        public DataClass.DataSecurity.SideContent getSideContent() {
+            return sideContent;
+        }
+
+        public void setSideContent(DataClass.DataSecurity.SideContent sideContent) {
+            this.sideContent = sideContent;
+        }
+
+        public static class SideContent implements Serializable {
+            private String heading;
+            private String content;
+
+            public SideContent() {
+            }
+
+            public String getHeading() {
+                return heading;
+            }
+
+            public void setHeading(String heading) {
+                this.heading = heading;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+        }
+    }
+
+    public static class LegalPolicies implements Serializable {
+        private DataClass.LegalPolicies.SideContent sideContent;
+
+        public LegalPolicies() {
+        }
+
+        public DataClass.LegalPolicies.SideContent getSideContent() {
+            return sideContent;
+        }
+
+        public void setSideContent(DataClass.LegalPolicies.SideContent sideContent) {
+            this.sideContent = sideContent;
+        }
+
+        public static class SideContent implements Serializable {
+            private String heading;
+            private String content;
+
+            public SideContent() {
+            }
+
+            public String getHeading() {
+                return heading;
+            }
+
+            public void setHeading(String heading) {
+                this.heading = heading;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+        }
+    }
+
+    public static class PaymentSetting implements Serializable {
+        private DataClass.PaymentSetting.SideContent sideContent;
+
+        public PaymentSetting() {
+        }
+
+        public DataClass.PaymentSetting.SideContent getSideContent() {
+            return sideContent;
+        }
+
+        public void setSideContent(DataClass.PaymentSetting.SideContent sideContent) {
+            this.sideContent = sideContent;
+        }
+
+        public static class SideContent implements Serializable {
+            private String heading;
+            private String content;
+
+            public SideContent() {
+            }
+
+            public String getHeading() {
+                return heading;
+            }
+
+            public void setHeading(String heading) {
+                this.heading = heading;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+        }
+    }
+
+    public static class ProjectFee implements Serializable {
+        private DataClass.ProjectFee.SideContent sideContent;
+
+        public ProjectFee() {
+        }
+
+        public DataClass.ProjectFee.SideContent getSideContent() {
+            return sideContent;
+        }
+
+        public void setSideContent(DataClass.ProjectFee.SideContent sideContent) {
+            this.sideContent = sideContent;
+        }
+
+        public static class SideContent implements Serializable {
+            private String heading;
+            private String content;
+
+            public SideContent() {
+            }
+
+            public String getHeading() {
+                return heading;
+            }
+
+            public void setHeading(String heading) {
+                this.heading = heading;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+        }
+    }
+
+    public static class RefundPolicy implements Serializable {
+        private DataClass.RefundPolicy.SideContent sideContent;
+
+        public RefundPolicy() {
+        }
+
+        public DataClass.RefundPolicy.SideContent getSideContent() {
+            return sideContent;
+        }
+
+        public void setSideContent(DataClass.RefundPolicy.SideContent sideContent) {
+            this.sideContent = sideContent;
+        }
+
+        public static class SideContent implements Serializable {
+            private String heading;
+            private String content;
+
+            public SideContent() {
+            }
+
+            public String getHeading() {
+                return heading;
+            }
+
+            public void setHeading(String heading) {
+                this.heading = heading;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+        }
+    }
+
+    public static class SiteFeatures implements Serializable {
+        private DataClass.SiteFeatures.SideContent sideContent;
+
+        public SiteFeatures() {
+        }
+
+        public DataClass.SiteFeatures.SideContent getSideContent() {
+            return sideContent;
+        }
+
+        public void setSideContent(DataClass.SiteFeatures.SideContent sideContent) {
+            this.sideContent = sideContent;
+        }
+
+        public static class SideContent implements Serializable {
+            private String heading;
+            private String content;
+
+            public SideContent() {
+            }
+
+            public String getHeading() {
+                return heading;
+            }
+
+            public void setHeading(String heading) {
+                this.heading = heading;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+        }
+    }
+}

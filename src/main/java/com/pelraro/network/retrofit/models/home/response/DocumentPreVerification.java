@@ -1,0 +1,67 @@
+package com.pelraro.network.retrofit.models.home.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class DocumentPreVerification implements Serializable {
+    private String hmoVerified;
+    private String documentName;
+    private String isUploaded;
+    private String hmoVerifiedReason;
+    private boolean isResubmitted;
+    private String documentId;
+
+    public DocumentPreVerification() {
+    }
+
+    public String getHmoVerified() {
+        return hmoVerified;
+    }
+
+    public void setHmoVerified(String hmoVerified) {
+        this.hmoVerified = hmoVerified;
+    }
+
+    public String getDocumentName() {
+        return documentName;
+    }
+
+    public void setDocumentName(String documentName) {
+        this.documentName = documentName;
+    }
+
+    public String getIsUploaded() {
+        return isUploaded;
+    }
+
+    public void setIsUploaded(String isUploaded) {
+        this.isUploaded = isUploaded;
+    }
+
+    public String getHmoVerifiedReason() {
+        return hmoVerifiedReason;
+    }
+
+    public void setHmoVerifiedReason(String hmoVerifiedReason) {
+        this.hmoVerifiedReason = hmoVerifiedReason;
+    }
+
+    public boolean isResubmitted() {
+        return isResubmitted;
+    }
+
+    public void setResubmitted(boolean isResubmitted) {
+        this.isResubmitted = isResubmitted;
+    }
+
+    public String getDocumentId() {
+        return documentId;
+    }
+
+    public void setDocumentId(String documentId) {
+        this.documentId = documentId;
+    }
+}

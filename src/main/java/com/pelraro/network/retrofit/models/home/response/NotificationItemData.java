@@ -1,0 +1,58 @@
+package com.pelraro.network.retrofit.models.home.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class NotificationItemData implements Serializable {
+    private boolean isRead;
+    private String notMapId;
+    private String msgBody;
+    private String subjectLine;
+    private String createdAt;
+
+    public NotificationItemData() {
+    }
+
+    public boolean isRead() {
+        return isRead;
+    }
+
+    public void setRead(boolean isRead) {
+        this.isRead = isRead;
+    }
+
+    public String getNotMapId() {
+        return notMapId;
+    }
+
+    public void setNotMapId(String notMapId) {
+        this.notMapId = notMapId;
+    }
+
+    public String getMsgBody() {
+        return msgBody;
+    }
+
+    public void setMsgBody(String msgBody) {
+        this.msgBody = msgBody;
+    }
+
+    public String getSubjectLine() {
+        return subjectLine;
+    }
+
+    public void setSubjectLine(String subjectLine) {
+        this.subjectLine = subjectLine;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+}

@@ -1,0 +1,26 @@
+package com.pelraro.network.retrofit.models.home.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class StepperRequest implements Serializable {
+    private String value0;
+
+    public StepperRequest() {
+    }
+
+    public StepperRequest(String value0) {
+        this.value0 = value0;
+    }
+
+    public String getValue0() {
+        return value0;
+    }
+
+    public void setValue0(String value0) {
+        this.value0 = value0;
+    }
+}

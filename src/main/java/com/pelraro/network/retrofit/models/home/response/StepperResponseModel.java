@@ -1,0 +1,31 @@
+package com.pelraro.network.retrofit.models.home.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class StepperResponseModel implements Serializable {
+    private String stepper;
+    private ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
+
+    public StepperResponseModel() {
+    }
+
+    public String getStepper() {
+        return stepper;
+    }
+
+    public void setStepper(String stepper) {
+        this.stepper = stepper;
+    }
+
+    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> getData() {
+        return data;
+    }
+
+    public void setData(ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data) {
+        this.data = data;
+    }
+}

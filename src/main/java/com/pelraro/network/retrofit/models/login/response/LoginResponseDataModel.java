@@ -1,0 +1,76 @@
+package com.pelraro.network.retrofit.models.login.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class LoginResponseDataModel implements Serializable {
+    private String applicantId;
+    private String jwtToken;
+    private boolean isAadhaarVerified;
+    private boolean isPanVerified;
+    private String fcfcFlow;
+    private String encrypt;
+    private String keyp;
+
+    public LoginResponseDataModel() {
+    }
+
+    public String getApplicantId() {
+        return applicantId;
+    }
+
+    public void setApplicantId(String applicantId) {
+        this.applicantId = applicantId;
+    }
+
+    public String getJwtToken() {
+        return jwtToken;
+    }
+
+    public void setJwtToken(String jwtToken) {
+        this.jwtToken = jwtToken;
+    }
+
+    public boolean isAadhaarVerified() {
+        return isAadhaarVerified;
+    }
+
+    public void setAadhaarVerified(boolean isAadhaarVerified) {
+        this.isAadhaarVerified = isAadhaarVerified;
+    }
+
+    public boolean isPanVerified() {
+        return isPanVerified;
+    }
+
+    public void setPanVerified(boolean isPanVerified) {
+        this.isPanVerified = isPanVerified;
+    }
+
+    public String getFcfcFlow() {
+        return fcfcFlow;
+    }
+
+    public void setFcfcFlow(String fcfcFlow) {
+        this.fcfcFlow = fcfcFlow;
+    }
+
+    public String getEncrypt() {
+        return encrypt;
+    }
+
+    public void setEncrypt(String encrypt) {
+        this.encrypt = encrypt;
+    }
+
+    public String getKeyp() {
+        return keyp;
+    }
+
+    public void setKeyp(String keyp) {
+        this.keyp = keyp;
+    }
+}

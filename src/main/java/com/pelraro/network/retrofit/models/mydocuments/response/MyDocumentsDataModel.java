@@ -1,0 +1,40 @@
+package com.pelraro.network.retrofit.models.mydocuments.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class MyDocumentsDataModel implements Serializable {
+    private ArrayList<String> documentValue;
+    private String documentName;
+    private String docSize;
+
+    public MyDocumentsDataModel() {
+    }
+
+    public ArrayList<String> getDocumentValue() {
+        return documentValue;
+    }
+
+    public void setDocumentValue(ArrayList<String> documentValue) {
+        this.documentValue = documentValue;
+    }
+
+    public String getDocumentName() {
+        return documentName;
+    }
+
+    public void setDocumentName(String documentName) {
+        this.documentName = documentName;
+    }
+
+    public String getDocSize() {
+        return docSize;
+    }
+
+    public void setDocSize(String docSize) {
+        this.docSize = docSize;
+    }
+}

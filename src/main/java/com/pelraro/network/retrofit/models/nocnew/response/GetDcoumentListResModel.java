@@ -1,0 +1,79 @@
+package com.pelraro.network.retrofit.models.nocnew.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class GetDcoumentListResModel implements Serializable {
+    private GetDcoumentListResModel.ResData resData;
+    private GetDcoumentListResModel.Data data;
+
+    public GetDcoumentListResModel() {
+    }
+
+    public GetDcoumentListResModel.ResData getResData() {
+        return resData;
+    }
+
+    public void setResData(GetDcoumentListResModel.ResData resData) {
+        this.resData = resData;
+    }
+
+    public GetDcoumentListResModel.Data getData() {
+        return data;
+    }
+
+    public void setData(GetDcoumentListResModel.Data data) {
+        this.data = data;
+    }
+
+    public static class Data implements Serializable {
+        private String urlS3;
+        private String requestNOC;
+        private String link;
+
+        public Data() {
+        }
+
+        public String getUrlS3() {
+            return urlS3;
+        }
+
+        public void setUrlS3(String urlS3) {
+            this.urlS3 = urlS3;
+        }
+
+        public String getRequestNOC() {
+            return requestNOC;
+        }
+
+        public void setRequestNOC(String requestNOC) {
+            this.requestNOC = requestNOC;
+        }
+
+        public String getLink() {
+            return link;
+        }
+
+        public void setLink(String link) {
+            this.link = link;
+        }
+    }
+
+    public static class ResData implements Serializable {
+        private String uploadedFileURL;
+
+        public ResData() {
+        }
+
+        public String getUploadedFileURL() {
+            return uploadedFileURL;
+        }
+
+        public void setUploadedFileURL(String uploadedFileURL) {
+            this.uploadedFileURL = uploadedFileURL;
+        }
+    }
+}

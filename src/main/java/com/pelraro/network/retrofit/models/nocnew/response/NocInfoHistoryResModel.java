@@ -1,0 +1,151 @@
+package com.pelraro.network.retrofit.models.nocnew.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class NocInfoHistoryResModel implements Serializable {
+    private NocInfoHistoryResModel.ResData resData;
+    private NocInfoHistoryResModel.Data data;
+
+    public NocInfoHistoryResModel() {
+    }
+
+    public NocInfoHistoryResModel.ResData getResData() {
+        return resData;
+    }
+
+    public void setResData(NocInfoHistoryResModel.ResData resData) {
+        this.resData = resData;
+    }
+
+    public NocInfoHistoryResModel.Data getData() {
+        return data;
+    }
+
+    public void setData(NocInfoHistoryResModel.Data data) {
+        this.data = data;
+    }
+
+    public static class Data implements Serializable {
+        private String bankName;
+        private String nocApplicationId;
+        private String createdOn;
+        private String nocStatus;
+        private String isPmy;
+        private String verificationStatus;
+        private ArrayList<String> paymentDetails;
+        private ArrayList<String> verificationData;
+        private String urlS3;
+        private String requestNOC;
+        private String link;
+
+        public Data() {
+        }
+
+        public String getBankName() {
+            return bankName;
+        }
+
+        public void setBankName(String bankName) {
+            this.bankName = bankName;
+        }
+
+        public String getNocApplicationId() {
+            return nocApplicationId;
+        }
+
+        public void setNocApplicationId(String nocApplicationId) {
+            this.nocApplicationId = nocApplicationId;
+        }
+
+        public String getCreatedOn() {
+            return createdOn;
+        }
+
+        public void setCreatedOn(String createdOn) {
+            this.createdOn = createdOn;
+        }
+
+        public String getNocStatus() {
+            return nocStatus;
+        }
+
+        public void setNocStatus(String nocStatus) {
+            this.nocStatus = nocStatus;
+        }
+
+        public String getIsPmy() {
+            return isPmy;
+        }
+
+        public void setIsPmy(String isPmy) {
+            this.isPmy = isPmy;
+        }
+
+        public String getVerificationStatus() {
+            return verificationStatus;
+        }
+
+        public void setVerificationStatus(String verificationStatus) {
+            this.verificationStatus = verificationStatus;
+        }
+
+        public ArrayList<String> getPaymentDetails() {
+            return paymentDetails;
+        }
+
+        public void setPaymentDetails(ArrayList<String> paymentDetails) {
+            this.paymentDetails = paymentDetails;
+        }
+
+        public ArrayList<String> getVerificationData() {
+            return verificationData;
+        }
+
+        public void setVerificationData(ArrayList<String> verificationData) {
+            this.verificationData = verificationData;
+        }
+
+        public String getUrlS3() {
+            return urlS3;
+        }
+
+        public void setUrlS3(String urlS3) {
+            this.urlS3 = urlS3;
+        }
+
+        public String getRequestNOC() {
+            return requestNOC;
+        }
+
+        public void setRequestNOC(String requestNOC) {
+            this.requestNOC = requestNOC;
+        }
+
+        public String getLink() {
+            return link;
+        }
+
+        public void setLink(String link) {
+            this.link = link;
+        }
+    }
+
+    public static class ResData implements Serializable {
+        private String uploadedFileURL;
+
+        public ResData() {
+        }
+
+        public String getUploadedFileURL() {
+            return uploadedFileURL;
+        }
+
+        public void setUploadedFileURL(String uploadedFileURL) {
+            this.uploadedFileURL = uploadedFileURL;
+        }
+    }
+}

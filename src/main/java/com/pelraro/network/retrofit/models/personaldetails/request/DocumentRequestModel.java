@@ -1,0 +1,111 @@
+package com.pelraro.network.retrofit.models.personaldetails.request;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class DocumentRequestModel implements Serializable {
+    private String value0;
+    private String value1;
+    private String value2;
+    private String value3;
+    private String value4;
+    private String applicantId;
+    private String casteCatId;
+    private String incomeGroup;
+    private String ravinationCatId;
+    private String language;
+
+    public DocumentRequestModel() {
+    }
+
+    public DocumentRequestModel(String value0, String value1, String value2, String value3, String value4) {
+        this.value0 = value0;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+    }
+
+    public String getValue0() {
+        return value0;
+    }
+
+    public void setValue0(String value0) {
+        this.value0 = value0;
+    }
+
+    public String getValue1() {
+        return value1;
+    }
+
+    public void setValue1(String value1) {
+        this.value1 = value1;
+    }
+
+    public String getValue2() {
+        return value2;
+    }
+
+    public void setValue2(String value2) {
+        this.value2 = value2;
+    }
+
+    public String getValue3() {
+        return value3;
+    }
+
+    public void setValue3(String value3) {
+        this.value3 = value3;
+    }
+
+    public String getValue4() {
+        return value4;
+    }
+
+    public void setValue4(String value4) {
+        this.value4 = value4;
+    }
+
+    public String getApplicantId() {
+        return applicantId;
+    }
+
+    public void setApplicantId(String applicantId) {
+        this.applicantId = applicantId;
+    }
+
+    public String getCasteCatId() {
+        return casteCatId;
+    }
+
+    public void setCasteCatId(String casteCatId) {
+        this.casteCatId = casteCatId;
+    }
+
+    public String getIncomeGroup() {
+        return incomeGroup;
+    }
+
+    public void setIncomeGroup(String incomeGroup) {
+        this.incomeGroup = incomeGroup;
+    }
+
+    public String getRavinationCatId() {
+        return ravinationCatId;
+    }
+
+    public void setRavinationCatId(String ravinationCatId) {
+        this.ravinationCatId = ravinationCatId;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setLanguage(String language) {
+        this.language = language;
+    }
+}

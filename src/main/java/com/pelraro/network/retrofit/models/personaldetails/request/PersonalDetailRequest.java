@@ -1,0 +1,70 @@
+package com.pelraro.network.retrofit.models.personaldetails.request;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class PersonalDetailRequest implements Serializable {
+    private String value0;
+    private String value;
+    private String whatsapp;
+    private String value6;
+    private String value7;
+
+    public PersonalDetailRequest() {
+    }
+
+    public PersonalDetailRequest(String value0, String value1, String value2, String value3, String whatsapp, String value5, String value6, String value7, String value8) {
+        this.value0 = value0;
+        // value1: not read by the app
+        // value2: not read by the app
+        // value3: not read by the app
+        this.whatsapp = whatsapp;
+        // value5: not read by the app
+        this.value6 = value6;
+        this.value7 = value7;
+        // value8: not read by the app
+    }
+
+    public String getValue0() {
+        return value0;
+    }
+
+    public void setValue0(String value0) {
+        this.value0 = value0;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getWhatsapp() {
+        return whatsapp;
+    }
+
+    public void setWhatsapp(String whatsapp) {
+        this.whatsapp = whatsapp;
+    }
+
+    public String getValue6() {
+        return value6;
+    }
+
+    public void setValue6(String value6) {
+        this.value6 = value6;
+    }
+
+    public String getValue7() {
+        return value7;
+    }
+
+    public void setValue7(String value7) {
+        this.value7 = value7;
+    }
+}

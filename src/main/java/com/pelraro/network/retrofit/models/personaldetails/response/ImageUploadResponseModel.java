@@ -1,0 +1,31 @@
+package com.pelraro.network.retrofit.models.personaldetails.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class ImageUploadResponseModel implements Serializable {
+    private String uploadedFileUrl;
+    private String resData;
+
+    public ImageUploadResponseModel() {
+    }
+
+    public String getUploadedFileUrl() {
+        return uploadedFileUrl;
+    }
+
+    public void setUploadedFileUrl(String uploadedFileUrl) {
+        this.uploadedFileUrl = uploadedFileUrl;
+    }
+
+    public String getResData() {
+        return resData;
+    }
+
+    public void setResData(String resData) {
+        this.resData = resData;
+    }
+}

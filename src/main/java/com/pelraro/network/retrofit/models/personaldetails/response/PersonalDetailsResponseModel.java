@@ -1,0 +1,58 @@
+package com.pelraro.network.retrofit.models.personaldetails.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class PersonalDetailsResponseModel implements Serializable {
+    private String resData;
+    private ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
+    private String isPmy;
+    private String imagePath;
+    private String uploadedFileUrl;
+
+    public PersonalDetailsResponseModel() {
+    }
+
+    public String getResData() {
+        return resData;
+    }
+
+    public void setResData(String resData) {
+        this.resData = resData;
+    }
+
+    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> getData() {
+        return data;
+    }
+
+    public void setData(ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data) {
+        this.data = data;
+    }
+
+    public String getIsPmy() {
+        return isPmy;
+    }
+
+    public void setIsPmy(String isPmy) {
+        this.isPmy = isPmy;
+    }
+
+    public String getImagePath() {
+        return imagePath;
+    }
+
+    public void setImagePath(String imagePath) {
+        this.imagePath = imagePath;
+    }
+
+    public String getUploadedFileUrl() {
+        return uploadedFileUrl;
+    }
+
+    public void setUploadedFileUrl(String uploadedFileUrl) {
+        this.uploadedFileUrl = uploadedFileUrl;
+    }
+}

@@ -1,0 +1,55 @@
+package com.pelraro.network.retrofit.models.personaldetails.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class TransactionDetailsResModel implements Serializable {
+    private TransactionDetailsResModel.Data data;
+
+    public TransactionDetailsResModel() {
+    }
+
+    public TransactionDetailsResModel.Data getData() {
+        return data;
+    }
+
+    public void setData(TransactionDetailsResModel.Data data) {
+        this.data = data;
+    }
+
+    public static class Data implements Serializable {
+        private String reservationCategoryName;
+        private String totalAmount;
+        private String projectName;
+
+        public Data() {
+        }
+
+        public String getReservationCategoryName() {
+            return reservationCategoryName;
+        }
+
+        public void setReservationCategoryName(String reservationCategoryName) {
+            this.reservationCategoryName = reservationCategoryName;
+        }
+
+        public String getTotalAmount() {
+            return totalAmount;
+        }
+
+        public void setTotalAmount(String totalAmount) {
+            this.totalAmount = totalAmount;
+        }
+
+        public String getProjectName() {
+            return projectName;
+        }
+
+        public void setProjectName(String projectName) {
+            this.projectName = projectName;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelraro.network.retrofit.models.preferences.request;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class PostTowerFloorReq implements Serializable {
+    private String value0;
+    private String projectId;
+    private String value2;
+
+    public PostTowerFloorReq() {
+    }
+
+    public PostTowerFloorReq(String value0, String projectId, String value2) {
+        this.value0 = value0;
+        this.projectId = projectId;
+        this.value2 = value2;
+    }
+
+    public String getValue0() {
+        return value0;
+    }
+
+    public void setValue0(String value0) {
+        this.value0 = value0;
+    }
+
+    public String getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+    public String getValue2() {
+        return value2;
+    }
+
+    public void setValue2(String value2) {
+        this.value2 = value2;
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelraro.network.retrofit.models.preferences.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class PreferencesResponseModel implements Serializable {
+    private String resData;
+
+    public PreferencesResponseModel() {
+    }
+
+    public String getResData() {
+        return resData;
+    }
+
+    public void setResData(String resData) {
+        this.resData = resData;
+    }
+}

@@ -1,0 +1,54 @@
+package com.pelraro.network.retrofit.models.project.request;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class ApplicationToSalesForceRequestModel implements Serializable {
+    private String value0;
+    private String selectedProjects;
+    private String projectItems;
+    private String arraylist;
+
+    public ApplicationToSalesForceRequestModel() {
+    }
+
+    public ApplicationToSalesForceRequestModel(String value0, String selectedProjects) {
+        this.value0 = value0;
+        this.selectedProjects = selectedProjects;
+    }
+
+    public String getValue0() {
+        return value0;
+    }
+
+    public void setValue0(String value0) {
+        this.value0 = value0;
+    }
+
+    public String getSelectedProjects() {
+        return selectedProjects;
+    }
+
+    public void setSelectedProjects(String selectedProjects) {
+        this.selectedProjects = selectedProjects;
+    }
+
+    public String getProjectItems() {
+        return projectItems;
+    }
+
+    public void setProjectItems(String projectItems) {
+        this.projectItems = projectItems;
+    }
+
+    public String getArraylist() {
+        return arraylist;
+    }
+
+    public void setArraylist(String arraylist) {
+        this.arraylist = arraylist;
+    }
+}

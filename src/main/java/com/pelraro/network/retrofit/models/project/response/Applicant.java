@@ -1,0 +1,103 @@
+package com.pelraro.network.retrofit.models.project.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class Applicant implements Serializable {
+    private com.pelraro.network.retrofit.models.project.response.ProjectDetails projectDetails;
+    private ArrayList<com.pelraro.network.retrofit.models.project.response.ApplicantCategory> applicantCategory;
+    private ArrayList<String> applicantBookingStatus;
+    private String applicationId;
+    private String createdAt;
+    private String applicationStatus;
+    private String reservationId;
+    private String projectId;
+    private String all_installment_paid;
+    private String subject;
+
+    public Applicant() {
+    }
+
+    public com.pelraro.network.retrofit.models.project.response.ProjectDetails getProjectDetails() {
+        return projectDetails;
+    }
+
+    public void setProjectDetails(com.pelraro.network.retrofit.models.project.response.ProjectDetails projectDetails) {
+        this.projectDetails = projectDetails;
+    }
+
+    public ArrayList<com.pelraro.network.retrofit.models.project.response.ApplicantCategory> getApplicantCategory() {
+        return applicantCategory;
+    }
+
+    public void setApplicantCategory(ArrayList<com.pelraro.network.retrofit.models.project.response.ApplicantCategory> applicantCategory) {
+        this.applicantCategory = applicantCategory;
+    }
+
+    public ArrayList<String> getApplicantBookingStatus() {
+        return applicantBookingStatus;
+    }
+
+    public void setApplicantBookingStatus(ArrayList<String> applicantBookingStatus) {
+        this.applicantBookingStatus = applicantBookingStatus;
+    }
+
+    public String getApplicationId() {
+        return applicationId;
+    }
+
+    public void setApplicationId(String applicationId) {
+        this.applicationId = applicationId;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public String getApplicationStatus() {
+        return applicationStatus;
+    }
+
+    public void setApplicationStatus(String applicationStatus) {
+        this.applicationStatus = applicationStatus;
+    }
+
+    public String getReservationId() {
+        return reservationId;
+    }
+
+    public void setReservationId(String reservationId) {
+        this.reservationId = reservationId;
+    }
+
+    public String getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+    public String getAll_installment_paid() {
+        return all_installment_paid;
+    }
+
+    public void setAll_installment_paid(String all_installment_paid) {
+        this.all_installment_paid = all_installment_paid;
+    }
+
+    public String getSubject() {
+        return subject;
+    }
+
+    public void setSubject(String subject) {
+        this.subject = subject;
+    }
+}

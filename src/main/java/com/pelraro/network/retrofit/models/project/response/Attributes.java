@@ -1,0 +1,265 @@
+package com.pelraro.network.retrofit.models.project.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class Attributes implements Serializable {
+    private String reraId;
+    private String title;
+    private String type;
+    private String incomeGroup;
+    private String buildingName;
+    private String carpetArea;
+    private String developmentStatus;
+    private String basePrice;
+    private String location;
+    private String getTitle;
+    private String rera_link;
+    private String overviewContent;
+    private String totalTenements;
+    private ArrayList<String> masterPlan;
+    private ArrayList<String> floorPlan;
+    private ArrayList<String> unitPlan;
+    private ArrayList<String> gallery;
+    private ArrayList<String> connectivity;
+    private ArrayList<String> amenities;
+    private String floorPlanAttribute;
+    private String unitPlanAttribute;
+    private String masterPlanAttribute;
+    private String overViewAttribute;
+    private String isPMAY;
+    private String reservationCategory;
+    private String castCategory;
+    private String possessionDate;
+    private ArrayList<String> roomTypes;
+
+    public Attributes() {
+    }
+
+    public String getReraId() {
+        return reraId;
+    }
+
+    public void setReraId(String reraId) {
+        this.reraId = reraId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getIncomeGroup() {
+        return incomeGroup;
+    }
+
+    public void setIncomeGroup(String incomeGroup) {
+        this.incomeGroup = incomeGroup;
+    }
+
+    public String getBuildingName() {
+        return buildingName;
+    }
+
+    public void setBuildingName(String buildingName) {
+        this.buildingName = buildingName;
+    }
+
+    public String getCarpetArea() {
+        return carpetArea;
+    }
+
+    public void setCarpetArea(String carpetArea) {
+        this.carpetArea = carpetArea;
+    }
+
+    public String getDevelopmentStatus() {
+        return developmentStatus;
+    }
+
+    public void setDevelopmentStatus(String developmentStatus) {
+        this.developmentStatus = developmentStatus;
+    }
+
+    public String getBasePrice() {
+        return basePrice;
+    }
+
+    public void setBasePrice(String basePrice) {
+        this.basePrice = basePrice;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public String getGetTitle() {
+        return getTitle;
+    }
+
+    public void setGetTitle(String getTitle) {
+        this.getTitle = getTitle;
+    }
+
+    public String getRera_link() {
+        return rera_link;
+    }
+
+    public void setRera_link(String rera_link) {
+        this.rera_link = rera_link;
+    }
+
+    public String getOverviewContent() {
+        return overviewContent;
+    }
+
+    public void setOverviewContent(String overviewContent) {
+        this.overviewContent = overviewContent;
+    }
+
+    public String getTotalTenements() {
+        return totalTenements;
+    }
+
+    public void setTotalTenements(String totalTenements) {
+        this.totalTenements = totalTenements;
+    }
+
+    public ArrayList<String> getMasterPlan() {
+        return masterPlan;
+    }
+
+    public void setMasterPlan(ArrayList<String> masterPlan) {
+        this.masterPlan = masterPlan;
+    }
+
+    public ArrayList<String> getFloorPlan() {
+        return floorPlan;
+    }
+
+    public void setFloorPlan(ArrayList<String> floorPlan) {
+        this.floorPlan = floorPlan;
+    }
+
+    public ArrayList<String> getUnitPlan() {
+        return unitPlan;
+    }
+
+    public void setUnitPlan(ArrayList<String> unitPlan) {
+        this.unitPlan = unitPlan;
+    }
+
+    public ArrayList<String> getGallery() {
+        return gallery;
+    }
+
+    public void setGallery(ArrayList<String> gallery) {
+        this.gallery = gallery;
+    }
+
+    public ArrayList<String> getConnectivity() {
+        return connectivity;
+    }
+
+    public void setConnectivity(ArrayList<String> connectivity) {
+        this.connectivity = connectivity;
+    }
+
+    public ArrayList<String> getAmenities() {
+        return amenities;
+    }
+
+    public void setAmenities(ArrayList<String> amenities) {
+        this.amenities = amenities;
+    }
+
+    public String getFloorPlanAttribute() {
+        return floorPlanAttribute;
+    }
+
+    public void setFloorPlanAttribute(String floorPlanAttribute) {
+        this.floorPlanAttribute = floorPlanAttribute;
+    }
+
+    public String getUnitPlanAttribute() {
+        return unitPlanAttribute;
+    }
+
+    public void setUnitPlanAttribute(String unitPlanAttribute) {
+        this.unitPlanAttribute = unitPlanAttribute;
+    }
+
+    public String getMasterPlanAttribute() {
+        return masterPlanAttribute;
+    }
+
+    public void setMasterPlanAttribute(String masterPlanAttribute) {
+        this.masterPlanAttribute = masterPlanAttribute;
+    }
+
+    public String getOverViewAttribute() {
+        return overViewAttribute;
+    }
+
+    public void setOverViewAttribute(String overViewAttribute) {
+        this.overViewAttribute = overViewAttribute;
+    }
+
+    public String getIsPMAY() {
+        return isPMAY;
+    }
+
+    public void setIsPMAY(String isPMAY) {
+        this.isPMAY = isPMAY;
+    }
+
+    public String getReservationCategory() {
+        return reservationCategory;
+    }
+
+    public void setReservationCategory(String reservationCategory) {
+        this.reservationCategory = reservationCategory;
+    }
+
+    public String getCastCategory() {
+        return castCategory;
+    }
+
+    public void setCastCategory(String castCategory) {
+        this.castCategory = castCategory;
+    }
+
+    public String getPossessionDate() {
+        return possessionDate;
+    }
+
+    public void setPossessionDate(String possessionDate) {
+        this.possessionDate = possessionDate;
+    }
+
+    public ArrayList<String> getRoomTypes() {
+        return roomTypes;
+    }
+
+    public void setRoomTypes(ArrayList<String> roomTypes) {
+        this.roomTypes = roomTypes;
+    }
+}

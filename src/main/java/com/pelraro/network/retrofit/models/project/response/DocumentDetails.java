@@ -1,0 +1,22 @@
+package com.pelraro.network.retrofit.models.project.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class DocumentDetails implements Serializable {
+    private String wings;
+
+    public DocumentDetails() {
+    }
+
+    public String getWings() {
+        return wings;
+    }
+
+    public void setWings(String wings) {
+        this.wings = wings;
+    }
+}

@@ -1,0 +1,31 @@
+package com.pelraro.network.retrofit.models.project.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class FilterResult implements Serializable {
+    private ArrayList<String> bHK;
+    private String price;
+
+    public FilterResult() {
+    }
+
+    public ArrayList<String> getBHK() {
+        return bHK;
+    }
+
+    public void setBHK(ArrayList<String> bHK) {
+        this.bHK = bHK;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+}

@@ -1,0 +1,139 @@
+package com.pelraro.network.retrofit.models.project.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class Floor implements Serializable {
+    private String flatType;
+    private String flatNo;
+    private String selected;
+    private String eligible;
+    private String bookingStatus;
+    private String frID;
+    private ArrayList<String> unitPlan;
+    private String keyPlan;
+    private String cost;
+    private String floorNo;
+    private String builtUpArea;
+    private String position;
+    private String parentPosition;
+    private String RERACarpetAreaSQMT;
+
+    public Floor() {
+    }
+
+    public String getFlatType() {
+        return flatType;
+    }
+
+    public void setFlatType(String flatType) {
+        this.flatType = flatType;
+    }
+
+    public String getFlatNo() {
+        return flatNo;
+    }
+
+    public void setFlatNo(String flatNo) {
+        this.flatNo = flatNo;
+    }
+
+    public String getSelected() {
+        return selected;
+    }
+
+    public void setSelected(String selected) {
+        this.selected = selected;
+    }
+
+    public String getEligible() {
+        return eligible;
+    }
+
+    public void setEligible(String eligible) {
+        this.eligible = eligible;
+    }
+
+    public String getBookingStatus() {
+        return bookingStatus;
+    }
+
+    public void setBookingStatus(String bookingStatus) {
+        this.bookingStatus = bookingStatus;
+    }
+
+    public String getFrID() {
+        return frID;
+    }
+
+    public void setFrID(String frID) {
+        this.frID = frID;
+    }
+
+    public ArrayList<String> getUnitPlan() {
+        return unitPlan;
+    }
+
+    public void setUnitPlan(ArrayList<String> unitPlan) {
+        this.unitPlan = unitPlan;
+    }
+
+    public String getKeyPlan() {
+        return keyPlan;
+    }
+
+    public void setKeyPlan(String keyPlan) {
+        this.keyPlan = keyPlan;
+    }
+
+    public String getCost() {
+        return cost;
+    }
+
+    public void setCost(String cost) {
+        this.cost = cost;
+    }
+
+    public String getFloorNo() {
+        return floorNo;
+    }
+
+    public void setFloorNo(String floorNo) {
+        this.floorNo = floorNo;
+    }
+
+    public String getBuiltUpArea() {
+        return builtUpArea;
+    }
+
+    public void setBuiltUpArea(String builtUpArea) {
+        this.builtUpArea = builtUpArea;
+    }
+
+    public String getPosition() {
+        return position;
+    }
+
+    public void setPosition(String position) {
+        this.position = position;
+    }
+
+    public String getParentPosition() {
+        return parentPosition;
+    }
+
+    public void setParentPosition(String parentPosition) {
+        this.parentPosition = parentPosition;
+    }
+
+    public String getRERACarpetAreaSQMT() {
+        return RERACarpetAreaSQMT;
+    }
+
+    public void setRERACarpetAreaSQMT(String RERACarpetAreaSQMT) {
+        this.RERACarpetAreaSQMT = RERACarpetAreaSQMT;
+    }
+}

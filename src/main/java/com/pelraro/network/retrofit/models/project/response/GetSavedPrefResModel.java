@@ -1,0 +1,118 @@
+package com.pelraro.network.retrofit.models.project.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class GetSavedPrefResModel implements Serializable {
+    private GetSavedPrefResModel.Data data;
+    private String round;
+    private String name;
+    private String type;
+    private String minimum;
+    private String selectedPrefrence;
+
+    public GetSavedPrefResModel() {
+    }
+
+    public GetSavedPrefResModel.Data getData() {
+        return data;
+    }
+
+    public void setData(GetSavedPrefResModel.Data data) {
+        this.data = data;
+    }
+
+    public String getRound() {
+        return round;
+    }
+
+    public void setRound(String round) {
+        this.round = round;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getMinimum() {
+        return minimum;
+    }
+
+    public void setMinimum(String minimum) {
+        this.minimum = minimum;
+    }
+
+    public String getSelectedPrefrence() {
+        return selectedPrefrence;
+    }
+
+    public void setSelectedPrefrence(String selectedPrefrence) {
+        this.selectedPrefrence = selectedPrefrence;
+    }
+
+    public static class Data implements Serializable {
+        private String round;
+        private String name;
+        private String type;
+        private String minimum;
+        private ArrayList<String> selectedPrefrence;
+
+        public Data() {
+        }
+
+        public String getRound() {
+            return round;
+        }
+
+        public void setRound(String round) {
+            this.round = round;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public String getMinimum() {
+            return minimum;
+        }
+
+        public void setMinimum(String minimum) {
+            this.minimum = minimum;
+        }
+
+        public ArrayList<String> getSelectedPrefrence() {
+            return selectedPrefrence;
+        }
+
+        public void setSelectedPrefrence(ArrayList<String> selectedPrefrence) {
+            this.selectedPrefrence = selectedPrefrence;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.pelraro.network.retrofit.models.project.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class ProjectDetails implements Serializable {
+    private com.pelraro.network.retrofit.models.project.response.Attributes attributes;
+    private String schemeName;
+    private ArrayList<String> images;
+
+    public ProjectDetails() {
+    }
+
+    public com.pelraro.network.retrofit.models.project.response.Attributes getAttributes() {
+        return attributes;
+    }
+
+    public void setAttributes(com.pelraro.network.retrofit.models.project.response.Attributes attributes) {
+        this.attributes = attributes;
+    }
+
+    public String getSchemeName() {
+        return schemeName;
+    }
+
+    public void setSchemeName(String schemeName) {
+        this.schemeName = schemeName;
+    }
+
+    public ArrayList<String> getImages() {
+        return images;
+    }
+
+    public void setImages(ArrayList<String> images) {
+        this.images = images;
+    }
+}

@@ -1,0 +1,336 @@
+package com.pelraro.network.retrofit.models.project.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class ProjectResult implements Serializable {
+    private com.pelraro.network.retrofit.models.project.response.Attributes attributes;
+    private ArrayList<String> images;
+    private String idListing;
+    private String selectedCategoryList;
+    private String schemeName;
+    private String categoryName;
+    private String address;
+    private String lat;
+    private String lng;
+    private String gps;
+    private boolean isSelected;
+    private String parking;
+    private String bedroom;
+    private String brokerage;
+    private String balcony;
+    private ArrayList<String> castCategory;
+    private ArrayList<String> reservationCategory;
+    private String reservationCatId;
+    private String applicationId;
+    private String selectedCatIds;
+    private String watch360;
+    private String applicantCategory;
+    private String locationName;
+    private String projectId;
+    private Boolean value8;
+    private String reservationId;
+    private String value10;
+    private Boolean value12;
+    private String value13;
+    private String categories;
+    private String value9;
+    private String index;
+    private String unselected;
+
+    public ProjectResult() {
+    }
+
+    public ProjectResult(String address, com.pelraro.network.retrofit.models.project.response.Attributes attributes, String gps, String idListing, ArrayList<String> images, String lat, String lng, String schemeName, Boolean value8, String reservationId, String value10, String applicationId, Boolean value12, String value13, ArrayList<String> castCategory, ArrayList<String> reservationCategory, String parking, String brokerage, String bedroom, String balcony, String watch360, String applicantCategory, String categories) {
+        this.address = address;
+        this.attributes = attributes;
+        this.gps = gps;
+        this.idListing = idListing;
+        this.images = images;
+        this.lat = lat;
+        this.lng = lng;
+        this.schemeName = schemeName;
+        this.value8 = value8;
+        this.reservationId = reservationId;
+        this.value10 = value10;
+        this.applicationId = applicationId;
+        this.value12 = value12;
+        this.value13 = value13;
+        this.castCategory = castCategory;
+        this.reservationCategory = reservationCategory;
+        this.parking = parking;
+        this.brokerage = brokerage;
+        this.bedroom = bedroom;
+        this.balcony = balcony;
+        this.watch360 = watch360;
+        this.applicantCategory = applicantCategory;
+        this.categories = categories;
+    }
+
+    public com.pelraro.network.retrofit.models.project.response.Attributes getAttributes() {
+        return attributes;
+    }
+
+    public void setAttributes(com.pelraro.network.retrofit.models.project.response.Attributes attributes) {
+        this.attributes = attributes;
+    }
+
+    public ArrayList<String> getImages() {
+        return images;
+    }
+
+    public void setImages(ArrayList<String> images) {
+        this.images = images;
+    }
+
+    public String getIdListing() {
+        return idListing;
+    }
+
+    public void setIdListing(String idListing) {
+        this.idListing = idListing;
+    }
+
+    public String getSelectedCategoryList() {
+        return selectedCategoryList;
+    }
+
+    public void setSelectedCategoryList(String selectedCategoryList) {
+        this.selectedCategoryList = selectedCategoryList;
+    }
+
+    public String getSchemeName() {
+        return schemeName;
+    }
+
+    public void setSchemeName(String schemeName) {
+        this.schemeName = schemeName;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getLat() {
+        return lat;
+    }
+
+    public void setLat(String lat) {
+        this.lat = lat;
+    }
+
+    public String getLng() {
+        return lng;
+    }
+
+    public void setLng(String lng) {
+        this.lng = lng;
+    }
+
+    public String getGps() {
+        return gps;
+    }
+
+    public void setGps(String gps) {
+        this.gps = gps;
+    }
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean isSelected) {
+        this.isSelected = isSelected;
+    }
+
+    public String getParking() {
+        return parking;
+    }
+
+    public void setParking(String parking) {
+        this.parking = parking;
+    }
+
+    public String getBedroom() {
+        return bedroom;
+    }
+
+    public void setBedroom(String bedroom) {
+        this.bedroom = bedroom;
+    }
+
+    public String getBrokerage() {
+        return brokerage;
+    }
+
+    public void setBrokerage(String brokerage) {
+        this.brokerage = brokerage;
+    }
+
+    public String getBalcony() {
+        return balcony;
+    }
+
+    public void setBalcony(String balcony) {
+        this.balcony = balcony;
+    }
+
+    public ArrayList<String> getCastCategory() {
+        return castCategory;
+    }
+
+    public void setCastCategory(ArrayList<String> castCategory) {
+        this.castCategory = castCategory;
+    }
+
+    public ArrayList<String> getReservationCategory() {
+        return reservationCategory;
+    }
+
+    public void setReservationCategory(ArrayList<String> reservationCategory) {
+        this.reservationCategory = reservationCategory;
+    }
+
+    public String getReservationCatId() {
+        return reservationCatId;
+    }
+
+    public void setReservationCatId(String reservationCatId) {
+        this.reservationCatId = reservationCatId;
+    }
+
+    public String getApplicationId() {
+        return applicationId;
+    }
+
+    public void setApplicationId(String applicationId) {
+        this.applicationId = applicationId;
+    }
+
+    public String getSelectedCatIds() {
+        return selectedCatIds;
+    }
+
+    public void setSelectedCatIds(String selectedCatIds) {
+        this.selectedCatIds = selectedCatIds;
+    }
+
+    public String getWatch360() {
+        return watch360;
+    }
+
+    public void setWatch360(String watch360) {
+        this.watch360 = watch360;
+    }
+
+    public String getApplicantCategory() {
+        return applicantCategory;
+    }
+
+    public void setApplicantCategory(String applicantCategory) {
+        this.applicantCategory = applicantCategory;
+    }
+
+    public String getLocationName() {
+        return locationName;
+    }
+
+    public void setLocationName(String locationName) {
+        this.locationName = locationName;
+    }
+
+    public String getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+    public Boolean getValue8() {
+        return value8;
+    }
+
+    public void setValue8(Boolean value8) {
+        this.value8 = value8;
+    }
+
+    public String getReservationId() {
+        return reservationId;
+    }
+
+    public void setReservationId(String reservationId) {
+        this.reservationId = reservationId;
+    }
+
+    public String getValue10() {
+        return value10;
+    }
+
+    public void setValue10(String value10) {
+        this.value10 = value10;
+    }
+
+    public Boolean getValue12() {
+        return value12;
+    }
+
+    public void setValue12(Boolean value12) {
+        this.value12 = value12;
+    }
+
+    public String getValue13() {
+        return value13;
+    }
+
+    public void setValue13(String value13) {
+        this.value13 = value13;
+    }
+
+    public String getCategories() {
+        return categories;
+    }
+
+    public void setCategories(String categories) {
+        this.categories = categories;
+    }
+
+    public String getValue9() {
+        return value9;
+    }
+
+    public void setValue9(String value9) {
+        this.value9 = value9;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public void setIndex(String index) {
+        this.index = index;
+    }
+
+    public String getUnselected() {
+        return unselected;
+    }
+
+    public void setUnselected(String unselected) {
+        this.unselected = unselected;
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelraro.network.retrofit.models.project.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class SavePrefResModel implements Serializable {
+    private String message;
+    private SavePrefResModel.Data data;
+
+    public SavePrefResModel() {
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public SavePrefResModel.Data getData() {
+        return data;
+    }
+
+    public void setData(SavePrefResModel.Data data) {
+        this.data = data;
+    }
+
+    public static class Data implements Serializable {
+
+        public Data() {
+        }
+    }
+}

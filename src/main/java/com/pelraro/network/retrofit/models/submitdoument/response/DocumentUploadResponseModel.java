@@ -1,0 +1,46 @@
+package com.pelraro.network.retrofit.models.submitdoument.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class DocumentUploadResponseModel implements Serializable {
+    private DocumentUploadResponseModel.ResData resData;
+    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+
+    public DocumentUploadResponseModel() {
+    }
+
+    public DocumentUploadResponseModel.ResData getResData() {
+        return resData;
+    }
+
+    public void setResData(DocumentUploadResponseModel.ResData resData) {
+        this.resData = resData;
+    }
+
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data getData() {
+        return data;
+    }
+
+    public void setData(com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data) {
+        this.data = data;
+    }
+
+    public static class ResData implements Serializable {
+        private String uploadedFileURL;
+
+        public ResData() {
+        }
+
+        public String getUploadedFileURL() {
+            return uploadedFileURL;
+        }
+
+        public void setUploadedFileURL(String uploadedFileURL) {
+            this.uploadedFileURL = uploadedFileURL;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelraro.network.retrofit.models.submitdoument.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Gson model of the portal's JSON: each field under its own name as key.
+ */
+public class IncomeProofModel implements Serializable {
+    private String data;
+
+    public IncomeProofModel() {
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelraro.network.retrofit.utils
+
+import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Response
+
+/**
+ * Turns the outcome of an executed Retrofit call into a Resource: a 2xx response gives SUCCESS with
+ * the parsed body; any other response gives ERROR with the "message" of its JSON error body (or the
+ * HTTP status line when there is none); an exception gives ERROR with its message.
+ * Callers write it with the result type (ResponseHandler<X>()) or without (ResponseHandler(), the
+ * function below); each method takes its type from the call it is given.
+ */
+class ResponseHandler<T> {
+
+    fun <R> handleResponse(call: Call<R>, response: Response<R>): Resource<R> {
+        if (response.isSuccessful) {
+            return Resource.success(response.body())
+        }
+        val errorBody = response.errorBody()?.string()
+        val message = try {
+            JSONObject(errorBody ?: "").optString("message")
+        } catch (e: Exception) {
+            ""
+        }
+        return Resource.error(
+            if (message.isNotEmpty()) message else "${response.code()} ${response.message()}",
+            null
+        )
+    }
+
+    fun <R> handleException(e: Throwable): Resource<R> {
+        return Resource.error(e.message ?: e.toString(), null)
+    }
+}
+
+fun ResponseHandler(): ResponseHandler<Any?> = ResponseHandler<Any?>()

@@ -1,0 +1,386 @@
+// Stands in for: the portal's applicant record and application form: applicant details (PUT Applicant merges what is
+// sent; getApplicantDetails returns it as stored), KYC (Aadhaar OTP sent to the registered mobile, PAN format check),
+// stepper, file uploads (kept and served back at /uploads/...), documents, family members, co-applicant, category,
+// projects/applications and preferences, notifications, e-mail verification.
+package portal;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.Map;
+
+final class ApplicantEndpoints {
+    private static final java.util.Set<String> PROTECTED = new java.util.HashSet<>(java.util.Arrays.asList(
+            "applicantid", "passwordhash", "ismobileverified", "isaadhaarverified", "ispanverified", "mobileno", "lang"));
+
+    private ApplicantEndpoints() {
+    }
+
+    /** The applicant as stored, without the password hash. */
+    static JsonObject view(JsonObject a) {
+        JsonObject v = a.deepCopy();
+        v.remove("passwordHash");
+        return v;
+    }
+
+    /** Copies the sent fields into the record, skipping the ones the portal alone sets. */
+    static void merge(JsonObject into, Req r) {
+        for (Map.Entry<String, JsonElement> e : r.bodyObject().entrySet()) {
+            if (!PROTECTED.contains(Req.norm(e.getKey()))) into.add(e.getKey(), e.getValue());
+        }
+    }
+
+    static JsonObject newRecord(Req r, String idKey, String id) {
+        JsonObject o = new JsonObject();
+        merge(o, r);
+        o.addProperty(idKey, id);
+        o.addProperty("ApplicantId", r.applicantId);
+        o.addProperty("CreatedAt", PortalStore.now());
+        return o;
+    }
+
+    static JsonArray stepper(PortalStore s, JsonObject a) {
+        JsonArray kyc = new JsonArray();
+        kyc.add(PortalJson.obj("step", 1, "title", "Aadhaar verification", "status",
+                "1".equals(PortalJson.s(a, "isAadhaarVerified")) ? "completed" : "pending", "isBeforeLine", false, "isAfterLine", true));
+        kyc.add(PortalJson.obj("step", 2, "title", "PAN verification", "status",
+                "1".equals(PortalJson.s(a, "isPanVerified")) ? "completed" : "pending", "isBeforeLine", true, "isAfterLine", false));
+        JsonObject row = PortalJson.obj("ApplicantId", PortalJson.s(a, "ApplicantId"),
+                "ActiveStepId", a.has("ActiveStepId") ? PortalJson.s(a, "ActiveStepId") : "1",
+                "Stepper", a.has("Stepper") ? PortalJson.s(a, "Stepper") : "1", "CreatedAt", PortalJson.s(a, "CreatedAt"),
+                "UpdatedAt", PortalStore.now(), "DocumentPreVerification", new JsonArray(), "DocumentPostVerification", new JsonArray(),
+                "applicantKycStepper", kyc);
+        JsonArray out = new JsonArray();
+        out.add(row);
+        return out;
+    }
+
+    static void register(PortalServer p) {
+        PortalStore s = p.store;
+        PortalServer.Handler details = r -> PortalJson.ok("Applicant details", "resData", view(s.applicant(r.applicantId)));
+        p.authPost("Applicant/getApplicantDetails", details);
+        p.authGet("Applicant/getApplicantDetails", details);
+        p.authGet("Applicant/applicationOverview/{applicantId}", r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            return PortalJson.ok("Overview", "data", PortalJson.obj("applicant", view(a),
+                    "coApplicant", s.array("coapplicant", r.applicantId), "family", s.array("family", r.applicantId),
+                    "applications", s.array("applications", r.applicantId)));
+        });
+        p.authPut("Applicant", r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            merge(a, r);
+            String income = r.str("familyIncome", "FamilyIncome", "MonthlyIncome", "monthlyIncome");
+            if (income != null && income.matches("[0-9.]+")) a.addProperty("IncomeGroup", incomeGroup(s, Double.parseDouble(income)));
+            a.addProperty("UpdatedAt", PortalStore.now());
+            return PortalJson.ok("Details saved", "resData", view(a));
+        });
+        p.authPost("Applicant/PmayNonPmay", r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            merge(a, r);
+            return PortalJson.ok("Saved", "resData", view(a));
+        });
+        p.authPost("Applicant/convertAmountToWords/{familyIncome}", r -> words(r));
+        p.authGet("Applicant/convertAmountToWords/{familyIncome}", r -> words(r));
+
+        PortalServer.Handler stepperDetails = r -> PortalJson.ok("Stepper", "data", stepper(s, s.applicant(r.applicantId)));
+        p.authPost("Stepper/stepperv2details", stepperDetails);
+        p.authPost("Stepper/stepperv2", stepperDetails);
+        p.authPost("ApplicantProgressStepper", r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            String step = r.str("ActiveStepId", "activeStepId", "step", "StepId");
+            if (step != null) a.addProperty("ActiveStepId", step);
+            String stepper = r.str("Stepper", "stepper");
+            if (stepper != null) a.addProperty("Stepper", stepper);
+            return PortalJson.ok("Stepper saved", "data", stepper(s, a));
+        });
+
+        // KYC: Aadhaar e-KYC sends an OTP to the registered mobile (log), PAN is checked for its format.
+        PortalServer.Handler aadhaarCaptcha = r -> {
+            String token = s.nextId("ACAP");
+            String text = String.valueOf(100000 + PortalStore.RANDOM.nextInt(900000));
+            s.captchas.put(token, text);
+            PortalServer.log("Aadhaar captcha " + token + " reads " + text);
+            return PortalJson.ok("Captcha", "data", PortalJson.obj("captchaImage", s.url("/captcha/" + token + ".png"),
+                    "captchaToken", token, "uuid", token));
+        };
+        p.authPost("AadhaarPaperlessCaptcha/captcha", aadhaarCaptcha);
+        p.authGet("AadhaarPaperlessCaptcha/captcha", aadhaarCaptcha);
+        PortalServer.Handler aadhaarOtp = r -> {
+            String aadhaar = r.str("aadhaarNumber", "AadhaarNo", "aadhaar", "uid", "aadharNo", "AadharNumber");
+            if (aadhaar == null || !aadhaar.replace(" ", "").matches("[2-9][0-9]{11}")) throw new PortalServer.Fail(422, "Enter a valid 12-digit Aadhaar number");
+            AuthEndpoints.checkCaptchaIfSent(s, r);
+            JsonObject a = s.applicant(r.applicantId);
+            a.addProperty("pendingAadhaar", aadhaar.replace(" ", ""));
+            s.sendOtp("aadhaar", PortalJson.s(a, "MobileNo"));
+            return PortalJson.ok("OTP sent to the mobile number linked with Aadhaar", "data", PortalJson.obj("txnId", s.nextId("ATX")));
+        };
+        p.authPost("AadhaarPaperlessCaptcha/otp", aadhaarOtp);
+        p.authPost("MahaITeKYC/getotp", aadhaarOtp);
+        PortalServer.Handler aadhaarVerify = r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            String aadhaar = PortalJson.s(a, "pendingAadhaar");
+            if (aadhaar == null) throw new PortalServer.Fail(422, "Request an OTP first");
+            if (!s.checkOtp("aadhaar", PortalJson.s(a, "MobileNo"), r.str("otp", "OTP", "aadhaarOtp"))) throw new PortalServer.Fail(422, "Invalid or expired OTP");
+            a.remove("pendingAadhaar");
+            a.addProperty("AadhaarNo", "XXXXXXXX" + aadhaar.substring(8));
+            a.addProperty("isAadhaarVerified", "1");
+            return PortalJson.ok("Aadhaar verified", "data", view(a));
+        };
+        p.authPost("AadhaarPaperlessCaptcha/details", aadhaarVerify);
+        p.authPost("MahaITeKYC/verifyotp", aadhaarVerify);
+        p.authPost("AadhaarPaperlessCaptcha/TempAdharCaptch", aadhaarVerify);
+        p.authPost("PanCardDetails", r -> {
+            String pan = r.str("panNumber", "PanNo", "pan", "PanCardNo", "panCard", "PanNumber");
+            if (pan == null || !pan.toUpperCase().matches("[A-Z]{5}[0-9]{4}[A-Z]")) throw new PortalServer.Fail(422, "Enter a valid PAN");
+            String forCoApplicant = r.str("isDalbeTix", "isCoApplicant");
+            JsonObject a = s.applicant(r.applicantId);
+            if ("1".equals(forCoApplicant) || "true".equals(forCoApplicant)) {
+                List<JsonObject> co = s.records("coapplicant", r.applicantId);
+                if (co.isEmpty()) throw new PortalServer.Fail(404, "Add the co-applicant first");
+                co.get(0).addProperty("PanNo", pan.toUpperCase());
+                co.get(0).addProperty("isPanVerified", "1");
+            } else {
+                a.addProperty("PanNo", pan.toUpperCase());
+                a.addProperty("isPanVerified", "1");
+            }
+            return PortalJson.ok("PAN verified", "data", view(a));
+        });
+        p.authGet("Applicant/panVerified/{applicantId}/{isDalbeTix}", r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            boolean co = "1".equals(r.pathParams.get("isDalbeTix"));
+            JsonObject who = co && !s.records("coapplicant", r.applicantId).isEmpty() ? s.records("coapplicant", r.applicantId).get(0) : a;
+            return PortalJson.ok("PAN", "data", PortalJson.obj("isPanVerified", PortalJson.s(who, "isPanVerified"), "PanNo", PortalJson.s(who, "PanNo")));
+        });
+
+        // Files: kept and served back.
+        PortalServer.Handler upload = r -> {
+            byte[] bytes = r.fileBytes("file", "File", "document", "image");
+            if (bytes == null) throw new PortalServer.Fail(422, "Choose a file to upload");
+            String url = s.saveFile(r.fileName("file", "File", "document", "image"), bytes);
+            String type = r.str("DocumentType", "documentType", "type", "DocumentId", "documentId");
+            if (r.applicantId != null) {
+                s.records("files", r.applicantId).add(PortalJson.obj("DocumentFileUrl", url, "DocumentType", type, "CreatedAt", PortalStore.now()));
+            }
+            return PortalJson.ok("File uploaded", "resData", PortalJson.obj("fileUrl", url, "DocumentFileUrl", url, "url", url,
+                    "fileName", url.substring(url.lastIndexOf('/') + 1), "DocumentType", type));
+        };
+        p.post("FileUpload", r -> {
+            try {
+                p.tokens.check(r);
+            } catch (PortalServer.Fail noSession) {
+                r.applicantId = null;
+            }
+            return upload.handle(r);
+        });
+        p.authPost("DeleteFileUpload", r -> {
+            String url = r.str("DocumentFileUrl", "fileUrl", "url", "fileName");
+            s.records("files", r.applicantId).removeIf(f -> url != null && url.endsWith(PortalJson.s(f, "DocumentFileUrl").replaceAll(".*/", "")));
+            return PortalJson.ok("File deleted", "resData", new JsonObject());
+        });
+        p.authPost("DocumentSave", r -> {
+            String url = null;
+            byte[] bytes = r.fileBytes();
+            if (bytes != null) url = s.saveFile(r.fileName(), bytes);
+            if (url == null) url = r.str("DocumentFileUrl", "fileUrl");
+            if (url == null) throw new PortalServer.Fail(422, "Choose a file to upload");
+            String docId = r.str(new String[] {"DocumentId", "documentId", "DocumentType", "documentType", "type"}, "0");
+            List<JsonObject> docs = s.records("documents", r.applicantId);
+            docs.removeIf(d -> docId.equals(PortalJson.s(d, "DocumentId")));
+            JsonObject d = PortalJson.obj("DocumentId", docId, "DocumentName", docName(s, docId), "DocumentFileUrl", url,
+                    "Status", "uploaded", "CreatedAt", PortalStore.now());
+            docs.add(d);
+            return PortalJson.ok("Document saved", "resData", d);
+        });
+        PortalServer.Handler docList = r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.list("requiredDocuments")) {
+                JsonObject d = e.getAsJsonObject();
+                JsonObject up = s.find("documents", r.applicantId, "DocumentId", PortalJson.s(d, "DocumentId"));
+                d.addProperty("DocumentFileUrl", up == null ? "" : PortalJson.s(up, "DocumentFileUrl"));
+                d.addProperty("IsUploaded", up == null ? "0" : "1");
+                out.add(d);
+            }
+            return PortalJson.ok("Documents", "data", out);
+        };
+        p.authPost("Document/getUploadDocumentList", docList);
+        PortalServer.Handler myDocs = r -> {
+            JsonArray out = s.array("documents", r.applicantId);
+            for (JsonElement f : s.array("files", r.applicantId)) out.add(f);
+            return PortalJson.ok("My documents", "data", out);
+        };
+        p.authPost("Document/myProfileDocuments", myDocs);
+        p.authGet("Document/myProfileDocuments", myDocs);
+        p.authGet("Applicant/generate_approach_document/{applicantId}", r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            String url = s.saveFile("approach-" + r.applicantId + ".pdf", GuestEndpoints.pdf("Approach document for " + PortalJson.s(a, "FullName")));
+            return PortalJson.ok("Document generated", "data", PortalJson.obj("fileUrl", url, "DocumentFileUrl", url));
+        });
+
+        // Family members.
+        p.authGet("FamilyDetails/ApplicantFamily/{applicantId}", r -> PortalJson.ok("Family", "data", s.array("family", r.applicantId)));
+        p.authPost("FamilyDetails", r -> {
+            JsonObject f = newRecord(r, "FamilyId", s.nextId(""));
+            s.records("family", r.applicantId).add(f);
+            return PortalJson.ok("Family member added", "data", f);
+        });
+        p.authPut("FamilyDetails/{familyId}", r -> {
+            JsonObject f = s.find("family", r.applicantId, "FamilyId", r.pathParams.get("familyId"));
+            if (f == null) throw new PortalServer.Fail(404, "Family member not found");
+            merge(f, r);
+            return PortalJson.ok("Family member updated", "data", f);
+        });
+        p.authDelete("FamilyDetails/{familyId}", r -> {
+            boolean gone = s.records("family", r.applicantId).removeIf(f -> r.pathParams.get("familyId").equals(PortalJson.s(f, "FamilyId")));
+            if (!gone) throw new PortalServer.Fail(404, "Family member not found");
+            return PortalJson.ok("Family member removed", "data", new JsonObject());
+        });
+
+        // Co-applicant during the application.
+        PortalServer.Handler coList = r -> PortalJson.ok("Co-applicant", "data", s.array("coapplicant", r.applicantId));
+        p.authGet("DalbeTix/{applicantId}", coList);
+        p.authPost("DalbeTix/getCoAplicantDetails", coList);
+        p.authPost("DalbeTix/AddDalbeTix", r -> {
+            List<JsonObject> co = s.records("coapplicant", r.applicantId);
+            JsonObject c;
+            if (co.isEmpty()) {
+                c = newRecord(r, "DalbeTixId", s.nextId(""));
+                co.add(c);
+            } else {
+                c = co.get(0);
+                merge(c, r);
+            }
+            s.applicant(r.applicantId).addProperty("SkipCoApplicant", "0");
+            return PortalJson.ok("Co-applicant saved", "data", c);
+        });
+        p.authDelete("DalbeTix/{dalbeTixId}", r -> {
+            boolean gone = s.records("coapplicant", r.applicantId).removeIf(c -> r.pathParams.get("dalbeTixId").equals(PortalJson.s(c, "DalbeTixId")));
+            if (!gone) throw new PortalServer.Fail(404, "Co-applicant not found");
+            return PortalJson.ok("Co-applicant removed", "data", new JsonObject());
+        });
+        p.authPatch("Applicant/skip_co_applicant", r -> {
+            s.applicant(r.applicantId).addProperty("SkipCoApplicant", "1");
+            return PortalJson.ok("Co-applicant skipped", "data", new JsonObject());
+        });
+
+        // Category.
+        PortalServer.Handler categories = r -> PortalJson.ok("Categories", "data", s.list("reservationCategories"));
+        p.get("ReservationCategory", categories);
+        p.post("ReservationCategory", categories);
+        p.get("ReservationCategory/getReservationCat", categories);
+        p.post("ReservationCategory/getReservationCat", categories);
+        PortalServer.Handler sub = r -> {
+            for (JsonElement c : s.list("reservationCategories")) {
+                if (r.pathParams.get("categoryId").equals(PortalJson.s(c.getAsJsonObject(), "CategoryId"))) {
+                    return PortalJson.ok("Sub-categories", "data", c.getAsJsonObject().get("SubCategories"));
+                }
+            }
+            throw new PortalServer.Fail(404, "Category not found");
+        };
+        p.get("ReservationCategory/reservationSubCategories/{categoryId}", sub);
+        p.post("ReservationCategory/reservationSubCategories/{categoryId}", sub);
+
+        // Projects applied for and preferences.
+        p.authGet("Applications", r -> PortalJson.ok("Applications", "data", s.array("applications", r.applicantId)));
+        p.authPost("Applications", r -> {
+            String projectId = r.str("ProjectId", "projectId", "project_id");
+            JsonObject project = null;
+            for (JsonElement e : s.list("projects")) if (PortalJson.s(e.getAsJsonObject(), "ProjectId").equals(projectId)) project = e.getAsJsonObject();
+            if (project == null) throw new PortalServer.Fail(404, "Project not found");
+            if (!"open".equals(PortalJson.s(project, "Status"))) throw new PortalServer.Fail(422, "Applications for this project are closed");
+            if (s.find("applications", r.applicantId, "ProjectId", projectId) != null) throw new PortalServer.Fail(409, "You have already applied for this project");
+            JsonObject app = newRecord(r, "ApplicationId", s.nextId("APP"));
+            app.addProperty("ProjectId", projectId);
+            app.addProperty("ProjectName", PortalJson.s(project, "ProjectName"));
+            app.addProperty("IncomeGroup", PortalJson.s(project, "IncomeGroup"));
+            app.addProperty("Status", "saved");
+            s.records("applications", r.applicantId).add(app);
+            return PortalJson.ok("Project saved", "data", app);
+        });
+        p.authGet("Applications/{applicationId}", r -> {
+            JsonObject app = s.find("applications", r.applicantId, "ApplicationId", r.pathParams.get("applicationId"));
+            if (app == null) throw new PortalServer.Fail(404, "Application not found");
+            return PortalJson.ok("Application", "data", app);
+        });
+        PortalServer.Handler deselect = r -> {
+            boolean gone = s.records("applications", r.applicantId)
+                    .removeIf(a -> r.pathParams.get("applicationId").equals(PortalJson.s(a, "ApplicationId")) && !"paid".equals(PortalJson.s(a, "Status")));
+            if (!gone) throw new PortalServer.Fail(404, "Application not found or already paid");
+            return PortalJson.ok("Project removed", "data", new JsonObject());
+        };
+        p.authDelete("Applications/{applicationId}", deselect);
+        p.authPatch("Applications/{applicationId}", deselect);
+        p.authPost("Applications/addApplicationToSalesForce", r -> PortalJson.ok("Recorded", "data", new JsonObject()));
+        p.authGet("DropDownStatus/projectPrefernce/{applicantId}", r -> PortalJson.ok("Preferences", "data", s.array("preferences", r.applicantId)));
+        p.authPost("Applicant/addPreferences/{applicantId}", r -> {
+            List<JsonObject> prefs = s.records("preferences", r.applicantId);
+            prefs.clear();
+            JsonElement list = r.field("preferences", "Preferences", "data", "list");
+            if (list != null && list.isJsonArray()) for (JsonElement e : list.getAsJsonArray()) if (e.isJsonObject()) prefs.add(e.getAsJsonObject());
+            else prefs.add(newRecord(r, "PreferenceId", s.nextId("")));
+            return PortalJson.ok("Preferences saved", "data", s.array("preferences", r.applicantId));
+        });
+
+        // Notifications.
+        PortalServer.Handler notes = r -> PortalJson.ok("Notifications", "data", s.array("notifications", r.applicantId));
+        p.authPost("ApplicantNotifications", notes);
+        p.authGet("ReadNotifications/{applicationId}", notes);
+        PortalServer.Handler readOne = r -> {
+            String id = r.pathParams.containsKey("applicationId") ? r.pathParams.get("applicationId") : r.str("NotificationId", "notificationId", "id");
+            JsonObject n = s.find("notifications", r.applicantId, "NotificationId", id);
+            if (n == null) throw new PortalServer.Fail(404, "Notification not found");
+            n.addProperty("IsRead", "1");
+            return PortalJson.ok("Marked read", "data", n);
+        };
+        p.authPatch("ApplicantNotifications/MarkRead/{applicationId}", readOne);
+        p.authPost("ReadNotifications", readOne);
+        p.authPost("ReadNotifications/markall", r -> {
+            for (JsonObject n : s.records("notifications", r.applicantId)) n.addProperty("IsRead", "1");
+            return PortalJson.ok("All marked read", "data", s.array("notifications", r.applicantId));
+        });
+        p.authPost("ReadNotifications/clearall", r -> {
+            s.records("notifications", r.applicantId).clear();
+            return PortalJson.ok("Notifications cleared", "data", new JsonArray());
+        });
+
+        // E-mail change with OTP (the log stands in for the mail gateway).
+        p.authPost("applicant/sendEmailVerificationOTP", r -> {
+            String email = r.str("email", "EmailId", "emailId");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new PortalServer.Fail(422, "Enter a valid e-mail address");
+            s.applicant(r.applicantId).addProperty("pendingEmail", email);
+            s.sendOtp("email", email);
+            return PortalJson.ok("OTP sent to " + email, "data", new JsonObject());
+        });
+        PortalServer.Handler verifyEmail = r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            String email = PortalJson.s(a, "pendingEmail");
+            if (email == null || !s.checkOtp("email", email, r.str("otp", "OTP", "emailOtp"))) throw new PortalServer.Fail(422, "Invalid or expired OTP");
+            a.remove("pendingEmail");
+            a.addProperty("EmailId", email);
+            a.addProperty("isEmailVerified", "1");
+            return PortalJson.ok("E-mail updated", "data", view(a));
+        };
+        p.authPost("applicant/verifyEmailVerificationOTP", verifyEmail);
+        p.authPost("applicant/updateEmail", verifyEmail);
+    }
+
+    static String incomeGroup(PortalStore s, double monthly) {
+        for (JsonElement g : s.list("incomeGroups")) {
+            if (monthly <= g.getAsJsonObject().get("MaxMonthlyIncome").getAsDouble()) return PortalJson.s(g.getAsJsonObject(), "IncomeGroup");
+        }
+        return "HIG";
+    }
+
+    static String docName(PortalStore s, String id) {
+        for (JsonElement e : s.list("requiredDocuments")) if (id.equals(PortalJson.s(e.getAsJsonObject(), "DocumentId"))) return PortalJson.s(e.getAsJsonObject(), "DocumentName");
+        for (Map.Entry<String, JsonElement> k : s.obj("otherRequestDocuments").entrySet())
+            for (JsonElement e : k.getValue().getAsJsonArray()) if (id.equals(PortalJson.s(e.getAsJsonObject(), "DocumentId"))) return PortalJson.s(e.getAsJsonObject(), "DocumentName");
+        return "Document " + id;
+    }
+
+    static JsonObject words(Req r) {
+        String n = r.pathParams.get("familyIncome");
+        if (n == null || !n.matches("[0-9]+")) throw new PortalServer.Fail(422, "Enter the income in digits");
+        return PortalJson.ok("Amount in words", "data", PortalJson.obj("words", Words.rupees(Long.parseLong(n))));
+    }
+}

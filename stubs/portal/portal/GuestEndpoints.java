@@ -1,0 +1,168 @@
+// Stands in for: the portal's public lists (projects, locations, news and important dates from the WordPress host,
+// testimonials, banks, menu, banners, dynamic content, videos, FAQs, offline centres, CMS pages, terms, pin codes,
+// drop-downs, product list) and its published files (/files/...). All come from portal-data.json, filtered as the
+// request asks.
+package portal;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
+
+final class GuestEndpoints {
+    private GuestEndpoints() {
+    }
+
+    /** Records whose field (for each given param→field pair the request carries) contains the asked value. */
+    static JsonArray filter(JsonArray in, Req r, String... paramField) {
+        return filter(in, n -> r.str(n), paramField);
+    }
+
+    static JsonArray filter(JsonArray in, java.util.function.Function<String, String> ask, String... paramField) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : in) {
+            boolean keep = true;
+            for (int i = 0; i + 1 < paramField.length && keep; i += 2) {
+                String want = ask.apply(paramField[i]);
+                if (want == null || want.isEmpty() || want.equalsIgnoreCase("all")) continue;
+                String have = PortalJson.s(e.getAsJsonObject(), paramField[i + 1]);
+                keep = false;
+                for (String w : want.split("[,|]")) {
+                    if (have != null && PortalServer.lower(have).contains(PortalServer.lower(w.trim()))) keep = true;
+                }
+            }
+            if (keep) out.add(e);
+        }
+        return out;
+    }
+
+    static JsonArray limit(JsonArray in, Req r) {
+        String n = r.str("per_page", "perpage", "limit");
+        if (n == null || !n.matches("[0-9]+")) return in;
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < in.size() && i < Integer.parseInt(n); i++) out.add(in.get(i));
+        return out;
+    }
+
+    static void register(PortalServer p) {
+        PortalStore s = p.store;
+        p.get("MobileAppHelper/InfoProjectsList", r -> PortalJson.ok("Projects", "data",
+                filter(urls(s, s.list("projects"), "Image"), r, "location", "Location", "locationId", "LocationId", "projectType", "ProjectType",
+                        "type", "FlatType", "incomeGroup", "IncomeGroup", "search", "ProjectName", "status", "Status")));
+        p.get("Applicant/InfoBetaLocationList", r -> PortalJson.ok("Locations", "data", filter(s.list("locations"), r, "search", "name")));
+        p.get("/wp-json/wp/v2/categories", r -> filter(s.list("wpCategories"), r, "category", "id"));
+        p.get("/wp-json/wp/v2/posts", r -> {
+            JsonArray out = new JsonArray();
+            String cats = r.str("categories");
+            for (JsonElement e : s.list("posts")) {
+                boolean keep = cats == null || cats.isEmpty();
+                if (!keep) for (JsonElement c : e.getAsJsonObject().getAsJsonArray("categories"))
+                    for (String w : cats.split("[,|]")) if (c.getAsString().equals(w.trim())) keep = true;
+                if (keep) out.add(e);
+            }
+            return limit(out, r);
+        });
+        p.get("MobileAppHelper/InfoTopNews", r -> {
+            JsonArray out = new JsonArray();
+            String cat = r.str("category");
+            for (JsonElement e : s.list("posts")) {
+                boolean keep = cat == null;
+                for (JsonElement c : e.getAsJsonObject().getAsJsonArray("categories")) if (c.getAsString().equals(cat)) keep = true;
+                if (keep) out.add(e);
+            }
+            return PortalJson.ok("News", "data", out);
+        });
+        p.get("MobileAppHelper/InfoTestimonials", r -> PortalJson.ok("Testimonials", "data", urls(s, s.list("testimonials"), "image")));
+        p.get("MobileAppHelper/InfoDisclaimer", r -> PortalJson.ok(s.data.get("disclaimer").getAsString(), "resData",
+                s.data.get("disclaimer")));
+        p.get("MobileAppHelper/partnerLinks", r -> PortalJson.ok("Banking partners", "data", urls(s, s.list("banks"), "BankIcon")));
+        p.get("MobileAppHelper/InfoBankingPartners", r -> PortalJson.ok("Banking partners", "data",
+                filter(urls(s, s.list("banks"), "BankIcon"), r, "search", "BankName")));
+        p.get("MobileAppHelper/InfoLinks", r -> PortalJson.ok("Links", "data", urls(s, s.list("infoLinks"), "link")));
+        p.get("FileUpload/menuList", r -> PortalJson.ok("Menu", "data", PortalJson.obj("menu", urls(s, s.list("menu"), "icon"),
+                "logo", s.url("/files/logo.png"))));
+        p.get("FileUpload/bannerImage", r -> PortalJson.ok("Banners", "data", urls(s, filter(s.list("banners"), r, "type", "type"), "image")));
+        p.post("Captcha/dynamic_images", r -> PortalJson.ok("Images", "data", urls(s, filter(s.list("banners"), r, "type", "type"), "image")));
+        PortalServer.Handler content = r -> PortalJson.ok("Content", "data", filter(s.list("dynamicContent"), r, "key", "key", "slug", "key"));
+        p.post("Captcha/dynamic_content", content);
+        p.post("Captcha/preferenceBookingTimer", r -> PortalJson.ok("Timer", "data",
+                filter(s.list("dynamicContent"), n -> "preferenceBookingTimer", "key", "key")));
+        p.get("HelpDeskVideos", r -> PortalJson.ok("Videos", "data", filter(s.list("videos"), r, "SearchParam", "title")));
+        p.get("/api/{cms}/help-videos", r -> filter(s.list("videos"), r, "where[locale]", "locale"));
+        p.post("HelpDeskFiles/configuration", r -> PortalJson.ok("Contact", "resData", s.obj("contactInfo")));
+        p.get("Applicant/TermAndConditionDt", r -> PortalJson.ok("Terms", "data", s.list("terms")));
+        p.get("/", r -> PortalJson.ok("Terms and privacy", "data", s.obj("termsPrivacy")));
+        p.get("/api/{cms}/faqs", r -> filter(s.list("faqs"), r, "category", "category"));
+        PortalServer.Handler faqs = r -> PortalJson.ok("FAQs", "data", filter(s.list("faqs"), r, "category", "category", "search", "question"));
+        p.get("MobileAppHelper/InfoFaqListLatest", faqs);
+        p.get("/api/{cms}/offline_center", r -> filter(s.list("offlineCentres"), r, "district", "district", "pincode", "pincode"));
+        p.get("/api/{cms}/offline-center-banks", r -> filter(s.list("offlineCentreBanks"), r, "district", "district"));
+        PortalServer.Handler ajax = r -> PortalJson.ok("Centres", "data",
+                filter(s.list("offlineCentres"), r, "district", "district", "pincode", "pincode", "type", "type", "search", "name"));
+        p.get("/wp-admin/admin-ajax.php", ajax);
+        p.post("/wp-admin/admin-ajax.php", ajax);
+        p.get("DorteBex/searchAppointmentAddress", r -> PortalJson.ok("Centres", "data",
+                filter(s.list("appointmentCentres"), r, "district", "DistrictId", "pincode", "Pincode", "search", "CentreName")));
+        p.get("/api/{cms}/home-page", r -> s.list("homePage"));
+        p.get("/api/{cms}/key-developments", r -> s.list("keyDevelopments"));
+        p.get("/api/{cms}/Projects", r -> urls(s, s.list("projects"), "Image"));
+        p.get("/api/{cms}/sample-documents", r -> urls(s, s.list("sampleDocuments"), "file"));
+        p.post("PincodeDetails", r -> {
+            String pin = r.str(new String[] {"pincode", "PinCode"}, "-");
+            JsonArray hit = filter(s.list("pincodes"), n -> pin, "pincode", "pincode");
+            if (hit.size() == 0) throw new PortalServer.Fail(404, "Invalid pin code");
+            return PortalJson.ok("Pin code", "data", hit);
+        });
+        for (String d : new String[] {"MaritalStatus", "EmploymentStatus", "IncomeProof", "FamilyRelationship"}) {
+            PortalServer.Handler h = r -> PortalJson.ok(d, "data", s.obj("dropdowns").getAsJsonArray(d));
+            p.post("DropDownStatus/" + d, h);
+            p.get("DropDownStatus/" + d, h);
+        }
+        p.get("uploads/module_json.json", r -> PortalJson.ok("Modules", "data", s.list("products")));
+        p.get("/files/{name}", r -> file(r.path));
+        p.get("/files/{dir}/{name}", r -> file(r.path));
+        p.get("/uploads/{id}/{name}", r -> {
+            PortalStore.StoredFile f = s.files.get(r.pathParams.get("id"));
+            if (f == null) throw new PortalServer.Fail(404, "File not found");
+            return new PortalServer.Raw(f.type, f.bytes);
+        });
+    }
+
+    /** Data-file paths ("/files/...") made into full URLs on this server. */
+    static JsonArray urls(PortalStore s, JsonArray in, String key) {
+        for (JsonElement e : in) {
+            String v = PortalJson.s(e.getAsJsonObject(), key);
+            if (v != null && v.startsWith("/")) e.getAsJsonObject().addProperty(key, s.url(v));
+        }
+        return in;
+    }
+
+    /** A published file: images as a PNG of their name, everything else as a one-page PDF naming it. */
+    static PortalServer.Raw file(String path) throws Exception {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        if (name.matches(".*\\.(png|jpg|jpeg)")) return new PortalServer.Raw("image/png", AuthEndpoints.png(name.replaceAll("\\..*", "")));
+        return new PortalServer.Raw("application/pdf", pdf(name));
+    }
+
+    static byte[] pdf(String text) {
+        String t = text.replaceAll("[()\\\\]", "");
+        String stream = "BT /F1 18 Tf 72 720 Td (" + t + ") Tj ET";
+        String[] objs = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder sb = new StringBuilder("%PDF-1.4\n");
+        int[] off = new int[objs.length];
+        for (int i = 0; i < objs.length; i++) {
+            off[i] = sb.length();
+            sb.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = sb.length();
+        sb.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int o : off) sb.append(String.format("%010d 00000 n \n", o));
+        sb.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return sb.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+}

@@ -1,0 +1,225 @@
+// Stands in for: the portal's transactions and the payment gateways (SBI ePay, BillDesk, CCAvenue). Transactions are
+// created with the amount the portal charges (fees from portal-data.json); the gateways are billing services, so
+// their stand-in pages never take money and every transaction stays unpaid. Only a test's own call to
+// PortalServer.markPaid(transactionId) marks one paid (as the bank's confirmation would), with its effects
+// (application paid, installment paid, request paid).
+package portal;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+final class PaymentEndpoints {
+    private PaymentEndpoints() {
+    }
+
+    static JsonObject create(PortalServer p, Req r, String kind, String amount) {
+        PortalStore s = p.store;
+        if (amount == null || !amount.matches("[0-9]+(\\.[0-9]+)?") || Double.parseDouble(amount) <= 0) throw new PortalServer.Fail(422, "Nothing to pay");
+        String id = s.nextId("TXN");
+        JsonObject t = PortalJson.obj("TransactionId", id, "ApplicantId", r.applicantId, "Kind", kind, "AmountPaid", amount,
+                "TotalAmountPaid", amount, "TotalAmountWords", Words.rupees((long) Double.parseDouble(amount)),
+                "PaymentGateway", r.str(new String[] {"PaymentGateway", "gateway", "paymentGateway"}, "sbiepay"),
+                "PaymentMode", r.str(new String[] {"PaymentMode", "paymentMode", "TransMode", "transMode"}, "online"),
+                "TransMode", r.str(new String[] {"TransMode", "transMode", "PaymentMode"}, "online"),
+                "PaymentStatus", "Pending", "ApplicationId", r.str("ApplicationId", "applicationId", "ApplicationIds"),
+                "InstallmentNo", r.str("InstallmentNo", "installmentNo"), "RequestId", r.str("RequestId", "requestId"),
+                "InvoiceNo", "INV" + id.substring(3), "TransactionReferenceNo", "", "CreatedAt", PortalStore.now(), "UpdatedAt", PortalStore.now());
+        s.records("transactions", r.applicantId).add(t);
+        return t;
+    }
+
+    static JsonObject find(PortalStore s, Req r, String id) {
+        JsonObject t = id == null ? null : s.find("transactions", r.applicantId, "TransactionId", id);
+        if (t == null) throw new PortalServer.Fail(404, "Transaction not found");
+        return t;
+    }
+
+    static JsonObject latest(PortalStore s, Req r, String kind) {
+        JsonObject last = null;
+        for (JsonObject t : s.records("transactions", r.applicantId)) if (kind == null || kind.equals(PortalJson.s(t, "Kind"))) last = t;
+        return last;
+    }
+
+    static void markPaid(PortalServer p, String transactionId) {
+        JsonObject t = p.store.findAnyOwner("transactions", "TransactionId", transactionId);
+        if (t == null) throw new IllegalArgumentException("no transaction " + transactionId);
+        t.addProperty("PaymentStatus", "Success");
+        t.addProperty("TransactionReferenceNo", "BANK" + transactionId.substring(3));
+        t.addProperty("UpdatedAt", PortalStore.now());
+        String owner = PortalJson.s(t, "ApplicantId");
+        String kind = PortalJson.s(t, "Kind");
+        if ("application".equals(kind)) {
+            for (JsonObject a : p.store.records("applications", owner)) {
+                String ids = PortalJson.s(t, "ApplicationId");
+                if (ids == null || ids.isEmpty() || ids.contains(PortalJson.s(a, "ApplicationId"))) a.addProperty("Status", "paid");
+            }
+        } else if ("installment".equals(kind)) {
+            JsonObject i = p.store.find("installments", owner, "InstallmentNo", PortalJson.s(t, "InstallmentNo"));
+            if (i != null) i.addProperty("Status", "paid");
+        } else if (PortalJson.s(t, "RequestId") != null) {
+            JsonObject req = p.store.findAnyOwner("requests", "RequestId", PortalJson.s(t, "RequestId"));
+            if (req != null) req.addProperty("PaymentStatus", "paid");
+        }
+        ServiceEndpoints.addNotification(p, owner, "Payment received", "We received Rs. " + PortalJson.s(t, "AmountPaid") + " (" + transactionId + ").");
+    }
+
+    static String applicationAmount(PortalStore s, Req r) {
+        JsonObject a = s.applicant(r.applicantId);
+        double total = 0;
+        for (JsonObject app : s.records("applications", r.applicantId)) {
+            if ("paid".equals(PortalJson.s(app, "Status"))) continue;
+            for (JsonElement g : s.list("incomeGroups")) {
+                JsonObject go = g.getAsJsonObject();
+                if (PortalJson.s(go, "IncomeGroup").equals(PortalJson.s(app, "IncomeGroup"))) {
+                    total += Double.parseDouble(PortalJson.s(go, "ApplicationFee")) + Double.parseDouble(PortalJson.s(go, "EMD"));
+                }
+            }
+        }
+        if (a == null) return "0";
+        return String.valueOf((long) total);
+    }
+
+    /** The form the app posts to the gateway; the gateway stand-in answers unpaid. */
+    static JsonObject gatewayForm(PortalStore s, JsonObject t, String gateway) {
+        String enc = Base64.getEncoder().encodeToString(PortalJson.s(t, "TransactionId").getBytes(StandardCharsets.UTF_8));
+        String url = s.url("/gateway/" + gateway);
+        return PortalJson.obj("sbi_form_url", url, "sbi_merchant_id", "LOCALMERCHANT", "sbi_EncryptTrans", enc,
+                "formUrl", url, "merchantId", "LOCALMERCHANT", "encryptTrans", enc, "msg", enc,
+                "TransactionId", PortalJson.s(t, "TransactionId"), "Amount", PortalJson.s(t, "AmountPaid"));
+    }
+
+    static void register(PortalServer p) {
+        PortalStore s = p.store;
+        PortalServer.Handler createApp = r -> PortalJson.ok("Transaction created", "data", create(p, r, "application", applicationAmount(s, r)));
+        for (String path : new String[] {"Payment/createtrans", "ApplicationTransaction/createTransaction", "EmdBillDesk/createtrans", "BillDesk/createTransaction"}) {
+            p.authPost(path, createApp);
+        }
+        PortalServer.Handler summary = r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            return PortalJson.ok("Payment summary", "data", PortalJson.obj("IncomeGroup", PortalJson.s(a, "IncomeGroup"),
+                    "Applications", s.array("applications", r.applicantId), "TotalAmount", applicationAmount(s, r),
+                    "Transactions", s.array("transactions", r.applicantId)));
+        };
+        p.authPost("EMDWorkFlow/paymentsummery", summary);
+        p.authPost("ApplicationTransaction/paymentSummary", summary);
+        p.authPost("EMDWorkFlow/feestructure", summary);
+        p.authGet("BillingDetails/{incomeGroup}", r -> {
+            for (JsonElement g : s.list("incomeGroups")) {
+                if (PortalJson.s(g.getAsJsonObject(), "IncomeGroup").equalsIgnoreCase(r.pathParams.get("incomeGroup"))) return PortalJson.ok("Billing", "data", g);
+            }
+            throw new PortalServer.Fail(404, "Unknown income group");
+        });
+        p.authPost("EMDWorkFlow/banklist", r -> PortalJson.ok("Banks", "data", s.list("banks")));
+        p.authGet("EMDWorkFlow/banklist", r -> PortalJson.ok("Banks", "data", s.list("banks")));
+        p.authPost("EMDWorkFlow/transmode", r -> {
+            JsonObject t = latest(s, r, null);
+            if (t == null) throw new PortalServer.Fail(404, "Create the transaction first");
+            String mode = r.str("TransMode", "transMode", "PaymentMode", "mode");
+            if (mode != null) t.addProperty("TransMode", mode);
+            return PortalJson.ok("Challan", "data", PortalJson.obj("TransactionId", PortalJson.s(t, "TransactionId"),
+                    "Amount", PortalJson.s(t, "AmountPaid"), "BankName", "State Bank of India", "AccountNo", "00000011111",
+                    "IFSC", "SBIN0000001", "ChallanUrl", s.url("/challan/" + PortalJson.s(t, "TransactionId") + ".pdf")));
+        });
+        p.authPost("Payment/transmode", r -> {
+            JsonObject t = find(s, r, r.str("TransactionId", "transactionId"));
+            t.addProperty("TransMode", r.str(new String[] {"TransMode", "transMode", "mode"}, "online"));
+            return PortalJson.ok("Mode set", "data", t);
+        });
+
+        // Gateway requests: the form for the gateway page.
+        String[][] gateways = {{"SbiGetway/sbi_request", "sbiepay"}, {"ApplicationTransaction/sbi_request_applicationFees", "sbiepay"},
+            {"AllApplicationTransations/sbi_request", "sbiepay"}, {"InstallmentsTransactions/sbi_request", "sbiepay"},
+            {"NocTransaction/sbi_request_flatFees", "sbiepay"}, {"Payment/init", "sbiepay"}, {"BillDesk/billDesk_req", "billdesk"},
+            {"EmdBillDesk/billdesk_request", "billdesk"}, {"InstallmentsTransactionsBilldesk/billdesk_request", "billdesk"}, {"GetRsa", "ccavenue"}};
+        for (String[] g : gateways) {
+            p.authPost(g[0], r -> {
+                String id = r.str("TransactionId", "transactionId", "order_id", "orderId", "TransId");
+                JsonObject t = id != null ? find(s, r, id) : latest(s, r, null);
+                if (t == null) throw new PortalServer.Fail(404, "Create the transaction first");
+                t.addProperty("PaymentGateway", g[1]);
+                return PortalJson.ok("Gateway request", "data", gatewayForm(s, t, g[1]));
+            });
+        }
+        PortalServer.Handler gatewayPage = r -> new PortalServer.Raw("text/html; charset=utf-8",
+                ("<html><body><h3>Payment gateway (local stand-in)</h3><p>This gateway takes no payments: the transaction stays unpaid.</p>"
+                        + "<a href=\"" + s.url("/gateway/return?status=unpaid") + "\">Back to the app</a></body></html>").getBytes(StandardCharsets.UTF_8));
+        p.get("/gateway/{name}", gatewayPage);
+        p.post("/gateway/{name}", gatewayPage);
+        p.get("/challan/{id}.pdf", r -> new PortalServer.Raw("application/pdf", GuestEndpoints.pdf("Challan " + r.pathParams.get("id"))));
+
+        // Status of a transaction, as stored.
+        PortalServer.Handler status = r -> {
+            String id = r.str("TransactionId", "transactionId", "TransId", "order_id", "trans_id");
+            JsonObject t = id != null ? find(s, r, id) : latest(s, r, null);
+            if (t == null) throw new PortalServer.Fail(404, "Transaction not found");
+            return PortalJson.ok("Transaction", "data", t);
+        };
+        for (String path : new String[] {"SbiGetway/trasactionDetails", "Payment/response", "InstallmentsTransactions/TrasactionDetails",
+            "AllApplicationTransations/TrasactionDetails", "NocTransaction/NocTrasactionDetails", "ApplicationTransaction/ApplicationTrasactionDetails"}) {
+            p.authPost(path, status);
+        }
+        p.authGet("Transaction/TransactionDetail/{transactionId}", status);
+        p.authPost("Transaction/getTransactionDetails", r -> PortalJson.ok("Transactions", "data", s.array("transactions", r.applicantId)));
+        PortalServer.Handler receipt = r -> {
+            String id = r.str("TransactionId", "transactionId", "TransId");
+            JsonObject t = id != null ? find(s, r, id) : latest(s, r, null);
+            if (t == null || !"Success".equals(PortalJson.s(t, "PaymentStatus"))) throw new PortalServer.Fail(422, "Payment not completed");
+            return new PortalServer.Raw("application/pdf", GuestEndpoints.pdf("Receipt " + PortalJson.s(t, "TransactionId") + " Rs. " + PortalJson.s(t, "AmountPaid")));
+        };
+        p.authPost("PDFDownloader/receipt", receipt);
+        p.authGet("ApplicationTransaction/applicationTransactionPaymentReceiptPdf", receipt);
+        p.authPost("ApplicationTransaction/applicationTransactionPaymentReceiptPdf", receipt);
+        p.authGet("InstallmentsTransactions/applicationTransactionPaymentReceiptPdf", receipt);
+        p.authPost("InstallmentsTransactions/applicationTransactionPaymentReceiptPdf", receipt);
+        p.authPost("PDFDownloader/echallan", r -> {
+            JsonObject t = latest(s, r, null);
+            if (t == null) throw new PortalServer.Fail(404, "Create the transaction first");
+            return new PortalServer.Raw("application/pdf", GuestEndpoints.pdf("Challan " + PortalJson.s(t, "TransactionId") + " Rs. " + PortalJson.s(t, "AmountPaid")));
+        });
+
+        // Installments: the schedule is made from the allotted flat's price when first asked.
+        PortalServer.Handler schedule = r -> PortalJson.ok("Installments", "data", installments(s, r));
+        p.authGet("PostLottery/ApplicantPaymentSchedule/{applicantId}", schedule);
+        p.authPost("PostLottery/ApplicantPaymentSchedule/{applicantId}", schedule);
+        p.authGet("InstallmentsTransactions/paymentSummary/{applicantId}", r -> {
+            JsonArray due = new JsonArray();
+            for (JsonElement e : installments(s, r)) if (!"paid".equals(PortalJson.s(e.getAsJsonObject(), "Status"))) due.add(e);
+            return PortalJson.ok("Installments due", "data", due);
+        });
+        PortalServer.Handler createInstallment = r -> {
+            installments(s, r);
+            String no = r.str("InstallmentNo", "installmentNo");
+            JsonObject i = no == null ? null : s.find("installments", r.applicantId, "InstallmentNo", no);
+            if (i == null) for (JsonObject x : s.records("installments", r.applicantId)) if (i == null && !"paid".equals(PortalJson.s(x, "Status"))) i = x;
+            if (i == null) throw new PortalServer.Fail(422, "No installment is due");
+            if ("paid".equals(PortalJson.s(i, "Status"))) throw new PortalServer.Fail(409, "This installment is already paid");
+            JsonObject t = create(p, r, "installment", PortalJson.s(i, "Amount"));
+            t.addProperty("InstallmentNo", PortalJson.s(i, "InstallmentNo"));
+            return PortalJson.ok("Transaction created", "data", t);
+        };
+        p.authPost("InstallmentsTransactions/createTransaction", createInstallment);
+        p.authPost("InstallmentsTransactionsBilldesk/createTransaction", createInstallment);
+    }
+
+    static JsonArray installments(PortalStore s, Req r) {
+        java.util.List<JsonObject> list = s.records("installments", r.applicantId);
+        if (list.isEmpty()) {
+            JsonObject a = s.applicant(r.applicantId);
+            String price = PortalJson.s(a, "AllottedFlatPrice");
+            if (price == null) return new JsonArray();
+            java.util.Calendar c = java.util.Calendar.getInstance();
+            for (JsonElement e : s.list("installmentPlan")) {
+                JsonObject plan = e.getAsJsonObject();
+                java.util.Calendar due = (java.util.Calendar) c.clone();
+                due.add(java.util.Calendar.DAY_OF_MONTH, plan.get("DueInDays").getAsInt());
+                long amount = Math.round(Double.parseDouble(price) * plan.get("Percent").getAsDouble() / 100);
+                list.add(PortalJson.obj("InstallmentNo", PortalJson.s(plan, "InstallmentNo"), "Amount", String.valueOf(amount),
+                        "DueDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(due.getTime()), "Status", "due"));
+            }
+        }
+        return s.array("installments", r.applicantId);
+    }
+}

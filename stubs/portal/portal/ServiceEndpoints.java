@@ -1,0 +1,348 @@
+// Stands in for: the portal's services around an application: generic OTPs (enquiry, flat booking, cancellation),
+// leads, grievances with comments, document-verification appointments with slots, NOC, name change, co-applicant
+// change and cancellation requests with their documents, post-lottery letters, e-stamping, notifications.
+package portal;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+
+final class ServiceEndpoints {
+    private ServiceEndpoints() {
+    }
+
+    static void addNotification(PortalServer p, String applicantId, String title, String message) {
+        p.store.records("notifications", applicantId).add(0, PortalJson.obj("NotificationId", p.store.nextId("N"),
+                "Title", title, "Message", message, "IsRead", "0", "CreatedAt", PortalStore.now()));
+    }
+
+    /** A request (name change, co-applicant change, NOC, cancellation) as stored, with its documents. */
+    static JsonObject request(PortalServer p, Req r, String type) {
+        JsonObject q = ApplicantEndpoints.newRecord(r, "RequestId", p.store.nextId("REQ"));
+        q.addProperty("RequestType", type);
+        q.addProperty("Status", "submitted");
+        String fee = PortalJson.s(p.store.obj("fees"), type);
+        q.addProperty("Fee", fee == null ? "0" : fee);
+        q.addProperty("PaymentStatus", fee == null || "0".equals(fee) ? "not_required" : "unpaid");
+        q.add("Documents", p.store.array("requestDocs", r.applicantId + ":" + type));
+        p.store.records("requests", r.applicantId).add(q);
+        addNotification(p, r.applicantId, type + " request received", "Request " + PortalJson.s(q, "RequestId") + " is submitted.");
+        return q;
+    }
+
+    static JsonArray requests(PortalStore s, Req r, String type) {
+        JsonArray out = new JsonArray();
+        for (JsonObject q : s.records("requests", r.applicantId)) if (type.equals(PortalJson.s(q, "RequestType"))) out.add(q.deepCopy());
+        return out;
+    }
+
+    static void register(PortalServer p) {
+        PortalStore s = p.store;
+        // Generic OTP (enquiry form, flat booking, cancellation): sent to the given mobile, or the applicant's.
+        p.post("GenericOtp/send", r -> {
+            String mobile = r.str("mobile", "MobileNo", "mobileNumber", "phone");
+            if (mobile == null) {
+                try {
+                    p.tokens.check(r);
+                    mobile = PortalJson.s(s.applicant(r.applicantId), "MobileNo");
+                } catch (PortalServer.Fail f) {
+                    mobile = null;
+                }
+            }
+            if (mobile == null || !mobile.matches("[6-9][0-9]{9}")) throw new PortalServer.Fail(422, "Enter a valid 10-digit mobile number");
+            s.sendOtp("generic:" + r.str(new String[] {"type", "otpType", "from", "module"}, "any"), mobile);
+            return PortalJson.ok("OTP sent to your mobile number", "data", PortalJson.obj("mobile", mobile));
+        });
+        p.post("GenericOtp/verify", r -> {
+            String mobile = r.str("mobile", "MobileNo", "mobileNumber", "phone");
+            String type = r.str(new String[] {"type", "otpType", "from", "module"}, "any");
+            if (!s.checkOtp("generic:" + type, mobile, r.str("otp", "OTP"))) throw new PortalServer.Fail(422, "Invalid or expired OTP");
+            s.records("verifiedMobiles", type).add(PortalJson.obj("mobile", mobile, "at", PortalStore.now()));
+            return PortalJson.ok("OTP verified", "data", PortalJson.obj("mobile", mobile, "verified", true));
+        });
+        p.post("LeadIntegration", r -> {
+            String mobile = r.str("mobile", "MobileNo", "mobileNumber", "phone");
+            boolean verified = false;
+            for (JsonObject v : s.records("verifiedMobiles", "enq_frm")) if (PortalJson.s(v, "mobile").equals(mobile)) verified = true;
+            if (!verified) throw new PortalServer.Fail(422, "Verify your mobile number first");
+            JsonObject lead = new JsonObject();
+            for (java.util.Map.Entry<String, JsonElement> e : r.bodyObject().entrySet()) lead.add(e.getKey(), e.getValue());
+            lead.addProperty("LeadId", s.nextId("LEAD"));
+            s.records("leads", "all").add(lead);
+            return PortalJson.ok("Thank you. Our team will contact you.", "data", lead);
+        });
+
+        // Grievances with comments.
+        p.authGet("Grievance/category", r -> PortalJson.ok("Categories", "data", s.obj("grievance").get("categories")));
+        p.authGet("Grievance/type", r -> PortalJson.ok("Types", "data", s.obj("grievance").get("types")));
+        p.authGet("Grievance/status", r -> PortalJson.ok("Statuses", "data", s.obj("grievance").get("statuses")));
+        p.authPost("Grievance", r -> {
+            String subject = r.str("subject", "Subject", "title", "description", "Description");
+            if (subject == null || subject.trim().isEmpty()) throw new PortalServer.Fail(422, "Describe the grievance");
+            JsonObject g = ApplicantEndpoints.newRecord(r, "GrievanceNumber", "GRV" + s.nextId(""));
+            g.addProperty("Status", "Open");
+            byte[] bytes = r.fileBytes();
+            if (bytes != null) g.addProperty("AttachmentUrl", s.saveFile(r.fileName(), bytes));
+            s.records("grievances", r.applicantId).add(0, g);
+            return PortalJson.ok("Grievance raised: " + PortalJson.s(g, "GrievanceNumber"), "data", g);
+        });
+        p.authGet("Grievance/getGrievances/{applicantId}", r -> PortalJson.ok("Grievances", "data",
+                GuestEndpoints.filter(s.array("grievances", r.applicantId), r, "status", "Status", "category", "category", "search", "GrievanceNumber")));
+        p.authGet("Grievance/details/{grievenceNumber}", r -> {
+            JsonObject g = s.find("grievances", r.applicantId, "GrievanceNumber", r.pathParams.get("grievenceNumber"));
+            if (g == null) throw new PortalServer.Fail(404, "Grievance not found");
+            JsonObject d = g.deepCopy();
+            d.add("comments", s.array("comments", r.pathParams.get("grievenceNumber")));
+            return PortalJson.ok("Grievance", "data", d);
+        });
+        PortalServer.Handler comments = r -> {
+            String no = r.str("GrievanceNumber", "grievenceNumber", "grievanceNumber", "grievance_id", "GrievanceId");
+            if (no == null || s.find("grievances", r.applicantId, "GrievanceNumber", no) == null) throw new PortalServer.Fail(404, "Grievance not found");
+            return PortalJson.ok("Comments", "data", s.array("comments", no));
+        };
+        p.authGet("Grievance/logs", comments);
+        p.authGet("Grievance/getApplicantsGrievancesChat", comments);
+        p.authPost("Grievance/logs", r -> {
+            String no = r.str("GrievanceNumber", "grievenceNumber", "grievanceNumber", "grievance_id", "GrievanceId");
+            JsonObject g = no == null ? null : s.find("grievances", r.applicantId, "GrievanceNumber", no);
+            if (g == null) throw new PortalServer.Fail(404, "Grievance not found");
+            if ("Closed".equals(PortalJson.s(g, "Status"))) throw new PortalServer.Fail(422, "This grievance is closed");
+            String text = r.str("comment", "Comment", "message", "remarks");
+            if (text == null || text.trim().isEmpty()) throw new PortalServer.Fail(422, "Write a comment");
+            JsonObject c = PortalJson.obj("CommentId", s.nextId("C"), "GrievanceNumber", no, "Comment", text, "From", "applicant",
+                    "CreatedAt", PortalStore.now());
+            byte[] bytes = r.fileBytes();
+            if (bytes != null) c.addProperty("AttachmentUrl", s.saveFile(r.fileName(), bytes));
+            s.records("comments", no).add(c);
+            return PortalJson.ok("Comment added", "data", s.array("comments", no));
+        });
+
+        // Appointments with slots.
+        String ap = "appointment/API/Appointment/";
+        p.authPost(ap + "appointmentDistricts", r -> PortalJson.ok("Districts", "data",
+                GuestEndpoints.filter(s.list("appointmentDistricts"), r, "pincode", "Pincodes", "search", "DistrictName")));
+        p.authPost(ap + "getAppointmentSlot", r -> PortalJson.ok("Slots", "data", slots(s, r.str("CentreId", "centreId", "centerId", "DistrictId"))));
+        p.authPost(ap + "tempSlotBook", r -> {
+            JsonObject slot = slot(s, r);
+            s.records("holds", r.applicantId).clear();
+            s.records("holds", r.applicantId).add(slot);
+            return PortalJson.ok("Slot held for 5 minutes", "data", slot);
+        });
+        p.authPost(ap + "tempBookingData", r -> PortalJson.ok("Held slot", "data", s.array("holds", r.applicantId)));
+        p.authPost(ap + "updateSlotAfterSessionEnd", r -> {
+            s.records("holds", r.applicantId).clear();
+            return PortalJson.ok("Slot released", "data", new JsonObject());
+        });
+        p.authPost(ap + "saveAppointment", r -> {
+            JsonObject slot = slot(s, r);
+            for (JsonObject a : s.records("appointments", r.applicantId)) {
+                if ("booked".equals(PortalJson.s(a, "Status"))) throw new PortalServer.Fail(409, "You already have an appointment. Cancel it to book another.");
+            }
+            slot.addProperty("AppointmentId", s.nextId("APT"));
+            slot.addProperty("ApplicantId", r.applicantId);
+            slot.addProperty("Status", "booked");
+            s.records("appointments", r.applicantId).add(slot);
+            s.records("holds", r.applicantId).clear();
+            addNotification(p, r.applicantId, "Appointment booked", "On " + PortalJson.s(slot, "Date") + " at " + PortalJson.s(slot, "Time"));
+            return PortalJson.ok("Appointment booked", "data", slot);
+        });
+        p.authGet(ap + "applicantBookedAppointments/{Id}", r -> PortalJson.ok("Appointments", "data", s.array("appointments", r.applicantId)));
+        p.authPost(ap + "applicantBookedAppointments/{Id}", r -> PortalJson.ok("Appointments", "data", s.array("appointments", r.applicantId)));
+        PortalServer.Handler info = r -> PortalJson.ok("Appointment", "data", appointment(s, r, r.pathParams.get("Id")));
+        p.authGet(ap + "appointmentInfo/{Id}", info);
+        p.authPost(ap + "appointmentInfo/{Id}", info);
+        PortalServer.Handler cancel = r -> {
+            JsonObject a = appointment(s, r, r.pathParams.get("Id"));
+            if (!"booked".equals(PortalJson.s(a, "Status"))) throw new PortalServer.Fail(422, "This appointment is not active");
+            a.addProperty("Status", "cancelled");
+            return PortalJson.ok("Appointment cancelled", "data", a);
+        };
+        p.authGet(ap + "cancelAppointment/{Id}", cancel);
+        p.authPost(ap + "cancelAppointment/{Id}", cancel);
+        p.authPost(ap + "appointmentPdf", r -> {
+            JsonObject a = appointment(s, r, r.str("AppointmentId", "appointmentId", "Id"));
+            return new PortalServer.Raw("application/pdf", GuestEndpoints.pdf("Appointment " + PortalJson.s(a, "AppointmentId") + " "
+                    + PortalJson.s(a, "Date") + " " + PortalJson.s(a, "Time") + " " + PortalJson.s(a, "CentreName")));
+        });
+
+        // Requests with documents: name change, co-applicant change, NOC, cancellation.
+        PortalServer.Handler reqDocs = r -> {
+            String type = requestType(r.str(new String[] {"RequestType", "requestType", "type", "DocumentType"}, "NameChange"));
+            JsonArray list = s.obj("otherRequestDocuments").getAsJsonArray(type);
+            return PortalJson.ok("Documents", "data", list == null ? new JsonArray() : list);
+        };
+        p.authPost("OtherRequestDocuments/getUploadDocumentList", reqDocs);
+        p.authPost("OtherRequestDocuments/saveDocument", r -> {
+            String type = requestType(r.str(new String[] {"RequestType", "requestType", "type"}, "NameChange"));
+            byte[] bytes = r.fileBytes();
+            String url = bytes != null ? s.saveFile(r.fileName(), bytes) : r.str("DocumentFileUrl", "fileUrl", "NocApplicationFile", "SanctionLetterFile");
+            if (url == null) throw new PortalServer.Fail(422, "Choose a file to upload");
+            String docId = r.str(new String[] {"DocumentId", "documentId"}, "0");
+            List<JsonObject> docs = s.records("requestDocs", r.applicantId + ":" + type);
+            docs.removeIf(d -> docId.equals(PortalJson.s(d, "DocumentId")));
+            JsonObject d = PortalJson.obj("DocumentId", docId, "DocumentName", ApplicantEndpoints.docName(s, docId), "DocumentFileUrl", url);
+            docs.add(d);
+            return PortalJson.ok("Document saved", "data", d);
+        });
+        p.authPost("OtherRequestDocuments/RequestUpdateApplicant", r -> PortalJson.ok("Name change requested", "data", request(p, r, "NameChange")));
+        p.authGet("OtherRequestDocuments/UpdateApplicantRequestsHistory/{applicantId}", r -> PortalJson.ok("History", "data", requests(s, r, "NameChange")));
+        p.authPost("Applicant/updateDalbeTixRequest/{applicantId}", r -> PortalJson.ok("Co-applicant change requested", "data", request(p, r, "CoApplicant")));
+        p.authPost("applicant/dalbeTix_history_data", r -> PortalJson.ok("History", "data", requests(s, r, "CoApplicant")));
+        p.authGet("Applicant/RequestGetDalbeTixDetails/{applicantId}", r -> PortalJson.ok("Co-applicant", "data", s.array("coapplicant", r.applicantId)));
+        PortalServer.Handler removeCo = r -> {
+            JsonObject q = request(p, r, "CoApplicant");
+            q.addProperty("Action", "remove");
+            return PortalJson.ok("Co-applicant removal requested", "data", q);
+        };
+        p.authDelete("DalbeTixRequest/remove", removeCo);
+        p.authPost("DalbeTixRequest/remove", removeCo);
+        p.authPut("NocTransaction/nocApplication/{applicantId}", r -> {
+            if (s.applicant(r.applicantId).get("AllottedFlat") == null) throw new PortalServer.Fail(422, "A NOC is issued only for an allotted flat");
+            JsonObject q = request(p, r, "Noc");
+            q.addProperty("NocApplicationId", PortalJson.s(q, "RequestId"));
+            return PortalJson.ok("NOC application submitted", "data", q);
+        });
+        p.authPost("NocTransaction/createNocTransaction", r -> nocTransaction(p, r));
+        p.authPost("AllApplicationTransations/createTransaction/{applicantId}", r -> nocTransaction(p, r));
+        p.authGet("AllApplicationTransations/paymentSummary/{applicantId}", r -> PortalJson.ok("Payment summary", "data", requests(s, r, "Noc")));
+        p.authGet("NocTransaction/nocApplicationHistory/{applicantId}", r -> PortalJson.ok("NOC history", "data", requests(s, r, "Noc")));
+        p.authGet("NocDocumentVerification/downloadNoc/{NocApplicationId}", r -> {
+            JsonObject q = s.find("requests", r.applicantId, "RequestId", r.pathParams.get("NocApplicationId"));
+            if (q == null) throw new PortalServer.Fail(404, "NOC application not found");
+            if (!"paid".equals(PortalJson.s(q, "PaymentStatus"))) throw new PortalServer.Fail(422, "Pay the NOC fee first");
+            return new PortalServer.Raw("application/pdf", GuestEndpoints.pdf("No objection certificate " + PortalJson.s(q, "RequestId")
+                    + " for flat " + PortalJson.s(s.applicant(r.applicantId), "AllottedFlat")));
+        });
+        p.authPost("Cancelbooking/cancel_data", r -> PortalJson.ok("Booking", "data", PortalJson.obj("applicant", ApplicantEndpoints.view(s.applicant(r.applicantId)),
+                "requests", requests(s, r, "Cancellation"), "banks", s.list("banks"))));
+        p.authPost("Cancelbooking/cancel_flat_request", r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            if (a.get("AllottedFlat") == null) throw new PortalServer.Fail(422, "There is no booking to cancel");
+            String mobile = PortalJson.s(a, "MobileNo");
+            String otp = r.str("otp", "OTP");
+            if (otp != null && !s.checkOtp("generic:" + r.str(new String[] {"type", "otpType", "from", "module"}, "any"), mobile, otp)
+                    && !s.checkOtp("generic:any", mobile, otp)) {
+                throw new PortalServer.Fail(422, "Invalid or expired OTP");
+            }
+            JsonObject q = request(p, r, "Cancellation");
+            a.addProperty("BookingStatus", "cancellation_requested");
+            return PortalJson.ok("Cancellation requested", "data", q);
+        });
+        p.authPost("Cancelbooking/changeCatResetDoc", r -> {
+            s.records("documents", r.applicantId).removeIf(d -> "3".equals(PortalJson.s(d, "DocumentId")));
+            return PortalJson.ok("Category documents reset", "data", new JsonObject());
+        });
+
+        // Post-lottery letters: generated once a flat is allotted.
+        String[][] letters = {{"getIsLoiGenerated", "Letter of intent"}, {"getIsAllotmentGenerated", "Allotment letter"},
+            {"getIsAgreementLetterGenerated", "Agreement letter"}, {"fetchATPdf", "Allotment letter"}};
+        for (String[] l : letters) {
+            p.authPost("PostLottery/" + l[0], r -> {
+                JsonObject a = s.applicant(r.applicantId);
+                if (a.get("AllottedFlat") == null) return PortalJson.ok("Not generated", "data", PortalJson.obj("isGenerated", "0", "url", ""));
+                String url = s.url("/letters/" + r.applicantId + "/" + l[1].replace(' ', '-') + ".pdf");
+                return PortalJson.ok("Generated", "data", PortalJson.obj("isGenerated", "1", "url", url, "fileUrl", url));
+            });
+        }
+        p.authGet("/letters/{id}/{name}.pdf", r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            if (!r.applicantId.equals(r.pathParams.get("id")) || a.get("AllottedFlat") == null) throw new PortalServer.Fail(404, "Letter not found");
+            return new PortalServer.Raw("application/pdf", GuestEndpoints.pdf(r.pathParams.get("name").replace('-', ' ') + " - "
+                    + PortalJson.s(a, "FullName") + " - flat " + PortalJson.s(a, "AllottedFlat")));
+        });
+
+        // E-stamping: the summary of the affidavits and the e-stamped document.
+        p.authGet("EstampDetailSummary", r -> PortalJson.ok("E-stamp", "data", PortalJson.obj("Fee", PortalJson.s(s.obj("fees"), "Estamp"),
+                "Documents", s.array("estamps", r.applicantId))));
+        p.authPost("Estamp", r -> {
+            JsonObject e = ApplicantEndpoints.newRecord(r, "DocumentId", s.nextId("EST"));
+            e.addProperty("FileUrl", s.saveFile("estamp-" + PortalJson.s(e, "DocumentId") + ".pdf",
+                    GuestEndpoints.pdf("E-stamped affidavit of " + PortalJson.s(s.applicant(r.applicantId), "FullName"))));
+            s.records("estamps", r.applicantId).add(e);
+            return PortalJson.ok("E-stamp created", "data", e);
+        });
+        p.authGet("Estamp/{documentId}", r -> {
+            JsonObject e = s.find("estamps", r.applicantId, "DocumentId", r.pathParams.get("documentId"));
+            if (e == null) throw new PortalServer.Fail(404, "Document not found");
+            return PortalJson.ok("E-stamp", "data", e);
+        });
+        p.authPost("HtmltoPdf", r -> {
+            String html = r.str(new String[] {"html", "content", "data"}, "");
+            String url = s.saveFile("document.pdf", GuestEndpoints.pdf(html.replaceAll("<[^>]*>", " ").trim()));
+            return PortalJson.ok("PDF", "data", PortalJson.obj("fileUrl", url));
+        });
+    }
+
+    static JsonObject nocTransaction(PortalServer p, Req r) {
+        String id = r.str("NocApplicationId", "RequestId", "requestId");
+        JsonObject q = null;
+        if (id != null) q = p.store.find("requests", r.applicantId, "RequestId", id);
+        if (q == null) for (JsonObject x : p.store.records("requests", r.applicantId)) if ("Noc".equals(PortalJson.s(x, "RequestType"))) q = x;
+        if (q == null) throw new PortalServer.Fail(404, "Apply for the NOC first");
+        if ("paid".equals(PortalJson.s(q, "PaymentStatus"))) throw new PortalServer.Fail(409, "The NOC fee is already paid");
+        JsonObject t = PaymentEndpoints.create(p, r, "noc", PortalJson.s(q, "Fee"));
+        t.addProperty("RequestId", PortalJson.s(q, "RequestId"));
+        return PortalJson.ok("Transaction created", "data", t);
+    }
+
+    static String requestType(String asked) {
+        String a = Req.norm(asked);
+        if (a.contains("noc")) return "Noc";
+        if (a.contains("cancel")) return "Cancellation";
+        if (a.contains("co") || a.contains("dalbe")) return "CoApplicant";
+        return "NameChange";
+    }
+
+    static JsonArray slots(PortalStore s, String centreId) {
+        JsonObject cfg = s.obj("appointmentSlots");
+        JsonArray out = new JsonArray();
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+        for (int d = 1; d <= cfg.get("days").getAsInt(); d++) {
+            c.add(Calendar.DAY_OF_MONTH, 1);
+            if (c.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) continue;
+            String date = f.format(c.getTime());
+            for (JsonElement t : cfg.getAsJsonArray("times")) {
+                int taken = 0;
+                for (String owner : s.applicants.keySet()) {
+                    for (JsonObject a : s.records("appointments", owner)) {
+                        if ("booked".equals(PortalJson.s(a, "Status")) && date.equals(PortalJson.s(a, "Date"))
+                                && t.getAsString().equals(PortalJson.s(a, "Time")) && String.valueOf(centreId).equals(PortalJson.s(a, "CentreId"))) taken++;
+                    }
+                }
+                int left = cfg.get("perSlot").getAsInt() - taken;
+                out.add(PortalJson.obj("CentreId", centreId, "Date", date, "Time", t.getAsString(), "Available", left, "IsAvailable", left > 0 ? "1" : "0"));
+            }
+        }
+        return out;
+    }
+
+    static JsonObject slot(PortalStore s, Req r) {
+        String centre = r.str("CentreId", "centreId", "centerId");
+        String date = r.str("Date", "date", "AppointmentDate", "slotDate");
+        String time = r.str("Time", "time", "SlotTime", "slotTime", "AppointmentTime");
+        for (JsonElement e : slots(s, centre)) {
+            JsonObject o = e.getAsJsonObject();
+            if (PortalJson.s(o, "Date").equals(date) && PortalJson.s(o, "Time").equals(time)) {
+                if (o.get("Available").getAsInt() <= 0) throw new PortalServer.Fail(409, "This slot is full. Choose another.");
+                for (JsonElement c : s.list("appointmentCentres")) {
+                    if (PortalJson.s(c.getAsJsonObject(), "CentreId").equals(centre)) {
+                        o.addProperty("CentreName", PortalJson.s(c.getAsJsonObject(), "CentreName"));
+                        o.addProperty("Address", PortalJson.s(c.getAsJsonObject(), "Address"));
+                    }
+                }
+                return o;
+            }
+        }
+        throw new PortalServer.Fail(422, "Choose a slot from the list");
+    }
+
+    static JsonObject appointment(PortalStore s, Req r, String id) {
+        JsonObject a = id == null ? null : s.find("appointments", r.applicantId, "AppointmentId", id);
+        if (a == null) throw new PortalServer.Fail(404, "Appointment not found");
+        return a;
+    }
+}
