@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.forgotpassword.request.ForgotPasswordRequestModel
 import com.pelraro.network.retrofit.models.forgotpassword.request.ResetPasswordRequestModel
+import com.pelraro.network.retrofit.models.login.response.LoginResponseModel
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model
 import com.pelraro.network.retrofit.proxy.forgotpassword.ForgotPasswordApiProxy
 import com.pelraro.network.retrofit.utils.Resource
@@ -29,7 +30,7 @@ class ForgotPasswordRepository {
     fun requestForgotPassword(
         context: Context,
         requestModel: ForgotPasswordRequestModel,
-    ): Resource = forgotPasswordApiProxy.requestForgotPassword(
+    ): Resource<LoginResponseModel> = forgotPasswordApiProxy.requestForgotPassword(
         context,
         encryptRequest(requestModel, context)
     )
@@ -37,5 +38,5 @@ class ForgotPasswordRepository {
     fun requestResetPassword(
         context: Context,
         requestModel: ResetPasswordRequestModel,
-    ): Resource = forgotPasswordApiProxy.requestResetPassword(context, requestModel)
+    ): Resource<LoginResponseModel> = forgotPasswordApiProxy.requestResetPassword(context, requestModel)
 }

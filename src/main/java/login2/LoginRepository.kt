@@ -6,6 +6,7 @@ import com.pelraro.network.retrofit.models.login.request.LoginRequestModel
 import com.pelraro.network.retrofit.models.login.request.LoginWithOtpRequestModel
 import com.pelraro.network.retrofit.models.login.request.ResetOtpRequestModel
 import com.pelraro.network.retrofit.models.login.request.VerifyOtpRequestModel
+import com.pelraro.network.retrofit.models.login.response.LoginResponseModel
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model
 import com.pelraro.network.retrofit.models.signup.request.SignUpVerifyOtpRequestModel
 import com.pelraro.network.retrofit.proxy.login.LoginApiProxy
@@ -62,18 +63,18 @@ class LoginRepository {
      * This request model is passed to the proxy as is, while the OTP calls below send encrypted
      * JSON.
      */
-    fun login(context: Context, requestModel: LoginRequestModel): Resource{
+    fun login(context: Context, requestModel: LoginRequestModel): Resource<LoginResponseModel> {
         return loginApiProxy.requestLogin(context, requestModel)
     }
 
-   fun resetOtp(context: Context,requestModel: ResetOtpRequestModel): Resource {
+   fun resetOtp(context: Context,requestModel: ResetOtpRequestModel): Resource<LoginResponseModel> {
         // A reset is sent through requestLoginOtp, carrying the encrypted ResetOtpRequestModel.
         return loginApiProxy.requestLoginOtp(context,
             encryptResetOtpRequest(requestModel,context)
         )
    }
 
-   fun loginWithOtp(context: Context, requestModel: LoginWithOtpRequestModel): Resource {
+   fun loginWithOtp(context: Context, requestModel: LoginWithOtpRequestModel): Resource<LoginResponseModel> {
         // The mobile OTP login sends the encrypted LoginWithOtpRequestModel rather than the plain
         // model.
         return loginApiProxy.requestLoginWithMobileOtp(context,
@@ -81,7 +82,7 @@ class LoginRepository {
         )
     }
 
-    fun signUpVerifyOtp(context: Context, requestModel: SignUpVerifyOtpRequestModel): Resource {
+    fun signUpVerifyOtp(context: Context, requestModel: SignUpVerifyOtpRequestModel): Resource<LoginResponseModel> {
         // The sign-up OTP check has its own encrypt helper and proxy call, separate from
         // verifyOtp.
         return loginApiProxy.requestSignUpVerifyOtp(
@@ -90,7 +91,7 @@ class LoginRepository {
         )
     }
 
-   fun verifyOtp(context: Context,requestModel: VerifyOtpRequestModel): Resource {
+   fun verifyOtp(context: Context,requestModel: VerifyOtpRequestModel): Resource<LoginResponseModel> {
         return loginApiProxy.requestVerifyOtp(context,
             encryptVerifyOtpRequest(requestModel,context)
         )

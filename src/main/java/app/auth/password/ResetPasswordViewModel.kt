@@ -18,8 +18,8 @@ import kotlinx.coroutines.Dispatchers
 class ResetPasswordViewModel : ViewModel() {
 
     // Next Click Event
-    private val nextClickEvent = MutableLiveData<Event<String>>()
-    val nextClick: LiveData<Event<String>> = nextClickEvent
+    private val nextClickEvent = MutableLiveData<Event>()
+    val nextClick: LiveData<Event> = nextClickEvent
 
     // forgot password repository
     private val repository = ForgotPasswordRepository()

@@ -100,7 +100,7 @@ public class AppointmentScheduledBinding extends BookAppointmentBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
         );
     // Clears the root's tag once mapBindings has used it.
-    this.rootLayout.setTag(null);
+    this.timeLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
