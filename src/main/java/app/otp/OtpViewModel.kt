@@ -22,6 +22,7 @@ import com.pelraro.network.retrofit.models.home.response.ApplicantKycStepper
 import com.pelraro.network.retrofit.models.home.response.StepperRequest
 import com.pelraro.network.retrofit.models.home.response.StepperRequestModel
 import com.pelraro.network.retrofit.models.home.response.SuperStepper
+import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
 import com.pelraro.network.retrofit.models.login.request.LoginWithOtpRequestModel
 import com.pelraro.network.retrofit.models.login.request.ResetOtpRequestModel
 import com.pelraro.network.retrofit.models.login.request.VerifyOtpRequestModel
@@ -33,6 +34,7 @@ import login2.LoginRepository
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import app.validation.ValidationUtils
+import app.signup1.SignupState
 
 class OtpViewModel : ViewModel() {
 
@@ -80,29 +82,29 @@ class OtpViewModel : ViewModel() {
     }
 
     // region API calls (suspend-style via liveData)
-    fun loginWithOtp(context: Context) = liveData(Dispatchers.IO) {
+    fun loginWithOtp(context: Context) = liveData<Resource<*>>(Dispatchers.IO) {
         // Each call returns a new LiveData. The block runs on the IO dispatcher once it is
         // observed, emitting a loading state first and then the repository result.
         emit(Resource.loading(null))
         emit(loginRepository.loginWithOtp(context, buildLoginRequest(context)))
     }
 
-    fun signUpVerifyOtp(context: Context) = liveData(Dispatchers.IO) {
+    fun signUpVerifyOtp(context: Context) = liveData<Resource<*>>(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(loginRepository.signUpVerifyOtp(context, buildSignUpVerifyOtpRequest(context)))
     }
 
-    fun fetchStepper(context: Context, applicantId: String) = liveData(Dispatchers.IO) {
+    fun fetchStepper(context: Context, applicantId: String) = liveData<Resource<*>>(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(signupRepository.addEditStepper(context, buildStepperRequestModel(context, applicantId)))
     }
 
-    fun verifyOtp(context: Context) = liveData(Dispatchers.IO) {
+    fun verifyOtp(context: Context) = liveData<Resource<*>>(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(loginRepository.verifyOtp(context, buildVerifyOtpRequest(context)))
     }
 
-    fun resetPasswordOtp(context: Context) = liveData(Dispatchers.IO) {
+    fun resetPasswordOtp(context: Context) = liveData<Resource<*>>(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(loginRepository.resetOtp(context, buildMobileResetOtpRequest(context)))
     }
@@ -114,7 +116,7 @@ class OtpViewModel : ViewModel() {
         CapchaImage: String,
         CapchaToken: String,
         CapchaCharValue: String
-    ) = liveData(Dispatchers.IO) {
+    ) = liveData<Resource<*>>(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(
             loginRepository.resetOtp(
@@ -217,8 +219,8 @@ class OtpViewModel : ViewModel() {
     // endregion
 
     // region steppers
-    fun saveSteppers(steppers: MutableList<SuperStepper>) {
-        PersonalDetailsStore.getInstanceLazy().setPersonalDetail(steppers)
+    fun saveSteppers(steppers: List<PersonalDetailData>) {
+        PersonalDetailsStore.getInstance().setPersonalDetail(steppers)
     }
 
     /**
@@ -264,7 +266,7 @@ class OtpViewModel : ViewModel() {
                 stepperStep = context.getString(R.string.txt_four).toInt()
             )
         )
-        PersonalDetailsStore.getInstanceLazy().setStepperList(steppers)
+        PersonalDetailsStore.getInstance().stepperList = steppers
         return steppers
     }
 
@@ -348,7 +350,7 @@ class OtpViewModel : ViewModel() {
     fun registerDeviceToken(context: Context) {
         // The token is read at call time, so it only holds the FCM token if requestFcmToken has
         // completed first.
-        val userId = DbPreferences.getPreference(context, "USER_ID", "")
+        val userId = DbPreferences.getString(context, "USER_ID", "")
         // A new random authId is generated on every registration.
         val authId = UUID.randomUUID().toString()
         val deviceId = DeviceInfo.getDeviceId()
@@ -365,12 +367,12 @@ class OtpViewModel : ViewModel() {
         )
     }
 
-    fun checkUserStatus(context: Context) = liveData(Dispatchers.IO) {
+    fun checkUserStatus(context: Context) = liveData<Resource<*>>(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(signupRepository.getPersonalDetails(context))
     }
 
-    fun fetchUserDetails(context: Context) = liveData(Dispatchers.IO) {
+    fun fetchUserDetails(context: Context) = liveData<Resource<*>>(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(signupRepository.getStepperDetails(context))
     }

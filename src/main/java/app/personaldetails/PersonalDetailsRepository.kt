@@ -144,7 +144,7 @@ class PersonalDetailsRepository {
         return Encrypt_Data_Req_model(encrypted)
     }
 
-    fun skipDalbeTix(context: Context): Resource {
+    fun skipDalbeTix(context: Context): Resource<Any> {
         return apiProxy.skipcoapplicant(context)
     }
 
@@ -155,14 +155,14 @@ class PersonalDetailsRepository {
     fun getDocumentList(
         context: Context,
         documentRequestModel: DocumentRequestModel
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getDocumentList(context, encryptDocumentRequest(documentRequestModel, context))
     }
 
     fun getDocumentListV3(
         context: Context,
         documentRequestModel: DocumentRequestModel
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getDocumentList3(context, encryptDocumentRequest(documentRequestModel, context))
     }
 
@@ -171,13 +171,13 @@ class PersonalDetailsRepository {
      */
     fun getNotification(
         context: Context, pageNo: String
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getNotification(context, pageNo)
     }
 
     fun getNotificationWithViewAll(
         context: Context,   pageNo: String ,viewall:String
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getNotificationNew(context, pageNo,viewall)
     }
 
@@ -185,7 +185,7 @@ class PersonalDetailsRepository {
 
     fun getMaritalStatus(
         context: Context
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getMaritalStatus(context)
     }
 
@@ -197,7 +197,7 @@ class PersonalDetailsRepository {
     fun readAllNotifications(
         context: Context,
         requestModel: ReadNotificationRequestModel
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.readAllNotification(context, requestModel)
     }
 
@@ -205,7 +205,7 @@ class PersonalDetailsRepository {
     fun readNotification(
         context: Context,
         requestModel: ReadNotificationRequestModel
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.readNotification(context, requestModel)
     }
 
@@ -215,7 +215,7 @@ class PersonalDetailsRepository {
     fun readOneNotification(
         context: Context,
         requestModel: ReadOneNotificationRequestModel
-    ): Resource {
+    ): Resource<Any> {
         AppLogger.log("notifi api call here okok")
         return apiProxy.readonewNotification(context, requestModel)
     }
@@ -223,13 +223,13 @@ class PersonalDetailsRepository {
     fun clearAllNotifications(
         context: Context,
         requestModel: ReadNotificationRequestModel
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.clearAllNotification(context, requestModel)
     }
 
     fun getPersonalDetailsOverviewFcfs(
         context: Context
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getPersonalDetailsOverViewFCFS(context)
     }
 
@@ -237,13 +237,13 @@ class PersonalDetailsRepository {
         context: Context,
         transactionId: String,
         gateway: String
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getTransactionDetails(context, transactionId, gateway)
     }
 
     fun getProfileTransaction(
         context: Context
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getProfileTransaction(context)
     }
 
@@ -253,7 +253,7 @@ class PersonalDetailsRepository {
         ownHouseInIndia: String,
         ownHouseInMumbai: String,
         pmayOptionSelected: String
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getPmayNonPmay(
             context,
             monthlyIncome,
@@ -269,14 +269,14 @@ class PersonalDetailsRepository {
     fun uploadPersonalImage(
         context: Context,
         file: File
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.uploadImagePersonalDetails(context, file)
     }
 
     fun uploadPersonalAddress(
         context: Context,
         requestModel: PersonalAddressRequest
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.uploadPersonalAddressDetails(
             context,
             encryptPersonalAddressRequest(requestModel, context)
@@ -286,7 +286,7 @@ class PersonalDetailsRepository {
     fun uploadPersonalDetail(
         context: Context,
         requestModel: PersonalDetailRequest
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.uploadPersonalDetailNew(
             context,
             encryptPersonalDetailRequest(requestModel, context)
@@ -296,7 +296,7 @@ class PersonalDetailsRepository {
     fun getApplicantionDetails(
         context: Context,
         requestModel: AppliTransDetailsReq
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getApplicantionDetails(
             context,
             encryptAppliTransDetailsRequest(requestModel, context)
@@ -305,7 +305,7 @@ class PersonalDetailsRepository {
 
     fun getStepperDetails(
         context: Context
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getStepperDetails(
             context
         )
@@ -319,7 +319,7 @@ class PersonalDetailsRepository {
     fun addEditStepper(
         context: Context,
         requestModel: StepperRequestModel
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.addEditStepper(
             context,
             encryptStepperRequest(requestModel, context)
@@ -329,45 +329,45 @@ class PersonalDetailsRepository {
     fun registerNotificationDevice(
         context: Context,
         requestModel: NotificationDeviceRequestModel
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.notificationAddDevice(context, encryptNotificationDeviceRequest(requestModel, context))
     }
 
     fun emailSendOtp(
         context: Context,
         requestModel: EmailSendOtpRequest
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.emailSendOtp(context, encryptEmailSendOtpRequest(requestModel,context))
     }
 
     fun emailVerifyOtp(
         context: Context,
         requestModel:  EmailVerifyOtpRequest
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.emailVerifyOtp(context, encryptEmailVerifyRequest(requestModel, context))
     }
 
     fun submitPanCardDetails(
         context: Context,
         requestModel: PanRequestModel
-    ): Resource {
+    ): Resource<Any> {
         return  apiProxy.panCardDetails(context, encryptPanRequest(requestModel, context))
     }
 /**
  * checkAgreeGenerated, checkLoiGenerated and checkAllotmentGenerated share LoIRequestModel and
  * send it unencrypted. The S3 variant below takes LoIRequestModelS3 instead.
  */
-fun checkAgreeGenerated(context: Context, requestModel: LoIRequestModel):Resource{
+fun checkAgreeGenerated(context: Context, requestModel: LoIRequestModel):Resource<Any>{
     return  apiProxy.getIsAgreeGenerated(context,requestModel)
 }
-    fun checkLoiGenerated(context: Context, requestModel: LoIRequestModel):Resource{
+    fun checkLoiGenerated(context: Context, requestModel: LoIRequestModel):Resource<Any>{
         return apiProxy.getIsloiGenerated(context,requestModel)
     }
-    fun checkAllotmentGenerated(context: Context, requestModel: LoIRequestModel):Resource{
+    fun checkAllotmentGenerated(context: Context, requestModel: LoIRequestModel):Resource<Any>{
         return apiProxy.getIsAllotmentGenerated(context,requestModel)
     }
 
-    fun checkAllotmentGeneratedS3(context: Context, requestModel: LoIRequestModelS3):Resource{
+    fun checkAllotmentGeneratedS3(context: Context, requestModel: LoIRequestModelS3):Resource<Any>{
         return apiProxy.getIsAllotmentGenerated1(context,requestModel)
     }
 
@@ -378,30 +378,30 @@ fun checkAgreeGenerated(context: Context, requestModel: LoIRequestModel):Resourc
     fun deleteFamilyDetails(
         context: Context,
         memberId: String
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.requestDeleteFamilyDetails(context, memberId)
     }
     fun deleteDalbeTix(
         context: Context,
         memberId: String
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.requestDeleteDalbeTix(context, memberId)
     }
 
 
-    fun getApplicantAllDetails(context: Context):Resource{
+    fun getApplicantAllDetails(context: Context):Resource<Any>{
         return  apiProxy.getApplicantAllDetails(context)
     }
 
     fun getPersonalDetails(
         context: Context
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getPersonalDetails(context)
     }
 
     fun getPinCodeDetails(
         context: Context, pinCode :String
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.getPinCodeDetails(context,pinCode)
     }
 
@@ -418,7 +418,7 @@ fun checkAppVersion(
         deviceType: String,
         prod_sing_hash: String,
         sha256_fing_print: String
-    ): Resource {
+    ): Resource<Any> {
         return apiProxy.callVersionAPI(context, version, deviceType, prod_sing_hash, sha256_fing_print)
     }
 

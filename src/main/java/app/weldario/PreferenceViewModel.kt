@@ -52,7 +52,7 @@ import kotlinx.coroutines.Dispatchers
 
 import java.util.concurrent.TimeUnit
 
-class PreferenceViewModel : ViewModel() {
+class WeldaRioViewModel : ViewModel() {
 
     private var selectedBookingStatus :  ApplicantBookingStatus ? =null
     var selectedWing: WingList? = null

@@ -14,12 +14,12 @@ import com.app.helioscart.prod.R;
  */
 public abstract class ActivityPreferenceConformBinding extends ViewDataBinding {
 
-  public final FrameLayout root;
+  public final FrameLayout container;
 
   protected ActivityPreferenceConformBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout root) {
+      int _localFieldCount, FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.container = container;
   }
 
   /**

@@ -218,11 +218,11 @@ public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
   public abstract void setSummaryViewModel(EmdPaymentViewModel viewModel);
 
   /**
-   * Calls DataBindingUtil.g() and then delegates with a null component. The root is inflated
+   * Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component. The root is inflated
    * without a parent, so the caller must add it to a container.
    */
   public static BillingSummaryFcfsBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -157,7 +157,7 @@ public abstract class BookAppointmentBinding extends ViewDataBinding {
      * Inflates with a null component.
      */
     public static BookAppointmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflateWithComponent(layoutInflater, null);
     }
 

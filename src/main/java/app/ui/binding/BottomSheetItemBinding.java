@@ -37,7 +37,7 @@ public abstract class BottomSheetItemBinding extends ViewDataBinding {
 
     @NonNull
     public static BottomSheetItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean b) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, b, (Object)null);
     }
 

@@ -125,11 +125,11 @@ public abstract class DalbeTixKycBindingBase extends ViewDataBinding {
   public abstract void setViewModel(KycViewModel viewModel);
 
   /**
-   * Calls DataBindingUtil.g() and then delegates with a null component. There is no parent, so the
+   * Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component. There is no parent, so the
    * caller attaches the root itself.
    */
   public static DalbeTixKycBindingBase inflate(LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -88,7 +88,7 @@ public abstract class EmailOtpVerificationBinding extends ViewDataBinding {
      * Inflates with a null binding component.
      */
     public static EmailOtpVerificationBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return EmailOtpVerificationBinding.inflateWithComponent(inflater, null);
     }
 

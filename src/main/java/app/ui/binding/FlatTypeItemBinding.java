@@ -53,7 +53,7 @@ public abstract class FlatTypeItemBinding extends ViewDataBinding {
     public static FlatTypeItemBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot) {
         // This is the same as the four-argument form with a null binding component.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -14,7 +14,7 @@ import app.caltatix.AmenitiesItem;
  */
 public abstract class IconBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView iconView;
 
   /**
    * Set only through setViewModel and may be null.
@@ -22,9 +22,9 @@ public abstract class IconBinding extends ViewDataBinding {
   protected AmenitiesItem mViewModel;
 
   protected IconBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imageView) {
+      AppCompatImageView iconView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.iconView = iconView;
   }
 
   public abstract void setViewModel(@Nullable AmenitiesItem viewModel);

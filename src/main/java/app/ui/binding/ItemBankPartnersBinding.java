@@ -27,7 +27,7 @@ public abstract class ItemBankPartnersBinding extends ViewDataBinding {
 
     public static ItemBankPartnersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is looked up, but no component is passed on
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -69,7 +69,7 @@ public abstract class ItemChangeNameApplyDocBinding extends ViewDataBinding {
                                                         @Nullable ViewGroup container,
                                                         boolean attachToRoot) {
         // inflate always passes a null component.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflateWithComponent(inflater, container, attachToRoot, null);
     }
 

@@ -56,7 +56,7 @@ public abstract class ItemNocDetailsBinding extends ViewDataBinding {
 
     public static ItemNocDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is looked up, but no component is passed on
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -51,12 +51,12 @@ public abstract class ItemSelectBankNocBinding extends ViewDataBinding {
   public abstract void setViewModel(BankItemViewModel viewModel);
 
   /**
-   * Calls DataBindingUtil.g() before delegating with a null component. The four-argument overload
+   * Calls DataBindingUtil.getDefaultComponent() before delegating with a null component. The four-argument overload
    * goes straight to inflateInternal.
    */
   public static ItemSelectBankNocBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 

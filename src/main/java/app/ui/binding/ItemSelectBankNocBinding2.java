@@ -45,7 +45,7 @@ public abstract class ItemSelectBankNocBinding2 extends ViewDataBinding {
 
     public static ItemSelectBankNocBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is looked up, but no component is passed on
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -113,7 +113,7 @@ public abstract class LayoutDocumentCertificateBinding extends ViewDataBinding {
      */
     public static LayoutDocumentCertificateBinding inflate(LayoutInflater inflater) {
         // The default component is looked up, but no component is passed on
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -28,7 +28,7 @@ public abstract class LoginBinding extends ViewDataBinding {
      * localFieldCount passes through to ViewDataBinding and sizes the set of observed fields in
      * the subclass.
      */
-    protected LoginBinding(Object bindingComponent, View view, int localFieldCount, AppCompatButton btnLogin, MaterialCardView cardLogin, TextInputEditText etPassword, AppCompatImageView ivLogo, AppCompatImageView ivPasswordToggle, ConstraintLayout layoutRoot, TextInputLayout inputLayoutUsername, TextInputLayout inputLayoutPassword, AppCompatTextView tvTitle, AppCompatTextView tvSubtitle, AppCompatTextView tvError, AppCompatTextView tvHelp) {
+    protected LoginBinding(Object bindingComponent, View view, int localFieldCount, AppCompatButton btnLogin, MaterialCardView cardLogin, TextInputEditText etPassword, AppCompatImageView ivLogo, AppCompatImageView ivPasswordToggle, ConstraintLayout layoutRoot, TextInputLayout inputLayoutUsername, TextInputLayout inputLayoutPassword, AppCompatTextView tvTitle, AppCompatTextView tvSubtitle, AppCompatTextView tvError, AppCompatTextView tvCallForHelp) {
         super(bindingComponent, view, localFieldCount);
         this.btnLogin = btnLogin;
         this.cardLogin = cardLogin;
@@ -41,7 +41,7 @@ public abstract class LoginBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;
         this.tvError = tvError;
-        this.tvHelp = tvHelp;
+        this.tvCallForHelp = tvCallForHelp;
     }
 
     public static LoginBinding inflate(LayoutInflater layoutInflater) {
@@ -73,7 +73,7 @@ public abstract class LoginBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutUsername;
     public final ConstraintLayout layoutRoot;
     public final AppCompatTextView tvError;
-    public final AppCompatTextView tvHelp;
+    public final AppCompatTextView tvCallForHelp;
     public final AppCompatTextView tvSubtitle;
     public final AppCompatTextView tvTitle;
 }

@@ -40,7 +40,7 @@ public abstract class NotificationItemBinding extends ViewDataBinding {
 
     @NonNull
     public static NotificationItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 

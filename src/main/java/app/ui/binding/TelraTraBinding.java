@@ -58,16 +58,16 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final GrievanceDetailBinding grievanceDetailBinding;
 
   @NonNull
-  public final ProjectFormBinding projectFormBinding;
+  public final ProjectFormBinding layoutAffidavitC;
 
   @NonNull
-  public final FormBinding formBinding;
+  public final FormBinding layoutAffidavitD;
 
   @NonNull
-  public final PreferenceFormBinding preferenceFormBinding;
+  public final PreferenceFormBinding layoutAffidavitF;
 
   @NonNull
-  public final UploadBindingBase uploadBinding;
+  public final UploadBindingBase layoutAffidavit;
 
   @NonNull
   public final DetailsBinding detailsBinding;
@@ -82,28 +82,28 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final ItemRowBinding itemRowBinding;
 
   @NonNull
-  public final BasePanUploadBinding basePanUploadBinding;
+  public final BasePanUploadBinding layoutPan;
 
   @NonNull
   public final FormBinding2 formBinding2;
 
   @NonNull
-  public final CasteDocumentBindingBase casteDocumentBinding;
+  public final CasteDocumentBindingBase layoutCasteCertificate;
 
   @NonNull
-  public final DetailsSummaryBinding detailsSummaryBinding;
+  public final DetailsSummaryBinding layoutCoAadhaar;
 
   @NonNull
-  public final ProjectDetailBinding projectDetailBinding;
+  public final ProjectDetailBinding layoutCoPan;
 
   @NonNull
   public final CastDetailsBinding castDetailsBinding;
 
   @NonNull
-  public final FormFragmentBinding formFragmentBinding;
+  public final FormFragmentBinding layoutDisability;
 
   @NonNull
-  public final RadioFormBinding radioFormBinding;
+  public final RadioFormBinding layoutDivorcee;
 
   @NonNull
   public final FormBinding3 formBinding3;
@@ -115,19 +115,19 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final ProfileFormBinding profileFormBinding;
 
   @NonNull
-  public final PersonalDetailsFormBinding personalDetailsFormBinding;
+  public final PersonalDetailsFormBinding layoutIncome;
 
   @NonNull
-  public final ProjectFormBinding3 projectFormBinding3;
+  public final ProjectFormBinding3 layoutIncomeSpouse;
 
   @NonNull
-  public final PmayFormBinding pmayFormBinding;
+  public final PmayFormBinding layoutPmay;
 
   @NonNull
-  public final ProjectFormBinding2 projectFormBinding2;
+  public final ProjectFormBinding2 layoutPapJudgement;
 
   @NonNull
-  public final BookingFormBindingBase bookingFormBindingBase;
+  public final BookingFormBindingBase layoutPersonalManager;
 
   @NonNull
   public final ProfileFormBinding2 profileFormBinding2;
@@ -209,30 +209,30 @@ public abstract class TelraTraBinding extends ViewDataBinding{
                                                          ConstraintLayout layoutB,
                                                          AppCompatImageView logoImage,
                                                          GrievanceDetailBinding grievanceDetailBinding,
-                                                         ProjectFormBinding projectFormBinding,
-                                                         FormBinding formBinding,
-                                                         PreferenceFormBinding preferenceFormBinding,
-                                                         UploadBindingBase uploadBinding,
+                                                         ProjectFormBinding layoutAffidavitC,
+                                                         FormBinding layoutAffidavitD,
+                                                         PreferenceFormBinding layoutAffidavitF,
+                                                         UploadBindingBase layoutAffidavit,
                                                          DetailsBinding detailsBinding,
                                                          DocumentPanelBinding documentPanelBinding,
                                                          SectionBinding sectionBinding,
                                                          ItemRowBinding itemRowBinding,
-                                                         BasePanUploadBinding basePanUploadBinding,
+                                                         BasePanUploadBinding layoutPan,
                                                          FormBinding2 formBinding2,
-                                                         CasteDocumentBindingBase casteDocumentBinding,
-                                                         DetailsSummaryBinding detailsSummaryBinding,
-                                                         ProjectDetailBinding projectDetailBinding,
+                                                         CasteDocumentBindingBase layoutCasteCertificate,
+                                                         DetailsSummaryBinding layoutCoAadhaar,
+                                                         ProjectDetailBinding layoutCoPan,
                                                          CastDetailsBinding castDetailsBinding,
-                                                         FormFragmentBinding formFragmentBinding,
-                                                         RadioFormBinding radioFormBinding,
+                                                         FormFragmentBinding layoutDisability,
+                                                         RadioFormBinding layoutDivorcee,
                                                          FormBinding3 formBinding3,
                                                          ProjectListBinding2 projectListBinding2,
                                                          ProfileFormBinding profileFormBinding,
-                                                         PersonalDetailsFormBinding personalDetailsFormBinding,
-                                                         ProjectFormBinding3 projectFormBinding3,
-                                                         PmayFormBinding pmayFormBinding,
-                                                         ProjectFormBinding2 projectFormBinding2,
-                                                         BookingFormBindingBase bookingFormBindingBase,
+                                                         PersonalDetailsFormBinding layoutIncome,
+                                                         ProjectFormBinding3 layoutIncomeSpouse,
+                                                         PmayFormBinding layoutPmay,
+                                                         ProjectFormBinding2 layoutPapJudgement,
+                                                         BookingFormBindingBase layoutPersonalManager,
                                                          ProfileFormBinding2 profileFormBinding2,
                                                          VerifyBindingBase verifyBindingBase,
                                                          LinearLayout bottomLayout,
@@ -264,30 +264,30 @@ public abstract class TelraTraBinding extends ViewDataBinding{
     this.logoImage = logoImage;
     // This constructor only stores the nested bindings and never checks them for null.
     this.grievanceDetailBinding = grievanceDetailBinding;
-    this.projectFormBinding = projectFormBinding;
-    this.formBinding = formBinding;
-    this.preferenceFormBinding = preferenceFormBinding;
-    this.uploadBinding = uploadBinding;
+    this.layoutAffidavitC = layoutAffidavitC;
+    this.layoutAffidavitD = layoutAffidavitD;
+    this.layoutAffidavitF = layoutAffidavitF;
+    this.layoutAffidavit = layoutAffidavit;
     this.detailsBinding = detailsBinding;
     this.documentPanelBinding = documentPanelBinding;
     this.sectionBinding = sectionBinding;
     this.itemRowBinding = itemRowBinding;
-    this.basePanUploadBinding = basePanUploadBinding;
+    this.layoutPan = layoutPan;
     this.formBinding2 = formBinding2;
-    this.casteDocumentBinding = casteDocumentBinding;
-    this.detailsSummaryBinding = detailsSummaryBinding;
-    this.projectDetailBinding = projectDetailBinding;
+    this.layoutCasteCertificate = layoutCasteCertificate;
+    this.layoutCoAadhaar = layoutCoAadhaar;
+    this.layoutCoPan = layoutCoPan;
     this.castDetailsBinding = castDetailsBinding;
-    this.formFragmentBinding = formFragmentBinding;
-    this.radioFormBinding = radioFormBinding;
+    this.layoutDisability = layoutDisability;
+    this.layoutDivorcee = layoutDivorcee;
     this.formBinding3 = formBinding3;
     this.projectListBinding2 = projectListBinding2;
     this.profileFormBinding = profileFormBinding;
-    this.personalDetailsFormBinding = personalDetailsFormBinding;
-    this.projectFormBinding3 = projectFormBinding3;
-    this.pmayFormBinding = pmayFormBinding;
-    this.projectFormBinding2 = projectFormBinding2;
-    this.bookingFormBindingBase = bookingFormBindingBase;
+    this.layoutIncome = layoutIncome;
+    this.layoutIncomeSpouse = layoutIncomeSpouse;
+    this.layoutPmay = layoutPmay;
+    this.layoutPapJudgement = layoutPapJudgement;
+    this.layoutPersonalManager = layoutPersonalManager;
     this.profileFormBinding2 = profileFormBinding2;
     this.verifyBindingBase = verifyBindingBase;
     this.bottomLayout = bottomLayout;

@@ -57,7 +57,7 @@ public abstract class VerificationGenericBinding extends ViewDataBinding {
                                                      @Nullable ViewGroup container,
                                                      boolean attachToRoot) {
         // inflate always passes a null component.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflateWithComponent(inflater, container, attachToRoot, null);
     }
 

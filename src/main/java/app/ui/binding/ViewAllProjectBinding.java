@@ -26,7 +26,7 @@ public abstract class ViewAllProjectBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final ConstraintLayout searchLayout;
     @androidx.annotation.NonNull
-    public final AppCompatImageView imageBack;
+    public final AppCompatImageView backButton;
     @androidx.annotation.NonNull
     public final AppCompatImageView imageFilter;
     @androidx.annotation.NonNull
@@ -61,7 +61,7 @@ public abstract class ViewAllProjectBinding extends ViewDataBinding {
           int localFieldCount,
           @androidx.annotation.NonNull final ConstraintLayout toolbarLayout,
           @androidx.annotation.NonNull final ConstraintLayout searchLayout,
-          @androidx.annotation.NonNull final AppCompatImageView imageBack,
+          @androidx.annotation.NonNull final AppCompatImageView backButton,
           @androidx.annotation.NonNull final AppCompatImageView imageFilter,
           @androidx.annotation.NonNull final RecyclerView projectList,
           @androidx.annotation.NonNull final AppCompatEditText searchField,
@@ -76,7 +76,7 @@ public abstract class ViewAllProjectBinding extends ViewDataBinding {
         super(databindingComponent, root, localFieldCount);
         this.toolbarLayout = toolbarLayout;
         this.searchLayout = searchLayout;
-        this.imageBack = imageBack;
+        this.backButton = backButton;
         this.imageFilter = imageFilter;
         this.projectList = projectList;
         this.searchField = searchField;

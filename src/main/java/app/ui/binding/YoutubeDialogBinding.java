@@ -37,7 +37,7 @@ public abstract class YoutubeDialogBinding extends ViewDataBinding {
     public static YoutubeDialogBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot) {
         // This is the same as the four-argument form with a null binding component.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

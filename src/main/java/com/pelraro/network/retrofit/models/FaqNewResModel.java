@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class FaqNewResModel implements Serializable {
-    private FaqNewResModel.Data data;
+    public FaqNewResModel.Data data;
 
     public FaqNewResModel() {
     }
@@ -21,7 +21,7 @@ public class FaqNewResModel implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private String result;
+        public String result;
 
         public Data() {
         }

@@ -29,9 +29,13 @@ class ResponseHandler<T> {
         )
     }
 
-    fun <R> handleException(e: Throwable): Resource<R> {
+    fun handleException(e: Throwable): Resource<Nothing> {
         return Resource.error(e.message ?: e.toString(), null)
     }
+
+    /** The same, for callers that name the result type: handleException<X>(e). */
+    @JvmName("handleExceptionAs")
+    fun <R> handleException(e: Throwable): Resource<R> = handleException(e)
 }
 
 fun ResponseHandler(): ResponseHandler<Any?> = ResponseHandler<Any?>()

@@ -2,6 +2,7 @@ package com.app.helioscart.prod.view.personaldetails
 
 import app.eligibility.HouseSelectionState
 import com.pelraro.network.retrofit.models.familydetails.response.DalbeTixData
+import com.pelraro.network.retrofit.models.home.response.ApplicantKycStepper
 import com.pelraro.network.retrofit.models.home.response.SuperStepper
 import com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
@@ -21,6 +22,7 @@ class PersonalDetailsStore private constructor() {
             field = ArrayList(list)
         }
     var isLoaded: Boolean = false
+    @get:JvmName("formModelValue") @set:JvmName("formModelAssign")
     var formModel: HouseSelectionState = HouseSelectionState()
     var projectFilter: String = ""
     var identityList: MutableList<Any> = mutableListOf()
@@ -31,14 +33,17 @@ class PersonalDetailsStore private constructor() {
         set(list) {
             field = ArrayList(list)
         }
+    @get:JvmName("familyListValue")
     var familyList: MutableList<Any> = mutableListOf()
         set(list) {
             field = ArrayList(list)
         }
+    @get:JvmName("billingListValue")
     var billingList: MutableList<Any> = mutableListOf()
         set(list) {
             field = ArrayList(list)
         }
+    @get:JvmName("stepperListValue") @set:JvmName("stepperListAssign")
     var stepperList: MutableList<SuperStepper> = mutableListOf()
         set(list) {
             field = ArrayList(list)
@@ -55,6 +60,7 @@ class PersonalDetailsStore private constructor() {
     /**
      * Only the first entry is exposed. The value is null when the list is empty.
      */
+    @get:JvmName("personalDetailValue")
     val personalDetail: PersonalDetailData?
         get() = if (mPersonalDetail.isNotEmpty()) {
             mPersonalDetail[0]
@@ -87,13 +93,13 @@ class PersonalDetailsStore private constructor() {
     }
 
     // 1 sets the applicant KYC steps, 2 the co-applicant KYC steps
-    fun setKycStepper(kycStepperList: List<Any>, isApplicant: Int) {
+    fun setKycStepper(kycStepperList: List<ApplicantKycStepper>, isApplicant: Int) {
         // An empty stepperList makes index 0 throw. The catch swallows it and nothing is set.
         // isApplicant values other than 1 and 2 are ignored.
         try {
             if (kycStepperList.isNotEmpty()) {
                 if (isApplicant == 1) {
-                    stepperList[0].applicantKycStepper = kycStepperList
+                    stepperList[0].applicantKycStepper = ArrayList(kycStepperList)
                 } else if (isApplicant == 2) {
                     stepperList[0].dalbeTixKycStepper = kycStepperList
                 }
@@ -135,6 +141,21 @@ class PersonalDetailsStore private constructor() {
             null
         }
     }
+
+    // Callers use both the property and the getter/setter forms of these.
+    fun getFormModel() = formModel
+    fun setFormModel(model: HouseSelectionState) { formModel = model }
+    fun getFamilyList() = familyList
+    fun getBillingList() = billingList
+    fun getStepperList() = stepperList
+    fun setStepperList(list: List<SuperStepper>) { stepperList = ArrayList(list) }
+    val pages: MutableList<SuperStepper> get() = stepperList
+    fun getPersonalDetail() = personalDetail
+    val personalDetailData: PersonalDetailData? @JvmName("personalDetailDataValue") get() = personalDetail
+    val dalbeTix: DalbeTixData? @JvmName("dalbeTixValue") get() = getDalbeTix()
+    var dalbeTixList: List<DalbeTixData>
+        @JvmName("dalbeTixListValue") get() = mDalbeTixList
+        @JvmName("dalbeTixListAssign") set(list) = setDalbeTixList(list)
 
     companion object {
         /**

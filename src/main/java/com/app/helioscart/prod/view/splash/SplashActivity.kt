@@ -18,8 +18,8 @@ class SplashActivity : BaseActivity() {
 		super.onCreate(savedInstanceState)
 		CommonLayoutBinding.inflate(LayoutInflater.from(this)).apply {
 			setContentView(root)
-			addFragment(SplashFragment.newInstance(), container.id)
-			setup()
+			addFragment(SplashFragment.create(), container.id)
+			executePendingBindings()
 		}
 	}
 

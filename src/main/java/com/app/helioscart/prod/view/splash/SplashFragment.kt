@@ -20,6 +20,7 @@ import app.dialogs.AlertDialogs
 import app.dialogs.AlertDialogs.SheetDialog
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
+import app.helpdesk2.FunctionObserver
 import app.navigation.NavigationViewModel
 import app.security.RootDetector
 import app.security.UsbDebugDetector
@@ -94,6 +95,7 @@ class SplashFragment : BaseFragment() {
                                     "NOT_REQUIRED" -> setVersionChecked();
                                 }
                         }
+                        else -> {}
                         // A failed version check offers only an exit prompt. Its OK button
                         // finishes the host activity, and versionChecked is never set.
                         Status.ERROR, Status.ERROR_LIST -> {
@@ -270,7 +272,7 @@ class SplashFragment : BaseFragment() {
         try {
             val superStepper =
                 PersonalDetailsStore.getInstanceLazy().stepperList[0]
-            val applicantKycStepper = superStepper.getApplicantKycStepper()
+            val applicantKycStepper = superStepper.applicantKycStepper
             val pendingSteppers = applicantKycStepper?.filter { it.status == "pending" }
             val bundle = Bundle()
             bundle.putBoolean("FROM_CO_APPLICANT", false)
@@ -279,7 +281,7 @@ class SplashFragment : BaseFragment() {
                 // The first pending stepper decides the screen: step 1 opens Aadhaar online KYC,
                 // step 2 opens PAN KYC, and anything else goes home. For example, pending steps
                 // [2, 1] open PAN KYC, because list order wins.
-                when (pendingSteppers[0].getStep()) {
+                when (pendingSteppers[0].step) {
                     1 -> {
                         openScreenAndFinish(
                             hostActivity,

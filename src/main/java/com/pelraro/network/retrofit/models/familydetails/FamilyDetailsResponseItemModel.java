@@ -7,19 +7,19 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class FamilyDetailsResponseItemModel implements Serializable {
-    private String relationship;
-    private String familyId;
-    private String aadhaarNo;
-    private String mobileNo;
-    private String imagePath;
-    private String relativeFullName;
-    private String age;
-    private String jointOwner;
-    private String gender;
-    private String dateOfBirth;
-    private String panNo;
-    private String emailID;
-    private String address;
+    public String relationship;
+    public String familyId;
+    public String aadhaarNo;
+    public String mobileNo;
+    public String imagePath;
+    public String relativeFullName;
+    public String age;
+    public String jointOwner;
+    public String gender;
+    public String dateOfBirth;
+    public String panNo;
+    public String emailID;
+    public String address;
 
     public FamilyDetailsResponseItemModel() {
     }

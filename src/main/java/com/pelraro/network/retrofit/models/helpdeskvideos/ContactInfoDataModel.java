@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ContactInfoDataModel implements Serializable {
-    private ContactInfoDataModel.PhoneService phoneService;
+    public ContactInfoDataModel.PhoneService phoneService;
 
     public ContactInfoDataModel() {
     }
@@ -21,7 +21,7 @@ public class ContactInfoDataModel implements Serializable {
     }
 
     public static class PhoneService implements Serializable {
-        private String contactNumber2;
+        public String contactNumber2;
 
         public PhoneService() {
         }

@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DataClass implements Serializable {
-    private DataClass.BasicTerms basicTerms;
-    private DataClass.ProjectFee projectFee;
-    private DataClass.RefundPolicy refundPolicy;
-    private DataClass.DataSecurity dataSecurity;
-    private DataClass.PaymentSetting paymentSetting;
-    private DataClass.LegalPolicies legalPolicies;
-    private DataClass.SiteFeatures siteFeatures;
+    public DataClass.BasicTerms basicTerms;
+    public DataClass.ProjectFee projectFee;
+    public DataClass.RefundPolicy refundPolicy;
+    public DataClass.DataSecurity dataSecurity;
+    public DataClass.PaymentSetting paymentSetting;
+    public DataClass.LegalPolicies legalPolicies;
+    public DataClass.SiteFeatures siteFeatures;
 
     public DataClass() {
     }
@@ -75,7 +75,7 @@ public class DataClass implements Serializable {
     }
 
     public static class BasicTerms implements Serializable {
-        private DataClass.BasicTerms.SideContent sideContent;
+        public DataClass.BasicTerms.SideContent sideContent;
 
         public BasicTerms() {
         }
@@ -89,9 +89,9 @@ public class DataClass implements Serializable {
         }
 
         public static class SideContent implements Serializable {
-            private String content;
-            private String regisrationFee;
-            private String heading;
+            public String content;
+            public String regisrationFee;
+            public String heading;
 
             public SideContent() {
             }
@@ -123,7 +123,7 @@ public class DataClass implements Serializable {
     }
 
     public static class DataSecurity implements Serializable {
-        private DataClass.DataSecurity.SideContent sideContent;
+        public DataClass.DataSecurity.SideContent sideContent;
 
         public DataSecurity() {
         }
@@ -137,8 +137,8 @@ public class DataClass implements Serializable {
         }
 
         public static class SideContent implements Serializable {
-            private String heading;
-            private String content;
+            public String heading;
+            public String content;
 
             public SideContent() {
             }
@@ -162,7 +162,7 @@ public class DataClass implements Serializable {
     }
 
     public static class LegalPolicies implements Serializable {
-        private DataClass.LegalPolicies.SideContent sideContent;
+        public DataClass.LegalPolicies.SideContent sideContent;
 
         public LegalPolicies() {
         }
@@ -176,8 +176,8 @@ public class DataClass implements Serializable {
         }
 
         public static class SideContent implements Serializable {
-            private String heading;
-            private String content;
+            public String heading;
+            public String content;
 
             public SideContent() {
             }
@@ -201,7 +201,7 @@ public class DataClass implements Serializable {
     }
 
     public static class PaymentSetting implements Serializable {
-        private DataClass.PaymentSetting.SideContent sideContent;
+        public DataClass.PaymentSetting.SideContent sideContent;
 
         public PaymentSetting() {
         }
@@ -215,8 +215,8 @@ public class DataClass implements Serializable {
         }
 
         public static class SideContent implements Serializable {
-            private String heading;
-            private String content;
+            public String heading;
+            public String content;
 
             public SideContent() {
             }
@@ -240,7 +240,7 @@ public class DataClass implements Serializable {
     }
 
     public static class ProjectFee implements Serializable {
-        private DataClass.ProjectFee.SideContent sideContent;
+        public DataClass.ProjectFee.SideContent sideContent;
 
         public ProjectFee() {
         }
@@ -254,8 +254,8 @@ public class DataClass implements Serializable {
         }
 
         public static class SideContent implements Serializable {
-            private String heading;
-            private String content;
+            public String heading;
+            public String content;
 
             public SideContent() {
             }
@@ -279,7 +279,7 @@ public class DataClass implements Serializable {
     }
 
     public static class RefundPolicy implements Serializable {
-        private DataClass.RefundPolicy.SideContent sideContent;
+        public DataClass.RefundPolicy.SideContent sideContent;
 
         public RefundPolicy() {
         }
@@ -293,8 +293,8 @@ public class DataClass implements Serializable {
         }
 
         public static class SideContent implements Serializable {
-            private String heading;
-            private String content;
+            public String heading;
+            public String content;
 
             public SideContent() {
             }
@@ -318,7 +318,7 @@ public class DataClass implements Serializable {
     }
 
     public static class SiteFeatures implements Serializable {
-        private DataClass.SiteFeatures.SideContent sideContent;
+        public DataClass.SiteFeatures.SideContent sideContent;
 
         public SiteFeatures() {
         }
@@ -332,8 +332,8 @@ public class DataClass implements Serializable {
         }
 
         public static class SideContent implements Serializable {
-            private String heading;
-            private String content;
+            public String heading;
+            public String content;
 
             public SideContent() {
             }

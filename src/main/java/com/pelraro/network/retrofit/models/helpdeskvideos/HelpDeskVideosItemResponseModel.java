@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class HelpDeskVideosItemResponseModel implements Serializable {
-    private String videoLink;
+    public String videoLink;
 
     public HelpDeskVideosItemResponseModel() {
     }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TermsAndConditionData implements Serializable {
-    private String answer;
-    private String question;
-    private String heading;
-    private String mContent;
-    private String content;
+    public String answer;
+    public String question;
+    public String heading;
+    public String mContent;
+    public String content;
 
     public TermsAndConditionData() {
     }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class BannerResult implements Serializable {
-    private String bannerImage;
-    private String btnStatus;
-    private String btnText;
-    private String bannerText;
+    public String bannerImage;
+    public String btnStatus;
+    public String btnText;
+    public String bannerText;
 
     public BannerResult() {
     }

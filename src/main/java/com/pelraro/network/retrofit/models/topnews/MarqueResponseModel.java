@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class MarqueResponseModel implements Serializable {
-    private String status;
-    private MarqueResponseModel.Result result;
-    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public String status;
+    public MarqueResponseModel.Result result;
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
 
     public MarqueResponseModel() {
     }
@@ -39,8 +39,8 @@ public class MarqueResponseModel implements Serializable {
     }
 
     public static class Result implements Serializable {
-        private String announcement;
-        private String registrationDate;
+        public String announcement;
+        public String registrationDate;
 
         public Result() {
         }

@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TopNewsResponseModelItem implements Serializable {
-    private String image;
-    private TopNewsResponseModelItem.Title title;
-    private TopNewsResponseModelItem.Content content;
-    private String link;
-    private String date;
-    private String daysLeft;
+    public String image;
+    public TopNewsResponseModelItem.Title title;
+    public TopNewsResponseModelItem.Content content;
+    public String link;
+    public String date;
+    public String daysLeft;
 
     public TopNewsResponseModelItem() {
     }
@@ -66,7 +66,7 @@ public class TopNewsResponseModelItem implements Serializable {
     }
 
     public static class Content implements Serializable {
-        private String rendered;
+        public String rendered;
 
         public Content() {
         }
@@ -81,7 +81,7 @@ public class TopNewsResponseModelItem implements Serializable {
     }
 
     public static class Title implements Serializable {
-        private String rendered;
+        public String rendered;
 
         public Title() {
         }

@@ -44,7 +44,7 @@ import java.io.File
  * Process-wide singleton that shares one client setup across all account-detail calls.
  */
 class AccountDetailsApiProxy : AbstractApiProxy, AccountDetailsApiProxyHelper {
-	constructor(vararg certificatePinningInfo: String?) : super(*certificatePinningInfo)
+	constructor(vararg certificatePinningInfo: String) : super(*certificatePinningInfo)
 
 	companion object {
 		private var instance: AccountDetailsApiProxy? = null
@@ -53,7 +53,7 @@ class AccountDetailsApiProxy : AbstractApiProxy, AccountDetailsApiProxyHelper {
 		// Synchronized so two threads cannot each build an instance. The pinning arguments are
 		// used only on the first call; later calls return the existing instance and ignore them.
 		@Synchronized
-		fun getInstance(vararg certificatePinningInfo: String?): AccountDetailsApiProxy {
+		fun getInstance(vararg certificatePinningInfo: String): AccountDetailsApiProxy {
 			if (instance == null)
 				instance = AccountDetailsApiProxy(*certificatePinningInfo)
 			return instance as AccountDetailsApiProxy

@@ -1,7 +1,7 @@
 package com.pelraro.network.retrofit.proxy.dortebex
 
 import app.logging.AppLogger
-import centers.OfflineCenter
+import cms.OfflineCenterDetailModel as OfflineCenter
 import android.content.Context
 import app.analytics.LocaleManager
 import com.pelraro.network.retrofit.models.offlinecenters.response.AapleSarkarResModel

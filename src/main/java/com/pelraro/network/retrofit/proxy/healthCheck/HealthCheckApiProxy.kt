@@ -9,7 +9,7 @@ import com.pelraro.network.retrofit.utils.AbstractApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.ResponseHandler
 
-import health.HealthCheckDataModel
+import systemhealth.SystemHealthResponseModel as HealthCheckDataModel
 
 class HealthCheckApiProxy(vararg certificatePinningInfo: String) :
     AbstractApiProxy(*certificatePinningInfo), HealthCheckApiProxyHelper {

@@ -4,10 +4,10 @@ import dynamiccontent.DynamicContentRequest
 
 import android.content.Context
 
-import androidx.lifecycle.C_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 
-import helpvideos.HelpVideoModel
+import helpvideo.HelpVideoModel
 
 import com.pelraro.network.retrofit.models.helpdeskvideos.ContactInfoResponse
 import com.pelraro.network.retrofit.models.helpdeskvideos.HelpDeskVideosListResponseModel
@@ -25,7 +25,7 @@ import com.pelraro.network.utils.HeaderUtils
 
 import app.logging.AppLogger
 
-import J8.E_2
+import okhttp3.ResponseBody
 
 import org.json.JSONObject
 
@@ -137,10 +137,10 @@ class HelpDeskApiProxy(vararg certificatePinningInfo: String) :
      * branch, not a try/catch.
      */
     override fun Get_CORRIGENDUM1(context: Context): LiveData<Resource<Any>> {
-        val resourceLiveData = C_2<Resource<Any>>()
+        val resourceLiveData = MutableLiveData<Resource<Any>>()
 
         // Set loading state initially
-        resourceLiveData.m(Resource.loading(null))
+        resourceLiveData.postValue(Resource.loading(null))
 
         // Get the API call from the helper
         val call = getClient().create(HelpDeskApiCallHelper::class.java).Get_CORRIGENDUM1(
@@ -149,8 +149,8 @@ class HelpDeskApiProxy(vararg certificatePinningInfo: String) :
         )
 
         // Execute the call asynchronously (on a background thread)
-        call.enqueue(object : Callback<E_2> {
-            override fun onResponse(call: Call<E_2>, response: Response<E_2>) {
+        call.enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 // Only a successful status with a non-null body is parsed. Anything else reports
                 // the code, e.g. "Request failed with code: 500".
                 if (response.isSuccessful && response.body() != null) {
@@ -167,25 +167,25 @@ class HelpDeskApiProxy(vararg certificatePinningInfo: String) :
                         val data = jsonResponse.optJSONObject("data")
 
                         if (success) {
-                            resourceLiveData.m(Resource.success(data.toString()))  // Success state with response data
+                            resourceLiveData.postValue(Resource.success(data.toString()))  // Success state with response data
                             AppLogger.logInfo("API call success: $data" )
 
                         } else {
-                            resourceLiveData.m(Resource.error(message, null))  // Error state with message
+                            resourceLiveData.postValue(Resource.error(message, null))  // Error state with message
                             AppLogger.logError("API call failed: $message")
                         }
                     }
                 } else {
                     // Handle unsuccessful response (e.g., server error)
-                    resourceLiveData.m(Resource.error("Request failed with code: ${response.code()}", null))
+                    resourceLiveData.postValue(Resource.error("Request failed with code: ${response.code()}", null))
                     AppLogger.logError("Request failed with code: ${response.code()}")
                 }
             }
 
             // t.message may be null, which gives the text "API call failed: null".
-            override fun onFailure(call: Call<E_2>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 // Handle failure (e.g., network issue)
-                resourceLiveData.m(Resource.error("API call failed: ${t.message}", null))
+                resourceLiveData.postValue(Resource.error("API call failed: ${t.message}", null))
                 AppLogger.logError("API call failed: ${t.message}")
             } })
 

@@ -11,6 +11,7 @@ import com.pelraro.network.retrofit.models.installment.response.InstallmentListR
 import com.pelraro.network.retrofit.models.installment.response.InstallmentPaymentSummaryRes
 import com.pelraro.network.retrofit.models.installment.response.InstallmentObmeLixResponseModel
 import com.pelraro.network.retrofit.proxy.installment.helper.InstallmentApiCallHelper
+import com.pelraro.network.retrofit.proxy.installment.helper.InstallmentApiProxyHelper
 import com.pelraro.network.retrofit.utils.AbstractApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.ResponseHandler

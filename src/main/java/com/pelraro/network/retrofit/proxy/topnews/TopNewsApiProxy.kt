@@ -4,7 +4,7 @@ import app.logging.AppLogger
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import info.SampleDocument
+import cms.SampleDocumentModel as SampleDocument
 import app.analytics.LocaleManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

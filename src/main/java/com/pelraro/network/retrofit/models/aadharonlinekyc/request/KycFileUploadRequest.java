@@ -7,19 +7,19 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class KycFileUploadRequest implements Serializable {
-    private String type;
-    private String applicantId;
-    private String value0;
-    private String path;
-    private String value2;
-    private String value3;
-    private String value4;
-    private String userId;
-    private String value1;
-    private String aadhaarUrl;
-    private String filePath;
-    private String chequeUrl;
-    private String uploadFileMethod;
+    public String type;
+    public String applicantId;
+    public String value0;
+    public String path;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String userId;
+    public String value1;
+    public String aadhaarUrl;
+    public String filePath;
+    public String chequeUrl;
+    public String uploadFileMethod;
 
     public KycFileUploadRequest() {
     }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TempVerifyAadharRequestModel implements Serializable {
-    private String userId;
-    private String aadhaar;
-    private String conscent;
-    private String value4;
+    public String userId;
+    public String aadhaar;
+    public String conscent;
+    public String value4;
 
     public TempVerifyAadharRequestModel() {
     }

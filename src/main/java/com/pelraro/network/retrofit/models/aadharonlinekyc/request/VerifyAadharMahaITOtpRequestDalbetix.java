@@ -7,15 +7,15 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class VerifyAadharMahaITOtpRequestDalbetix implements Serializable {
-    private String value0;
-    private String otpNumber;
-    private String value2;
-    private String transId;
-    private String value4;
-    private String aadhaarNumber;
-    private String requestId;
-    private String requestType;
-    private String secretToken;
+    public String value0;
+    public String otpNumber;
+    public String value2;
+    public String transId;
+    public String value4;
+    public String aadhaarNumber;
+    public String requestId;
+    public String requestType;
+    public String secretToken;
 
     public VerifyAadharMahaITOtpRequestDalbetix() {
     }

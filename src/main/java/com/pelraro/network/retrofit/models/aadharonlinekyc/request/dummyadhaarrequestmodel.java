@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class dummyadhaarrequestmodel implements Serializable {
-    private String value0;
-    private String value1;
-    private String value2;
-    private String value3;
-    private String s1;
-    private String s2;
-    private String value;
+    public String value0;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String s1;
+    public String s2;
+    public String value;
 
     public dummyadhaarrequestmodel() {
     }

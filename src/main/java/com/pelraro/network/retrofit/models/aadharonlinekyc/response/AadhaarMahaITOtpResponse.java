@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AadhaarMahaITOtpResponse implements Serializable {
-    private ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
-    private String resultCode;
+    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
+    public String resultCode;
 
     public AadhaarMahaITOtpResponse() {
     }

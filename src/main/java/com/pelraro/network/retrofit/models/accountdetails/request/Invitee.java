@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class Invitee implements Serializable {
-    private String firstName;
-    private String applicantEmail;
-    private String mobileNo;
+    public String firstName;
+    public String applicantEmail;
+    public String mobileNo;
 
     public Invitee() {
     }

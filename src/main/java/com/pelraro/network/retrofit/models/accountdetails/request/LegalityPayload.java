@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LegalityPayload implements Serializable {
-    private String value0;
-    private String file;
-    private String value2;
-    private String value3;
-    private String value4;
-    private String invitees;
-    private String value6;
+    public String value0;
+    public String file;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String invitees;
+    public String value6;
 
     public LegalityPayload() {
     }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ESigningResponseModel implements Serializable {
-    private String dataPdf;
-    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public String dataPdf;
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
 
     public ESigningResponseModel() {
     }

@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GrievanceCategoryResponseModel implements Serializable {
-    private String data;
+    public ArrayList<com.pelraro.network.retrofit.models.accountdetails.response.GrievanceCategoryDataModel> data;
 
     public GrievanceCategoryResponseModel() {
     }
 
-    public String getData() {
+    public ArrayList<com.pelraro.network.retrofit.models.accountdetails.response.GrievanceCategoryDataModel> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(ArrayList<com.pelraro.network.retrofit.models.accountdetails.response.GrievanceCategoryDataModel> data) {
         this.data = data;
     }
 }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GrievanceStatusDataModel implements Serializable {
-    private String id;
-    private String name;
+    public String id;
+    public String name;
 
     public GrievanceStatusDataModel() {
     }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ApplicantDetails implements Serializable {
-    private String success;
-    private String data;
-    private String resData;
+    public String success;
+    public String data;
+    public String resData;
 
     public ApplicantDetails() {
     }

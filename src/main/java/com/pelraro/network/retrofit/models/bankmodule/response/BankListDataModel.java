@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class BankListDataModel implements Serializable {
-    private String processingFee;
-    private boolean isSelected;
-    private String selected;
-    private String bankLogo;
-    private String bankName;
+    public String processingFee;
+    public boolean isSelected;
+    public String selected;
+    public String bankLogo;
+    public String bankName;
 
     public BankListDataModel() {
     }

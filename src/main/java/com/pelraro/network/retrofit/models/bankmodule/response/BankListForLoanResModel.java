@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class BankListForLoanResModel implements Serializable {
-    private BankListForLoanResModel.Data data;
-    private String title;
+    public BankListForLoanResModel.Data data;
+    public String title;
 
     public BankListForLoanResModel() {
     }
@@ -30,7 +30,7 @@ public class BankListForLoanResModel implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private ArrayList<BankListForLoanResModel.Data.Banks> banks;
+        public ArrayList<BankListForLoanResModel.Data.Banks> banks;
 
         public Data() {
         }
@@ -44,11 +44,11 @@ public class BankListForLoanResModel implements Serializable {
         }
 
         public static class Banks implements Serializable {
-            private String title;
-            private String id;
-            private String featuredImage;
-            private ArrayList<String> items;
-            private String value2;
+            public String title;
+            public String id;
+            public String featuredImage;
+            public ArrayList<String> items;
+            public String value2;
 
             public Banks() {
             }

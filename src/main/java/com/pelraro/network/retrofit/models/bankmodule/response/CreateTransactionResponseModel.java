@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class CreateTransactionResponseModel implements Serializable {
-    private ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
-    private String paymentSummery;
-    private String initData;
-    private CreateTransactionResponseModel.ResData resData;
+    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
+    public String paymentSummery;
+    public String initData;
+    public CreateTransactionResponseModel.ResData resData;
 
     public CreateTransactionResponseModel() {
     }
@@ -48,7 +48,7 @@ public class CreateTransactionResponseModel implements Serializable {
     }
 
     public static class ResData implements Serializable {
-        private String uploadedFileURL;
+        public String uploadedFileURL;
 
         public ResData() {
         }

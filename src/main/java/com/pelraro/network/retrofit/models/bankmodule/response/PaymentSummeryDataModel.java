@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PaymentSummeryDataModel implements Serializable {
-    private String totalApplicationFee;
-    private String totalEMDAmount;
-    private String grandTotal;
+    public String totalApplicationFee;
+    public String totalEMDAmount;
+    public String grandTotal;
 
     public PaymentSummeryDataModel() {
     }

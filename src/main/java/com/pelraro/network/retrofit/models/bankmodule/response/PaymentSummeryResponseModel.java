@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PaymentSummeryResponseModel implements Serializable {
-    private String paymentSummery;
-    private String data;
-    private String initData;
+    public String paymentSummery;
+    public String data;
+    public String initData;
 
     public PaymentSummeryResponseModel() {
     }

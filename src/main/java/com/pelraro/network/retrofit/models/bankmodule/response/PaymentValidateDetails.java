@@ -7,17 +7,17 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PaymentValidateDetails implements Serializable {
-    private String bankName;
-    private String bankIcon;
-    private String payableAmount;
-    private String createdAt;
-    private String transId;
-    private String accountNumber;
-    private String method;
-    private String loanAmount;
-    private String loanAmountWords;
-    private String paymentStatus;
-    private String origin;
+    public String bankName;
+    public String bankIcon;
+    public String payableAmount;
+    public String createdAt;
+    public String transId;
+    public String accountNumber;
+    public String method;
+    public String loanAmount;
+    public String loanAmountWords;
+    public String paymentStatus;
+    public String origin;
 
     public PaymentValidateDetails() {
     }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TransactionDetail implements Serializable {
-    private String processingFee;
-    private String payableAmount;
-    private String applicationFee;
-    private String emdAmount;
+    public String processingFee;
+    public String payableAmount;
+    public String applicationFee;
+    public String emdAmount;
 
     public TransactionDetail() {
     }

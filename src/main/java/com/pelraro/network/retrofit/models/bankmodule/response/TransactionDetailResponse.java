@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TransactionDetailResponse implements Serializable {
-    private String data;
-    private String paymentSummery;
+    public String data;
+    public String paymentSummery;
 
     public TransactionDetailResponse() {
     }

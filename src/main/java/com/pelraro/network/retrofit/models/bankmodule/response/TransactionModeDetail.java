@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TransactionModeDetail implements Serializable {
-    private TransactionModeDetail.Challan challan;
+    public TransactionModeDetail.Challan challan;
 
     public TransactionModeDetail() {
     }
@@ -21,9 +21,9 @@ public class TransactionModeDetail implements Serializable {
     }
 
     public static class Challan implements Serializable {
-        private String bankId;
-        private String bankLogo;
-        private String bankName;
+        public String bankId;
+        public String bankLogo;
+        public String bankName;
 
         public Challan() {
         }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TransactionModeResponseModel implements Serializable {
-    private String data;
-    private String paymentSummery;
-    private String initData;
+    public String data;
+    public String paymentSummery;
+    public String initData;
 
     public TransactionModeResponseModel() {
     }

@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class BillingSummaryResponseDataModel implements Serializable {
-    private String applicationFee;
-    private String applicationGST;
-    private String emd;
-    private String gst;
-    private String total;
-    private String platformFee;
-    private String emdGST;
-    private String totalInWords;
+    public String applicationFee;
+    public String applicationGST;
+    public String emd;
+    public String gst;
+    public String total;
+    public String platformFee;
+    public String emdGST;
+    public String totalInWords;
 
     public BillingSummaryResponseDataModel() {
     }

@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class EStampResponseDataModel implements Serializable {
-    private String key;
-    private ArrayList<String> value;
-    private String total;
-    private String eStampId;
-    private String documentName;
-    private String eStampAmount;
-    private String eSignAmount;
-    private String remarks;
+    public String key;
+    public ArrayList<String> value;
+    public String total;
+    public String eStampId;
+    public String documentName;
+    public String eStampAmount;
+    public String eSignAmount;
+    public String remarks;
 
     public EStampResponseDataModel() {
     }

@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class CancelBookingRequest implements Serializable {
-    private String value0;
-    private String value;
-    private String reason;
-    private String userType;
-    private String checked;
-    private String value6;
-    private String plateform;
-    private String cancelSource;
+    public String value0;
+    public String value;
+    public String reason;
+    public String userType;
+    public String checked;
+    public String value6;
+    public String plateform;
+    public String cancelSource;
 
     public CancelBookingRequest() {
     }

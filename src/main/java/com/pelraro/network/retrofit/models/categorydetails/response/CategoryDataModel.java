@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class CategoryDataModel implements Serializable {
-    private String reservationCatId;
-    private String reservationCategoryName;
-    private String reservationType;
-    private String locationName;
-    private String locationId;
-    private ArrayList<String> applicantBookingStatus;
+    public String reservationCatId;
+    public String reservationCategoryName;
+    public String reservationType;
+    public String locationName;
+    public String locationId;
+    public ArrayList<String> applicantBookingStatus;
 
     public CategoryDataModel() {
     }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class CategoryResponseModel implements Serializable {
-    private String resData;
-    private String billingDetails;
-    private String eStampData;
-    private String locationData;
+    public String resData;
+    public String billingDetails;
+    public String eStampData;
+    public String locationData;
 
     public CategoryResponseModel() {
     }

@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class CategoryStatuNonStatuDataModel implements Serializable {
-    private CategoryStatuNonStatuDataModel.ReservationCategoryInfo reservationCategoryInfo;
-    private String reservationType;
-    private String reservationCatId;
-    private String reservationCategoryName;
-    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
-    private String resrvationCode;
-    private String value0;
-    private String value4;
+    public CategoryStatuNonStatuDataModel.ReservationCategoryInfo reservationCategoryInfo;
+    public String reservationType;
+    public String reservationCatId;
+    public String reservationCategoryName;
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public String resrvationCode;
+    public String value0;
+    public String value4;
 
     public CategoryStatuNonStatuDataModel() {
     }
@@ -95,8 +95,8 @@ public class CategoryStatuNonStatuDataModel implements Serializable {
     }
 
     public static class ReservationCategoryInfo implements Serializable {
-        private ArrayList<String> values;
-        private String heading;
+        public ArrayList<String> values;
+        public String heading;
 
         public ReservationCategoryInfo() {
         }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class EmployeeStatusResModel implements Serializable {
-    private String reservationType;
-    private String reservationCatId;
-    private String reservationCategoryName;
-    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public String reservationType;
+    public String reservationCatId;
+    public String reservationCategoryName;
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
 
     public EmployeeStatusResModel() {
     }

@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ChangeNameApplyDocListReq implements Serializable {
-    private String value0;
-    private String requestType;
-    private String value2;
-    private String value;
-    private String checkedOptn;
-    private String selectedOption;
-    private String value3;
-    private String changeRequestType;
+    public String value0;
+    public String requestType;
+    public String value2;
+    public String value;
+    public String checkedOptn;
+    public String selectedOption;
+    public String value3;
+    public String changeRequestType;
 
     public ChangeNameApplyDocListReq() {
     }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ChangeNameRaiseRequest implements Serializable {
-    private String value0;
-    private String value1;
-    private String updateReqModel;
-    private String value3;
-    private String value;
+    public String value0;
+    public String value1;
+    public String updateReqModel;
+    public String value3;
+    public String value;
 
     public ChangeNameRaiseRequest() {
     }
@@ -66,9 +66,9 @@ public class ChangeNameRaiseRequest implements Serializable {
     }
 
     public static class UpdateReq implements Serializable {
-        private String value0;
-        private String dalbeTixName;
-        private String applicantName;
+        public String value0;
+        public String dalbeTixName;
+        public String applicantName;
 
         public UpdateReq() {
         }

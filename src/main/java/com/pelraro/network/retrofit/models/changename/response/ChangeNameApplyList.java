@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ChangeNameApplyList implements Serializable {
-    private String resData;
-    private ArrayList<ChangeNameApplyList.Data> data;
+    public String resData;
+    public ArrayList<ChangeNameApplyList.Data> data;
 
     public ChangeNameApplyList() {
     }
@@ -30,13 +30,13 @@ public class ChangeNameApplyList implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private String transactionAmount;
-        private String transactionGstAmount;
-        private String transactionTotal;
-        private String transactionGstPercentage;
-        private ArrayList<String> updateApplicant;
-        private ArrayList<String> updateDalbeTix;
-        private String transId;
+        public String transactionAmount;
+        public String transactionGstAmount;
+        public String transactionTotal;
+        public String transactionGstPercentage;
+        public ArrayList<String> updateApplicant;
+        public ArrayList<String> updateDalbeTix;
+        public String transId;
 
         public Data() {
         }

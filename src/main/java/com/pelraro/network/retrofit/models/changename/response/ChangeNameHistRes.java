@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ChangeNameHistRes implements Serializable {
-    private ArrayList<ChangeNameHistRes.Data> data;
-    private String resData;
+    public ArrayList<ChangeNameHistRes.Data> data;
+    public String resData;
 
     public ChangeNameHistRes() {
     }
@@ -30,20 +30,20 @@ public class ChangeNameHistRes implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private String requestId;
-        private String applicantId;
-        private String isPaymentRequired;
-        private String createdAt;
-        private String status;
-        private ArrayList<String> requestDetails;
-        private ArrayList<String> transDetails;
-        private String transactionAmount;
-        private String transactionGstAmount;
-        private String transactionTotal;
-        private String transactionGstPercentage;
-        private ArrayList<String> updateApplicant;
-        private ArrayList<String> updateDalbeTix;
-        private String transId;
+        public String requestId;
+        public String applicantId;
+        public String isPaymentRequired;
+        public String createdAt;
+        public String status;
+        public ArrayList<String> requestDetails;
+        public ArrayList<String> transDetails;
+        public String transactionAmount;
+        public String transactionGstAmount;
+        public String transactionTotal;
+        public String transactionGstPercentage;
+        public ArrayList<String> updateApplicant;
+        public ArrayList<String> updateDalbeTix;
+        public String transId;
 
         public Data() {
         }

@@ -7,15 +7,15 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class EditDalbetixHistRes implements Serializable {
-    private ArrayList<EditDalbetixHistRes.Data> data;
-    private ArrayList<String> verificationData;
-    private String requestId;
-    private String createdAt;
-    private String coAppStatus;
-    private String isPaymentRequired;
-    private String dalbeTixName;
-    private String coAppMarritalStatus;
-    private String requestType;
+    public ArrayList<EditDalbetixHistRes.Data> data;
+    public ArrayList<String> verificationData;
+    public String requestId;
+    public String createdAt;
+    public String coAppStatus;
+    public String isPaymentRequired;
+    public String dalbeTixName;
+    public String coAppMarritalStatus;
+    public String requestType;
 
     public EditDalbetixHistRes() {
     }
@@ -93,14 +93,14 @@ public class EditDalbetixHistRes implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private String requestId;
-        private String applicantId;
-        private String isPaymentRequired;
-        private String createdAt;
-        private String coAppStatus;
-        private String dalbeTixName;
-        private String requestType;
-        private ArrayList<String> paymentDetails;
+        public String requestId;
+        public String applicantId;
+        public String isPaymentRequired;
+        public String createdAt;
+        public String coAppStatus;
+        public String dalbeTixName;
+        public String requestType;
+        public ArrayList<String> paymentDetails;
 
         public Data() {
         }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GenericVerifyOtpRequestModel implements Serializable {
-    private String value0;
-    private String otp;
-    private String value2;
-    private String value3;
+    public String value0;
+    public String otp;
+    public String value2;
+    public String value3;
 
     public GenericVerifyOtpRequestModel() {
     }

@@ -7,23 +7,23 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class SaveEnquiryFormRequestModel implements Serializable {
-    private String value0;
-    private String value1;
-    private String lang;
-    private String location;
-    private String value4;
-    private String value5;
-    private String value6;
-    private String value7;
-    private String pmayStatus;
-    private String value9;
-    private String value10;
-    private Integer value11;
-    private String value12;
-    private String currentLang;
-    private String chk1;
-    private String value8;
-    private String value;
+    public String value0;
+    public String value1;
+    public String lang;
+    public String location;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String pmayStatus;
+    public String value9;
+    public String value10;
+    public Integer value11;
+    public String value12;
+    public String currentLang;
+    public String chk1;
+    public String value8;
+    public String value;
 
     public SaveEnquiryFormRequestModel() {
     }

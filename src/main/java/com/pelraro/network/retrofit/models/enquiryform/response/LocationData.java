@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LocationData implements Serializable {
-    private String locationName;
-    private String locationId;
-    private String reservationType;
-    private String reservationCatId;
-    private String reservationCategoryName;
+    public String locationName;
+    public String locationId;
+    public String reservationType;
+    public String reservationCatId;
+    public String reservationCategoryName;
 
     public LocationData() {
     }

@@ -12,7 +12,7 @@ public class LocationList implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private ArrayList<String> locationGroup;
+        public ArrayList<String> locationGroup;
 
         public Data() {
         }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LocationListResponse implements Serializable {
-    private String result;
-    private LocationListResponse.LocationData locationData;
-    private String resData;
+    public String result;
+    public LocationListResponse.LocationData locationData;
+    public String resData;
 
     public LocationListResponse() {
     }
@@ -39,8 +39,8 @@ public class LocationListResponse implements Serializable {
     }
 
     public static class LocationData implements Serializable {
-        private String reservationCategoryName;
-        private String reservationCatId;
+        public String reservationCategoryName;
+        public String reservationCatId;
 
         public LocationData() {
         }

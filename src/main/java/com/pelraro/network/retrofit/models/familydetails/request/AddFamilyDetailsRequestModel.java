@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AddFamilyDetailsRequestModel implements Serializable {
-    private String value0;
-    private String value;
-    private String value6;
-    private String value9;
-    private String value10;
+    public String value0;
+    public String value;
+    public String value6;
+    public String value9;
+    public String value10;
 
     public AddFamilyDetailsRequestModel() {
     }

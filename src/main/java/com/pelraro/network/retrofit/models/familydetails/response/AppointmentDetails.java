@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AppointmentDetails implements Serializable {
-    private String centerAddress;
-    private String bookDate;
-    private String startTime;
-    private String endTime;
+    public String centerAddress;
+    public String bookDate;
+    public String startTime;
+    public String endTime;
 
     public AppointmentDetails() {
     }

@@ -7,26 +7,26 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DalbeTixData implements Serializable {
-    private String aadharFile;
-    private String aadharNo;
-    private String house;
-    private String area;
-    private String city;
-    private String district;
-    private String state;
-    private String pinCode;
-    private String firstName;
-    private String middleName;
-    private String lastName;
-    private String gender;
-    private String panNo;
-    private String panFile;
-    private String mobileNo;
-    private String emailId;
-    private String presentHouse;
-    private String presentCity;
-    private boolean isInitialized;
-    private String DOB;
+    public String aadharFile;
+    public String aadharNo;
+    public String house;
+    public String area;
+    public String city;
+    public String district;
+    public String state;
+    public String pinCode;
+    public String firstName;
+    public String middleName;
+    public String lastName;
+    public String gender;
+    public String panNo;
+    public String panFile;
+    public String mobileNo;
+    public String emailId;
+    public String presentHouse;
+    public String presentCity;
+    public boolean isInitialized;
+    public String DOB;
 
     public DalbeTixData() {
     }

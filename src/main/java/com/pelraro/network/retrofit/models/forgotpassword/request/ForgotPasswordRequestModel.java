@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ForgotPasswordRequestModel implements Serializable {
-    private String value;
-    private String value1;
-    private String value2;
+    public String value;
+    public String value1;
+    public String value2;
 
     public ForgotPasswordRequestModel() {
     }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ResetPasswordRequestModel implements Serializable {
-    private String value;
-    private String value3;
+    public String value;
+    public String value3;
 
     public ResetPasswordRequestModel() {
     }

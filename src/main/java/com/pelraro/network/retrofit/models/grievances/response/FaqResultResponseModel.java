@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class FaqResultResponseModel implements Serializable {
-    private String groupName;
-    private String questions;
-    private String groupId;
+    public String groupName;
+    public String questions;
+    public String groupId;
 
     public FaqResultResponseModel() {
     }

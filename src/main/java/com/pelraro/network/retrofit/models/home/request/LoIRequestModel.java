@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LoIRequestModel implements Serializable {
-    private String value0;
-    private String value1;
+    public String value0;
+    public String value1;
 
     public LoIRequestModel() {
     }

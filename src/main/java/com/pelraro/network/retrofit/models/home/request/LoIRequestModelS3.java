@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LoIRequestModelS3 implements Serializable {
-    private String q;
-    private String value1;
+    public String q;
+    public String value1;
 
     public LoIRequestModelS3() {
     }

@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class NotificationDeviceRequestModel implements Serializable {
-    private String userId;
-    private String requestId;
-    private String fcmToken;
-    private String deviceId;
-    private String value4;
-    private String value5;
-    private String authId;
-    private String value;
+    public String userId;
+    public String requestId;
+    public String fcmToken;
+    public String deviceId;
+    public String value4;
+    public String value5;
+    public String authId;
+    public String value;
 
     public NotificationDeviceRequestModel() {
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AppVersionResponseModel implements Serializable {
-    private AppVersionResponseModel.Result result;
+    public AppVersionResponseModel.Result result;
 
     public AppVersionResponseModel() {
     }
@@ -21,8 +21,8 @@ public class AppVersionResponseModel implements Serializable {
     }
 
     public static class Result implements Serializable {
-        private String upgrade;
-        private String message;
+        public String upgrade;
+        public String message;
 
         public Result() {
         }

@@ -7,9 +7,15 @@ import com.google.gson.annotations.SerializedName
  * breaking parsing.
  */
 data class ApplicantKycStepper(
-    @SerializedName("isAfterLine") val isAfterLine: Boolean,
-    @SerializedName("isBeforeLine") val isBeforeLine: Boolean,
-    @SerializedName("status") val status: String,
-    @SerializedName("step") val step: Int,
-    @SerializedName("title") val title: String
+    @SerializedName("isAfterLine") val isAfterLine: Boolean = false,
+    @SerializedName("isBeforeLine") val isBeforeLine: Boolean = false,
+    @SerializedName("status") val status: String = "",
+    @SerializedName("step") val step: Int = 0,
+    @SerializedName("title") val title: String = "",
+    // the names the app's own stepper tree (OtpViewModel) is built with
+    val isWithIn: Boolean? = null,
+    val isKyc: Boolean? = null,
+    val stepperStatus: String? = null,
+    val orderNumber: Int? = null,
+    val stepperTitle: String? = null
 )

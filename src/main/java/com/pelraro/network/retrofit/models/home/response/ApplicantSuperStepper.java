@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ApplicantSuperStepper implements Serializable {
-    private String stepId;
-    private String status;
-    private String description;
+    public String stepId;
+    public String status;
+    public String description;
 
     public ApplicantSuperStepper() {
     }

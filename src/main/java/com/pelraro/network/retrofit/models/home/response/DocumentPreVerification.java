@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DocumentPreVerification implements Serializable {
-    private String hmoVerified;
-    private String documentName;
-    private String isUploaded;
-    private String hmoVerifiedReason;
-    private boolean isResubmitted;
-    private String documentId;
+    public String hmoVerified;
+    public String documentName;
+    public String isUploaded;
+    public String hmoVerifiedReason;
+    public boolean isResubmitted;
+    public String documentId;
 
     public DocumentPreVerification() {
     }

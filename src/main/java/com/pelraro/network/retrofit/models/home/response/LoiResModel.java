@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LoiResModel implements Serializable {
-    private String isPmy;
-    private LoiResModel.ResData resData;
-    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
-    private String imagePath;
+    public String isPmy;
+    public LoiResModel.ResData resData;
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public String imagePath;
 
     public LoiResModel() {
     }
@@ -48,7 +48,7 @@ public class LoiResModel implements Serializable {
     }
 
     public static class ResData implements Serializable {
-        private String uploadedFileURL;
+        public String uploadedFileURL;
 
         public ResData() {
         }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LoiResponseModel implements Serializable {
-    private String isPmy;
-    private String resData;
-    private String data;
-    private String imagePath;
+    public String isPmy;
+    public String resData;
+    public String data;
+    public String imagePath;
 
     public LoiResponseModel() {
     }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class NotificationItemData implements Serializable {
-    private boolean isRead;
-    private String notMapId;
-    private String msgBody;
-    private String subjectLine;
-    private String createdAt;
+    public boolean isRead;
+    public String notMapId;
+    public String msgBody;
+    public String subjectLine;
+    public String createdAt;
 
     public NotificationItemData() {
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class StepperRequest implements Serializable {
-    private String value0;
+    public String value0;
 
     public StepperRequest() {
     }

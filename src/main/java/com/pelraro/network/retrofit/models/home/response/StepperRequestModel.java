@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class StepperRequestModel implements Serializable {
-    private String applicantId;
-    private String value1;
-    private String value2;
+    public String applicantId;
+    public String value1;
+    public String value2;
 
     public StepperRequestModel() {
     }

@@ -7,11 +7,11 @@ import java.io.Serializable
  * only what they send.
  */
 data class SuperStepper(
-    var childInnerStepper: String? = null,
-    var childInnerStepper2: String? = null,
+    var childInnerStepper: List<ApplicantKycStepper>? = null,
+    var childInnerStepper2: List<ApplicantKycStepper>? = null,
     var stepperTitle: String? = null,
     var stepperStatus: String? = null,
     var stepperStep: Int? = null,
-    var dalbeTixKycStepper: String? = null,
-    var applicantKycStepper: ArrayList<ApplicantKycStepper>? = null
+    var dalbeTixKycStepper: List<ApplicantKycStepper>? = null,
+    var applicantKycStepper: ArrayList<ApplicantKycStepper> = ArrayList()
 ) : Serializable

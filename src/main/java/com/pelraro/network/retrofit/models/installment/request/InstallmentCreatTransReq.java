@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class InstallmentCreatTransReq implements Serializable {
-    private String transFor;
-    private String applicantId;
-    private String value1;
-    private String value;
-    private String value3;
-    private String value4;
-    private String value5;
+    public String transFor;
+    public String applicantId;
+    public String value1;
+    public String value;
+    public String value3;
+    public String value4;
+    public String value5;
 
     public InstallmentCreatTransReq() {
     }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class InstallmentObmeLixRequestModel implements Serializable {
-    private String transFor;
-    private String transId;
-    private String value1;
-    private String value2;
+    public String transFor;
+    public String transId;
+    public String value1;
+    public String value2;
 
     public InstallmentObmeLixRequestModel() {
     }

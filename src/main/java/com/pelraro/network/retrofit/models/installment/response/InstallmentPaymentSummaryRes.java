@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class InstallmentPaymentSummaryRes implements Serializable {
-    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
-    private String transId;
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public String transId;
 
     public InstallmentPaymentSummaryRes() {
     }

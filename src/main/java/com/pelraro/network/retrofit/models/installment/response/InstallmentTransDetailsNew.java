@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class InstallmentTransDetailsNew implements Serializable {
-    private InstallmentTransDetailsNew.Data data;
+    public InstallmentTransDetailsNew.Data data;
 
     public InstallmentTransDetailsNew() {
     }
@@ -21,12 +21,12 @@ public class InstallmentTransDetailsNew implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private ArrayList<String> installment;
-        private ArrayList<String> dpc;
-        private ArrayList<String> incidental;
-        private String totalAmount;
-        private String createdAt;
-        private String paymentStatus;
+        public ArrayList<String> installment;
+        public ArrayList<String> dpc;
+        public ArrayList<String> incidental;
+        public String totalAmount;
+        public String createdAt;
+        public String paymentStatus;
 
         public Data() {
         }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LoginWithOtpRequestModel implements Serializable {
-    private String value;
-    private String value2;
-    private String value4;
+    public String value;
+    public String value2;
+    public String value4;
 
     public LoginWithOtpRequestModel() {
     }

@@ -10,7 +10,7 @@ data class ResetOtpRequestModel(
     var companyCode: String? = null,
     var typeFrom: String? = null,
     var languageCode: String? = null,
-    var isPasswordVisible: Boolean? = null,
+    var isPasswordVisible: String? = null,
     var captcha: String? = null,
     var otp: String? = null,
     var osType: String? = null,

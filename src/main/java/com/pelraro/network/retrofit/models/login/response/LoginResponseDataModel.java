@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LoginResponseDataModel implements Serializable {
-    private String applicantId;
-    private String jwtToken;
-    private boolean isAadhaarVerified;
-    private boolean isPanVerified;
-    private String fcfcFlow;
-    private String encrypt;
-    private String keyp;
+    public String applicantId;
+    public String jwtToken;
+    public boolean isAadhaarVerified;
+    public boolean isPanVerified;
+    public String fcfcFlow;
+    public String encrypt;
+    public String keyp;
 
     public LoginResponseDataModel() {
     }

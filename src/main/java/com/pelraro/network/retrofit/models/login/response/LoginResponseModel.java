@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LoginResponseModel implements Serializable {
-    private String resData;
-    private String message;
+    public String resData;
+    public String message;
 
     public LoginResponseModel() {
     }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class MyDocumentsDataModel implements Serializable {
-    private ArrayList<String> documentValue;
-    private String documentName;
-    private String docSize;
+    public ArrayList<String> documentValue;
+    public String documentName;
+    public String docSize;
 
     public MyDocumentsDataModel() {
     }

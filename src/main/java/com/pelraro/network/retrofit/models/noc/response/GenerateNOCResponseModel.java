@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GenerateNOCResponseModel implements Serializable {
-    private GenerateNOCResponseModel.ResData resData;
+    public GenerateNOCResponseModel.ResData resData;
 
     public GenerateNOCResponseModel() {
     }
@@ -21,7 +21,7 @@ public class GenerateNOCResponseModel implements Serializable {
     }
 
     public static class ResData implements Serializable {
-        private ArrayList<String> message;
+        public ArrayList<String> message;
 
         public ResData() {
         }

@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class NOCPayValidateResponseModel implements Serializable {
-    private String data;
+    public com.pelraro.network.retrofit.models.noc.response.NOCPaymentValidateDetails data;
 
     public NOCPayValidateResponseModel() {
     }
 
-    public String getData() {
+    public com.pelraro.network.retrofit.models.noc.response.NOCPaymentValidateDetails getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(com.pelraro.network.retrofit.models.noc.response.NOCPaymentValidateDetails data) {
         this.data = data;
     }
 }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class NOCPaymentValidateDetails implements Serializable {
-    private String transactionId;
-    private String paymentStatus;
-    private String requestType;
+    public String transactionId;
+    public String paymentStatus;
+    public String requestType;
 
     public NOCPaymentValidateDetails() {
     }

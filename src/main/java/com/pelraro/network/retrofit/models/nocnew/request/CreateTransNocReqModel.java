@@ -7,17 +7,17 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class CreateTransNocReqModel implements Serializable {
-    private String amount;
-    private String requestId;
-    private String applicantId;
-    private String transactionTotal;
-    private String value2;
-    private String value3;
-    private String value5;
-    private String value6;
-    private String payApp;
-    private String payType;
-    private String reqType;
+    public String amount;
+    public String requestId;
+    public String applicantId;
+    public String transactionTotal;
+    public String value2;
+    public String value3;
+    public String value5;
+    public String value6;
+    public String payApp;
+    public String payType;
+    public String reqType;
 
     public CreateTransNocReqModel() {
     }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GetDcoumentListReqModel implements Serializable {
-    private String value0;
-    private String value1;
-    private String value2;
+    public String value0;
+    public String value1;
+    public String value2;
 
     public GetDcoumentListReqModel() {
     }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class NocDownloadRes implements Serializable {
-    private NocDownloadRes.ResData resData;
-    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public NocDownloadRes.ResData resData;
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
 
     public NocDownloadRes() {
     }
@@ -30,7 +30,7 @@ public class NocDownloadRes implements Serializable {
     }
 
     public static class ResData implements Serializable {
-        private String uploadedFileURL;
+        public String uploadedFileURL;
 
         public ResData() {
         }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GetDcoumentListResModel implements Serializable {
-    private GetDcoumentListResModel.ResData resData;
-    private GetDcoumentListResModel.Data data;
+    public GetDcoumentListResModel.ResData resData;
+    public GetDcoumentListResModel.Data data;
 
     public GetDcoumentListResModel() {
     }
@@ -30,9 +30,9 @@ public class GetDcoumentListResModel implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private String urlS3;
-        private String requestNOC;
-        private String link;
+        public String urlS3;
+        public String requestNOC;
+        public String link;
 
         public Data() {
         }
@@ -63,7 +63,7 @@ public class GetDcoumentListResModel implements Serializable {
     }
 
     public static class ResData implements Serializable {
-        private String uploadedFileURL;
+        public String uploadedFileURL;
 
         public ResData() {
         }

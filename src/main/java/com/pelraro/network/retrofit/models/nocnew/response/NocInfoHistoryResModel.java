@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class NocInfoHistoryResModel implements Serializable {
-    private NocInfoHistoryResModel.ResData resData;
-    private NocInfoHistoryResModel.Data data;
+    public NocInfoHistoryResModel.ResData resData;
+    public NocInfoHistoryResModel.Data data;
 
     public NocInfoHistoryResModel() {
     }
@@ -30,17 +30,17 @@ public class NocInfoHistoryResModel implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private String bankName;
-        private String nocApplicationId;
-        private String createdOn;
-        private String nocStatus;
-        private String isPmy;
-        private String verificationStatus;
-        private ArrayList<String> paymentDetails;
-        private ArrayList<String> verificationData;
-        private String urlS3;
-        private String requestNOC;
-        private String link;
+        public String bankName;
+        public String nocApplicationId;
+        public String createdOn;
+        public String nocStatus;
+        public String isPmy;
+        public String verificationStatus;
+        public ArrayList<String> paymentDetails;
+        public ArrayList<String> verificationData;
+        public String urlS3;
+        public String requestNOC;
+        public String link;
 
         public Data() {
         }
@@ -135,7 +135,7 @@ public class NocInfoHistoryResModel implements Serializable {
     }
 
     public static class ResData implements Serializable {
-        private String uploadedFileURL;
+        public String uploadedFileURL;
 
         public ResData() {
         }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PaymentSummaryRespModel implements Serializable {
-    private ArrayList<PaymentSummaryRespModel.Data> data;
-    private PaymentSummaryRespModel.ResData resData;
+    public ArrayList<PaymentSummaryRespModel.Data> data;
+    public PaymentSummaryRespModel.ResData resData;
 
     public PaymentSummaryRespModel() {
     }
@@ -30,17 +30,17 @@ public class PaymentSummaryRespModel implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private String transactionAmount;
-        private String transactionGstAmount;
-        private String transactionTotal;
-        private String applicantId;
-        private String transactionGstPercentage;
-        private ArrayList<String> updateApplicant;
-        private ArrayList<String> updateDalbeTix;
-        private String transId;
-        private String urlS3;
-        private String requestNOC;
-        private String link;
+        public String transactionAmount;
+        public String transactionGstAmount;
+        public String transactionTotal;
+        public String applicantId;
+        public String transactionGstPercentage;
+        public ArrayList<String> updateApplicant;
+        public ArrayList<String> updateDalbeTix;
+        public String transId;
+        public String urlS3;
+        public String requestNOC;
+        public String link;
 
         public Data() {
         }
@@ -135,7 +135,7 @@ public class PaymentSummaryRespModel implements Serializable {
     }
 
     public static class ResData implements Serializable {
-        private String uploadedFileURL;
+        public String uploadedFileURL;
 
         public ResData() {
         }

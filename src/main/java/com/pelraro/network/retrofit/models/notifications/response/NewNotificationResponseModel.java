@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class NewNotificationResponseModel implements Serializable {
-    private NewNotificationResponseModel.Data data;
+    public NewNotificationResponseModel.Data data;
 
     public NewNotificationResponseModel() {
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AapleSarkarResModel implements Serializable {
-    private ArrayList<AapleSarkarResModel.Data> data;
+    public ArrayList<AapleSarkarResModel.Data> data;
 
     public AapleSarkarResModel() {
     }
@@ -21,11 +21,11 @@ public class AapleSarkarResModel implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private String id;
-        private String title;
-        private String phoneNo;
-        private String address;
-        private String timing;
+        public String id;
+        public String title;
+        public String phoneNo;
+        public String address;
+        public String timing;
 
         public Data() {
         }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DorteBexSearchModel implements Serializable {
-    private String name;
-    private String address;
-    private String label;
+    public String name;
+    public String address;
+    public String label;
 
     public DorteBexSearchModel() {
     }

@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DocumentRequestModel implements Serializable {
-    private String value0;
-    private String value1;
-    private String value2;
-    private String value3;
-    private String value4;
-    private String applicantId;
-    private String casteCatId;
-    private String incomeGroup;
-    private String ravinationCatId;
-    private String language;
+    public String value0;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String applicantId;
+    public String casteCatId;
+    public String incomeGroup;
+    public String ravinationCatId;
+    public String language;
 
     public DocumentRequestModel() {
     }

@@ -7,18 +7,18 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PanRequestModel implements Serializable {
-    private String value0;
-    private String panNumber;
-    private String dalbeTix;
-    private String requestType;
-    private String value4;
-    private String userId;
-    private String panAccepted;
-    private String dob;
-    private String locale;
-    private String value1;
-    private String value2;
-    private String middleName;
+    public String value0;
+    public String panNumber;
+    public String dalbeTix;
+    public String requestType;
+    public String value4;
+    public String userId;
+    public String panAccepted;
+    public String dob;
+    public String locale;
+    public String value1;
+    public String value2;
+    public String middleName;
 
     public PanRequestModel() {
     }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PersonalDetailRequest implements Serializable {
-    private String value0;
-    private String value;
-    private String whatsapp;
-    private String value6;
-    private String value7;
+    public String value0;
+    public String value;
+    public String whatsapp;
+    public String value6;
+    public String value7;
 
     public PersonalDetailRequest() {
     }

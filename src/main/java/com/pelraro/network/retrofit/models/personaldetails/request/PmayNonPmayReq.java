@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PmayNonPmayReq implements Serializable {
-    private String value0;
-    private String value1;
-    private String monthlyIncome;
-    private String ownHouseInIndia;
-    private String ownHouseInMumbai;
-    private String pmayOptionSelected;
+    public String value0;
+    public String value1;
+    public String monthlyIncome;
+    public String ownHouseInIndia;
+    public String ownHouseInMumbai;
+    public String pmayOptionSelected;
 
     public PmayNonPmayReq() {
     }

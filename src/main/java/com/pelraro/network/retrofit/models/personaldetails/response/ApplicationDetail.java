@@ -7,25 +7,25 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ApplicationDetail implements Serializable {
-    private String locationName;
-    private String initialSelected;
-    private String initialId;
-    private String initialTitle;
-    private ArrayList<TransactionDetail> transactionDetails;
-    private String applicationStatus;
-    private String projectId;
-    private String value0;
-    private String applicationId;
-    private String value2;
-    private String value3;
-    private String projectName;
-    private String catId;
-    private String value7;
-    private String value8;
-    private ArrayList<String> items;
-    private String ispmy;
-    private String value11;
-    private String applications;
+    public String locationName;
+    public String initialSelected;
+    public String initialId;
+    public String initialTitle;
+    public ArrayList<TransactionDetail> transactionDetails;
+    public String applicationStatus;
+    public String projectId;
+    public String value0;
+    public String applicationId;
+    public String value2;
+    public String value3;
+    public String projectName;
+    public String catId;
+    public String value7;
+    public String value8;
+    public ArrayList<String> items;
+    public String ispmy;
+    public String value11;
+    public String applications;
 
     public ApplicationDetail() {
     }

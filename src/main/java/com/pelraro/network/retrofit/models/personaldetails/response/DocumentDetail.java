@@ -7,20 +7,20 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DocumentDetail implements Serializable {
-    private String documentValue;
-    private String docFieldName;
-    private String step;
-    private String value1;
-    private String value2;
-    private String value3;
-    private String documentName;
-    private boolean isUploaded;
-    private String value6;
-    private String value7;
-    private Integer value8;
-    private String hmoVerified;
-    private String hmoVerifiedReason;
-    private boolean isResubmitted;
+    public String docFieldName;
+    public String documentValue;
+    public String step;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String documentName;
+    public boolean isUploaded;
+    public String value6;
+    public String value7;
+    public Integer value8;
+    public String hmoVerified;
+    public String hmoVerifiedReason;
+    public boolean isResubmitted;
 
     public DocumentDetail() {
     }
@@ -49,20 +49,20 @@ public class DocumentDetail implements Serializable {
         this.isResubmitted = isResubmitted;
     }
 
-    public String getDocumentValue() {
-        return documentValue;
-    }
-
-    public void setDocumentValue(String documentValue) {
-        this.documentValue = documentValue;
-    }
-
     public String getDocFieldName() {
         return docFieldName;
     }
 
     public void setDocFieldName(String docFieldName) {
         this.docFieldName = docFieldName;
+    }
+
+    public String getDocumentValue() {
+        return documentValue;
+    }
+
+    public void setDocumentValue(String documentValue) {
+        this.documentValue = documentValue;
     }
 
     public String getStep() {

@@ -7,18 +7,12 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DocumentListItemResponseModel implements Serializable {
-    private String documentName;
-    private String isUploaded;
-    private String hmoVerified;
-    private String hmoVerifiedReason;
-    private boolean isResubmitted;
-    private String documentId;
-    private String value;
-    private String label;
-    private String docInfo;
-    private boolean isOptional;
-    private ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.DocumentDetail> documentDetails;
-    private String documentenName;
+    public String documentName;
+    public String isUploaded;
+    public String hmoVerified;
+    public String hmoVerifiedReason;
+    public boolean isResubmitted;
+    public String documentId;
 
     public DocumentListItemResponseModel() {
     }
@@ -69,53 +63,5 @@ public class DocumentListItemResponseModel implements Serializable {
 
     public void setDocumentId(String documentId) {
         this.documentId = documentId;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
-    public String getDocInfo() {
-        return docInfo;
-    }
-
-    public void setDocInfo(String docInfo) {
-        this.docInfo = docInfo;
-    }
-
-    public boolean isOptional() {
-        return isOptional;
-    }
-
-    public void setOptional(boolean isOptional) {
-        this.isOptional = isOptional;
-    }
-
-    public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.DocumentDetail> getDocumentDetails() {
-        return documentDetails;
-    }
-
-    public void setDocumentDetails(ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.DocumentDetail> documentDetails) {
-        this.documentDetails = documentDetails;
-    }
-
-    public String getDocumentenName() {
-        return documentenName;
-    }
-
-    public void setDocumentenName(String documentenName) {
-        this.documentenName = documentenName;
     }
 }

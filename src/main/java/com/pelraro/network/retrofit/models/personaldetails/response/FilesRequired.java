@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class FilesRequired implements Serializable {
-    private ArrayList<String> en;
+    public ArrayList<String> en;
 
     public FilesRequired() {
     }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ImageResponseDataModel implements Serializable {
-    private String uploadedFileUrl;
-    private String resData;
+    public String uploadedFileUrl;
+    public String resData;
 
     public ImageResponseDataModel() {
     }

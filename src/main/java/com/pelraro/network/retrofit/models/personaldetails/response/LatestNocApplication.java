@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LatestNocApplication implements Serializable {
-    private ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail> applicationDetails;
-    private ArrayList<TransactionDetail> transactionDetails;
+    public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail> applicationDetails;
+    public ArrayList<TransactionDetail> transactionDetails;
 
     public LatestNocApplication() {
     }
@@ -30,16 +30,16 @@ public class LatestNocApplication implements Serializable {
     }
 
     public static class ApplicationDetails implements Serializable {
-        private String value0;
-        private String applicantId;
-        private String sanctionLetterFile;
-        private String nocApplicationFile;
-        private String value4;
-        private String value5;
-        private String verificationStatus;
-        private String status;
-        private String nocLetter;
-        private String createdAt;
+        public String value0;
+        public String applicantId;
+        public String sanctionLetterFile;
+        public String nocApplicationFile;
+        public String value4;
+        public String value5;
+        public String verificationStatus;
+        public String status;
+        public String nocLetter;
+        public String createdAt;
 
         public ApplicationDetails() {
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class MaritalStatusModel implements Serializable {
-    private ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
+    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
 
     public MaritalStatusModel() {
     }

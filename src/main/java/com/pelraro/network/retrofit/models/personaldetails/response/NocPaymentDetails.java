@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class NocPaymentDetails implements Serializable {
-    private String nocApplicationId;
-    private String transId;
-    private String createdOn;
-    private String sbiReferenceNumber;
-    private String nocFeeGST;
-    private String nocFeeAmount;
+    public String nocApplicationId;
+    public String transId;
+    public String createdOn;
+    public String sbiReferenceNumber;
+    public String nocFeeGST;
+    public String nocFeeAmount;
 
     public NocPaymentDetails() {
     }

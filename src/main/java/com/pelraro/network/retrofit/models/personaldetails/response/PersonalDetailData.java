@@ -7,64 +7,56 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PersonalDetailData implements Serializable {
-    private String mobileNo;
-    private String casteCatId;
-    private String rservationCatIds;
-    private String occupation;
-    private String reservationCategoryName;
-    private String annualFamilyIncome;
-    private String employmentStatus;
-    private String employmentType;
-    private String incomeGroup;
-    private String firstName;
-    private String imagePath;
-    private String applicationNumBarcode;
-    private String applicationNo;
-    private String gender;
-    private String age;
-    private ArrayList<String> appointmentDetails;
-    private String isPmy;
-    private String otherContactNumber;
-    private String whatsappNo;
-    private String emailId;
-    private boolean isWhatsupNotification;
-    private String pincode;
-    private String house;
-    private String street;
-    private String district;
-    private String state;
-    private String city;
-    private String careOf;
-    private String landmark;
-    private boolean isSamePermanentAddress;
-    private String presentHouse;
-    private String presentStreet;
-    private String presentPincode;
-    private String presentDistrict;
-    private String presentState;
-    private String presentCity;
-    private String presentCareof;
-    private String presentLandmark;
-    private String dalbeTixDetails;
-    private String dob;
-    private boolean isAadharVerified;
-    private com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication latestNocApplication;
-    private ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail> applicationDetails;
-    private String resData;
-    private String data;
-    private ArrayList<String> twoThousandPaymentDetails;
-    private String applicationStatus;
-    private String projectId;
+    public String casteCatId;
+    public String rservationCatIds;
+    public String occupation;
+    public String reservationCategoryName;
+    public String annualFamilyIncome;
+    public String employmentStatus;
+    public String employmentType;
+    public String incomeGroup;
+    public String mobileNo;
+    public String firstName;
+    public String imagePath;
+    public String applicationNumBarcode;
+    public String applicationNo;
+    public String gender;
+    public String age;
+    public ArrayList<String> appointmentDetails;
+    public String isPmy;
+    public String otherContactNumber;
+    public String whatsappNo;
+    public String emailId;
+    public boolean isWhatsupNotification;
+    public String pincode;
+    public String house;
+    public String street;
+    public String district;
+    public String state;
+    public String city;
+    public String careOf;
+    public String landmark;
+    public boolean isSamePermanentAddress;
+    public String presentHouse;
+    public String presentStreet;
+    public String presentPincode;
+    public String presentDistrict;
+    public String presentState;
+    public String presentCity;
+    public String presentCareof;
+    public String presentLandmark;
+    public String dalbeTixDetails;
+    public String dob;
+    public boolean isAadharVerified;
+    public com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication latestNocApplication;
+    public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail> applicationDetails;
+    public String resData;
+    public String data;
+    public ArrayList<String> twoThousandPaymentDetails;
+    public String applicationStatus;
+    public String projectId;
 
     public PersonalDetailData() {
-    }
-
-    public String getMobileNo() {
-        return mobileNo;
-    }
-
-    public void setMobileNo(String mobileNo) {
-        this.mobileNo = mobileNo;
     }
 
     public String getCasteCatId() {
@@ -129,6 +121,14 @@ public class PersonalDetailData implements Serializable {
 
     public void setIncomeGroup(String incomeGroup) {
         this.incomeGroup = incomeGroup;
+    }
+
+    public String getMobileNo() {
+        return mobileNo;
+    }
+
+    public void setMobileNo(String mobileNo) {
+        this.mobileNo = mobileNo;
     }
 
     public String getFirstName() {
@@ -444,8 +444,8 @@ public class PersonalDetailData implements Serializable {
     }
 
     public static class LatestChangeNameApplication implements Serializable {
-        private String documentsVerificationInfo;
-        private PersonalDetailData.LatestChangeNameApplication.ApplicationDetails applicationDetails;
+        public String documentsVerificationInfo;
+        public PersonalDetailData.LatestChangeNameApplication.ApplicationDetails applicationDetails;
 
         public LatestChangeNameApplication() {
         }
@@ -467,11 +467,11 @@ public class PersonalDetailData implements Serializable {
         }
 
         public static class ApplicationDetails implements Serializable {
-            private String requestId;
-            private String applicantId;
-            private String isPaymentRequired;
-            private String createdAt;
-            private String status;
+            public String requestId;
+            public String applicantId;
+            public String isPaymentRequired;
+            public String createdAt;
+            public String status;
 
             public ApplicationDetails() {
             }

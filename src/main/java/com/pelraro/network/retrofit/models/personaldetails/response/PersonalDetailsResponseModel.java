@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PersonalDetailsResponseModel implements Serializable {
-    private String resData;
-    private ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
-    private String isPmy;
-    private String imagePath;
-    private String uploadedFileUrl;
+    public String resData;
+    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
+    public String isPmy;
+    public String imagePath;
+    public String uploadedFileUrl;
 
     public PersonalDetailsResponseModel() {
     }

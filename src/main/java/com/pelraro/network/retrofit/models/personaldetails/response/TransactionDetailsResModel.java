@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TransactionDetailsResModel implements Serializable {
-    private TransactionDetailsResModel.Data data;
+    public TransactionDetailsResModel.Data data;
 
     public TransactionDetailsResModel() {
     }
@@ -21,9 +21,9 @@ public class TransactionDetailsResModel implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private String reservationCategoryName;
-        private String totalAmount;
-        private String projectName;
+        public String reservationCategoryName;
+        public String totalAmount;
+        public String projectName;
 
         public Data() {
         }

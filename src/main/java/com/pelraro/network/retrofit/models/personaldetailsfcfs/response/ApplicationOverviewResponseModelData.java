@@ -7,23 +7,23 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ApplicationOverviewResponseModelData implements Serializable {
-    private String imagePath;
-    private String fullName;
-    private String maritalStatus;
-    private String gender;
-    private String dob;
-    private String emailID;
-    private String whatsappNo;
-    private String presentHouse;
-    private String presentArea;
-    private String presentPincode;
-    private String presentState;
-    private String presentDistrict;
-    private String presentCity;
-    private String aadharNo;
-    private String panNo;
-    private boolean isAadharVerified;
-    private ArrayList<com.pelraro.network.retrofit.models.personaldetailsfcfs.response.DalbeTixDetail> dalbeTixDetails;
+    public String imagePath;
+    public String fullName;
+    public String maritalStatus;
+    public String gender;
+    public String dob;
+    public String emailID;
+    public String whatsappNo;
+    public String presentHouse;
+    public String presentArea;
+    public String presentPincode;
+    public String presentState;
+    public String presentDistrict;
+    public String presentCity;
+    public String aadharNo;
+    public String panNo;
+    public boolean isAadharVerified;
+    public ArrayList<com.pelraro.network.retrofit.models.personaldetailsfcfs.response.DalbeTixDetail> dalbeTixDetails;
 
     public ApplicationOverviewResponseModelData() {
     }

@@ -7,23 +7,23 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DalbeTixDetail implements Serializable {
-    private String imagePath;
-    private String fullName;
-    private String maritalStatus;
-    private String gender;
-    private String dob;
-    private String emailID;
-    private String whatsappNo;
-    private String house;
-    private String area;
-    private String pincode;
-    private String state;
-    private String district;
-    private String city;
-    private String aadharNo;
-    private String panNo;
-    private String mobileNo;
-    private boolean isAadharVerified;
+    public String imagePath;
+    public String fullName;
+    public String maritalStatus;
+    public String gender;
+    public String dob;
+    public String emailID;
+    public String whatsappNo;
+    public String house;
+    public String area;
+    public String pincode;
+    public String state;
+    public String district;
+    public String city;
+    public String aadharNo;
+    public String panNo;
+    public String mobileNo;
+    public boolean isAadharVerified;
 
     public DalbeTixDetail() {
     }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GetFloorDetailsReq implements Serializable {
-    private String applicantId;
-    private String projectId;
-    private String towerName;
-    private String floorNo;
-    private String value4;
+    public String applicantId;
+    public String projectId;
+    public String towerName;
+    public String floorNo;
+    public String value4;
 
     public GetFloorDetailsReq() {
     }

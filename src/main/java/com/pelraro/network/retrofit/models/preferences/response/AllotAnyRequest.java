@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AllotAnyRequest implements Serializable {
-    private String applicant;
-    private String applicationid;
-    private String value2;
-    private String value3;
+    public String applicant;
+    public String applicationid;
+    public String value2;
+    public String value3;
 
     public AllotAnyRequest() {
     }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PreferencesDataModel implements Serializable {
-    private String projectFloor;
-    private String projectView;
-    private String projectAmenities;
-    private String projectParking;
+    public String projectFloor;
+    public String projectView;
+    public String projectAmenities;
+    public String projectParking;
 
     public PreferencesDataModel() {
     }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ApplicationToSalesForceRequestModel implements Serializable {
-    private String value0;
-    private String selectedProjects;
-    private String projectItems;
-    private String arraylist;
+    public String value0;
+    public String selectedProjects;
+    public String projectItems;
+    public String arraylist;
 
     public ApplicationToSalesForceRequestModel() {
     }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class FetchFlatPreferenceDetailsRequestModel implements Serializable {
-    private String applicantId;
-    private String projectId;
-    private String value2;
+    public String applicantId;
+    public String projectId;
+    public String value2;
 
     public FetchFlatPreferenceDetailsRequestModel() {
     }

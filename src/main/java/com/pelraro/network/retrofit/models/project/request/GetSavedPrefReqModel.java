@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GetSavedPrefReqModel implements Serializable {
-    private String applicantId;
-    private String applicationId;
+    public String applicantId;
+    public String applicationId;
 
     public GetSavedPrefReqModel() {
     }

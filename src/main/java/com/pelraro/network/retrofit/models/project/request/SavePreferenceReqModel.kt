@@ -7,9 +7,9 @@ import java.io.Serializable
  * only what they send.
  */
 data class SavePreferenceReqModel(
+    var prefData: ArrayList<SavePreferenceReqModel.PrefData> = ArrayList(),
     var applicantId: String? = null,
     var applicationId: String? = null,
-    var prefData: ArrayList<SavePreferenceReqModel.PrefData>? = null,
     var selectedPrefrence: String? = null
 ) : Serializable {
     data class PrefData(
@@ -17,7 +17,7 @@ data class SavePreferenceReqModel(
         var name: String? = null,
         var type: String? = null,
         var minimum: String? = null,
-        var selectedPrefrence: ArrayList<SavePreferenceReqModel.PrefData.SelectedPrefrence>? = null
+        var selectedPrefrence: ArrayList<SavePreferenceReqModel.PrefData.SelectedPrefrence> = ArrayList()
     ) : Serializable {
         data class SelectedPrefrence(
             var projectId: String? = null,

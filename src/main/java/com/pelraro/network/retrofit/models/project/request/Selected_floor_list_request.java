@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class Selected_floor_list_request implements Serializable {
-    private String userId;
-    private String projectId;
-    private String tower;
+    public String userId;
+    public String projectId;
+    public String tower;
 
     public Selected_floor_list_request() {
     }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class payload_getFloor implements Serializable {
-    private String value0;
-    private String value1;
-    private String projectId;
-    private String tower;
+    public String value0;
+    public String value1;
+    public String projectId;
+    public String tower;
 
     public payload_getFloor() {
     }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AmenitiesResponseModel implements Serializable {
-    private String amenitiesName;
-    private String ic_club;
-    private String url;
+    public String amenitiesName;
+    public String ic_club;
+    public String url;
 
     public AmenitiesResponseModel() {
     }

@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class Applicant implements Serializable {
-    private com.pelraro.network.retrofit.models.project.response.ProjectDetails projectDetails;
-    private ArrayList<com.pelraro.network.retrofit.models.project.response.ApplicantCategory> applicantCategory;
-    private ArrayList<String> applicantBookingStatus;
-    private String applicationId;
-    private String createdAt;
-    private String applicationStatus;
-    private String reservationId;
-    private String projectId;
-    private String all_installment_paid;
-    private String subject;
+    public com.pelraro.network.retrofit.models.project.response.ProjectDetails projectDetails;
+    public ArrayList<com.pelraro.network.retrofit.models.project.response.ApplicantCategory> applicantCategory;
+    public ArrayList<String> applicantBookingStatus;
+    public String applicationId;
+    public String createdAt;
+    public String applicationStatus;
+    public String reservationId;
+    public String projectId;
+    public String all_installment_paid;
+    public String subject;
 
     public Applicant() {
     }

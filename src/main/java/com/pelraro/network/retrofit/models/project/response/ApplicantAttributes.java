@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ApplicantAttributes implements Serializable {
-    private String title;
-    private String location;
-    private String type;
-    private String developmentStatus;
-    private String reraId;
-    private String carpetArea;
+    public String title;
+    public String location;
+    public String type;
+    public String developmentStatus;
+    public String reraId;
+    public String carpetArea;
 
     public ApplicantAttributes() {
     }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ApplicantBookingStatus implements Serializable {
-    private ArrayList<String> applicantBookingstatus;
-    private String projectId;
-    private String schemeName;
+    public ArrayList<String> applicantBookingstatus;
+    public String projectId;
+    public String schemeName;
 
     public ApplicantBookingStatus() {
     }

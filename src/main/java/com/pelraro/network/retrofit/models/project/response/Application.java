@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class Application implements Serializable {
-    private String applicationId;
-    private String s;
-    private String it;
-    private String itemId;
-    private String value;
+    public String applicationId;
+    public String s;
+    public String it;
+    public String itemId;
+    public String value;
 
     public Application() {
     }

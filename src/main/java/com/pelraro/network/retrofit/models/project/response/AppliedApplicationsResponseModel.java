@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AppliedApplicationsResponseModel implements Serializable {
-    private String resData;
-    private String billingDetails;
-    private String eStampData;
+    public String resData;
+    public String billingDetails;
+    public String eStampData;
 
     public AppliedApplicationsResponseModel() {
     }

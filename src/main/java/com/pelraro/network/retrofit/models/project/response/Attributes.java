@@ -7,34 +7,34 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class Attributes implements Serializable {
-    private String reraId;
-    private String title;
-    private String type;
-    private String incomeGroup;
-    private String buildingName;
-    private String carpetArea;
-    private String developmentStatus;
-    private String basePrice;
-    private String location;
-    private String getTitle;
-    private String rera_link;
-    private String overviewContent;
-    private String totalTenements;
-    private ArrayList<String> masterPlan;
-    private ArrayList<String> floorPlan;
-    private ArrayList<String> unitPlan;
-    private ArrayList<String> gallery;
-    private ArrayList<String> connectivity;
-    private ArrayList<String> amenities;
-    private String floorPlanAttribute;
-    private String unitPlanAttribute;
-    private String masterPlanAttribute;
-    private String overViewAttribute;
-    private String isPMAY;
-    private String reservationCategory;
-    private String castCategory;
-    private String possessionDate;
-    private ArrayList<String> roomTypes;
+    public String reraId;
+    public String title;
+    public String type;
+    public String incomeGroup;
+    public String buildingName;
+    public String carpetArea;
+    public String developmentStatus;
+    public String basePrice;
+    public String location;
+    public String getTitle;
+    public String rera_link;
+    public String overviewContent;
+    public String totalTenements;
+    public ArrayList<String> masterPlan;
+    public ArrayList<String> floorPlan;
+    public ArrayList<String> unitPlan;
+    public ArrayList<String> gallery;
+    public ArrayList<String> connectivity;
+    public ArrayList<String> amenities;
+    public String floorPlanAttribute;
+    public String unitPlanAttribute;
+    public String masterPlanAttribute;
+    public String overViewAttribute;
+    public String isPMAY;
+    public String reservationCategory;
+    public String castCategory;
+    public String possessionDate;
+    public ArrayList<String> roomTypes;
 
     public Attributes() {
     }

@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class FetchFlatPreferenceDetailsResponseModel implements Serializable {
-    private String dataList;
+    public com.pelraro.network.retrofit.models.project.response.DocumentDetails dataList;
 
     public FetchFlatPreferenceDetailsResponseModel() {
     }
 
-    public String getDataList() {
+    public com.pelraro.network.retrofit.models.project.response.DocumentDetails getDataList() {
         return dataList;
     }
 
-    public void setDataList(String dataList) {
+    public void setDataList(com.pelraro.network.retrofit.models.project.response.DocumentDetails dataList) {
         this.dataList = dataList;
     }
 }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class FilterResult implements Serializable {
-    private ArrayList<String> bHK;
-    private String price;
+    public ArrayList<String> bHK;
+    public String price;
 
     public FilterResult() {
     }

@@ -7,20 +7,20 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class Floor implements Serializable {
-    private String flatType;
-    private String flatNo;
-    private String selected;
-    private String eligible;
-    private String bookingStatus;
-    private String frID;
-    private ArrayList<String> unitPlan;
-    private String keyPlan;
-    private String cost;
-    private String floorNo;
-    private String builtUpArea;
-    private String position;
-    private String parentPosition;
-    private String RERACarpetAreaSQMT;
+    public String flatType;
+    public String flatNo;
+    public String selected;
+    public String eligible;
+    public String bookingStatus;
+    public String frID;
+    public ArrayList<String> unitPlan;
+    public String keyPlan;
+    public String cost;
+    public String floorNo;
+    public String builtUpArea;
+    public String position;
+    public String parentPosition;
+    public String RERACarpetAreaSQMT;
 
     public Floor() {
     }

@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GetSavedPrefResModel implements Serializable {
-    private GetSavedPrefResModel.Data data;
-    private String round;
-    private String name;
-    private String type;
-    private String minimum;
-    private String selectedPrefrence;
+    public GetSavedPrefResModel.Data data;
+    public String round;
+    public String name;
+    public String type;
+    public String minimum;
+    public String selectedPrefrence;
 
     public GetSavedPrefResModel() {
     }
@@ -66,11 +66,11 @@ public class GetSavedPrefResModel implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private String round;
-        private String name;
-        private String type;
-        private String minimum;
-        private ArrayList<String> selectedPrefrence;
+        public String round;
+        public String name;
+        public String type;
+        public String minimum;
+        public ArrayList<String> selectedPrefrence;
 
         public Data() {
         }

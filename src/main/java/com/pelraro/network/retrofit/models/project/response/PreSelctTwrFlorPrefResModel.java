@@ -17,8 +17,8 @@ public class PreSelctTwrFlorPrefResModel implements Serializable {
         }
 
         public static class Projects implements Serializable {
-            private String projectId;
-            private String projectName;
+            public String projectId;
+            public String projectName;
 
             public Projects() {
             }
@@ -40,8 +40,8 @@ public class PreSelctTwrFlorPrefResModel implements Serializable {
             }
 
             public static class TowerGrid implements Serializable {
-                private String towerImage;
-                private String towerName;
+                public String towerImage;
+                public String towerName;
 
                 public TowerGrid() {
                 }

@@ -7,26 +7,26 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class Project implements Serializable {
-    private String value;
-    private String applicationId;
-    private String address;
-    private String attributes;
-    private String gps;
-    private String idListing;
-    private String images;
-    private String lat;
-    private String lng;
-    private String schemeName;
-    private String castCategory;
-    private String reservationCategory;
-    private String parking;
-    private String brokerage;
-    private String bedroom;
-    private String balcony;
-    private String watch360;
-    private String applicantCategory;
-    private String reservationCatId;
-    private String data;
+    public String value;
+    public String applicationId;
+    public String address;
+    public String attributes;
+    public String gps;
+    public String idListing;
+    public String images;
+    public String lat;
+    public String lng;
+    public String schemeName;
+    public String castCategory;
+    public String reservationCategory;
+    public String parking;
+    public String brokerage;
+    public String bedroom;
+    public String balcony;
+    public String watch360;
+    public String applicantCategory;
+    public String reservationCatId;
+    public ArrayList<com.pelraro.network.retrofit.models.project.response.ProjectResult> data;
 
     public Project() {
     }
@@ -183,11 +183,11 @@ public class Project implements Serializable {
         this.reservationCatId = reservationCatId;
     }
 
-    public String getData() {
+    public ArrayList<com.pelraro.network.retrofit.models.project.response.ProjectResult> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(ArrayList<com.pelraro.network.retrofit.models.project.response.ProjectResult> data) {
         this.data = data;
     }
 }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ProjectDetails implements Serializable {
-    private com.pelraro.network.retrofit.models.project.response.Attributes attributes;
-    private String schemeName;
-    private ArrayList<String> images;
+    public com.pelraro.network.retrofit.models.project.response.Attributes attributes;
+    public String schemeName;
+    public ArrayList<String> images;
 
     public ProjectDetails() {
     }

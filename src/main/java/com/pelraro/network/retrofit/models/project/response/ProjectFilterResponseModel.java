@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ProjectFilterResponseModel implements Serializable {
-    private String result;
-    private String locationData;
-    private String resData;
+    public String result;
+    public String locationData;
+    public String resData;
 
     public ProjectFilterResponseModel() {
     }

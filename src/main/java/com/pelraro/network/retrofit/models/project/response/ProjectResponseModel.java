@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ProjectResponseModel implements Serializable {
-    private String project;
-    private String resultData;
+    public String project;
+    public String resultData;
 
     public ProjectResponseModel() {
     }

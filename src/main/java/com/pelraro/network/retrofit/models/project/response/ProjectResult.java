@@ -7,39 +7,39 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ProjectResult implements Serializable {
-    private com.pelraro.network.retrofit.models.project.response.Attributes attributes;
-    private ArrayList<String> images;
-    private String idListing;
-    private String selectedCategoryList;
-    private String schemeName;
-    private String categoryName;
-    private String address;
-    private String lat;
-    private String lng;
-    private String gps;
-    private boolean isSelected;
-    private String parking;
-    private String bedroom;
-    private String brokerage;
-    private String balcony;
-    private ArrayList<String> castCategory;
-    private ArrayList<String> reservationCategory;
-    private String reservationCatId;
-    private String applicationId;
-    private String selectedCatIds;
-    private String watch360;
-    private String applicantCategory;
-    private String locationName;
-    private String projectId;
-    private Boolean value8;
-    private String reservationId;
-    private String value10;
-    private Boolean value12;
-    private String value13;
-    private String categories;
-    private String value9;
-    private String index;
-    private String unselected;
+    public com.pelraro.network.retrofit.models.project.response.Attributes attributes;
+    public ArrayList<String> images;
+    public String idListing;
+    public String selectedCategoryList;
+    public String schemeName;
+    public String categoryName;
+    public String address;
+    public String lat;
+    public String lng;
+    public String gps;
+    public boolean isSelected;
+    public String parking;
+    public String bedroom;
+    public String brokerage;
+    public String balcony;
+    public ArrayList<String> castCategory;
+    public ArrayList<String> reservationCategory;
+    public String applicationId;
+    public String watch360;
+    public String applicantCategory;
+    public String reservationCatId;
+    public String selectedCatIds;
+    public String locationName;
+    public String projectId;
+    public Boolean value8;
+    public String reservationId;
+    public String value10;
+    public Boolean value12;
+    public String value13;
+    public String categories;
+    public String value9;
+    public String index;
+    public String unselected;
 
     public ProjectResult() {
     }
@@ -206,28 +206,12 @@ public class ProjectResult implements Serializable {
         this.reservationCategory = reservationCategory;
     }
 
-    public String getReservationCatId() {
-        return reservationCatId;
-    }
-
-    public void setReservationCatId(String reservationCatId) {
-        this.reservationCatId = reservationCatId;
-    }
-
     public String getApplicationId() {
         return applicationId;
     }
 
     public void setApplicationId(String applicationId) {
         this.applicationId = applicationId;
-    }
-
-    public String getSelectedCatIds() {
-        return selectedCatIds;
-    }
-
-    public void setSelectedCatIds(String selectedCatIds) {
-        this.selectedCatIds = selectedCatIds;
     }
 
     public String getWatch360() {
@@ -244,6 +228,22 @@ public class ProjectResult implements Serializable {
 
     public void setApplicantCategory(String applicantCategory) {
         this.applicantCategory = applicantCategory;
+    }
+
+    public String getReservationCatId() {
+        return reservationCatId;
+    }
+
+    public void setReservationCatId(String reservationCatId) {
+        this.reservationCatId = reservationCatId;
+    }
+
+    public String getSelectedCatIds() {
+        return selectedCatIds;
+    }
+
+    public void setSelectedCatIds(String selectedCatIds) {
+        this.selectedCatIds = selectedCatIds;
     }
 
     public String getLocationName() {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ProjectV2ResponseModel implements Serializable {
-    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
 
     public ProjectV2ResponseModel() {
     }

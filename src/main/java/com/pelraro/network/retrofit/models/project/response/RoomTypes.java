@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class RoomTypes implements Serializable {
-    private String typeTabEn;
-    private String selectedTrue;
+    public String typeTabEn;
+    public String selectedTrue;
 
     public RoomTypes() {
     }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class SavePrefResModel implements Serializable {
-    private String message;
-    private SavePrefResModel.Data data;
+    public String message;
+    public SavePrefResModel.Data data;
 
     public SavePrefResModel() {
     }

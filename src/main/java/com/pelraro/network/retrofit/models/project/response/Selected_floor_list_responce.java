@@ -12,13 +12,13 @@ public class Selected_floor_list_responce implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private String floorPlan;
-        private String floorNo;
-        private String totalSelctedFloorCnt;
-        private String totalFloorCount;
-        private String totalSelctedFloorMultiBy;
-        private String phReserved;
-        private String floortype;
+        public String floorPlan;
+        public String floorNo;
+        public String totalSelctedFloorCnt;
+        public String totalFloorCount;
+        public String totalSelctedFloorMultiBy;
+        public String phReserved;
+        public String floortype;
 
         public Data() {
         }

@@ -12,7 +12,7 @@ public class TempBookingData implements Serializable {
     }
 
     public static class Data implements Serializable {
-        private ArrayList<String> applicantBookingstatus;
+        public ArrayList<String> applicantBookingstatus;
 
         public Data() {
         }

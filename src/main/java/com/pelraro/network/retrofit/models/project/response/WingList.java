@@ -7,21 +7,21 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class WingList implements Serializable {
-    private String noOfUnits;
-    private String wing;
-    private String selected;
-    private String noOftotalUnits;
-    private ArrayList<String> roomType;
-    private String value0;
-    private String totalFloors;
-    private String value2;
-    private String selectedFlats;
-    private String value4;
-    private Boolean value5;
-    private String noOfFloor;
-    private String towerName;
-    private String totalFlats;
-    private String flatTypes;
+    public String noOfUnits;
+    public String wing;
+    public String selected;
+    public String noOftotalUnits;
+    public ArrayList<String> roomType;
+    public String value0;
+    public String totalFloors;
+    public String value2;
+    public String selectedFlats;
+    public String value4;
+    public Boolean value5;
+    public String noOfFloor;
+    public String towerName;
+    public String totalFlats;
+    public String flatTypes;
 
     public WingList() {
     }

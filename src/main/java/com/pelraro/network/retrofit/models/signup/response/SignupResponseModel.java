@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class SignupResponseModel implements Serializable {
-    private String resData;
+    public String resData;
 
     public SignupResponseModel() {
     }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DocumentUploadResponseModel implements Serializable {
-    private DocumentUploadResponseModel.ResData resData;
-    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public DocumentUploadResponseModel.ResData resData;
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
 
     public DocumentUploadResponseModel() {
     }
@@ -30,7 +30,7 @@ public class DocumentUploadResponseModel implements Serializable {
     }
 
     public static class ResData implements Serializable {
-        private String uploadedFileURL;
+        public String uploadedFileURL;
 
         public ResData() {
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class IncomeProofModel implements Serializable {
-    private String data;
+    public String data;
 
     public IncomeProofModel() {
     }

@@ -2,7 +2,7 @@ package com.pelraro.network.retrofit.proxy.helpdesk.helpers;
 
 import dynamiccontent.DynamicContentRequest;
 
-import J8.E_2;
+import okhttp3.ResponseBody;
 
 import android.content.Context;
 
@@ -73,11 +73,11 @@ public interface HelpDeskApiCallHelper {
             String Lang, @Query("mobile") String mobile);
 
     /**
-     * Both methods call the same endpoint. One parses the body into E_2, and the other into a
+     * Both methods call the same endpoint. One parses the body into ResponseBody, and the other into a
      * plain Object that callers must inspect themselves.
      */
     @GET("/restapi/applicationservice/MobileAppHelper/InfoLinks")
-    Call<E_2> Get_CORRIGENDUM1(@HeaderMap Map<String, String> header, @Query("Lang") String Lang);
+    Call<ResponseBody> Get_CORRIGENDUM1(@HeaderMap Map<String, String> header, @Query("Lang") String Lang);
     @GET("/restapi/applicationservice/MobileAppHelper/InfoLinks")
     Call<Object> Get_CORRIGENDUM(@HeaderMap Map<String, String> header, @Query("Lang") String Lang);
 

@@ -12,8 +12,8 @@ public class SlotDetails implements Serializable {
     }
 
     public static class MonthDateSlots implements Serializable {
-        private SlotDetails.MonthDateSlots.CenterDetails centerDetails;
-        private String totalSlot;
+        public SlotDetails.MonthDateSlots.CenterDetails centerDetails;
+        public String totalSlot;
 
         public MonthDateSlots() {
         }
@@ -35,12 +35,12 @@ public class SlotDetails implements Serializable {
         }
 
         public static class CenterDetails implements Serializable {
-            private String centerId;
-            private String centerArea;
-            private String centerAddress;
-            private String centerPincode;
-            private String centerWorkingPlan;
-            private String centerName;
+            public String centerId;
+            public String centerArea;
+            public String centerAddress;
+            public String centerPincode;
+            public String centerWorkingPlan;
+            public String centerName;
 
             public CenterDetails() {
             }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class SelectTimeDataModel implements Serializable {
-    private String applicantId;
-    private String slotId;
-    private String slotDuration;
-    private String selectedDate;
+    public String applicantId;
+    public String slotId;
+    public String slotDuration;
+    public String selectedDate;
 
     public SelectTimeDataModel() {
     }

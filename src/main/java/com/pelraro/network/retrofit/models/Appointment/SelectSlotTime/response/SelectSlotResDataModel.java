@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class SelectSlotResDataModel implements Serializable {
-    private com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
 
     public SelectSlotResDataModel() {
     }
@@ -21,8 +21,8 @@ public class SelectSlotResDataModel implements Serializable {
     }
 
     public static class Slottime implements Serializable {
-        private String start;
-        private String end;
+        public String start;
+        public String end;
 
         public Slottime() {
         }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ToConfirmBookingDataModel implements Serializable {
-    private String applicantId;
-    private String slotId;
-    private String slotDuration;
-    private String bookingDate;
-    private String selectedDate;
+    public String applicantId;
+    public String slotId;
+    public String slotDuration;
+    public String bookingDate;
+    public String selectedDate;
 
     public ToConfirmBookingDataModel() {
     }

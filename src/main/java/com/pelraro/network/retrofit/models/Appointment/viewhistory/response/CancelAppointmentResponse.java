@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class CancelAppointmentResponse implements Serializable {
-    private String success;
-    private String message;
+    public String success;
+    public String message;
 
     public CancelAppointmentResponse() {
     }

@@ -7,50 +7,50 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class Data implements Serializable {
-    private Data.Slot_details slot_details;
-    private String appointmentId;
-    private Data.CenterInfo centerInfo;
-    private Data.AppointmentData appointmentData;
-    private ArrayList<String> slottime;
-    private ArrayList<String> applicantAppintmentBookingStatus;
-    private ArrayList<String> appointmentCenterSlot;
-    private String centerName;
-    private String centerArea;
-    private String centerPincode;
-    private String centerAddress;
-    private String userId;
-    private String startTime;
-    private String endTime;
-    private String bookDate;
-    private String appointStatus;
-    private ArrayList<String> scheduledAppointments;
-    private ArrayList<Data.CancelledAppointments> cancelledAppointments;
-    private ArrayList<com.pelraro.network.retrofit.models.accountdetails.request.File> files;
-    private ArrayList<com.pelraro.network.retrofit.models.accountdetails.request.Invitee> invitees;
-    private String documentID;
-    private String transId;
-    private String transactionAmount;
-    private String transactionGstAmount;
-    private String transactionTotal;
-    private String transactionGstPercentage;
-    private ArrayList<String> updateApplicant;
-    private ArrayList<String> updateDalbeTix;
-    private String urlS3;
-    private String requestNOC;
-    private String link;
-    private String mapNotNull;
-    private String editDalbeTix;
-    private String addDalbeTix;
-    private String installmentAmount;
-    private String installmentGstAmount;
-    private String amountTotal;
-    private String dpcAmount;
-    private String dpcGstAmount;
-    private String incidentalAmount;
-    private String incidentalGstAmount;
-    private com.pelraro.network.retrofit.models.project.response.Project project;
-    private String resultData;
-    private String encrypt;
+    public Data.Slot_details slot_details;
+    public String appointmentId;
+    public Data.CenterInfo centerInfo;
+    public Data.AppointmentData appointmentData;
+    public ArrayList<String> slottime;
+    public ArrayList<String> applicantAppintmentBookingStatus;
+    public ArrayList<String> appointmentCenterSlot;
+    public String centerName;
+    public String centerArea;
+    public String centerPincode;
+    public String centerAddress;
+    public String userId;
+    public String startTime;
+    public String endTime;
+    public String bookDate;
+    public String appointStatus;
+    public ArrayList<String> scheduledAppointments;
+    public ArrayList<Data.CancelledAppointments> cancelledAppointments;
+    public ArrayList<com.pelraro.network.retrofit.models.accountdetails.request.File> files;
+    public ArrayList<com.pelraro.network.retrofit.models.accountdetails.request.Invitee> invitees;
+    public String documentID;
+    public String transId;
+    public String transactionAmount;
+    public String transactionGstAmount;
+    public String transactionTotal;
+    public String transactionGstPercentage;
+    public ArrayList<String> updateApplicant;
+    public ArrayList<String> updateDalbeTix;
+    public String urlS3;
+    public String requestNOC;
+    public String link;
+    public String mapNotNull;
+    public String editDalbeTix;
+    public String addDalbeTix;
+    public String installmentAmount;
+    public String installmentGstAmount;
+    public String amountTotal;
+    public String dpcAmount;
+    public String dpcGstAmount;
+    public String incidentalAmount;
+    public String incidentalGstAmount;
+    public com.pelraro.network.retrofit.models.project.response.Project project;
+    public String resultData;
+    public String encrypt;
 
     public Data() {
     }
@@ -408,9 +408,9 @@ public class Data implements Serializable {
     }
 
     public static class AppointmentData implements Serializable {
-        private String selectedDate;
-        private String centerId;
-        private String applicantId;
+        public String selectedDate;
+        public String centerId;
+        public String applicantId;
 
         public AppointmentData() {
         }
@@ -441,16 +441,16 @@ public class Data implements Serializable {
     }
 
     public static class CancelledAppointments implements Serializable {
-        private String appointmentId;
-        private String centerName;
-        private String bookDate;
-        private String centerAddress;
-        private String centerArea;
-        private String centerPincode;
-        private String userId;
-        private String startTime;
-        private String endTime;
-        private String appointStatus;
+        public String appointmentId;
+        public String centerName;
+        public String bookDate;
+        public String centerAddress;
+        public String centerArea;
+        public String centerPincode;
+        public String userId;
+        public String startTime;
+        public String endTime;
+        public String appointStatus;
 
         public CancelledAppointments() {
         }
@@ -537,8 +537,8 @@ public class Data implements Serializable {
     }
 
     public static class CenterInfo implements Serializable {
-        private String centerName;
-        private String centerAddress;
+        public String centerName;
+        public String centerAddress;
 
         public CenterInfo() {
         }
@@ -561,8 +561,8 @@ public class Data implements Serializable {
     }
 
     public static class Slot_details implements Serializable {
-        private String allDateList;
-        private String monthDateSlots;
+        public String allDateList;
+        public String monthDateSlots;
 
         public Slot_details() {
         }

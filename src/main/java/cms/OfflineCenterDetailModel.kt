@@ -1,0 +1,6 @@
+package cms
+
+/**
+ * One offline centre of the CMS list. No caller reads its members.
+ */
+class OfflineCenterDetailModel

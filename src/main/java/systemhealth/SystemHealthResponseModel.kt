@@ -1,0 +1,6 @@
+package systemhealth
+
+/**
+ * Reply of the system-health check (SystemHealth). No caller reads its members.
+ */
+class SystemHealthResponseModel
