@@ -33,7 +33,8 @@ VALUE_TAGS = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'style': '
 
 def listed_sources():
     paths = []
-    for lst in sorted(glob.glob(os.path.join(ROOT, 'build/sources/*.txt'))):
+    extra = [p for p in os.environ.get('EXTRA_SOURCE_LISTS', '').split(os.pathsep) if p]
+    for lst in sorted(glob.glob(os.path.join(ROOT, 'build/sources/*.txt'))) + extra:
         for line in open(lst, encoding='utf-8'):
             line = line.split('#', 1)[0].strip()
             if not line:

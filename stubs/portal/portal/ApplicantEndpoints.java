@@ -63,9 +63,16 @@ final class ApplicantEndpoints {
         p.authGet("Applicant/getApplicantDetails", details);
         p.authGet("Applicant/applicationOverview/{applicantId}", r -> {
             JsonObject a = s.applicant(r.applicantId);
-            return PortalJson.ok("Overview", "data", PortalJson.obj("applicant", view(a),
+            JsonObject o = PortalJson.ok("Overview", "data", PortalJson.obj("applicant", view(a),
                     "coApplicant", s.array("coapplicant", r.applicantId), "family", s.array("family", r.applicantId),
                     "applications", s.array("applications", r.applicantId)));
+            // The FCFS overview (PersonalDetailsFCFSFragment) reads resData[0]: the applicant with its co-applicants.
+            JsonObject overview = view(a);
+            overview.add("dalbeTixDetails", s.array("coapplicant", r.applicantId));
+            JsonArray resData = new JsonArray();
+            resData.add(overview);
+            o.add("resData", resData);
+            return o;
         });
         p.authPut("Applicant", r -> {
             JsonObject a = s.applicant(r.applicantId);
@@ -207,6 +214,16 @@ final class ApplicantEndpoints {
         PortalServer.Handler myDocs = r -> {
             JsonArray out = s.array("documents", r.applicantId);
             for (JsonElement f : s.array("files", r.applicantId)) out.add(f);
+            // The app's list reads each row's name, link and size.
+            for (JsonElement e : out) {
+                JsonObject d = e.getAsJsonObject();
+                String url = PortalJson.s(d, "DocumentFileUrl");
+                String name = PortalJson.s(d, "DocumentName");
+                PortalStore.StoredFile f = url == null ? null : s.files.get(url.replaceAll(".*/uploads/([^/]+)/.*", "$1"));
+                d.addProperty("documentName", name != null ? name : url == null ? "" : url.substring(url.lastIndexOf('/') + 1));
+                d.addProperty("documentValue", url == null ? "" : url);
+                d.addProperty("docSize", f == null ? "" : (f.bytes.length + 1023) / 1024 + " KB");
+            }
             return PortalJson.ok("My documents", "data", out);
         };
         p.authPost("Document/myProfileDocuments", myDocs);
@@ -323,7 +340,18 @@ final class ApplicantEndpoints {
 
         // Notifications.
         PortalServer.Handler notes = r -> PortalJson.ok("Notifications", "data", s.array("notifications", r.applicantId));
-        p.authPost("ApplicantNotifications", notes);
+        // The category list: one entry with the count and the items under the app's keys.
+        p.authPost("ApplicantNotifications", r -> {
+            JsonArray items = new JsonArray();
+            for (JsonElement e : s.array("notifications", r.applicantId)) {
+                JsonObject n = e.getAsJsonObject();
+                items.add(PortalJson.obj("notificationId", PortalJson.s(n, "NotificationId"), "title", PortalJson.s(n, "Title"),
+                        "description", PortalJson.s(n, "Message"), "isRead", PortalJson.s(n, "IsRead"), "createdAt", PortalJson.s(n, "CreatedAt")));
+            }
+            JsonArray out = new JsonArray();
+            out.add(PortalJson.obj("totalNotifications", String.valueOf(items.size()), "notifications", items));
+            return PortalJson.ok("Notifications", "data", out);
+        });
         p.authGet("ReadNotifications/{applicationId}", notes);
         PortalServer.Handler readOne = r -> {
             String id = r.pathParams.containsKey("applicationId") ? r.pathParams.get("applicationId") : r.str("NotificationId", "notificationId", "id");

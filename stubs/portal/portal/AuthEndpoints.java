@@ -73,12 +73,15 @@ final class AuthEndpoints {
         });
 
         // Verifies the mobile OTP (sign-up or login): marks the mobile verified and logs the applicant in.
+        // The forgot-password flow verifies the OTP first and sends the same OTP again with the new password.
+        java.util.Map<String, String> verifiedOtps = new java.util.concurrent.ConcurrentHashMap<>();
         PortalServer.Handler verify = r -> {
             String mobile = r.str(MOBILE);
             String otp = r.str("otp", "OTP", "mobileOtp", "otpCode");
             String id = mobile == null ? null : s.byMobile.get(mobile);
             if (id == null) throw new PortalServer.Fail(404, "This mobile number is not registered. Please sign up.");
             if (!s.checkOtp("mobile", mobile, otp)) throw new PortalServer.Fail(422, "Invalid or expired OTP");
+            verifiedOtps.put(mobile, otp.trim());
             JsonObject a = s.applicants.get(id);
             a.addProperty("isMobileVerified", "1");
             return PortalJson.ok("Login successful", "resData", loginData(p, a));
@@ -121,7 +124,10 @@ final class AuthEndpoints {
             String id = mobile == null ? null : s.byMobile.get(mobile);
             if (id == null) throw new PortalServer.Fail(404, "This mobile number is not registered. Please sign up.");
             String password = r.str("password", "Password", "newPassword", "password_hash");
-            if (!s.checkOtp("mobile", mobile, r.str("otp", "OTP"))) throw new PortalServer.Fail(422, "Invalid or expired OTP");
+            String otp = r.str("otp", "OTP");
+            boolean verified = otp != null && otp.trim().equals(verifiedOtps.get(mobile));
+            if (!verified && !s.checkOtp("mobile", mobile, otp)) throw new PortalServer.Fail(422, "Invalid or expired OTP");
+            verifiedOtps.remove(mobile);
             checkPassword(password);
             JsonObject a = s.applicants.get(id);
             a.addProperty("passwordHash", PortalStore.hash(id, password));
@@ -156,7 +162,7 @@ final class AuthEndpoints {
         boolean fcfs = p.store.data.getAsJsonObject("startup").get("fcfsOn").getAsBoolean();
         return PortalJson.obj("applicantId", id, "jwtToken", p.tokens.issue(id), "encrypt", p.crypto.handedOut,
                 "keyp", p.crypto.handedOut, "fcfcFlow", fcfs ? "on" : "off", "FCFCFlow", fcfs ? "on" : "off",
-                "isAadhaarVerified", "1".equals(PortalJson.s(a, "isAadhaarVerified")), "isPanVerified", "1".equals(PortalJson.s(a, "isPanVerified")),
+                "isAadhaarVerified", "1".equals(PortalJson.s(a, "isAadhaarVerified")) ? "1" : "0", "isPanVerified", "1".equals(PortalJson.s(a, "isPanVerified")) ? "1" : "0",
                 "isMobileVerified", PortalJson.s(a, "isMobileVerified"), "FullName", PortalJson.s(a, "FullName"),
                 "MobileNo", PortalJson.s(a, "MobileNo"), "EmailId", PortalJson.s(a, "EmailId"));
     }

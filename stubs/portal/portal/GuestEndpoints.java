@@ -79,10 +79,29 @@ final class GuestEndpoints {
         p.get("MobileAppHelper/InfoBankingPartners", r -> PortalJson.ok("Banking partners", "data",
                 filter(urls(s, s.list("banks"), "BankIcon"), r, "search", "BankName")));
         p.get("MobileAppHelper/InfoLinks", r -> PortalJson.ok("Links", "data", urls(s, s.list("infoLinks"), "link")));
-        p.get("FileUpload/menuList", r -> PortalJson.ok("Menu", "data", PortalJson.obj("menu", urls(s, s.list("menu"), "icon"),
-                "logo", s.url("/files/logo.png"))));
+        p.get("FileUpload/menuList", r -> {
+            JsonObject o = PortalJson.ok("Menu", "data", PortalJson.obj("menu", urls(s, s.list("menu"), "icon"),
+                    "logo", s.url("/files/logo.png")));
+            // The app reads result.logoList[0] and result.menuList (menuName, menuIcon, menuLink).
+            JsonArray menu = new JsonArray();
+            for (JsonElement e : s.list("menu")) {
+                JsonObject m = e.getAsJsonObject();
+                menu.add(PortalJson.obj("menuName", PortalJson.s(m, "title"), "menuIcon", PortalJson.s(m, "icon"), "menuLink", PortalJson.s(m, "slug")));
+            }
+            JsonArray logo = new JsonArray();
+            logo.add(PortalJson.obj("menuIcon", s.url("/files/logo.png")));
+            o.add("result", PortalJson.obj("logoList", logo, "menuList", menu));
+            return o;
+        });
         p.get("FileUpload/bannerImage", r -> PortalJson.ok("Banners", "data", urls(s, filter(s.list("banners"), r, "type", "type"), "image")));
-        p.post("Captcha/dynamic_images", r -> PortalJson.ok("Images", "data", urls(s, filter(s.list("banners"), r, "type", "type"), "image")));
+        p.post("Captcha/dynamic_images", r -> {
+            // The app asks by key (banner_images, pop_up_images) and reads each image's full_image_url.
+            String key = r.str("key");
+            String type = key == null ? r.str("type") : key.startsWith("pop") ? "popup" : "banner";
+            JsonArray out = urls(s, filter(s.list("banners"), n -> type, "type", "type"), "image");
+            for (JsonElement e : out) e.getAsJsonObject().addProperty("full_image_url", PortalJson.s(e.getAsJsonObject(), "image"));
+            return PortalJson.ok("Images", "data", out);
+        });
         PortalServer.Handler content = r -> PortalJson.ok("Content", "data", filter(s.list("dynamicContent"), r, "key", "key", "slug", "key"));
         p.post("Captcha/dynamic_content", content);
         p.post("Captcha/preferenceBookingTimer", r -> PortalJson.ok("Timer", "data",

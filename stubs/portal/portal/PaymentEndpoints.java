@@ -62,6 +62,7 @@ final class PaymentEndpoints {
         } else if (PortalJson.s(t, "RequestId") != null) {
             JsonObject req = p.store.findAnyOwner("requests", "RequestId", PortalJson.s(t, "RequestId"));
             if (req != null) req.addProperty("PaymentStatus", "paid");
+            if (req != null) req.addProperty("TransactionId", transactionId);
         }
         ServiceEndpoints.addNotification(p, owner, "Payment received", "We received Rs. " + PortalJson.s(t, "AmountPaid") + " (" + transactionId + ").");
     }

@@ -79,6 +79,10 @@ final class ServiceEndpoints {
         p.authGet("Grievance/category", r -> PortalJson.ok("Categories", "data", s.obj("grievance").get("categories")));
         p.authGet("Grievance/type", r -> PortalJson.ok("Types", "data", s.obj("grievance").get("types")));
         p.authGet("Grievance/status", r -> PortalJson.ok("Statuses", "data", s.obj("grievance").get("statuses")));
+        // The app asks for these three lists by POST, with its language in an encrypted body.
+        p.authPost("Grievance/category", r -> PortalJson.ok("Categories", "data", s.obj("grievance").get("categories")));
+        p.authPost("Grievance/type", r -> PortalJson.ok("Types", "data", s.obj("grievance").get("types")));
+        p.authPost("Grievance/status", r -> PortalJson.ok("Statuses", "data", s.obj("grievance").get("statuses")));
         p.authPost("Grievance", r -> {
             String subject = r.str("subject", "Subject", "title", "description", "Description");
             if (subject == null || subject.trim().isEmpty()) throw new PortalServer.Fail(422, "Describe the grievance");
@@ -149,8 +153,9 @@ final class ServiceEndpoints {
             addNotification(p, r.applicantId, "Appointment booked", "On " + PortalJson.s(slot, "Date") + " at " + PortalJson.s(slot, "Time"));
             return PortalJson.ok("Appointment booked", "data", slot);
         });
-        p.authGet(ap + "applicantBookedAppointments/{Id}", r -> PortalJson.ok("Appointments", "data", s.array("appointments", r.applicantId)));
-        p.authPost(ap + "applicantBookedAppointments/{Id}", r -> PortalJson.ok("Appointments", "data", s.array("appointments", r.applicantId)));
+        PortalServer.Handler booked = r -> PortalJson.ok("Appointments", "data", bookedAppointments(s, r));
+        p.authGet(ap + "applicantBookedAppointments/{Id}", booked);
+        p.authPost(ap + "applicantBookedAppointments/{Id}", booked);
         PortalServer.Handler info = r -> PortalJson.ok("Appointment", "data", appointment(s, r, r.pathParams.get("Id")));
         p.authGet(ap + "appointmentInfo/{Id}", info);
         p.authPost(ap + "appointmentInfo/{Id}", info);
@@ -188,9 +193,9 @@ final class ServiceEndpoints {
             return PortalJson.ok("Document saved", "data", d);
         });
         p.authPost("OtherRequestDocuments/RequestUpdateApplicant", r -> PortalJson.ok("Name change requested", "data", request(p, r, "NameChange")));
-        p.authGet("OtherRequestDocuments/UpdateApplicantRequestsHistory/{applicantId}", r -> PortalJson.ok("History", "data", requests(s, r, "NameChange")));
+        p.authGet("OtherRequestDocuments/UpdateApplicantRequestsHistory/{applicantId}", r -> PortalJson.ok("History", "data", history(s, r, "NameChange")));
         p.authPost("Applicant/updateDalbeTixRequest/{applicantId}", r -> PortalJson.ok("Co-applicant change requested", "data", request(p, r, "CoApplicant")));
-        p.authPost("applicant/dalbeTix_history_data", r -> PortalJson.ok("History", "data", requests(s, r, "CoApplicant")));
+        p.authPost("applicant/dalbeTix_history_data", r -> PortalJson.ok("History", "data", history(s, r, "CoApplicant")));
         p.authGet("Applicant/RequestGetDalbeTixDetails/{applicantId}", r -> PortalJson.ok("Co-applicant", "data", s.array("coapplicant", r.applicantId)));
         PortalServer.Handler removeCo = r -> {
             JsonObject q = request(p, r, "CoApplicant");
@@ -207,7 +212,15 @@ final class ServiceEndpoints {
         });
         p.authPost("NocTransaction/createNocTransaction", r -> nocTransaction(p, r));
         p.authPost("AllApplicationTransations/createTransaction/{applicantId}", r -> nocTransaction(p, r));
-        p.authGet("AllApplicationTransations/paymentSummary/{applicantId}", r -> PortalJson.ok("Payment summary", "data", requests(s, r, "Noc")));
+        p.authGet("AllApplicationTransations/paymentSummary/{applicantId}", r -> {
+            // The fee of the asked request type (RequestNOC, ChangeName, EditDalbeTix ...), split into amount and 18% GST.
+            String fee = PortalJson.s(s.obj("fees"), requestType(r.str(new String[] {"RequestType", "requestType"}, "Noc")));
+            long total = fee == null ? 0 : Long.parseLong(fee);
+            long amount = Math.round(total * 100 / 118.0);
+            return PortalJson.ok("Payment summary", "data", PortalJson.obj("applicantId", r.applicantId,
+                    "transactionAmount", String.valueOf(amount), "transactionGstAmount", String.valueOf(total - amount),
+                    "transactionTotal", String.valueOf(total), "transactionGstPercentage", "18"));
+        });
         p.authGet("NocTransaction/nocApplicationHistory/{applicantId}", r -> PortalJson.ok("NOC history", "data", requests(s, r, "Noc")));
         p.authGet("NocDocumentVerification/downloadNoc/{NocApplicationId}", r -> {
             JsonObject q = s.find("requests", r.applicantId, "RequestId", r.pathParams.get("NocApplicationId"));
@@ -332,12 +345,64 @@ final class ServiceEndpoints {
                     if (PortalJson.s(c.getAsJsonObject(), "CentreId").equals(centre)) {
                         o.addProperty("CentreName", PortalJson.s(c.getAsJsonObject(), "CentreName"));
                         o.addProperty("Address", PortalJson.s(c.getAsJsonObject(), "Address"));
+                        o.addProperty("Pincode", PortalJson.s(c.getAsJsonObject(), "Pincode"));
                     }
                 }
                 return o;
             }
         }
         throw new PortalServer.Fail(422, "Choose a slot from the list");
+    }
+
+    /** The applicant's appointments as the app's history screen reads them: booked ones and cancelled ones apart. */
+    static JsonObject bookedAppointments(PortalStore s, Req r) {
+        JsonArray scheduled = new JsonArray(), cancelled = new JsonArray();
+        for (JsonObject a : s.records("appointments", r.applicantId)) {
+            String[] time = String.valueOf(PortalJson.s(a, "Time")).split("-", 2);
+            JsonObject v = PortalJson.obj("appointmentId", PortalJson.s(a, "AppointmentId"), "centerName", PortalJson.s(a, "CentreName"),
+                    "centerAddress", PortalJson.s(a, "Address"), "centerArea", PortalJson.s(a, "Address"),
+                    "centerPincode", PortalJson.s(a, "Pincode"), "userId", PortalJson.s(a, "ApplicantId"),
+                    "startTime", time[0], "endTime", time.length > 1 ? time[1] : "", "bookDate", PortalJson.s(a, "Date"),
+                    "appointStatus", PortalJson.s(a, "Status"));
+            ("booked".equals(PortalJson.s(a, "Status")) ? scheduled : cancelled).add(v);
+        }
+        return PortalJson.obj("scheduledAppointments", scheduled, "cancelledAppointments", cancelled);
+    }
+
+    /**
+     * Name-change / co-applicant requests as the app's history lists read them: status "1" once the
+     * request is settled (paid, or no fee due), the names asked for, and the payments made.
+     */
+    static JsonArray history(PortalStore s, Req r, String type) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : requests(s, r, type)) {
+            JsonObject q = e.getAsJsonObject();
+            String pay = PortalJson.s(q, "PaymentStatus");
+            String done = "unpaid".equals(pay) ? "0" : "1";
+            JsonArray trans = new JsonArray();
+            if ("paid".equals(pay)) {
+                trans.add(PortalJson.obj("transID", PortalJson.s(q, "TransactionId"), "amount", PortalJson.s(q, "Fee"), "method", "Online"));
+            }
+            JsonObject v = PortalJson.obj("requestId", PortalJson.s(q, "RequestId"), "applicantId", PortalJson.s(q, "ApplicantId"),
+                    "isPaymentRequired", "not_required".equals(pay) ? "0" : "1", "createdAt", PortalJson.s(q, "CreatedAt"));
+            if ("CoApplicant".equals(type)) {
+                String action = PortalJson.s(q, "Action");
+                v.addProperty("coAppStatus", done);
+                v.addProperty("requestType", "remove".equals(action) ? "RemoveDalbeTix"
+                        : "add".equals(PortalJson.s(q, "type")) || "AddDalbeTix".equals(PortalJson.s(q, "RequestFor")) ? "AddDalbeTix" : "EditDalbeTix");
+                v.addProperty("dalbeTixName", PortalJson.s(q, "fullName"));
+                v.add("paymentDetails", trans);
+            } else {
+                JsonArray details = new JsonArray();
+                JsonElement asked = q.get("updateApplicant");
+                if (asked != null && asked.isJsonArray()) for (JsonElement d : asked.getAsJsonArray()) details.add(d);
+                v.addProperty("status", done);
+                v.add("requestDetails", details);
+                v.add("transDetails", trans);
+            }
+            out.add(v);
+        }
+        return out;
     }
 
     static JsonObject appointment(PortalStore s, Req r, String id) {

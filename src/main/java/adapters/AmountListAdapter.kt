@@ -44,13 +44,13 @@ class AmountListAdapter(
         val item = items[position]
         // The row model gets the parent view model, its position, the binding and the context, so
         // it can act on this specific row.
-        holder.getBinding().model = CategoryChipsViewModel(
+        holder.getBinding().setModel(CategoryChipsViewModel(
             item,
             this.parentViewModel,
             position,
             holder.getBinding(),
             holder.itemView.context
-        )
+        ))
         holder.getBinding().labelText15.text=formatAmount(item.total.toString())
         holder.getBinding().executePendingBindings()
     }

@@ -17,7 +17,7 @@ class CancelBookingRepository {
     /**
      * Read once per repository; every call below goes through this same object.
      */
-    private val api = CancelBookingApiProxy.instance
+    private val api = CancelBookingApiProxy.getInstance()
 
 
 

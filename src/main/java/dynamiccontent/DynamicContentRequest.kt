@@ -1,6 +1,7 @@
 package dynamiccontent
 
 /**
- * Body of the dynamic-content request (Captcha/dynamic_content). No caller builds or reads its members.
+ * Body of the dynamic-content request (Captcha/dynamic_content): the content key asked for and the
+ * applicant it is asked for (HomeViewModel.fetchApplicationByKey).
  */
-class DynamicContentRequest
+class DynamicContentRequest(val key: String? = null, val applicantId: String? = null)

@@ -39,8 +39,8 @@ class HelpdeskViewModel : ViewModel() {
 
 
         // These locals shadow the fields of the same names.
-        val navItems = navItems.map { InfoState.EvsaBex(navItem = it) }
-        val otherItems = forms.map { InfoState.SampleDocument(formItem = it) }
+        val navItems = navItems.map { InfoState.EvsaBex(it) }
+        val otherItems = forms.map { InfoState.SampleDocument(it) }
         return navItems + otherItems
     }
 

@@ -56,7 +56,7 @@ class HelpDeskViewModel: ViewModel() {
                 response.getPhoneService().contactNumber2+"\nTiming: 8 AM to 8 PM","CALL_CLICK_EVENT",
                 "","")
         )
-        adapter.notifyDataChanged()
+        adapter.notifyDataSetChanged()
 
 
     }

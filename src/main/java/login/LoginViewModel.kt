@@ -14,6 +14,7 @@ import app.logging.AppLogger
 import app.validation.ValidationUtils
 import com.pelraro.network.retrofit.models.login.request.LoginRequestModel
 import com.pelraro.network.retrofit.models.login.request.ResetOtpRequestModel
+import com.pelraro.network.retrofit.models.login.response.LoginResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import kotlinx.coroutines.Dispatchers
 import login2.LoginRepository
@@ -60,7 +61,7 @@ class LoginViewModel : ViewModel() {
         val pass = loginForm.password.value.orEmpty()
 
         if (loginForm.username.value?.isEmpty() == true) return false
-        if (!ValidationUtils.isValidAadhaar(aadhaar)) return false
+        if (!ValidationUtils.isValidMobile(aadhaar)) return false
 
         if (loginForm.password.value?.isEmpty() == true) return false
         if (!ValidationUtils.isValidPassword(pass)) return false
@@ -85,7 +86,7 @@ class LoginViewModel : ViewModel() {
         if (loginForm.username.value?.isEmpty() == true) {
             AppLogger.log("length10-----")
             return false}
-        if (!ValidationUtils.isValidAadhaar(aadhaar)) {
+        if (!ValidationUtils.isValidMobile(aadhaar)) {
             AppLogger.log("length156-----")
             return false
         }
@@ -202,7 +203,7 @@ class LoginViewModel : ViewModel() {
     }
 
     /** Login user with username/password */
-    fun loginUser(context: Context): LiveData<Resource<out Any>> = liveData(Dispatchers.Default) {
+    fun loginUser(context: Context): LiveData<Resource<LoginResponseModel>> = liveData(Dispatchers.Default) {
         emit(Resource.loading(null))
 
         val request = buildLoginRequest(context)

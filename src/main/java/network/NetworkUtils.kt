@@ -1,6 +1,7 @@
 package network
 
 import android.app.Activity
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
@@ -14,7 +15,7 @@ abstract class NetworkUtils {
          * True only for cellular, Wi-Fi or Ethernet transport on the active network. This shows a
          * link exists, not that the internet answers. No active network gives false.
          */
-        fun isInternetAvailable(context: Activity): Boolean {
+        fun isInternetAvailable(context: Context): Boolean {
             var result = false
             val connectivityManager =
                 context.getSystemService(Activity.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -38,6 +39,17 @@ abstract class NetworkUtils {
             }
             return result
         }
+
+        // The same check under the names the screens call it by.
+        fun isNetworkAvailable(context: Context): Boolean = isInternetAvailable(context)
+
+        fun isConnected(context: Context): Boolean = isInternetAvailable(context)
+
+        fun isOnline(context: Context): Boolean = isInternetAvailable(context)
+
+        fun isNetworkConnected(context: Context): Boolean = isInternetAvailable(context)
+
+        fun isConnectingToInternet(context: Context): Boolean = isInternetAvailable(context)
 
         /**
          * Shows the no-connection dialog when the first check fails. The return value comes from a

@@ -38,10 +38,10 @@ import app.ui.binding.FragmentProfileDetailsBinding
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
-import home.HomeViewModel
+import app.home.HomeViewModel
 import network.NetworkUtils
-import personaldetails.PersonalDetailsViewModel
-import profiledetails.ProfileDetailsViewModel
+import app.personaldetails.viewmodel.PersonalDetailsViewModel
+import app.transactions.PersonalDetailsViewModel as ProfileDetailsViewModel
 import app.validation.ValidationUtils
 import java.io.File
 

@@ -180,6 +180,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mUIThreadHandler.post(mRebindRunnable);
     }
 
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
     /** LiveData fields are observed with this owner; bindings pending while it was stopped run when it starts. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {

@@ -33,7 +33,7 @@ class AapleSarkarAdapter(
         val item = projectList[position] as AapleSarkarResModel.Data
         // A new ProjectItemViewModel is built on every bind, so nothing stored on it survives view
         // recycling.
-        holder.binding.model = ProjectItemViewModel(parentViewModel, item)
+        holder.binding.setModel(ProjectItemViewModel(parentViewModel, item))
         holder.binding.executePendingBindings()
         // findViewTreeLifecycleOwner returns null while the item view is not attached, leaving the
         // binding without a lifecycle owner.

@@ -25,6 +25,13 @@ open class BaseActivity : AppCompatActivity(), Navigator {
 
     protected lateinit var activity: Activity
 
+    protected val currentActivity: Activity
+        @JvmName("currentActivityRef") get() = activity
+
+    protected fun getCurrentActivity(): Activity = activity
+
+    protected val hostActivity: Activity get() = activity
+
     /**
      * Add fragment on creation of an activity based on the container id.
      *

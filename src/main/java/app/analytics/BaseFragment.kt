@@ -23,7 +23,10 @@ open class BaseFragment : Fragment(), Navigator {
      */
     private lateinit var navigator: Navigator
 
-    protected lateinit var activity: Activity
+    protected lateinit var hostActivity: Activity
+        @JvmName("hostActivityRef") get
+
+    protected fun getHostActivity(): Activity = hostActivity
 
     override fun openScreen(current: Activity, otherActivityClass: Class<*>, bundle: Bundle?) {
         navigator.openScreen(current, otherActivityClass, bundle)
@@ -47,7 +50,7 @@ open class BaseFragment : Fragment(), Navigator {
         savedInstanceState: Bundle?
     ): View? {
         navigator = DefaultNavigator(requireActivity())
-        activity = requireActivity()
+        hostActivity = requireActivity()
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -56,7 +59,7 @@ open class BaseFragment : Fragment(), Navigator {
      * stepper list must not be empty once loaded.
      */
     fun navigateToNextKycStep() {
-        if (PersonalDetailsStore.getInstance().isLoaded()) {
+        if (PersonalDetailsStore.getInstance().isLoaded) {
             val applicantKycStepper =
                 PersonalDetailsStore.getInstance().stepperList[0].applicantKycStepper
             val pendingSteps =
@@ -67,21 +70,21 @@ open class BaseFragment : Fragment(), Navigator {
             }
             if (pendingSteps.isNullOrEmpty()) {
                 // If no incomplete steps are found, navigate to SchemeEligibilityMonthlyIncomeActivity
-                openScreen(activity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
+                openScreen(hostActivity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
             } else {
                 pendingSteps[0].step.let {
                     // Step 1 opens Aadhaar KYC and step 2 opens PAN KYC. Any other step number
                     // falls back to the eligibility screen.
                     when (it) {
-                        1 -> openScreen(activity, AadhaarOnlineKycActivity::class.java, bundle)
-                        2 -> openScreen(activity, PanKycActivity::class.java, bundle)
-                        else -> openScreen(activity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
+                        1 -> openScreen(hostActivity, AadhaarOnlineKycActivity::class.java, bundle)
+                        2 -> openScreen(hostActivity, PanKycActivity::class.java, bundle)
+                        else -> openScreen(hostActivity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
                     }
                 }
             }
         } else {
             // If the KYC details are not loaded, navigate to SchemeEligibilityMonthlyIncomeActivity
-            openScreen(activity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
+            openScreen(hostActivity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
         }
     }
 

@@ -26,6 +26,11 @@ object TextLinks {
         this.movementMethod = LinkMovementMethod.getInstance()
     }
 
+    // The same, for callers that pass the view as the first argument.
+    @JvmName("makeLinkTextOn")
+    fun makeLinkText(view: TextView, linkText: SpannableString, callback: Function0<Unit>) =
+        view.makeLinkText(linkText, callback)
+
     fun CheckBox.setLinks(vararg links: Pair<String, View.OnClickListener>) {
         val linkText = SpannableString(this.text)
         // Links must be given in the order they appear in the text. Each search starts just after
@@ -89,6 +94,10 @@ object TextLinks {
      * Commas are stripped and the value rounded, e.g. "12,345.6" gives 12346 and then "12,346".
      * Any text that cannot be parsed gives "0".
      */
+    // For callers that reach it as TextLinks.instance and pass the amount as an argument.
+    val instance get() = this
+    fun formatAmount(amount: String) = amount.formatAmount()
+
     fun String.formatAmount(): String {
         val amountString = this.replace(",", "")
         try {

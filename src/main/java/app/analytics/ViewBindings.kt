@@ -3,15 +3,15 @@ package app.analytics
 import app.applicationform.ApplicationFormViewModel
 import app.applicationform.DocumentListModel
 import app.familydetails2.RelationshipStatus
-import app.model.DocumentField
-import app.model.Language
+import app.applicationform.model.DocumentField
+import app.language.Language
 import app.model3.DistrictItem
 import app.model3.TypedName
 import app.ui.binding.AffidavitFeeBindingBase
-import app.ui.binding.ChipItemBinding
+import app.ui.binding.ItemFilterChipsBinding as ChipItemBinding
 import app.ui.binding.LayoutDocumentCertificateBinding
 import app.utils.DateFormatter
-import app.utils.ResourceCompat
+import androidx.appcompat.content.res.AppCompatResources as ResourceCompat
 import app.validation.ValidationUtils
 
 import android.content.Context

@@ -28,4 +28,9 @@ object WebInfoLauncher {
 
         context.startActivity(intent)
     }
+
+    // Log out and session expiry both end in the guest home with cleared preferences.
+    fun launch(context: Context) = openWebInfo(context)
+
+    fun handleSessionExpired(context: Context) = openWebInfo(context)
 }

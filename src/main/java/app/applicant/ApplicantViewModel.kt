@@ -10,8 +10,8 @@ import app.logging.AppLogger
 import kotlinx.coroutines.launch
 
 class ApplicantViewModel : ViewModel() {
-    private val _navigation = MutableLiveData<Event<String>>()
-    val navigation: LiveData<Event<String>> = _navigation
+    private val _navigation = MutableLiveData<Event>()
+    val navigation: LiveData<Event> = _navigation
 
     /**
      * The setter is private so these LiveData objects are never replaced and stay attached as

@@ -1,7 +1,7 @@
 package app.applicant
 
 import app.logging.AppLogger
-import repository.CoAppRepository
+import app.dalbetix.CoAppRepository
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -15,8 +15,8 @@ import app.analytics.Event
 
 class CoAppListViewModel : ViewModel() {
 
-    private val _events = MutableLiveData<Event<String>>()
-    val events: LiveData<Event<String>> = _events
+    private val _events = MutableLiveData<Event>()
+    val events: LiveData<Event> = _events
 
     private var repository = CoAppRepository()
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import app.analytics.Event
 import app.analytics.LocaleManager
-import dalbetix.CoAppRepository
+import app.dalbetix.CoAppRepository
 import app.database.DbPreferences
 import app.logging.AppLogger
 import noc.NocRepository

@@ -1,7 +1,7 @@
 package app.applicationform
 
 import androidx.databinding.BaseObservable
-import app.documents.DocumentField
+import app.applicationform.model.DocumentField
 
 class DocumentListModel(
     formType: Int,

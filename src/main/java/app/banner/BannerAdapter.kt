@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ItemTopNewsBinding
 import app.navigation.NavigationViewModel
 import com.app.helioscart.prod.R
-import topnews.ItemViewModel
+import news.ItemViewModel
 import news.NewsItem
 
 class BannerAdapter(private val viewModel: NavigationViewModel, private val imageList:List<NewsItem>)

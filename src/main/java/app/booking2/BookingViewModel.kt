@@ -70,7 +70,7 @@ class BookingViewModel : ViewModel() {
         return params
     }
 
-    fun handleSlotIdResponse(resource: Resource) {
+    fun handleSlotIdResponse(resource: Resource<*>) {
         try {
 
             // An empty slot list or a wrong data type throws and is swallowed, leaving
@@ -81,7 +81,7 @@ class BookingViewModel : ViewModel() {
         }
     }
 
-    fun handleTimerResponse(resource: Resource) {
+    fun handleTimerResponse(resource: Resource<*>) {
         try {
             // An empty status list throws before either field is set, and a null response sets
             // both to "null". Must run on the main thread, because setting value elsewhere throws

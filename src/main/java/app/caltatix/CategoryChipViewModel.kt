@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.lifecycle.MutableLiveData
 import app.model2.SelectableItem
-import app.ui.binding.CategoryChipBinding
+import app.ui.binding.ItemFilterChipsBinding as CategoryChipBinding
 import app.ui.binding.ProjectItemBinding
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult

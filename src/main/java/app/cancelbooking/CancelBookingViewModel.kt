@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.analytics.Event
-import app.cancelbooking.adapter.CancelDataAdapter
-import app.cancelbooking.adapter.CancelledStatusAdapter
+import app.cancelbooking.adapter.ProjectListAdapter
+import app.cancelbooking.adapter.SimpleProjectListAdapter
 import app.database.DbPreferences
 import app.dialogs.DocumentPreviewDialog
 import cancel.CancelBookingRepository
@@ -35,8 +35,8 @@ class CancelBookingViewModel : ViewModel() {
      * Both adapters wrap the same cancelDataList, so any change to it shows in both until they are
      * notified.
      */
-    val activeAdapter: CancelDataAdapter = CancelDataAdapter(this, cancelDataList)
-    val completedAdapter: CancelledStatusAdapter = CancelledStatusAdapter(this, cancelDataList)
+    val activeAdapter: ProjectListAdapter = ProjectListAdapter(this, cancelDataList)
+    val completedAdapter: SimpleProjectListAdapter = SimpleProjectListAdapter(this, cancelDataList)
     private val errMessage = MutableLiveData<String>("")
 
     private var documentId: String = ""
@@ -51,7 +51,7 @@ class CancelBookingViewModel : ViewModel() {
     fun cancelBooking(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
 
-        val response = repository.cancelBooking(
+        val response = repository.cancelBookingData(
             context,
             createCancelRequest(context)
         )
@@ -105,10 +105,10 @@ class CancelBookingViewModel : ViewModel() {
             }
             Event(
                 "UPLOAD_DOCUMENT_CLICK",
-                item = it,
-                itemId = docId,
-                documentName = documentName ?: "",
-                cancelReuploadDoc = cancelReuploadDocDialog
+                it,
+                docId,
+                documentName ?: "",
+                cancelReuploadDocDialog
             )
         }
     }
@@ -116,7 +116,7 @@ class CancelBookingViewModel : ViewModel() {
     fun onProcessed(docId: String, url: String) {
         // The document id goes in item and the url in itemId; observers must read them in that
         // order.
-        eventBus.value = Event("ON_PROCESSED", item = docId, itemId = url)
+        eventBus.value = Event("ON_PROCESSED", docId, url)
     }
 
     fun onImageClickedForZoom(url: String) {

@@ -56,7 +56,7 @@ class ReuploadDocViewModel (
             errorText.value =context?.getString(R.string.txt_noc_item_veri_in_pro)
             // Only flag 0 and flag 2 without resubmission set isEnabled; other states keep the
             // button's current state.
-            holder.binding.btnReupload.isEnabled = false
+            holder.getBinding().mActionText.isEnabled = false
         }
 
         if (verifiedFlag.value == 1) {
@@ -65,21 +65,21 @@ class ReuploadDocViewModel (
 
         if (verifiedFlag.value == 2 && resubmitted.value == 1) {
             errorText.value = context?.getString(R.string.txt_noc_re_upld_success)
-            holder.binding.ivStatus.setImageDrawable(
+            holder.getBinding().mIconView.setImageDrawable(
                 context?.getDrawable(R.drawable.ic_approved_white)
             )
         }
         if (verifiedFlag.value == 2 && resubmitted.value == 0) {
             //Allow to press the button to re-upload
             // if this is not resubmitted
-            holder.binding.btnReupload.isEnabled = true
+            holder.getBinding().mActionText.isEnabled = true
             errorText.value = context?.getString(R.string.re_upload)
             AppLogger.verbose("sssssssssssssssssstttttsssssssssssssssssssss")
         }
 
 
         // Set on every bind, replacing any listener from an earlier row.
-        holder.binding.btnReupload.setOnClickListener(this::onSubmitClick)
+        holder.getBinding().mActionText.setOnClickListener(this::onSubmitClick)
     }
 
     private fun onSubmitClick(view: View) {

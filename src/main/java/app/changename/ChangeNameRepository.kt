@@ -4,6 +4,7 @@ import android.content.Context
 import app.model4.EditDalbetixModel
 import com.pelraro.network.retrofit.models.changename.request.ChangeNameApplyDocListReq
 import com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest
+import com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes
 import com.pelraro.network.retrofit.proxy.changename.ChangeNameApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 
@@ -15,21 +16,22 @@ class ChangeNameRepository {
 
     private var apiProxy: ChangeNameApiProxy = ChangeNameApiProxy.getInstance()
 
-    fun fetchChangeNameHistory(context: Context):Resource
+    fun fetchChangeNameHistory(context: Context):Resource<ChangeNameHistRes>
     {
-        return apiProxy.changeNameHistory(context)
+        @Suppress("UNCHECKED_CAST")
+        return apiProxy.changeNameHistory(context) as Resource<ChangeNameHistRes>
     }
 
-    fun submitChangeName(context: Context,body:EditDalbetixModel):Resource
+    fun submitChangeName(context: Context,body:EditDalbetixModel):Resource<*>
     {
         return apiProxy.changeName_Request(context,body)
     }
 
-    fun fetchDocDetails(context: Context,requestCNData:ChangeNameApplyDocListReq):Resource
+    fun fetchDocDetails(context: Context,requestCNData:ChangeNameApplyDocListReq):Resource<*>
     {
         return apiProxy.getDocDetails(context,requestCNData)
     }
-    fun raiseChangeNameRequest(context: Context,requestCNData:ChangeNameRaiseRequest):Resource
+    fun raiseChangeNameRequest(context: Context,requestCNData:ChangeNameRaiseRequest):Resource<*>
     {
         return apiProxy.raiseRequest(context,requestCNData)
     }

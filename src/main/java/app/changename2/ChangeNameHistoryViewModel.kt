@@ -18,8 +18,8 @@ import kotlinx.coroutines.Dispatchers
  * Holds the history list that the adapter renders, and passes row events up as Event values.
  */
 class ChangeNameHistoryViewModel() : ViewModel() {
-    private val _loadingState = MutableLiveData<Any>()
-    val loadingState: LiveData<Any> = _loadingState
+    private val _loadingState = MutableLiveData<Event>()
+    val loadingState: LiveData<Event> = _loadingState
     private val repository = ChangeNameRepository()
 
     val fragment = ChangeNameHistoryFragment()
@@ -32,7 +32,7 @@ class ChangeNameHistoryViewModel() : ViewModel() {
     private val _errorFlag = MutableLiveData(false)
 
     //changename history list and adapter
-    private val historyList = ArrayList<ChangeNameHistRes.Data>()
+    val historyList = ArrayList<ChangeNameHistRes.Data>()
 
     /**
      * The adapter is built around this same list instance, so setHistoryData refills it in place

@@ -99,6 +99,13 @@ abstract class DbPreferences {
         fun putString(mContext: Context, key: String, value: String) {
             writeValue(mContext, key, value)
         }
+
+        // Same reads and write under the names other callers use.
+        fun getString2(mContext: Context, key: String, defValue: String): String = getString(mContext, key, defValue)
+
+        fun getPreference(mContext: Context, key: String, defValue: String): String = getString(mContext, key, defValue)
+
+        fun saveInt(mContext: Context, key: String, value: Int) = putInt(mContext, key, value)
     }
 
 

@@ -16,6 +16,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  */
 object AlertDialogs {
 
+    // Callers written against a singleton accessor reach the object through this.
+    val instance: AlertDialogs get() = this
+
     /**
      * Single OK button: the empty no text and the empty extra subtitle leave the second button and
      * the extra line at their layout defaults.
@@ -112,6 +115,61 @@ object AlertDialogs {
             noButtonText,
             ConfirmDismissListener()
         ).show()
+    }
+
+    fun showInfoDialog(
+        mContext: Context,
+        title: String,
+        subTitle: String,
+        extraSubTitle: String,
+        yesButtonText: String,
+        noButtonText: String
+    ) = showConfirm(mContext, title, subTitle, extraSubTitle, yesButtonText, noButtonText)
+
+    fun showMessage(mContext: Context, subTitle: String) = showAlert(mContext, subTitle)
+
+    /**
+     * Like createDialog, for callers that listen for positive and negative clicks on a wrapper.
+     */
+    fun createConfirmDialog(
+        mContext: Context,
+        title: String,
+        subTitle: String,
+        extraSubTitle: String,
+        yesButtonText: String,
+        noButtonText: String,
+        listener: DialogWrapper.OnDialogClickListener
+    ): DialogWrapper =
+        DialogWrapper(mContext, title, subTitle, extraSubTitle, yesButtonText, noButtonText, listener)
+
+    /**
+     * The same bottom sheet, with the yes and no buttons reported as positive and negative clicks.
+     */
+    class DialogWrapper(
+        mContext: Context,
+        title: String,
+        subTitle: String,
+        extraSubTitle: String,
+        yesButtonText: String,
+        noButtonText: String,
+        listener: OnDialogClickListener
+    ) {
+        private val sheet = SheetDialog(
+            mContext, title, subTitle, extraSubTitle, yesButtonText, noButtonText,
+            object : SheetDialog.Listener {
+                override fun onYes(dialog: SheetDialog) = listener.onPositiveClick(this@DialogWrapper)
+
+                override fun onNo(dialog: SheetDialog) = listener.onNegativeClick(this@DialogWrapper)
+            })
+
+        fun show() = sheet.show()
+
+        fun dismiss() = sheet.dismiss()
+
+        interface OnDialogClickListener {
+            fun onPositiveClick(dialog: DialogWrapper)
+            fun onNegativeClick(dialog: DialogWrapper)
+        }
     }
 
     class ConfirmDismissListener : SheetDialog.Listener {

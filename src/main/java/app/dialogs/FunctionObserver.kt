@@ -3,7 +3,7 @@ package app.dialogs
 import androidx.lifecycle.Observer
 import com.pelraro.network.retrofit.utils.Resource
 
-internal class FunctionObserver(private val function: (Resource<*>?) -> Unit) : Observer<Resource<*>> {
+internal class FunctionObserver(private val function: (Resource<*>?) -> Unit) : Observer<Resource<*>?> {
     override fun onChanged(value: Resource<*>?) {
         function(value)
     }

@@ -55,7 +55,7 @@ class InfoListAdapter(
         val itemData = listData[position]
         // Bindings are flushed now so the viewModel values are applied before secondText is
         // overridden below.
-        holder.binding.viewModel = DialogBindingModel(itemData)
+        holder.binding.setViewModel(DialogBindingModel(itemData))
         holder.binding.executePendingBindings()
 
         //Set support text to each entry from fragment tag field value

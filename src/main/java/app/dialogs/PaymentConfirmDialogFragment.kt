@@ -34,7 +34,7 @@ class PaymentConfirmDialogFragment(
 
 // Setup ViewModel
         viewModel = ViewModelProvider(this).get(NocViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.executePendingBindings()
         binding.lifecycleOwner = this

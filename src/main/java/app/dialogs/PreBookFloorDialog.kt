@@ -563,7 +563,7 @@ class PreBookFloorDialog(
         )
         if (NetworkUtils.checkInternetAndNotify(requireActivity())) {
             val context = requireContext()
-            viewModel.getFloorDetails(context, request).observe(viewLifecycleOwner) { resource ->
+            viewModel.fetchFloorDetails(context, request).observe(viewLifecycleOwner) { resource ->
 
                 resource?.let {
                     when (it.status) {

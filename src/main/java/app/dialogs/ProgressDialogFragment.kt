@@ -130,6 +130,14 @@ class ProgressDialogFragment: DialogFragment() {
 
         fun hide(activity: BaseActivity?) = dismissProgress(activity)
 
+        fun showProgress(activity: BaseActivity?) = showProgressDialog(activity)
+
+        fun showProgressWithTimer(activity: BaseActivity?) = showTimedProgress(activity)
+
+        fun hideProgress(activity: BaseActivity?) = dismissProgress(activity)
+
+        fun dismiss(activity: BaseActivity?) = dismissProgress(activity)
+
         fun showTimedFragment(activity: BaseActivity?, dialogFragment: ProgressDialogFragment) {
             if (activity != null) {
                 dialogFragment.isCancelable = false

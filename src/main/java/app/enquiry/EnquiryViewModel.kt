@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.analytics.Event
 import app.database.DbPreferences
-import app.details.DetailsRepository
+import repository.DetailsRepository
 import app.eligibility.EligibilityCalculatorModelClone
 import app.eligibility.EligibilityCalculatorModelCloneNew
 import app.eligibility.HouseSelectionState
@@ -31,8 +31,8 @@ import kotlinx.coroutines.Dispatchers
 
 class EnquiryViewModel : ViewModel() {
 
-    private val _events = MutableLiveData<Event<Any>>()
-    val eventsLiveData: LiveData<Event<Any>> = _events
+    private val _events = MutableLiveData<Event>()
+    val eventsLiveData: LiveData<Event> = _events
 
     val locationItems = ArrayList<LocationItem>()
 
@@ -599,20 +599,20 @@ class EnquiryViewModel : ViewModel() {
 
     fun populatePersonalForm(model: EligibilityCalculatorModelClone) {
         // These four fields are overwritten with the model's values, nulls included.
-        personalForm.getMonthlyIncome().setValue(model.getMonthlyIncome())
-        personalForm.getOwnHouseInMumbai().setValue(model.getOwnHouseInMumbai())
-        personalForm.getOwnHouseInIndia().setValue(model.getOwnHouseInIndia())
-        personalForm.getPmayOptionSelected().setValue(model.getPmayOptionSelected())
+        personalForm.getMonthlyIncome().setValue(model.monthlyIncome)
+        personalForm.getOwnHouseInMumbai().setValue(model.ownHouseInMumbai)
+        personalForm.getOwnHouseInIndia().setValue(model.ownHouseInIndia)
+        personalForm.getPmayOptionSelected().setValue(model.pmayOptionSelected)
     }
 
     fun populateEnquiryForm(model: EligibilityCalculatorModelCloneNew) {
         // This fills personalForm, not enquiryFields. The personal validity flag recomputes as
         // each field is set.
-        personalForm.getMonthlyIncome().setValue(model.getMonthlyIncome())
-        personalForm.getSelectedCastCategory().setValue(model.getSelectedCastCategory())
-        personalForm.getSelectedReservationCategory().setValue(model.getSelectedReservationCategory())
-        personalForm.getPmayOptionSelected().setValue(model.getPmayOptionSelected())
-        personalForm.getSelectedLocation().setValue(model.getSelectedLocation())
+        personalForm.getMonthlyIncome().setValue(model.monthlyIncome)
+        personalForm.getSelectedCastCategory().setValue(model.selectedCastCategory)
+        personalForm.getSelectedReservationCategory().setValue(model.selectedReservationCategory)
+        personalForm.getPmayOptionSelected().setValue(model.pmayOptionSelected)
+        personalForm.getSelectedLocation().setValue(model.selectedLocation)
     }
 
     fun loadPropertyDetails(context: Context): LiveData<Resource<*>> =

@@ -42,7 +42,7 @@ class EvsaBexAdapter(
     inner class NavItemViewHolder(private val binding: EvsaBexBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: NavItem, viewModel: HelpdeskViewModel, position: Int) {
-            binding.viewModel = NavItemViewModel(context!!, data, viewModel)
+            binding.setViewModel(NavItemViewModel(context!!, data, viewModel))
             binding.ivAction.setImageResource(data.imgResourceId)
             // Chosen by adapter position, not by item type: only the row at position 1 shows the
             // clickable phone numbers instead of data.title.
@@ -58,18 +58,18 @@ class EvsaBexAdapter(
     inner class InfoContactViewHolder(private val binding: ProjectTitleBindingBase) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data1: FormItem?, viewModel: HelpdeskViewModel) {
-            binding.viewModel = FormItemViewModel(data1!!, viewModel)
+            binding.setViewModel(FormItemViewModel(data1!!, viewModel))
 
             binding.executePendingBindings()
         }
     }
 
     private fun setupContactLinks(binding: EvsaBexBinding) {
-        AppLogger.log("8888888888888888888888888" + viewModel.phoneNumber.value)
+        AppLogger.log("8888888888888888888888888" + viewModel.getPhoneNumber().value)
 
         // The value is expected as two numbers joined by "/", e.g. "111/222". Text without "/"
         // throws at get(1), and a null value turns both numbers into the text "null".
-        val phoneNumbers = viewModel.phoneNumber.value?.split("/")
+        val phoneNumbers = viewModel.getPhoneNumber().value?.split("/")
         val number1 = phoneNumbers?.get(0).toString()
         val number2 = phoneNumbers?.get(1).toString()
         // Parts are not trimmed. "111/222" gives "111 / 222 \n Timing: 8 AM to 8 PM".

@@ -36,7 +36,7 @@ class FamilyDetailsViewModel : ViewModel() {
     private val documentRepository = PersonalDetailsRepository()
 
     private val familyRepository =
-        app.familydetails.repository.PersonalDetailsRepository()
+        app.familydata.FamilyDetailsRepository()
 
     //------------------------------------------------------------
     // Event System

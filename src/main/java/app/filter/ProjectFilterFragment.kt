@@ -16,9 +16,10 @@ import app.caltatix.FilterViewModel
 import app.logging.AppLogger
 import app.model3.DistrictItem
 import app.navigation.ProjectSearchViewModel
-import app.ui.binding.CategoryChipBinding
+import app.ui.binding.ItemFilterChipsBinding as CategoryChipBinding
 import app.ui.binding.ExploreProjectFilterBinding
 import com.app.helioscart.prod.R
+import com.pelraro.network.retrofit.models.enquiryform.response.LocationData
 import com.pelraro.network.retrofit.models.enquiryform.response.LocationListResponse
 import com.pelraro.network.retrofit.models.project.response.ProjectFilterResponseModel
 import com.pelraro.network.retrofit.utils.Status
@@ -68,7 +69,7 @@ class ProjectFilterFragment : BaseFragment() {
         loadLocations()
     }
 
-    private fun loadFilterResults(locationList : List<DistrictItem>?){
+    private fun loadFilterResults(locationList : List<LocationData>?){
         // This is cleared before the fetch so that viewModel.loadLocations rebuilds the spinner
         // items from scratch on each load, including after a reset.
         viewModel.locationItems = ArrayList()
@@ -90,7 +91,7 @@ class ProjectFilterFragment : BaseFragment() {
                             viewBinding.categorySpinner.loadItems(viewModel.locationItems,hostActivity.getString(R.string.txt_ok))
                             viewBinding.executePendingBindings()
                             if(viewModel.selectedLocations.isNotEmpty()){
-                                val items : MutableList<LocationItem> = ArrayList()
+                                val items : ArrayList<LocationItem> = ArrayList()
                                 // Each selected location is rebuilt as a checked item whose id is
                                 // in string form, the same form that selectLocationsFromIds looks
                                 // up in locationMap.
@@ -189,7 +190,7 @@ class ProjectFilterFragment : BaseFragment() {
         viewBinding = ExploreProjectFilterBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(FilterViewModel::class.java)
         latestProjectViewModel  = ViewModelProvider(this).get(ProjectSearchViewModel::class.java)
-        viewBinding.viewModel = viewModel
+        viewBinding.setViewModel(viewModel)
         viewBinding.executePendingBindings()
         viewBinding.lifecycleOwner = this
         return viewBinding.root

@@ -1,6 +1,6 @@
 package app.grievance
 
-import app.formdata.ChatItemObservables
+import app.chat.ChatItemObservables
 
 /**
  * Only holds its two constructor values; the body declares nothing.

@@ -8,9 +8,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.analytics.Event
 import app.analytics.LocaleManager
-import app.grievance.model.GrievanceItemDataModel
+import grievance.GrievanceItemDataModel
 import app.grievance2.GrievanceChatAdapter
 import app.personaldetails.PersonalDetailsRepository
+import com.pelraro.network.retrofit.models.grievances.response.GrievanceChatItemResponseModel
 import com.pelraro.network.retrofit.models.grievances.request.GrievanceCommentRequestModel
 import com.pelraro.network.retrofit.proxy.grievance.GrievanceApiProxy
 import com.pelraro.network.retrofit.utils.Resource
@@ -20,7 +21,7 @@ import java.io.File
 class GrievanceViewModel : ViewModel() {
 
     private val store = PersonalDetailsRepository()
-    private var attachments = ArrayList<Any>()
+    private var attachments = ArrayList<GrievanceChatItemResponseModel>()
     private val eventLiveData: MutableLiveData<Event> = MutableLiveData()
     val events: LiveData<Event> = eventLiveData
     private val apiProxy = GrievanceApiProxy()
@@ -129,7 +130,7 @@ class GrievanceViewModel : ViewModel() {
      * Replaces the reference without touching the adapter; call refreshAttachments afterwards for
      * the change to show.
      */
-    fun setAttachments(it: ArrayList<Any>) {
+    fun setAttachments(it: ArrayList<GrievanceChatItemResponseModel>) {
         attachments = it
     }
 

@@ -16,7 +16,7 @@ import com.pelraro.network.retrofit.models.accountdetails.response.GrievanceCate
 import com.pelraro.network.retrofit.proxy.accountdetails.AccountDetailsApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import app.validation.ValidationUtils
-import app.repository.GrievanceRepository
+import repository.GrievanceRepository
 import app.formdata.DocumentSlot
 import kotlinx.coroutines.Dispatchers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

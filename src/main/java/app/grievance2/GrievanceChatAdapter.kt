@@ -90,7 +90,7 @@ class GrievanceChatAdapter(
         {
             if(leftBinding == null && itemViewType == 6) {
                 leftBinding = DataBindingUtil.bind(itemView)
-                leftBinding?.viewModel = viewModel
+                leftBinding?.setViewModel(viewModel)
                 leftBinding?.executePendingBindings()
             }
 
@@ -103,7 +103,7 @@ class GrievanceChatAdapter(
         {
             if(rightBinding == null && itemViewType == 1) {
                 rightBinding = DataBindingUtil.bind(itemView)
-                rightBinding?.viewModel = viewModel
+                rightBinding?.setItem(viewModel)
                 rightBinding?.executePendingBindings()
             }
         }
@@ -147,7 +147,7 @@ class GrievanceChatAdapter(
     fun setItems(list : ArrayList<GrievanceChatItemResponseModel>)
     {
         dataList = list
-        l()
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

@@ -18,8 +18,8 @@ import kotlinx.coroutines.Dispatchers
 class HelpDeskViewModel : ViewModel() {
 
    private var selectionEnabled: Boolean = false
-    private val helpItemsSource:MutableLiveData<Any> = MutableLiveData()
-    val helpItems : LiveData<Any> = helpItemsSource
+    private val helpItemsSource:MutableLiveData<Event> = MutableLiveData()
+    val helpItems : LiveData<Event> = helpItemsSource
     val selectedItem=MutableLiveData<Any>()
 
     private val cache = TopNewsRepository()
@@ -67,8 +67,8 @@ class HelpDeskViewModel : ViewModel() {
     /**
      * Starts with a placeholder event so observers receive a non-null value at once.
      */
-    private val navEvents : MutableLiveData<Event?> = MutableLiveData(Event("DO_NOTHING_EVENT"))
-    val navItemEvents: LiveData<Event?> = navEvents
+    val navEvents : MutableLiveData<Event> = MutableLiveData(Event("DO_NOTHING_EVENT"))
+    val navItemEvents: LiveData<Event> = navEvents
     fun selectNavItem(navItem: HelpdeskDataModel) {
         navEvents.value = Event("NAV_ITEM_SELECTED_EVENT", navItem)
     }

@@ -38,7 +38,7 @@ import com.pelraro.network.retrofit.utils.Status
 import network.NetworkUtils
 import org.json.JSONObject
 import app.logging.AppLogger
-import document.SerializableUrl
+import models.UrlHolder as SerializableUrl
 
 class HelpdeskFragment : BaseFragment() {
 

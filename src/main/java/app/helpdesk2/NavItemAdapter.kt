@@ -41,7 +41,7 @@ class NavItemAdapter(
             item,
             viewModel
         )
-        holder.binding.viewModel = navItemViewModel
+        holder.binding.setModel(navItemViewModel)
         // Applies the new binding now, so a recycled row never shows the previous item for a
         // frame.
         holder.binding.executePendingBindings()

@@ -4,7 +4,7 @@ import app.adapters.GenericRecyclerViewAdapter
 import app.weldario.WeldaRioViewModel
 import app.logging.AppLogger
 import app.ui.binding.ApplicantStepBindingBase
-import app.util.ResourceCompat
+import androidx.appcompat.content.res.AppCompatResources as ResourceCompat
 import android.content.Context
 import android.graphics.Color
 import android.text.Html

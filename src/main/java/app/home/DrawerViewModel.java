@@ -25,6 +25,10 @@ public final class DrawerViewModel extends ViewModel {
       this.events = source;
    }
 
+   public final LiveData<Event> getEvents() {
+      return this.events;
+   }
+
    public final void onDrawerToggleClick() {
       this.eventSource.setValue(new Event("DRAWER_TOGGLE_CLICK_EVENT"));
    }

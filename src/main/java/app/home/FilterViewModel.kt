@@ -17,8 +17,8 @@ import com.pelraro.network.retrofit.utils.Resource
 import kotlinx.coroutines.Dispatchers
 
 class FilterViewModel : ViewModel() {
-    private val eventStream = MutableLiveData<Event<Any>>()
-    val events: LiveData<Event<Any>>
+    private val eventStream = MutableLiveData<Event>()
+    val events: LiveData<Event>
     get() = eventStream
 
     private val repository = ProjectDetailsRepository()

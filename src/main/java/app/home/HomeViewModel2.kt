@@ -52,6 +52,7 @@ class HomeViewModel2 : ViewModel() {
 
     // UI states
     val detailsViewState = DetailsViewState()
+    fun getDetailsState() = detailsViewState
 
     // Navigation items
     val navigationDataList = ArrayList<NavigationDataModel>()

@@ -1,12 +1,12 @@
 package app.info
 
-import app.contactus.ContactUsData
+import navigation.NavItem
 
 /**
  * Sealed, so a when over these states can be exhaustive.
  */
 sealed class InfoState {
 
-    data class EvsaBex(val data: ContactUsData) : InfoState()
-    data class SampleDocument(val data: SampleDocumentData) : InfoState()
+    data class EvsaBex(val data: NavItem) : InfoState()
+    data class SampleDocument(val data: FormItem) : InfoState()
 }

@@ -161,7 +161,7 @@ class AadhaarKycViewModel : StepBarViewModel() {
         val captcha = formStore.captchaCode
         val captchaId = formStore.captchaId
 
-        val personalDetails = PersonalDetailsStore.instanceLazy.getPersonalDetail()
+        val personalDetails = PersonalDetailsStore.instance.getPersonalDetail()
         // Throws NullPointerException when no personal detail is stored.
         val projectData = personalDetails!!.applicantId
 

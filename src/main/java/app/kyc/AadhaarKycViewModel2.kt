@@ -18,7 +18,7 @@ import com.pelraro.network.retrofit.models.aadharonlinekyc.request.VerifyAadharM
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.VerifyAadharMahaITOtpRequestDalbetix
 import com.pelraro.network.retrofit.utils.Resource
 import app.validation.ValidationUtils
-import repository.AadhaarKycRepository
+import app.kyc.repository.AadhaarKycRepository
 import form.OtpInputViewModel
 import kotlinx.coroutines.Dispatchers
 import java.io.File
@@ -126,7 +126,7 @@ class AadhaarKycViewModel2 : StepBarViewModel() {
         // then the repository result.
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            emit(repository.uploadKyc(context, body))
+            emit(repository.uploadKycFile(context, body))
         }
     }
 

@@ -1,6 +1,6 @@
 package app.mivito
 
-import aadhaarkyc.AadhaarKycRepository
+import app.kyc.repository.AadhaarKycRepository
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData

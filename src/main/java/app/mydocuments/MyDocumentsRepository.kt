@@ -3,6 +3,7 @@ package app.mydocuments
 import android.content.Context
 import com.pelraro.network.retrofit.proxy.mydocuments.MyDocumentsApiProxy
 import com.pelraro.network.retrofit.utils.Resource
+import com.pelraro.network.retrofit.models.mydocuments.response.MyDocumentsModel
 
 /**
  * Every instance goes through the shared proxy from getInstance.
@@ -14,7 +15,7 @@ class MyDocumentsRepository {
     /**
      * Returns the proxy's Resource as is, without mapping or caching.
      */
-    fun fetchUploadedDocs(context: Context): Resource {
+    fun fetchUploadedDocs(context: Context): Resource<MyDocumentsModel> {
         return myDocumentsApi.getMyDocListUploaded(context)
     }
 }

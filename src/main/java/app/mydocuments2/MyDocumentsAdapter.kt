@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.PopupMenu
+import android.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ItemMyDocumentsBinding
-import viewmodel.ItemActionHandler
+import app.mydocuments.ItemActionHandler
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.mydocuments.MyDocumentsPdfImageActivity
 import com.pelraro.network.retrofit.models.mydocuments.response.MyDocumentsDataModel

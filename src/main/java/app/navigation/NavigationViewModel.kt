@@ -13,6 +13,8 @@ import app.banner.BannerAdapter
 import app.navigation.model.NavigationMenuDataModel
 import app.settings.SettingsRepository
 import app.topnews.TopNewsRepository
+import com.pelraro.network.retrofit.models.usermanual.HelpDeskData
+import com.pelraro.network.retrofit.models.webinfohome.DrawerMenuResponseModel
 import com.pelraro.network.retrofit.models.webinfohome.LogoImage
 import com.pelraro.network.retrofit.proxy.helpdesk.HelpDeskApiProxy
 import com.pelraro.network.retrofit.utils.Resource
@@ -30,7 +32,7 @@ class NavigationViewModel : ViewModel() {
      */
     private val eventsLive: LiveData<Event> = events
 
-    private val menuItems = ArrayList<Any?>()
+    private val menuItems = ArrayList<Any>()
     private val adapterList = ArrayList<Any?>()
     private val sideadapterList = ArrayList<Any?>()
 
@@ -96,18 +98,18 @@ class NavigationViewModel : ViewModel() {
         context: Context,
         key: String,
         pkey: String
-    ): LiveData<Resource<List<Bannerdata?>>> {
+    ): LiveData<Resource<Any>> {
         // Runs on the IO dispatcher. emitSource keeps forwarding later values from the
         // repository's LiveData, not just the first.
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null));
-          val   result = repository.getBannerImages(context, key, LocaleManager.instance.getLanguage(context), pkey)
-          emitSource(result)
+          val   result = repository.getBannerImages(context, key, LocaleManager.getLanguage(context), pkey)
+          emitSource(result as LiveData<Resource<Any>>)
         }
     }
     fun loadResource(
         context: Context
-    ): LiveData<Resource<HelpdeskResponse?>> {
+    ): LiveData<Resource<HelpDeskData?>> {
         // Unlike loadValue, this emits one result from the repository and then completes.
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null));
@@ -116,7 +118,7 @@ class NavigationViewModel : ViewModel() {
     }
     fun loadStatus(
         context: Context
-    ): LiveData<Resource<List<LogoImage>>> {
+    ): LiveData<Resource<DrawerMenuResponseModel?>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null));
             emit(repository.getMenuListResource(context))

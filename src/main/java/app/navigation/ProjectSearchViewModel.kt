@@ -11,7 +11,7 @@ import app.adapter.ProjectCardAdapter
 import app.analytics.Event
 import app.analytics.LocaleManager
 import app.enquiry.EnquiryViewModel
-import app.filter.FilterState
+import app.items.FilterState
 import app.caltatix.FilterViewModel
 import app.logging.AppLogger
 import app.mapper.ProjectMapper
@@ -168,7 +168,7 @@ class ProjectSearchViewModel : ViewModel() {
         url += "&location=$ids"
 
         // roomtype
-        url += "&roomType=" + (filter?.roomType ?: "")
+        url += "&roomType=" + (filter?.id ?: "")
 
         // price range
         url += "&price_range=" + (priceRange.value ?: "")

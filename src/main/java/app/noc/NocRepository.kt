@@ -14,19 +14,19 @@ import java.io.File
  */
 class NocRepository(private val apiProxy: NOCApiProxy) {
 
-    fun generateNoc(context: Context, generateNOCModel: GenerateNOCModel): Resource {
+    fun generateNoc(context: Context, generateNOCModel: GenerateNOCModel): Resource<*> {
         return apiProxy.generateNOC(context, generateNOCModel)
     }
 
-    fun getBankList(context: Context): Resource {
+    fun getBankList(context: Context): Resource<*> {
         return apiProxy.getBankListHL(context)
     }
 
-    fun fetchDocumentList(context: Context, documentRequestModel: GetDcoumentListReqModel): Resource {
+    fun fetchDocumentList(context: Context, documentRequestModel: GetDcoumentListReqModel): Resource<*> {
         return apiProxy.getDocumentList(context, documentRequestModel)
     }
 
-    fun saveDocumentData(context: Context, nocFileSaveReqModel: NocFileSaveReqModel): Resource {
+    fun saveDocumentData(context: Context, nocFileSaveReqModel: NocFileSaveReqModel): Resource<*> {
         return apiProxy.saveDocumentDataToServer(context, nocFileSaveReqModel)
     }
 
@@ -34,7 +34,7 @@ class NocRepository(private val apiProxy: NOCApiProxy) {
      * The file and document name go straight to the proxy. No existence or size check happens
      * here.
      */
-    fun uploadDocument(context: Context, file: File, documentName: String): Resource {
-        return apiProxy.uploadDocumentFile(context, file, documentName)
+    fun uploadDocument(context: Context, file: File, documentName: String): Resource<*> {
+        return apiProxy.uploadDocumentFile(context, file, documentName)!!
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bank.viewmodel.BankItemViewModel
 import app.bank.viewmodel.NocViewModel2
 import app.dialogs.NocRequestDialog
-import app.ui.binding.ItemSelectBankNocBinding
+import app.ui.binding.ItemSelectBankNocBinding2 as ItemSelectBankNocBinding
 
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.nocNew.NocDocumentFragment
@@ -68,9 +68,9 @@ class BankObroVik (
 
       // Set the selection callback
       mViewModel?.let {
-        holder.binding.selectionCallback = bItem?.let { dataItem ->
-          BankItemViewModel(dataItem = dataItem as BankListForLoanResModel.Data.Banks, mViewModel, position)
-        }
+        holder.binding.setSelectionCallback(bItem?.let { dataItem ->
+          BankItemViewModel(dataItem as BankListForLoanResModel.Data.Banks, mViewModel, position)
+        })
       }
 
       bankNocDialog.dismiss()
@@ -86,7 +86,7 @@ class BankObroVik (
         holder.binding.rbBank.isSelected=true
         holder.binding.cardBank.setBackgroundResource(R.drawable.rounded_border_blue)
         mViewModel?.let {
-          holder.binding.selectionCallback = bItem?.let { dataItem -> BankItemViewModel(dataItem = dataItem as BankListForLoanResModel.Data.Banks,mViewModel, position) }
+          holder.binding.setSelectionCallback(bItem?.let { dataItem -> BankItemViewModel(dataItem as BankListForLoanResModel.Data.Banks,mViewModel, position) })
         }
         bankNocDialog.dismiss()}
     }
@@ -99,7 +99,7 @@ class BankObroVik (
       holder.binding.rbBank.isChecked = true
       mViewModel.buttonEnabled.setValue(true)
       mViewModel?.let {
-        holder.binding.selectionCallback = bItem?.let { dataItem -> BankItemViewModel(dataItem = dataItem as BankListForLoanResModel.Data.Banks,mViewModel, position) }
+        holder.binding.setSelectionCallback(bItem?.let { dataItem -> BankItemViewModel(dataItem as BankListForLoanResModel.Data.Banks,mViewModel, position) })
       }
       bankNocDialog.dismiss()
     }
@@ -109,7 +109,7 @@ class BankObroVik (
       holder.binding.rbBank.isChecked = true
       mViewModel.buttonEnabled.setValue(true)
       mViewModel?.let {
-        holder.binding.selectionCallback = bItem?.let { dataItem -> BankItemViewModel(dataItem = dataItem as BankListForLoanResModel.Data.Banks,mViewModel, position) }
+        holder.binding.setSelectionCallback(bItem?.let { dataItem -> BankItemViewModel(dataItem as BankListForLoanResModel.Data.Banks,mViewModel, position) })
       }
       bankNocDialog.dismiss()
     }

@@ -11,11 +11,11 @@ import com.pelraro.network.retrofit.utils.Resource
 class PreferencesRepository {
     private var preferencesProxy: PreferencesApiProxy = PreferencesApiProxy.getInstance()
 
-    fun loadPreferences(context: Context): Resource {
+    fun loadPreferences(context: Context): Resource<Any> {
         return preferencesProxy.getPreferences(context)
     }
 
-    fun savePreferences(context: Context, preferences: String): Resource {
+    fun savePreferences(context: Context, preferences: String): Resource<Any> {
         return preferencesProxy.savePreferences(context, preferences)
     }
 }

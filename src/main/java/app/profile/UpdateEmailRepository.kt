@@ -6,6 +6,8 @@ import com.pelraro.network.retrofit.models.profile.request.UpdateEmailRequest
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model
 import com.pelraro.network.retrofit.proxy.profile.ProfileApiProxy
 import com.pelraro.network.retrofit.utils.Resource
+import com.pelraro.network.retrofit.models.login.response.LoginResponseModel
+import unnamed.EncryptionHelper
 
 class UpdateEmailRepository {
     private var apiProxy = ProfileApiProxy()
@@ -13,7 +15,7 @@ class UpdateEmailRepository {
      * The request is never sent as plain JSON. It goes out only as the encrypted wrapper built
      * below.
      */
-    fun updateEmail(context: Context, requestModel: UpdateEmailRequest): Resource {
+    fun updateEmail(context: Context, requestModel: UpdateEmailRequest): Resource<LoginResponseModel> {
         return apiProxy.updateEmailId(context, encryptRequest(requestModel, context))
     }
 

@@ -3,12 +3,13 @@ package app.projectdetails
 import androidx.lifecycle.MutableLiveData
 
 /**
- * Login form fields: user name (mobile) and password. formText is the name the OTP-login binding
- * uses for the user name field.
+ * Login form fields: user name (mobile) and password. formText and mobileNumber are the names the
+ * OTP-login binding and the login screen use for the user name field.
  */
 class ProjectDetailsState {
     val username = MutableLiveData("")
     val password = MutableLiveData("")
 
     val formText: MutableLiveData<String> get() = username
+    val mobileNumber: MutableLiveData<String> get() = username
 }

@@ -51,7 +51,7 @@ class SubmitDocumentRepository(private val apiProxy: SubmitDocumentApiProxy) {
         return Encrypt_Data_Req_model(encryptedvalue)
     }
 
-    fun saveDocumentData(context:Context,params: Map<*, *>)=apiProxy.saveDocumentData(context,params)
+    fun saveDocumentData(context:Context,params: Map<String, okhttp3.RequestBody>)=apiProxy.saveDocumentData(context,params)
 
     fun uploadDocumentFile(context:Context,file: File, docName: String)=apiProxy.uploadDocumentFile(context,file,docName)
 }

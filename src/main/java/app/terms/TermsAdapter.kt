@@ -41,7 +41,7 @@ class TermsAdapter(private val viewModel: TermsAndConditionsViewModel,private va
         // The list is typed Any, but every entry must be TermsAndConditionData or binding throws
         // ClassCastException.
         val item = faqsList[position] as TermsAndConditionData
-        holder.binding.viewModel = TermsAndConditionItemViewModel(item, position, viewModel)
+        holder.binding.setViewModel(TermsAndConditionItemViewModel(item, position, viewModel))
         // Binds at once so a recycled row never shows the previous item for a frame.
         holder.binding.executePendingBindings()
     }

@@ -11,7 +11,7 @@ import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDeta
 
 import app.analytics.Event;
 import app.logging.AppLogger;
-import app.project.ProjectDetails2;
+import app.registry.ProjectDetails2;
 
 public final class ProjectViewModel extends ViewModel {
     private final MutableLiveData events;
@@ -47,7 +47,7 @@ public final class ProjectViewModel extends ViewModel {
         this.details = new ProjectDetails2();
         // The personal detail is read once here, and every field below is filled from this
         // snapshot.
-        PersonalDetailsStore personalDetailsStore = PersonalDetailsStore.INSTANCE.getInstanceLazy();
+        PersonalDetailsStore personalDetailsStore = PersonalDetailsStore.Companion.getInstanceLazy();
         this.personalDetail = personalDetailsStore.getPersonalDetail();
         // personalDetail may be null, so every read below is guarded and falls back to null or an
         // empty string.

@@ -12,6 +12,7 @@ import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.applicationfee.request.AppliTransDetailsReq
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
 import com.pelraro.network.retrofit.models.personaldetails.response.TransData
+import com.pelraro.network.retrofit.models.personaldetails.response.TransactionDetailsResModel
 import com.pelraro.network.retrofit.utils.Resource
 import app.logging.AppLogger
 import transactions.ui.ApplicationAdapter
@@ -28,7 +29,7 @@ class TransactionsViewModel2 : ViewModel() {
     /**
      * Read once at construction and held in a val.
      */
-    private val personalDetails: PersonalDetailData =
+    private val personalDetails: PersonalDetailData? =
         PersonalDetailsStore.getInstanceLazy().getPersonalDetail()
 
     private val events = MutableLiveData<Event>()
@@ -59,7 +60,7 @@ class TransactionsViewModel2 : ViewModel() {
     }
     fun fetchTransactionDetails(context: Context,transId: String) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null)) // Emit the loading state first
-        val result = repository.getApplicationDetails(context, AppliTransDetailsReq(transId))
+        val result = repository.getApplicantionDetails(context, AppliTransDetailsReq(transId))
         emit(result) // Emit the repository result
     }
     fun fetchReceipts(
@@ -156,13 +157,13 @@ class TransactionsViewModel2 : ViewModel() {
     }
 
     /* for other transaction */
-    private val otherItems = ArrayList<TransData>()
+    private val otherItems = ArrayList<TransactionDetailsResModel.Data>()
     val otherAdapter = TransactionAdapter(otherItems, this)
 
     /**
      * Unlike setItems, this never updates hasItems.
      */
-    fun setOtherItems(list: ArrayList<TransData>) {
+    fun setOtherItems(list: ArrayList<TransactionDetailsResModel.Data>) {
         otherItems.clear()
 
         otherItems.addAll(list)

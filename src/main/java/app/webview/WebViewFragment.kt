@@ -33,8 +33,8 @@ import app.dialogs.ToastHelper
 import app.familydetails3.DownloadStatusHelper
 import app.home.HomeViewModel
 import app.logging.AppLogger
-import app.ui.binding.WebViewBinding
-import app.viewmodel.WebViewViewModel
+import databinding.CommonWebViewBinding as WebViewBinding
+import viewmodel.CommonWebViewModel as WebViewViewModel
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.categorydetails.CategoryDetailsActivity
 import com.app.helioscart.prod.view.home.HomeActivity

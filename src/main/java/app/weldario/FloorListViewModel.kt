@@ -48,7 +48,7 @@ class FloorListViewModel(
     }
 
     private fun updateSelection() {
-        if (selectionViewModel.showUnitKeyImagesFlag.value == true) {
+        if (selectionViewModel.showUnitKeyImagesLiveData.value == true) {
             // If several flats match, the last one wins. With no match, selectedIndex stays 0 and
             // visibility is left as it was.
             for (i in floorItems.indices) {

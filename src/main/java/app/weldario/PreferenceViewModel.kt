@@ -40,6 +40,7 @@ import com.pelraro.network.retrofit.models.project.request.TempbookingRequest
 import com.pelraro.network.retrofit.models.project.request.payload_getFloor
 import com.pelraro.network.retrofit.models.project.response.ApplicantBookingStatus
 import com.pelraro.network.retrofit.models.project.response.Floor
+import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
 import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefResModel
 import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefResModel.Data.Projects
 import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid
@@ -96,7 +97,7 @@ class WeldaRioViewModel : ViewModel() {
     private val identityParticipationList = ArrayList<Selected_floor_list_responce.Data>()
     private val floorAdapter = ApplicantAdapter(this, floorUnitGroups,  selectedBookingStatus)
     private val keyPlanController = SelectedFloorAdapter(this, selectedFlatIds, keyPlanFloorsList)
-    private val pendingFloors = ArrayList<Floor>()
+    private val pendingFloors = ArrayList<GetSavedPrefResModel>()
 
     val flatNumber = MutableLiveData("----")
     private val floorNumber = MutableLiveData("----")
@@ -134,7 +135,7 @@ class WeldaRioViewModel : ViewModel() {
      * Both names refer to the same list, so a change through one is visible through the other.
      */
     private val selectedFlatIdsAlias: ArrayList<Int> = selectedFlatIds
-    private val photoZoomList = ArrayList<Photo>()
+    private val photoZoomList = ArrayList<GetSavedPrefResModel.Data>()
     private val preSelectedFloors = ArrayList<Floor>()
     private val selectedFloorsListLiveData = MutableLiveData<Floor>()
     val showUnitKeyImagesLiveData = MutableLiveData(false)
@@ -681,12 +682,12 @@ class WeldaRioViewModel : ViewModel() {
 
     fun getFlatList(): ArrayList<Photo> = flatList
 
-    fun getPhotoZoomList(): ArrayList<Photo> = photoZoomList
+    fun getPhotoZoomList(): ArrayList<GetSavedPrefResModel.Data> = photoZoomList
 
     fun getPreSelectedFloors(): ArrayList<Floor> = preSelectedFloors
 
     fun getFloorCache(): ArrayList<Floor> = floorCache
 
-    fun getPendingFloors(): ArrayList<Floor> = pendingFloors
+    fun getPendingFloors(): ArrayList<GetSavedPrefResModel> = pendingFloors
 
 }

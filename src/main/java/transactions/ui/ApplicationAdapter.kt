@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelraro.network.retrofit.models.personaldetails.response.TransData
 import app.logging.AppLogger
-import transactionmodels.ApplicationItemModel
-import transactionmodels.TransactionViewModel
+import app.transactions.TransactionsViewModel as ApplicationItemModel
+import app.transactions.TransactionsViewModel2 as TransactionViewModel
 import java.text.NumberFormat
 import java.util.Locale
 

@@ -1,12 +1,12 @@
 package transactions.ui
 
-import databinding.ItemTransactionBinding
+import app.ui.binding.ItemTransactionProjectBinding as ItemTransactionBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelraro.network.retrofit.models.personaldetails.response.TransactionDetailsResModel
-import transactionmodels.TransactionItemModel
-import transactionmodels.TransactionViewModel
+import app.transactions.TransactionDetailViewModel as TransactionItemModel
+import app.transactions.TransactionsViewModel2 as TransactionViewModel
 import java.text.NumberFormat
 import java.util.ArrayList
 import java.util.Locale

@@ -11,6 +11,7 @@ import app.applicant.fields.ApplicantFields
 import app.personaldetails.PersonalDetailsRepository
 import app.roomtype.BillingDetails
 import com.app.helioscart.prod.R
+import com.pelraro.network.retrofit.models.personaldetailsfcfs.response.ApplicationOverviewResponseModel
 import com.pelraro.network.retrofit.models.personaldetailsfcfs.response.ApplicationOverviewResponseModelData
 import com.pelraro.network.retrofit.models.personaldetailsfcfs.response.DalbeTixDetail
 import com.pelraro.network.retrofit.models.project.response.Applicant
@@ -32,10 +33,11 @@ class ApplicantDetailsViewModel : ViewModel() {
      * Emits a loading state first, then the repository result; the fetch runs on the IO dispatcher
      * once the returned LiveData is observed.
      */
-    fun fetchApplicantData(context: Context): LiveData<Resource<List<ApplicationOverviewResponseModelData>>> = liveData(Dispatchers.IO) {
+    fun fetchApplicantData(context: Context): LiveData<Resource<ApplicationOverviewResponseModel>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         val response = tabState.getPersonalDetailsOverviewFcfs(context)
-        emit(response)
+        @Suppress("UNCHECKED_CAST")
+        emit(response as Resource<ApplicationOverviewResponseModel>)
     }
 
     fun onTabGoDalbeTix() { eventSource.value = Event("TAB_GO_CO_APPLICANT") }

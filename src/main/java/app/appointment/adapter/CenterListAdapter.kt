@@ -31,7 +31,7 @@ class CenterListAdapter(
      * Keeps the passed list itself rather than a copy, then redraws every row. Later changes to
      * that list show only on the next bind or notify.
      */
-    fun setList(list: ArrayList<Any>) {
+    fun setList(list: List<Any>) {
         dataList = list
         notifyDataSetChanged()
     }

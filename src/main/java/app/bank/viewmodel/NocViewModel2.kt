@@ -63,6 +63,7 @@ class NocViewModel2 : ViewModel() {
 
     val nocFilePath = MutableLiveData("")
     val termsAccepted = MutableLiveData(false)
+    val buttonEnabled = MutableLiveData(false)
 
     val formState = NocRequestFormState()
 

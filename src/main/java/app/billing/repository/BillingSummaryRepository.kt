@@ -22,25 +22,25 @@ class BillingSummaryRepository(
     /**
      * The proxy receives only the encrypted wrapper, never the raw selection model.
      */
-    fun submitBankSelection(context: Context, bankSelectedModel: BankSelectedModel): Resource {
+    fun submitBankSelection(context: Context, bankSelectedModel: BankSelectedModel): Resource<Any> {
         return apiProxy.bankSelectedHL(context, encryptBankSelection(bankSelectedModel, context))
     }
 
-    fun getBankListHL(context: Context): Resource {
+    fun getBankListHL(context: Context): Resource<Any> {
         return apiProxy.getBankListHL(context)
     }
 
 
 
-    fun getApplicationsList(context: Context): Resource {
+    fun getApplicationsList(context: Context): Resource<Any> {
         return apiProxy.getApplicationsList(context)
     }
 
-    fun getBillingDetails(context: Context, incomeGroup: String): Resource {
+    fun getBillingDetails(context: Context, incomeGroup: String): Resource<Any> {
         return apiProxy.billingDetails(context, incomeGroup)
     }
 
-    fun updateHoldEMD(context: Context, requestModel: HoldEMDdataReq): Resource {
+    fun updateHoldEMD(context: Context, requestModel: HoldEMDdataReq): Resource<Any> {
         // The request is encrypted the same way as a bank selection before it reaches the proxy.
         return apiProxy.updateHoldEMD(context, encryptHoldEmdRequest(requestModel, context))
     }
@@ -75,7 +75,7 @@ class BillingSummaryRepository(
     }
 
 
-    fun getCategory(context: Context) : Resource
+    fun getCategory(context: Context) : Resource<Any>
     {
         return apiProxy.getCategory(context)
     }
@@ -89,12 +89,12 @@ class BillingSummaryRepository(
         requestModel: ProjectRequestModel
     ) = apiProxy.deselectProject(context, applicationId, requestModel)
 
-    fun sendApplicationToSalesForce(context: Context, requestModel: ApplicationToSalesForceRequestModel) : Resource
+    fun sendApplicationToSalesForce(context: Context, requestModel: ApplicationToSalesForceRequestModel) : Resource<Any>
     {
         return apiProxy.sendApplicationToSalesForce(context, requestModel)
     }
 
-    fun getEStampDetails(context: Context, docId: String) : Resource
+    fun getEStampDetails(context: Context, docId: String) : Resource<Any>
     {
         return apiProxy.eStampDetails(context, docId)
     }

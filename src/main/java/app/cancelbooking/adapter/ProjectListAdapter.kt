@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cancelbooking.CancelBookingViewModel
@@ -42,7 +42,7 @@ class ProjectListAdapter( private val parentViewModel: CancelBookingViewModel, p
         holder.getBinding().itemsRecyclerView.isNestedScrollingEnabled = false
         holder.getBinding().itemsRecyclerView.adapter = verificationDataAdapter
         holder.getBinding().executePendingBindings()
-        holder.getBinding().lifecycleOwner = ViewTreeLifecycleOwner.get(holder.itemView)
+        holder.getBinding().lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProjectViewHolder {

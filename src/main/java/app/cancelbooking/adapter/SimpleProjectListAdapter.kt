@@ -2,7 +2,7 @@ package app.cancelbooking.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.cancelbooking.CancelBookingViewModel
 import app.cancelbooking.CancelItemViewModel
@@ -31,7 +31,7 @@ class SimpleProjectListAdapter( private val parentViewModel: CancelBookingViewMo
         // Applies the new view model now, so the row shows this position's data before
         // RecyclerView measures it.
         holder.getBinding().executePendingBindings()
-        holder.getBinding().lifecycleOwner = ViewTreeLifecycleOwner.get(holder.itemView)
+        holder.getBinding().lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleProjectViewHolder {

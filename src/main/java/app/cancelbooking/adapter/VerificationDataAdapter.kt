@@ -3,7 +3,7 @@ package app.cancelbooking.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.cancelbooking.CancelBookingViewModel
 import app.cancelbooking.ReuploadDocViewModel
@@ -49,6 +49,6 @@ class VerificationDataAdapter(private val cbifoviewmodel: CancelBookingViewModel
         val verificationData = ReuploadDocViewModel(cbifoviewmodel,data,context,holder)
         holder.getBinding().viewModel = verificationData
         holder.getBinding().executePendingBindings()
-        holder.getBinding().lifecycleOwner = ViewTreeLifecycleOwner.get(holder.itemView)
+        holder.getBinding().lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
     }
 }

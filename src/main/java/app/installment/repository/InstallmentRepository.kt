@@ -17,25 +17,25 @@ class InstallmentRepository {
      */
     private val apiProxy = InstallmentApiProxy.getInstance()
 
-    fun createInstallmentTransaction(context: Context, createTransInstallmentReqModel: InstallmentCreatTransReq): Resource {
+    fun createInstallmentTransaction(context: Context, createTransInstallmentReqModel: InstallmentCreatTransReq): Resource<Any>? {
         return apiProxy.createTransInstall(context, createTransInstallmentReqModel)
     }
 
-    fun createBillDeskTransaction(context: Context, request: InstallmentCreatTransReq): Resource {
+    fun createBillDeskTransaction(context: Context, request: InstallmentCreatTransReq): Resource<Any>? {
         return apiProxy.createTransactionBillDesk(context, request)
     }
 
-    fun requestSbiPayment(context: Context, obmeLixRequestModel: InstallmentObmeLixRequestModel): Resource {
+    fun requestSbiPayment(context: Context, obmeLixRequestModel: InstallmentObmeLixRequestModel): Resource<Any> {
         return apiProxy.sbiRequest(context, obmeLixRequestModel)
     }
 
-    fun getInstallmentList(context: Context): Resource {
+    fun getInstallmentList(context: Context): Resource<Any> {
         return apiProxy.installmentList(context)
     }
     /**
      * installmentId is forwarded as given, with no blank or format check.
      */
-    fun getPaymentSummary(context: Context, installmentId: String): Resource {
+    fun getPaymentSummary(context: Context, installmentId: String): Resource<Any> {
         AppLogger.logger.debug("sssssssssssssss3")
         return apiProxy.paymentSummary(context, installmentId)
 

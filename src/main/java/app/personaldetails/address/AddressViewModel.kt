@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
  * presentValid. Each validity flag is recomputed from its own model only.
  */
 class AddressViewModel : StepBarViewModel() {
-    private val clickEvents: MutableLiveData<Event<*>> = MutableLiveData<Event<*>>()
-    val clickEventsLive: LiveData<Event<*>>
+    private val clickEvents: MutableLiveData<Event> = MutableLiveData<Event>()
+    val clickEventsLive: LiveData<Event>
     val formState: ChangeNameStore = ChangeNameStore()
     private val repository: PersonalDetailsRepository = PersonalDetailsRepository()
     val presentForm: DataCache = DataCache()
@@ -164,7 +164,7 @@ class AddressViewModel : StepBarViewModel() {
     }
 
     fun onKycLaterClicked() {
-        clickEvents.setValue(Event<Any?>("KYC_LATER_CLICKED_EVENT"))
+        clickEvents.setValue(Event("KYC_LATER_CLICKED_EVENT"))
     }
 
     fun onPresentLandmarkChanged(s: CharSequence) {
@@ -191,7 +191,7 @@ class AddressViewModel : StepBarViewModel() {
     }
 
     fun onNextClicked() {
-        clickEvents.setValue(Event<Any?>("NEXT_CLICK_EVENT"))
+        clickEvents.setValue(Event("NEXT_CLICK_EVENT"))
     }
 
     /**
@@ -222,7 +222,7 @@ class AddressViewModel : StepBarViewModel() {
         if (ValidationUtils.validatePincode(s.toString())) {
             formState.getPincode()
                 .setValue(s.toString())
-            clickEvents.setValue(Event<Any?>("PIN_CODE_CLICK_EVENT"))
+            clickEvents.setValue(Event("PIN_CODE_CLICK_EVENT"))
         }
     }
 
@@ -242,7 +242,7 @@ class AddressViewModel : StepBarViewModel() {
      * Emits the same event as onNextClicked.
      */
     fun onContinueClicked() {
-        clickEvents.setValue(Event<Any?>("NEXT_CLICK_EVENT"))
+        clickEvents.setValue(Event("NEXT_CLICK_EVENT"))
     }
 
     /**
@@ -413,7 +413,7 @@ class AddressViewModel : StepBarViewModel() {
      * street takes presentForm's area.
      */
     fun applyFormToDetails() {
-        val changeRequest = PersonalDetailsStore.instanceLazy.personalDetail
+        val changeRequest = PersonalDetailsStore.instance.personalDetail
         if (changeRequest != null) {
             changeRequest.setOtherContactNumber(formState.getOtherContactNumber().getValue() ?: "")
             changeRequest.setWhatsappNo(formState.getWhatsappNumber().getValue() ?: "")

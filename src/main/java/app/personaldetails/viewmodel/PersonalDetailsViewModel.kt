@@ -75,7 +75,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
             DbPreferences.getString(context, "USER_ID", ""),
             formFieldsValue.pan.value ?: "",
             formFieldsValue.currentName.value ?: "",
-            modelStore.middleName.toString(),
+            formFieldsValue.middleName.value ?: "",
             LocaleManager.getLanguage(context)
         )
     }
@@ -241,7 +241,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
     fun fetchPanDetails(context: Context): LiveData<Resource<Any>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(
-            repository.getPanDetails(
+            repository.getMaritalStatus(
                 context
             )
         )
@@ -262,7 +262,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(
-                repository.submitPersonalDetails(
+                repository.uploadPersonalDetail(
                     context,
                     buildPersonalRequest(context)
                 )
@@ -455,7 +455,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
                     else -> "0"
                 }
             )
-            it.setDOB(formFieldsValue.dob.value ?: "")
+            it.setDob(formFieldsValue.dob.value ?: "")
             it.setSource(formFieldsValue.source.value ?: "")
             // The WhatsApp flag is stored as "1" or "0"; a null flag is stored as "0".
             if (formFieldsValue.whatsappChecked.value == true) {
@@ -470,7 +470,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(
-                repository.getAadhaarDetails(
+                repository.getPersonalDetails(
                     context
                 )
             )
@@ -480,7 +480,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(
-                repository.getDalbeTixDetails(
+                repository.getStepperDetails(
                     context
                 )
             )
@@ -651,7 +651,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
             // Age is only recalculated for a non-empty DOB. With a blank DOB the previous
             // ageYears, initially "", is used, giving e.g. "Age :  | Male".
             if (formFieldsValue.dob.value != "") {
-                ageYears.value = UiUtils.getInstance2()
+                ageYears.value = UiUtils.getInstance3()
                     .calculateAge(formFieldsValue.dob.value.toString()).toString()
             }
             ageText.value = "Age : ${ageYears.value} | ${ageText.value}"
@@ -663,7 +663,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
     fun sendEmailOtp(context: Context): LiveData<Resource<Any>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(
-            repository.sendEmailOtp(
+            repository.emailSendOtp(
                 context, emailSendOtpRequest(context)
             )
         )
@@ -672,7 +672,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
     fun verifyEmailOtp(context: Context): LiveData<Resource<Any>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(
-            repository.verifyEmailOtp(
+            repository.emailVerifyOtp(
                 context, emailVerifyOtpRequest(context)
             )
         )

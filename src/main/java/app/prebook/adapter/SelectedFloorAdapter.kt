@@ -110,7 +110,7 @@ class SelectedFloorAdapter(
                 holderSelectedFloorViewHolder.itemView.postDelayed({
                     viewModelPbf.notifySelectFloor(
                         data,
-                        viewModelPbf.selectedTower, tomany
+                        viewModelPbf.selectedTowerGrid, tomany
                     )
                 }, 500)
             }

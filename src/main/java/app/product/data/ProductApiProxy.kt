@@ -12,7 +12,7 @@ class ProductApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
      * Blocks the calling thread on the network call, so run it off the main thread. Any exception
      * is returned as a Resource from ResponseHandler, not thrown.
      */
-    fun fetchResource(context: Context): Resource
+    fun fetchResource(context: Context): Resource<Any>
     {
         try {
             val call = getClient().create(ProductService::class.java).fetchProducts(HeaderUtils.getHeaderParamsForTokenLang(context))

@@ -5,7 +5,7 @@ import com.pelraro.network.retrofit.utils.Resource
 
 class ProductRepository
 {
-    fun load(context: Context): Resource {
+    fun load(context: Context): Resource<Any> {
         val resource = proxy.fetchResource(context)
         return  resource
     }

@@ -9,17 +9,17 @@ import com.pelraro.network.retrofit.utils.Resource
 import kotlinx.coroutines.Dispatchers
 
 class ProductViewModel : ViewModel() {
-    private val loadingData = MutableLiveData<Resource>()
-    val result: LiveData<Resource> = loadingData
+    private val loadingData = MutableLiveData<Resource<Any>>()
+    val result: LiveData<Resource<Any>> = loadingData
     var repository: ProductRepository = ProductRepository()
         private set
 
-    fun loadResource(context: Context): LiveData<Resource> {
+    fun loadResource(context: Context): LiveData<Resource<Any>> {
         // Uses the IO dispatcher because load blocks. Observers get a loading state, then the
         // result. Each call makes a new request.
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val toRecycle : Resource = repository.load(context)
+            val toRecycle : Resource<Any> = repository.load(context)
             emit(toRecycle)
         }
     }

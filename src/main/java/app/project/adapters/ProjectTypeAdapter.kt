@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.caltatix.FilterViewModel
 import app.caltatix.ProjectTypeItemViewModel
 import app.ui.binding.ProjectTypeBinding
-import app.registry.FilterState
+import app.items.FilterState
 
 class ProjectTypeAdapter(
     private var dataList: List<FilterState>,
@@ -61,7 +61,7 @@ class ProjectTypeAdapter(
     override fun onBindViewHolder(holder: ProjectTypeViewHolder, index: Int) {
         var item = this.dataList[index]
         Log.e("", "###############projecttype=" + item + " BHK")
-        holder.binding.viewModel = ProjectTypeItemViewModel(item, this.viewModel, index)
+        holder.binding.setViewModel(ProjectTypeItemViewModel(item, this.viewModel, index))
         holder.binding.executePendingBindings()
     }
 

@@ -14,6 +14,27 @@ import com.pelraro.network.retrofit.models.project.request.FetchFlatPreferenceDe
 import com.pelraro.network.retrofit.models.project.request.GenericOtpRequestModel
 import com.pelraro.network.retrofit.models.project.request.GetSavedPrefReqModel
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
+import com.pelraro.network.retrofit.models.categorydetails.response.CategoryResponseModel
+import com.pelraro.network.retrofit.models.enquiryform.response.LocationListResponse
+import com.pelraro.network.retrofit.models.home.response.ApplicantProgressStepperResponseModel
+import com.pelraro.network.retrofit.models.home.response.PreferenceTimerResModel
+import com.pelraro.network.retrofit.models.login.response.LoginResponseModel
+import com.pelraro.network.retrofit.models.login.response.stepperdataResponseModel
+import com.pelraro.network.retrofit.models.noc.response.CreateNOCTransactionResponseModel
+import com.pelraro.network.retrofit.models.preferences.response.GetFloorDetailsRes
+import com.pelraro.network.retrofit.models.preferences.response.Preference_validation_Responce
+import com.pelraro.network.retrofit.models.project.response.AppliedApplicationsResponseModel
+import com.pelraro.network.retrofit.models.project.response.FetchFlatPreferenceDetailsResponseModel
+import com.pelraro.network.retrofit.models.project.response.FlatpreferencesRes
+import com.pelraro.network.retrofit.models.project.response.GenericOtpSelectFlat
+import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
+import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefResModel
+import com.pelraro.network.retrofit.models.project.response.ProjectFilterResponseModel
+import com.pelraro.network.retrofit.models.project.response.ProjectResponseModel
+import com.pelraro.network.retrofit.models.project.response.ProjectV2ResponseModel
+import com.pelraro.network.retrofit.models.project.response.SavePrefResModel
+import com.pelraro.network.retrofit.models.project.response.Selected_floor_list_responce
+import com.pelraro.network.retrofit.models.project.response.TempBookingData
 import com.pelraro.network.retrofit.proxy.projectdetails.ProjectDetailsApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import app.logging.AppLogger as AppLog
@@ -27,11 +48,11 @@ import unnamed.EncryptionHelper
 class ProjectDetailsRepository {
     private val projectDetailsApi = ProjectDetailsApiProxy.getInstance()
 
-    fun saveProjects(context: Context, requestModel: ProjectRequestModel): Resource {
+    fun saveProjects(context: Context, requestModel: ProjectRequestModel): Resource<LoginResponseModel> {
         return projectDetailsApi.saveProjects(context, requestModel)
     }
 
-    fun sendApplicationToSalesForce(context: Context, requestModel: ApplicationToSalesForceRequestModel): Resource {
+    fun sendApplicationToSalesForce(context: Context, requestModel: ApplicationToSalesForceRequestModel): Resource<LoginResponseModel> {
         return projectDetailsApi.sendApplicationToSalesForce(context, requestModel)
     }
 
@@ -39,76 +60,76 @@ class ProjectDetailsRepository {
      * The model arrives already wrapped, so nothing is encrypted here. The call goes to the
      * proxy's tempBookingDataNew variant.
      */
-    fun tempBookingData(context: Context, requestModel: Encrypt_Data_Req_model): Resource {
+    fun tempBookingData(context: Context, requestModel: Encrypt_Data_Req_model): Resource<TempBookingData> {
         return projectDetailsApi.tempBookingDataNew(context, requestModel)
     }
 
-    fun getSavedPreferences(context: Context, savePreferenceReqModel: GetSavedPrefReqModel): Resource {
+    fun getSavedPreferences(context: Context, savePreferenceReqModel: GetSavedPrefReqModel): Resource<GetSavedPrefResModel> {
         // Takes the plain request and encrypts it before sending, unlike savePreferences, which
         // expects an already encrypted model.
         return projectDetailsApi.GetSavedPreferences(context, encryptSavedPrefRequest(savePreferenceReqModel,context))
     }
 
-    fun cancelBookFlat(context: Context, requestModel: CancelBookingFlatRequestModel): Resource {
+    fun cancelBookFlat(context: Context, requestModel: CancelBookingFlatRequestModel): Resource<LoginResponseModel> {
         return projectDetailsApi.cancelBookFlatNew(context, requestModel)
     }
 
-    fun createNocTransaction(context: Context, requestModel: CreateNOCTransactionModel): Resource {
+    fun createNocTransaction(context: Context, requestModel: CreateNOCTransactionModel): Resource<CreateNOCTransactionResponseModel> {
         return projectDetailsApi.createNOCTransaction(context, requestModel)
     }
 
-    fun deselectProject(context: Context, applicationId: String, requestModel: ProjectRequestModel): Resource {
+    fun deselectProject(context: Context, applicationId: String, requestModel: ProjectRequestModel): Resource<LoginResponseModel> {
         return projectDetailsApi.deselectProject(context, applicationId, requestModel)
     }
 
-    fun fetchPreferenceDetailsAllProjects(context: Context, jdata: Encrypt_Data_Req_model): Resource {
+    fun fetchPreferenceDetailsAllProjects(context: Context, jdata: Encrypt_Data_Req_model): Resource<FlatpreferencesRes> {
         return projectDetailsApi.fetchPreferenceDetailsAllProjects(context, jdata)
     }
 
-    fun genericOtp(context: Context, requestModel: GenericOtpRequestModel): Resource {
+    fun genericOtp(context: Context, requestModel: GenericOtpRequestModel): Resource<GenericOtpSelectFlat> {
         return projectDetailsApi.genericOtpNew(context, requestModel)
     }
 
-    fun getAllotany(context: Context, req: AllotAnyRequest): Resource {
+    fun getAllotany(context: Context, req: AllotAnyRequest): Resource<Preference_validation_Responce> {
         return projectDetailsApi.getAllotany(context, req)
     }
 
-    fun getApplicantProgressStepper(context: Context): Resource {
+    fun getApplicantProgressStepper(context: Context): Resource<ApplicantProgressStepperResponseModel> {
         return projectDetailsApi.getApplicantProgressStepper(context)
     }
 
-    fun getApplicantProgressStepper2(context: Context): Resource {
+    fun getApplicantProgressStepper2(context: Context): Resource<stepperdataResponseModel> {
         return projectDetailsApi.getApplicantProgressStepper2(context)
     }
 
-    fun getApplicationsList(context: Context): Resource {
+    fun getApplicationsList(context: Context): Resource<AppliedApplicationsResponseModel> {
         return projectDetailsApi.getApplicationsList(context)
     }
 
-    fun getCategory(context: Context): Resource {
+    fun getCategory(context: Context): Resource<CategoryResponseModel> {
         return projectDetailsApi.getCategory(context)
     }
 
-    fun getFetchFlatPreferenceDetails(context: Context, requestModel: FetchFlatPreferenceDetailsRequestModel): Resource {
+    fun getFetchFlatPreferenceDetails(context: Context, requestModel: FetchFlatPreferenceDetailsRequestModel): Resource<FetchFlatPreferenceDetailsResponseModel> {
         return projectDetailsApi.getFetchFlatPreferenceDetails(context, requestModel)
     }
 
-    fun getFetchTowerFloorPrefDetails(context: Context, requestModel: PostTowerFloorReq): Resource {
+    fun getFetchTowerFloorPrefDetails(context: Context, requestModel: PostTowerFloorReq): Resource<PreSelctTwrFlorPrefResModel> {
         // Encryption happens here, so callers pass the plain tower-floor request.
         return projectDetailsApi.getFetchTwrFloorPrefDetails(context,
             encryptTowerFloorRequest(requestModel,context))
     }
 
-    fun getFloorDetails(context: Context, getFloorDetailsReq: Encrypt_Data_Req_model): Resource {
+    fun getFloorDetails(context: Context, getFloorDetailsReq: Encrypt_Data_Req_model): Resource<GetFloorDetailsRes> {
         AppLog.log("log4fp----------------------------")
         return projectDetailsApi.getFloorDetails(context, getFloorDetailsReq)
     }
 
-    fun getLocationListNew(context: Context): Resource {
+    fun getLocationListNew(context: Context): Resource<LocationListResponse> {
         return projectDetailsApi.getLocationListNew(context)
     }
 
-    fun getPreferenceTimer(context: Context, req:PreferenceTimerReqModel ): Resource {
+    fun getPreferenceTimer(context: Context, req:PreferenceTimerReqModel ): Resource<PreferenceTimerResModel> {
 
         AppLog.log("Logg-----------------103")
 
@@ -117,19 +138,19 @@ class ProjectDetailsRepository {
         return projectDetailsApi.getPreferenceTimer(context, encryptPreferenceTimerRequest(req,context))
     }
 
-    fun getPreferenceValidation(context: Context, req: Encrypt_Data_Req_model): Resource {
+    fun getPreferenceValidation(context: Context, req: Encrypt_Data_Req_model): Resource<Preference_validation_Responce> {
         return projectDetailsApi.getPreferenceValidation(context, req)
     }
 
-    fun getProjectFilter(context: Context): Resource {
+    fun getProjectFilter(context: Context): Resource<ProjectFilterResponseModel> {
         return projectDetailsApi.getProjectFilter(context)
     }
 
-    fun getProjectList(context: Context, categoryId:String): Resource {
+    fun getProjectList(context: Context, categoryId:String): Resource<ProjectResponseModel> {
         return projectDetailsApi.getProjectList(context,categoryId)
     }
 
-    fun getProjectListV2(context: Context, categoryId:String, url:String): Resource {
+    fun getProjectListV2(context: Context, categoryId:String, url:String): Resource<ProjectV2ResponseModel> {
         return projectDetailsApi.getProjectListV2(context,categoryId,url)
     }
 
@@ -140,7 +161,7 @@ class ProjectDetailsRepository {
     fun getSelectedFloorList2(context: Context, requestModel: Encrypt_Data_Req_model): LiveData<*> =
         projectDetailsApi.getSelectedFloorList2(context, requestModel)
 
-    fun getSelectedFloorList(context: Context, requestModel: Encrypt_Data_Req_model): Resource {
+    fun getSelectedFloorList(context: Context, requestModel: Encrypt_Data_Req_model): Resource<Selected_floor_list_responce> {
         return projectDetailsApi.getSelectedFloorList(context, requestModel)
     }
 
@@ -182,7 +203,7 @@ class ProjectDetailsRepository {
     /**
      * Expects the caller to have encrypted the payload already, so no conversion happens here.
      */
-    fun savePreferences(context: Context, savePreferenceReqModel: Encrypt_Data_Req_model): Resource {
+    fun savePreferences(context: Context, savePreferenceReqModel: Encrypt_Data_Req_model): Resource<SavePrefResModel> {
         AppLog.log("log4fp----------------------------")
         return projectDetailsApi.savePreferences(context, savePreferenceReqModel)
     }

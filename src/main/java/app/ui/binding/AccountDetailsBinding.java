@@ -127,6 +127,10 @@ public abstract class AccountDetailsBinding extends ViewDataBinding {
      */
     protected BankDetailsViewModel viewModel;
 
+    public BankDetailsViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * The views arrive already found in the inflated layout and are stored as given.
      * _localFieldCount is forwarded unchanged as the number of observable slots.

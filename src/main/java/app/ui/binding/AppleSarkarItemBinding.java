@@ -47,6 +47,10 @@ public abstract class AppleSarkarItemBinding extends ViewDataBinding {
 
   protected ProjectItemViewModel model;
 
+  public ProjectItemViewModel getModel() {
+      return model;
+  }
+
   /**
    * Parameter order differs from field order. Views of one type are matched by position, so
    * swapping icon1 and icon2 here still compiles and binds the wrong view.

@@ -61,6 +61,11 @@ public abstract class AppointmentDetailsRowBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable AppointmentItemViewModel viewModel);
 
+  @Nullable
+  public AppointmentItemViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * Same as the four-argument form with a null binding component.
    */

@@ -65,6 +65,10 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
     public final AppCompatTextView labelFourteen;
     protected EmdPaymentViewModel viewModel;
 
+    public EmdPaymentViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Thirty-five views are passed by position. There are fourteen adjacent AppCompatTextView
      * labels, and iconThree sits between labelThree and labelFour. A misplaced argument of the

@@ -28,6 +28,10 @@ public abstract class BottomSheetItemBinding extends ViewDataBinding {
 
     protected DialogBindingModel viewModel;
 
+    public DialogBindingModel getViewModel() {
+        return viewModel;
+    }
+
     protected BottomSheetItemBinding(final Object bindingComponent, final View root, final int i, final AppCompatTextView firstText, final AppCompatTextView secondText, final AppCompatTextView thirdText) {
         super(bindingComponent, root, i);
         this.firstText = firstText;

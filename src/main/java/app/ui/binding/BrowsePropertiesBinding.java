@@ -22,6 +22,10 @@ public abstract class BrowsePropertiesBinding extends ViewDataBinding {
     // variables
     @Nullable
     protected app.projects.ProjectListViewModel viewModel;
+
+    public app.projects.ProjectListViewModel getViewModel() {
+        return viewModel;
+    }
     @NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout propertiesRefresh;
     @NonNull

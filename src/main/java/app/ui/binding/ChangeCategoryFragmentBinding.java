@@ -85,6 +85,11 @@ public abstract class ChangeCategoryFragmentBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable CancelViewModel viewModel);
 
+  @Nullable
+  public CancelViewModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static ChangeCategoryFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component's return value is not kept. A null component goes to the overload

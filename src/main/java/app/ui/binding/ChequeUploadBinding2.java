@@ -77,6 +77,10 @@ public abstract class ChequeUploadBinding2 extends ViewDataBinding {
      */
     protected BankDetailsViewModel viewModel;
 
+    public BankDetailsViewModel getViewModel() {
+        return viewModel;
+    }
+
     protected ChequeUploadBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton ctaClearImage, AppCompatButton ctaUploadCheque, AppCompatTextView headingChequeDetails, ConstraintLayout imageContainer, ConstraintLayout infoContainer,
             ConstraintLayout multipartContainer, ConstraintLayout oneimageContainer, ConstraintLayout processContainer, AppCompatImageView showImage, AppCompatImageView uploadCamera, AppCompatImageView uploadPhoto, AppCompatTextView uploadText,
             AppCompatTextView uploadedSubtitle, AppCompatTextView uploadedTitle, AppCompatTextView uploadedTitle2, AppCompatTextView uploadedWaitText, AppCompatTextView viewUploaded) {

@@ -36,5 +36,14 @@ public abstract class CommonLayoutBinding extends ViewDataBinding {
         return (CommonLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_layout, null, false, component);
     }
 
+    /** executePendingBindings, under the names some screens call it by. */
+    public void init() {
+        executePendingBindings();
+    }
+
+    public void bindViews() {
+        executePendingBindings();
+    }
+
 
 }

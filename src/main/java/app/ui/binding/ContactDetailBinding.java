@@ -84,6 +84,10 @@ public abstract class ContactDetailBinding extends ViewDataBinding {
   @Bindable
   protected AddressViewModel viewModel;
 
+  public AddressViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * All TextInputLayout and AppCompatTextView parameters share a type, so a reordering compiles
    * but binds the wrong view. Keep the subclass call in this order.

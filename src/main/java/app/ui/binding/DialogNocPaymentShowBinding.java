@@ -117,6 +117,10 @@ public abstract class DialogNocPaymentShowBinding extends ViewDataBinding {
     @Bindable
     protected NocViewModel viewModel;
 
+    public NocViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Parameter order is the contract with the subclass. Thirteen AppCompatTextView parameters sit
      * next to each other, and several View and ConstraintLayout pairs do too. A swapped argument

@@ -98,8 +98,8 @@ public class DocumentItemBinding extends ItemMyDocumentsBinding implements Click
   @Override
   public final void onClick(int position, View callbackArg) {
     // The view model may still be unset when a tap arrives; the click is then dropped.
-    if (this.viewModel != null) {
-      this.viewModel.onDocumentClick();
+    if (this.mViewModel != null) {
+      this.mViewModel.onDocumentClick();
     }
   }
 }

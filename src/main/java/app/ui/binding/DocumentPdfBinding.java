@@ -62,6 +62,11 @@ public abstract class DocumentPdfBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable DocumentViewModel viewModel);
 
+  @Nullable
+  public DocumentViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * Inflates with no parent and no binding component. The caller attaches the root view.
    */

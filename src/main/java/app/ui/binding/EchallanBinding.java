@@ -155,6 +155,10 @@ public abstract class EchallanBinding extends ViewDataBinding {
   @Bindable
   protected PaymentViewModel viewModel;
 
+  public PaymentViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * All 41 views are assigned by argument position. Most arguments share a type: 26
    * AppCompatTextView, several View dividers and several AppCompatImageView icons. A reordered

@@ -27,6 +27,10 @@ public abstract class EditDalbeTixBinding extends ViewDataBinding {
 
     protected ApplicantViewModel viewModel;
 
+    public ApplicantViewModel getViewModel() {
+        return viewModel;
+    }
+
     public final AppCompatButton button1;
     public final AppCompatButton button2;
     public final AppCompatButton button3;

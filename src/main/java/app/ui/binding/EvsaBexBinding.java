@@ -35,6 +35,10 @@ public abstract class EvsaBexBinding extends ViewDataBinding {
   @Bindable
   protected NavItemViewModel viewModel;
 
+  public NavItemViewModel getViewModel() {
+      return viewModel;
+  }
+
   protected EvsaBexBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivAction, AppCompatImageView ivIcon, AppCompatTextView txtTitle,
       AppCompatTextView txtValue) {

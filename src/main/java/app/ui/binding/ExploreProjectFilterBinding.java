@@ -57,6 +57,10 @@ public abstract class ExploreProjectFilterBinding extends ViewDataBinding {
 
   protected FilterViewModel viewModel;
 
+  public FilterViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * The view arguments are positional and several share a type. A swapped pair still compiles but
    * binds the wrong view, so keep this order in step with the subclass call.

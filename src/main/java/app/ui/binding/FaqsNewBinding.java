@@ -48,6 +48,10 @@ public abstract class FaqsNewBinding extends ViewDataBinding {
     }
 
     protected FaqViewModel2 viewModel;
+
+    public FaqViewModel2 getViewModel() {
+        return viewModel;
+    }
     public final AppCompatEditText etAadhaar;
     public final AppCompatImageView ivBack;
     public final ConstraintLayout layoutContent;

@@ -41,6 +41,10 @@ public abstract class FloorPreferenceDialogBinding extends ViewDataBinding {
     public final TextView labelSix;
     protected WeldaRioViewModel viewModel;
 
+    public WeldaRioViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Fifteen views are passed by position, and several TextViews and RecyclerViews sit next to
      * each other. Swapping two of the same type still compiles but binds the wrong views, so the

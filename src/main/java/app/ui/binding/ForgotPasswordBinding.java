@@ -78,6 +78,8 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding{
 
   public abstract void setViewModel(@Nullable ForgotPasswordViewModel viewModel);
 
+  public ForgotPasswordViewModel getViewModel() { return mViewModel; }
+
   @NonNull
   public static ForgotPasswordBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingUtil.getDefaultComponent();

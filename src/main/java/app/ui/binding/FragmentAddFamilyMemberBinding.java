@@ -117,6 +117,10 @@ public abstract class FragmentAddFamilyMemberBinding extends ViewDataBinding {
     @Bindable
     protected FamilyDetailsViewModel viewModel;
 
+    public FamilyDetailsViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Parameter order must match what the subclass passes. Fifteen TextInputLayout parameters and
      * three TextInputEditText parameters sit side by side, so a swap compiles and puts errors or

@@ -139,6 +139,10 @@ public abstract class FragmentApplyEmdLoanFcfsBinding extends ViewDataBinding {
     @Bindable
     protected EmdPaymentViewModel viewModel;
 
+    public EmdPaymentViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Many neighbouring parameters share a type. Swapping two of them still compiles but wires a
      * field to the wrong view, so this order must stay in step with the subclass call.

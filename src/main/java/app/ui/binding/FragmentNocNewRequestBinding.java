@@ -100,6 +100,10 @@ public abstract class FragmentNocNewRequestBinding extends ViewDataBinding {
     @Bindable
     protected NocViewModel2 viewModel;
 
+    public NocViewModel2 getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Thirteen labels of one type follow in number order, after two buttons and three image views
      * that also share types. Any swap compiles but shows text or handles clicks in the wrong

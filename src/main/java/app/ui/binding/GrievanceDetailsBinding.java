@@ -48,6 +48,10 @@ public abstract class GrievanceDetailsBinding extends ViewDataBinding {
      */
     protected GrievanceViewModel grievance;
 
+    public GrievanceViewModel getGrievance() {
+        return grievance;
+    }
+
     public final AppCompatTextView phoneText;
 
     public final AppCompatTextView pinText;

@@ -39,6 +39,10 @@ public abstract class GrievanceHomeBinding extends ViewDataBinding {
     public final AppCompatTextView detailText;
     protected GrievanceViewModel handler;
 
+    public GrievanceViewModel getHandler() {
+        return handler;
+    }
+
     /**
      * Each argument goes to a field by position. Six text views, three layouts and three icons
      * share types, so a reordered parameter list still compiles but binds the wrong view. i10 is

@@ -41,6 +41,10 @@ public abstract class GrievanceListItemBinding extends ViewDataBinding {
 
     protected GrievanceViewModel2 viewModel;
 
+    public GrievanceViewModel2 getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Each view is stored once in a final field. Subclasses must pass the views in exactly this
      * parameter order.

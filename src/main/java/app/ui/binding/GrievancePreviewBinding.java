@@ -41,6 +41,10 @@ public abstract class GrievancePreviewBinding extends ViewDataBinding {
     @Bindable
     protected GrievanceViewModel viewModel;
 
+    public GrievanceViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Parameter order must match the subclass call. Both image views share a type, so swapping
      * them compiles but crosses the close and attachment icons.

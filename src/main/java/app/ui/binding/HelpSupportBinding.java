@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.helioscart.prod.R;
 
-import app.drawer.DrawerViewModel;
+import app.home.DrawerViewModel;
 
 /**
  * Abstract data binding for fragment_help_n_support. The concrete subclass implements
@@ -22,8 +22,12 @@ public abstract class HelpSupportBinding extends ViewDataBinding {
 
     protected DrawerViewModel viewModel;
 
+    public DrawerViewModel getViewModel() {
+        return viewModel;
+    }
+
     public final ConstraintLayout layout1;
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView backButton;
     public final RecyclerView recyclerView;
     public final AppCompatTextView textView;
 
@@ -38,7 +42,7 @@ public abstract class HelpSupportBinding extends ViewDataBinding {
 
         super(bindingComponent, root, localFieldCount);
         this.layout1 = layout1;
-        this.imageView = imageView;
+        this.backButton = imageView;
         this.recyclerView = recyclerView;
         this.textView = textView;
     }

@@ -37,6 +37,10 @@ public abstract class HomeActivityBinding extends ViewDataBinding {
     // variables
     @Nullable
     protected app.home.HomeViewModel2 viewModel;
+
+    public app.home.HomeViewModel2 getViewModel() {
+        return viewModel;
+    }
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvProjectTitle;
 

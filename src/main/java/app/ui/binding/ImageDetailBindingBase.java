@@ -57,6 +57,10 @@ public abstract class ImageDetailBindingBase extends ViewDataBinding {
      */
     protected FamilyMemberPresenter viewModel;
 
+    public FamilyMemberPresenter getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Arguments are positional. The fourteen text views share AppCompatTextView, and imageOne and
      * imageTwo share AppCompatImageView, so a call with two of them swapped still compiles and

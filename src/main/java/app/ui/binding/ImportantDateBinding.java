@@ -50,6 +50,10 @@ public abstract class ImportantDateBinding extends ViewDataBinding {
     @Bindable
     protected NewsItemViewModel item;
 
+    public NewsItemViewModel getItem() {
+        return item;
+    }
+
     /**
      * The parameter order differs from the field order (root comes first), so subclasses must pass
      * views in exactly this order.

@@ -36,6 +36,10 @@ public abstract class ImportantDatesBinding extends ViewDataBinding {
   @Bindable
   protected NewsViewModel viewModel;
 
+  public NewsViewModel getViewModel() {
+      return viewModel;
+  }
+
   protected ImportantDatesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, AppCompatImageView imageView, RecyclerView recyclerView,
       SwipeRefreshLayout swipeRefresh, AppCompatTextView textView) {

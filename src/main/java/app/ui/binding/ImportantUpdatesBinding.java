@@ -44,6 +44,10 @@ public abstract class ImportantUpdatesBinding extends ViewDataBinding {
     @Bindable
     protected NewsViewModel handler;
 
+    public NewsViewModel getHandler() {
+        return handler;
+    }
+
     /**
      * Views arrive by position. The two RecyclerViews and the six text views share types, so
      * swapping two arguments of one type still compiles but fills the wrong field.

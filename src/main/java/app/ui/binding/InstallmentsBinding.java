@@ -87,6 +87,10 @@ public abstract class InstallmentsBinding extends ViewDataBinding {
      */
     protected InstallmentViewModel2 viewModel;
 
+    public InstallmentViewModel2 getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Every view arrives already resolved and is stored once, so these references stay valid for
      * as long as the binding lives. localFieldCount goes to the superclass and sizes its table of

@@ -76,6 +76,10 @@ public abstract class ItemBsProjectBinding extends ViewDataBinding {
     @Bindable
     protected CategoryChipsViewModel model;
 
+    public CategoryChipsViewModel getModel() {
+        return model;
+    }
+
     /**
      * localFieldCount is the number of observable slots the concrete subclass registers. The view
      * arguments must come from item_bs_project in exactly this parameter order.

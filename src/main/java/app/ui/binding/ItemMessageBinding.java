@@ -144,22 +144,22 @@ public class ItemMessageBinding extends app.ui.binding.ContactUsItemBinding impl
 
                     if (model != null) {
                         // read model.alertData
-                        modelAlertData = model.getAlertData();
+                        modelAlertData = model.getDataModel();
                     }
 
                     if (modelAlertData != null) {
                         // read model.alertData.titleRes
-                        modelTitleRes = modelAlertData.getTitleRes();
+                        modelTitleRes = modelAlertData.getStatus();
                         // read model.alertData.message
                         modelMessage = modelAlertData.getMessage();
                         // read model.alertData.iconRes
-                        modelIconRes = modelAlertData.getIconRes();
+                        modelIconRes = modelAlertData.getPriority();
                     }
             }
 
                 if (model != null) {
                     // read model.state
-                    modelState = model.getState();
+                    modelState = model.getVisible();
                 }
             // Runs on any change and re-registers the current model's state. With no model it
             // registers null and stops observing the previous state.

@@ -44,6 +44,10 @@ public abstract class ItemProjectApplicationBinding extends ViewDataBinding {
     public final AppCompatTextView tvProjectNote;
     protected ApplicantItemViewModel viewModel;
 
+    public ApplicantItemViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Callers pass the views in exactly this parameter order, so any reordering must be matched in
      * every subclass call. Each field is final and set once here.

@@ -33,6 +33,10 @@ public abstract class ItemSavedProjectBinding extends ViewDataBinding {
     @Bindable
     protected ApplicantViewModel model;
 
+    public ApplicantViewModel getModel() {
+        return model;
+    }
+
     protected ItemSavedProjectBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.chip.ChipGroup chipGroup, com.google.android.material.chip.ChipGroup tagChipGroup, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView dateText, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chipGroup = chipGroup;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.ItemViewModel;
+import news.ItemViewModel;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.imageview.ShapeableImageView;

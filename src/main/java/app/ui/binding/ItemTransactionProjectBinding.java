@@ -24,7 +24,7 @@ public abstract class ItemTransactionProjectBinding extends ViewDataBinding {
     public final AppCompatTextView tvApartmentType;
     public final AppCompatTextView tvArea;
     public final AppCompatTextView tvValue;
-    protected TransactionDetailViewModel btnAction;
+    protected TransactionDetailViewModel viewModel;
     
     protected ItemTransactionProjectBinding(final Object o, final View view, final int n, final ConstraintLayout clRoot, final View viewSeparator, final AppCompatTextView tvTitle, final AppCompatTextView tvApartmentType, final AppCompatTextView tvArea, final AppCompatTextView tvValue) {
         super(o, view, n);
@@ -51,4 +51,8 @@ public abstract class ItemTransactionProjectBinding extends ViewDataBinding {
     }
     
     public abstract void setActions(final TransactionDetailViewModel p0);
+
+    public TransactionDetailViewModel getActions() {
+        return viewModel;
+    }
 }

@@ -123,4 +123,8 @@ public abstract class LayoutDocumentCertificateBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(DocumentListModel viewModel);
+
+    public DocumentListModel getViewModel() {
+        return viewModel;
+    }
 }

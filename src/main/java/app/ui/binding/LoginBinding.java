@@ -52,6 +52,8 @@ public abstract class LoginBinding extends ViewDataBinding {
 
     public abstract void setViewModel(LoginViewModel loginViewModel);
 
+    public LoginViewModel getViewModel() { return viewModel; }
+
     /**
      * No parent and no attach, so the returned root is not in any hierarchy until the caller adds
      * it.

@@ -19,7 +19,7 @@ import app.auth.password.ResetPasswordViewModel;
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import form.ResetPasswordInput;
+import forms.ResetPasswordInput;
 
 /**
  * Reset-password form. Email and password are two-way bound to the view model's input, the
@@ -27,7 +27,7 @@ import form.ResetPasswordInput;
  * binding. Dirty bits: 1 result, 2 top bar, 4 email, 8 password, 16 view model, 32 full
  * invalidation.
  */
-public class LoginBinding2 extends LoginBindingBase implements ClickListener.ClickHandler {
+public class LoginBinding2 extends ResetPasswordBinding implements ClickListener.ClickHandler {
     /**
      * Reverse direction of the email binding: typed text is pushed into the input's email holder.
      * If the view model, input or holder is null, the edit is dropped without an error.
@@ -43,7 +43,7 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
                 ResetPasswordInput input = viewModel.getInput();
                 
                 if (input != null) {
-                    androidx.lifecycle.MutableLiveData email = input.getEmail();
+                    androidx.lifecycle.MutableLiveData email = input.getPassword();
                     
                     if (email != null) {
                         email.setValue(value);
@@ -66,7 +66,7 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
                 ResetPasswordInput input = viewModel.getInput();
                 
                 if (input != null) {
-                    androidx.lifecycle.MutableLiveData password = input.getPassword();
+                    androidx.lifecycle.MutableLiveData password = input.getConfirmPassword();
                     
                     if (password != null) {
                         password.setValue(value);
@@ -232,7 +232,7 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
     public final void onClick(int sourceId, View view) {
         ResetPasswordViewModel resetPasswordViewModel = this.viewModel;
         if (resetPasswordViewModel != null) {
-            resetPasswordViewModel.onSubmit();
+            resetPasswordViewModel.onNextClick();
         }
     }
 
@@ -278,12 +278,12 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
             if ((60 & dirtyFlags) != 0) {
                 ResetPasswordInput input = resetPasswordViewModel != null ? resetPasswordViewModel.getInput() : null;
                 if ((52 & dirtyFlags) != 0) {
-                    liveData2 = input != null ? input.getEmail() : null;
+                    liveData2 = input != null ? input.getPassword() : null;
                     updateLiveDataRegistration(2, liveData2);
                     email = liveData2 != null ? (String) liveData2.getValue() : null;
                 }
                 if ((56 & dirtyFlags) != 0) {
-                    liveData = input != null ? input.getPassword() : null;
+                    liveData = input != null ? input.getConfirmPassword() : null;
                     updateLiveDataRegistration(3, liveData);
                     password = liveData != null ? (String) liveData.getValue() : null;
                 }
@@ -306,13 +306,13 @@ public class LoginBinding2 extends LoginBindingBase implements ClickListener.Cli
         if ((32 & dirtyFlags) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, this.mEmailAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, this.mPasswordAttrChanged);
-            TextFieldValidator.attach(this.passwordLayout, TextFieldValidator.ValidationRules.password, null, null);
+            TextFieldValidator.attach(this.passwordLayout, TextFieldValidator.ValidationRules.INSTANCE.getPassword(), null, null);
         }
         if ((dirtyFlags & 56) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, password);
             // This is re-attached on every password change, so the validator is given the current
             // password value.
-            TextFieldValidator.attach(this.emailLayout, TextFieldValidator.ValidationRules.confirmPassword, password, null);
+            TextFieldValidator.attach(this.emailLayout, TextFieldValidator.ValidationRules.INSTANCE.getConfirmPassword(), password, null);
         }
         // Runs on every pass whatever the flags are; the included bar checks its own dirty state.
         ViewDataBinding.executeBindingsOn(this.topActionBar);

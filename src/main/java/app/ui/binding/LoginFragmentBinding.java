@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
 import login.LoginViewModel;
-import projectdetails.ProjectDetailsState;
+import app.projectdetails.ProjectDetailsState;
 import app.analytics.TextFieldValidator;
 
 /**
@@ -296,8 +296,8 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
         // The rule constants are read only on a full rebind. setValidation is called under the
         // same condition, so the null branch never reaches it.
         if ((dirtyFlags & 0x10L) != 0) {
-            ValidationRulesMobileNumber = TextFieldValidator.ValidationRules.MOBILE_NUMBER;
-            ValidationRulesCaptchaText = TextFieldValidator.ValidationRules.CAPTCHA_TEXT;
+            ValidationRulesMobileNumber = TextFieldValidator.ValidationRules.INSTANCE.getMobileNumber();
+            ValidationRulesCaptchaText = TextFieldValidator.ValidationRules.INSTANCE.getCaptchaText();
         } else {
             ValidationRulesMobileNumber = null;
             ValidationRulesCaptchaText = null;
@@ -388,8 +388,8 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
             this.backIcon.setOnClickListener(this.clickListener1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, secondTextChangedListener);
             this.textView.setOnClickListener(this.clickListener4);
-            TextFieldValidator.setValidation(this.phoneInputLayout, ValidationRulesMobileNumber, null, null);
-            TextFieldValidator.setValidation(this.codeInputLayout, ValidationRulesCaptchaText, null, null);
+            TextFieldValidator.attach(this.phoneInputLayout, ValidationRulesMobileNumber, null, null);
+            TextFieldValidator.attach(this.codeInputLayout, ValidationRulesCaptchaText, null, null);
             this.resendText.setOnClickListener(this.clickListener3);
         }
         if ((dirtyFlags & 0x19L) != 0) {

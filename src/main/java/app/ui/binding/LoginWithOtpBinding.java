@@ -88,6 +88,8 @@ public abstract class LoginWithOtpBinding extends ViewDataBinding {
 
   public abstract void setListener(LoginViewModel listener);
 
+  public LoginViewModel getListener() { return listener; }
+
   public static LoginWithOtpBinding inflate(LayoutInflater inflater) {
     // The default component result is not used. Null is passed on instead.
     DataBindingUtil.getDefaultComponent();

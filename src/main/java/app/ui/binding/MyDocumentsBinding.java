@@ -73,6 +73,11 @@ public abstract class MyDocumentsBinding extends ViewDataBinding{
 
   public abstract void setViewModel(@Nullable ItemActionHandler viewModel);
 
+  @Nullable
+  public ItemActionHandler getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static MyDocumentsBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingUtil.getDefaultComponent();

@@ -28,6 +28,10 @@ public abstract class NavHeaderHomeBinding extends ViewDataBinding {
 
     protected HomeViewModel2 viewModel;
 
+    public HomeViewModel2 getViewModel() {
+        return viewModel;
+    }
+
     protected NavHeaderHomeBinding(
             Object bindingComponent,
             View root,

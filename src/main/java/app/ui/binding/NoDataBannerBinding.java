@@ -17,7 +17,7 @@ import com.app.helioscart.prod.R;
  * Binding for a toolbar and a no-data banner. Both clickable areas call the same view model
  * method, and no view shows view model data.
  */
-public class NoDataBannerBinding extends ViewDataBindingBase3 implements ClickListener.ClickHandler {
+public class NoDataBannerBinding extends ChangeCategoryFragmentBinding implements ClickListener.ClickHandler {
 
     /**
      * There are no included layouts, so mapBindings receives null for includes.
@@ -84,9 +84,9 @@ public class NoDataBannerBinding extends ViewDataBindingBase3 implements ClickLi
                 (AppCompatTextView) bindings[5]);
 
         // Clears the tags mapBindings used to locate these views.
-        this.rootLayout.setTag(null);
-        this.noDataBanner.setTag(null);
-        this.toolbar.setTag(null);
+        this.firstContainer.setTag(null);
+        this.secondContainer.setTag(null);
+        this.thirdContainer.setTag(null);
 
         // Lets DataBindingUtil.getBinding(root) return this binding.
         setRootTag(root);
@@ -131,7 +131,7 @@ public class NoDataBannerBinding extends ViewDataBindingBase3 implements ClickLi
                 boolean viewModelJavaLangObjectNull;
                 viewModelJavaLangObjectNull = (Viewmodel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    Viewmodel.h();
+                    Viewmodel.onNextClick();
                 }
                 break;
             }
@@ -142,7 +142,7 @@ public class NoDataBannerBinding extends ViewDataBindingBase3 implements ClickLi
                 boolean viewModelJavaLangObjectNull;
                 viewModelJavaLangObjectNull = (Viewmodel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    Viewmodel.h();
+                    Viewmodel.onNextClick();
                 }
                 break;
             }
@@ -161,8 +161,8 @@ public class NoDataBannerBinding extends ViewDataBindingBase3 implements ClickLi
         // Listeners are set on the first pass and after invalidateAll; bit 0x1 alone changes
         // nothing here.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.noDataBanner.setOnClickListener(this.retryClickListener);
-            this.toolbar.setOnClickListener(this.backClickListener);
+            this.secondContainer.setOnClickListener(this.retryClickListener);
+            this.thirdContainer.setOnClickListener(this.backClickListener);
         }
     }
 

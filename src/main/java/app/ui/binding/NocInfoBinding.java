@@ -37,6 +37,10 @@ public abstract class NocInfoBinding extends ViewDataBinding {
     public final AppCompatTextView labelFive;
     protected NocViewModel handler;
 
+    public NocViewModel getHandler() {
+        return handler;
+    }
+
     /**
      * Arguments are assigned by position. The five text views, three layouts and two images share
      * types, so swapped arguments compile but bind the wrong view. divider is kept as a plain

@@ -153,6 +153,10 @@ public abstract class NocPaymentStatusBinding extends ViewDataBinding {
   @Bindable
   protected PaymentViewModel viewModel;
 
+  public PaymentViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * 39 views are assigned by argument position, and this order differs from the field order in
    * EchallanBinding. dividerThree sits between two icons, profileImage follows iconTwo, and

@@ -30,6 +30,10 @@ public abstract class NotificationItemBinding extends ViewDataBinding {
 
     protected NotificationItemViewModel viewModel;
 
+    public NotificationItemViewModel getViewModel() {
+        return viewModel;
+    }
+
     protected NotificationItemBinding(final Object bindingComponent, final View root, final int i, final View contentView, final AppCompatTextView firstText, final AppCompatTextView secondText, final AppCompatTextView thirdText) {
         super(bindingComponent, root, i);
         this.contentView = contentView;

@@ -47,6 +47,10 @@ public abstract class NotificationItemBinding2 extends ViewDataBinding {
     @Bindable
     protected NotificationViewModel viewModel;
 
+    public NotificationViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * localFieldCount is the number of observable slots the concrete subclass registers. The views
      * must come from item_notification_new in this parameter order.

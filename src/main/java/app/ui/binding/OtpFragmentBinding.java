@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.otp.OtpViewModel;
-import form.OtpTimerState;
+import app.otp.OtpTimerState;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -226,7 +226,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
     }
     
     @Override
-    public final void onButtonClick(final int n, final View view) {
+    public final void onClick(final int n, final View view) {
         switch (n) {
             case 1: {
                 final OtpViewModel mViewModel = this.viewModel;

@@ -40,8 +40,16 @@ public abstract class PreferenceItemBinding extends ViewDataBinding {
     @Nullable
     protected FloorPreferenceItemViewModel detailModel;
 
+    public FloorPreferenceItemViewModel getDetailModel() {
+        return detailModel;
+    }
+
     @Nullable
     protected SavedPreferenceViewModel summaryModel;
+
+    public SavedPreferenceViewModel getSummaryModel() {
+        return summaryModel;
+    }
 
     /**
      * The view arguments are taken in the order written here; a subclass passing them in another

@@ -51,8 +51,20 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final AppCompatTextView roleText;
     public final AppCompatTextView idText;
     protected ProjectViewModel headerHandler;
+
+    public ProjectViewModel getHeaderHandler() {
+        return headerHandler;
+    }
     protected ApplicantViewModel tabsHandler;
+
+    public ApplicantViewModel getTabsHandler() {
+        return tabsHandler;
+    }
     protected WeldaRioViewModel pagerHandler;
+
+    public WeldaRioViewModel getPagerHandler() {
+        return pagerHandler;
+    }
 
     /**
      * Assignment is positional and the types interleave. appCompatTextView (nameText) sits between

@@ -134,7 +134,7 @@ public class ProjectAmountBinding extends ItemTransactionProjectBinding {
             // getData() is not observed. Amount and name change on screen only after setActions or
             // invalidateAll, and a category change alone (0x1) skips this block.
             if ((dirtyFlags & 0x6L) != 0) {
-                        viewModelGetData = viewModel != null ? viewModel.getData() : null;
+                        viewModelGetData = viewModel != null ? viewModel.getTransactionData() : null;
 
                         if(viewModelGetData != null) {
                             viewModelGetDataGetTotalAmount = viewModelGetData.getTotalAmount();
@@ -148,7 +148,7 @@ public class ProjectAmountBinding extends ItemTransactionProjectBinding {
             // re-registered on every pass.
             if((dirtyFlags & 0x7L) != 0) {
 
-                        viewModelProjectName = viewModel != null ? viewModel.getProjectCategory() : null;
+                        viewModelProjectName = viewModel != null ? viewModel.getReservationCategory() : null;
                         // A null view model registers null, which drops the LiveData observed
                         // before.
                         updateLiveDataRegistration(0, viewModelProjectName);

@@ -65,6 +65,10 @@ public abstract class ProjectHomeItemBinding extends ViewDataBinding {
      */
     protected ProjectViewModel viewModel;
 
+    public ProjectViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Subclasses must pass the views in exactly this order, because each parameter goes straight
      * into the final field of the same position.

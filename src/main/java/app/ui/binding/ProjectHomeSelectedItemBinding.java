@@ -41,6 +41,10 @@ public abstract class ProjectHomeSelectedItemBinding extends ViewDataBinding {
     @Nullable
     protected ProjectViewModel3 viewModel;
 
+    public ProjectViewModel3 getViewModel() {
+        return viewModel;
+    }
+
 
     /**
      * The argument order must match the assignments below. Eleven AppCompatTextViews and three

@@ -24,6 +24,10 @@ public abstract class ProjectItemBinding8 extends androidx.databinding.ViewDataB
     // variables
     protected app.grievance.FormState viewModel;
 
+    public app.grievance.FormState getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Views are passed by position. Three arguments are AppCompatTextView, so swapping any two
      * still compiles but binds text to the wrong view.

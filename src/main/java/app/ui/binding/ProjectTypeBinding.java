@@ -24,6 +24,10 @@ public abstract class ProjectTypeBinding extends ViewDataBinding {
   @Bindable
   protected ProjectTypeItemViewModel viewModel;
 
+  public ProjectTypeItemViewModel getViewModel() {
+      return viewModel;
+  }
+
   protected ProjectTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cvRoot) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -19,6 +19,10 @@ import app.appointment.search.CenterSlotItem;
  */
 public abstract class RowDorteBexBinding extends ViewDataBinding {
     protected CenterSlotItem viewModel;
+
+    public CenterSlotItem getViewModel() {
+        return viewModel;
+    }
     public final AppCompatButton retryButton;
     public final LinearLayout contentLayout;
     public final TextView titleText;

@@ -73,8 +73,16 @@ public abstract class SchemeEligibilityFailureBinding extends ViewDataBinding {
   @Bindable
   protected app.enquiry2.EnquiryViewModel schemeViewModel;
 
+  public app.enquiry2.EnquiryViewModel getSchemeViewModel() {
+      return schemeViewModel;
+  }
+
   @Bindable
   protected EnquiryViewModel calculatorViewModel;
+
+  public EnquiryViewModel getCalculatorViewModel() {
+      return calculatorViewModel;
+  }
 
   /**
    * Views of the same type, such as the four ConstraintLayouts or six text views, are matched by

@@ -68,6 +68,10 @@ public abstract class SchemeEligibilityFormBinding extends ViewDataBinding {
     @Bindable
     protected EnquiryViewModel handler;
 
+    public EnquiryViewModel getHandler() {
+        return handler;
+    }
+
     /**
      * Views are assigned by position. There are four ConstraintLayouts, four CardViews, five text
      * views, and two each of buttons, radio buttons and radio groups. A swap within one type

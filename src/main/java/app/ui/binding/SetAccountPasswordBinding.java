@@ -40,6 +40,10 @@ public abstract class SetAccountPasswordBinding extends ViewDataBinding {
 
   protected SignupViewModel viewModel;
 
+  public SignupViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Argument order must match what the generated subclass passes. Swapping the two
    * TextInputLayouts or any two text views would still compile.

@@ -43,6 +43,10 @@ public abstract class TermsPrivacyItemBinding extends ViewDataBinding {
   @Bindable
   protected TermsAndConditionItemViewModel viewModel;
 
+  public TermsAndConditionItemViewModel getViewModel() {
+      return viewModel;
+  }
+
   protected TermsPrivacyItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout firstContainer, ConstraintLayout secondContainer,
       AppCompatImageView iconImage, AppCompatTextView firstText, AppCompatTextView secondText) {

@@ -191,6 +191,10 @@ public abstract class TransactionMethodBinding extends ViewDataBinding {
   @Bindable
   protected PaymentViewModel viewModel;
 
+  public PaymentViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * 50 views are assigned by argument position. The order is the save button and check box, then
    * four layouts, five dividers, two icons, the scroll view and four radio buttons. Next come the

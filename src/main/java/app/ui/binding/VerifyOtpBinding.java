@@ -62,6 +62,8 @@ public abstract class VerifyOtpBinding extends ViewDataBinding {
 
     public abstract void setViewModel(OtpViewModel viewModel);
 
+    public OtpViewModel getViewModel() { return viewModel; }
+
     /**
      * Inflates with a null binding component.
      */

@@ -95,4 +95,8 @@ public abstract class VideoItemBinding extends ViewDataBinding {
      * Protected so the subclass implementing setVideo can keep the bound model.
      */
     protected VideoModel video;
+
+    public VideoModel getVideo() {
+        return video;
+    }
 }

@@ -38,6 +38,10 @@ public abstract class VideoWithoutLoginBinding extends ViewDataBinding {
   @Bindable
   protected VideoViewModel viewModel;
 
+  public VideoViewModel getViewModel() {
+      return viewModel;
+  }
+
   protected VideoWithoutLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, AppCompatImageView imageView, RecyclerView recyclerView,
       AppCompatTextView textView1, AppCompatTextView textView2, WebView webView) {

@@ -51,6 +51,10 @@ public abstract class ViewAllProjectBinding extends ViewDataBinding {
     @Bindable
     protected ProjectSearchViewModel handler;
 
+    public ProjectSearchViewModel getHandler() {
+        return handler;
+    }
+
     /**
      * Views are assigned by position. Two ConstraintLayouts, two image views and seven text views
      * share types, so a swap among them compiles but puts a view in the wrong field.

@@ -88,9 +88,21 @@ public abstract class WebInfoHomeBinding2 extends ViewDataBinding {
    */
   protected EnquiryViewModel bannerState;
 
+  public EnquiryViewModel getBannerState() {
+      return bannerState;
+  }
+
   protected NewsViewModel topicData;
 
+  public NewsViewModel getTopicData() {
+      return topicData;
+  }
+
   protected ProjectSearchViewModel filterData;
+
+  public ProjectSearchViewModel getFilterData() {
+      return filterData;
+  }
 
   /**
    * This field is declared after the variables, but its constructor argument follows imageFour.
@@ -169,6 +181,10 @@ public abstract class WebInfoHomeBinding2 extends ViewDataBinding {
   public final AppCompatTextView textNineteen;
 
   protected NavigationViewModel viewModel;
+
+  public NavigationViewModel getViewModel() {
+      return viewModel;
+  }
 
   /**
    * All 60 view arguments are positional. Runs of the same type, such as eight ConstraintLayout,

@@ -27,6 +27,10 @@ public abstract class ZoomMapImageBinding extends ViewDataBinding {
 
     protected NavigationViewModel viewModel;
 
+    public NavigationViewModel getViewModel() {
+        return viewModel;
+    }
+
     protected ZoomMapImageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView ivBack
         , ZoomImageView zoomImage

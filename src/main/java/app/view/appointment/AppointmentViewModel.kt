@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.analytics.Event
 import app.logging.AppLogger
+import appointment.AppointmentInfoSource
 import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.response.AppointmentResponse
 import com.pelraro.network.retrofit.proxy.Appointment.appointmentsuccess.ApptSApiProxy
 import com.pelraro.network.retrofit.utils.Resource

@@ -52,6 +52,42 @@ public class PDFView extends RelativeLayout {
             return this;
         }
 
+        /* Display options: kept on the configurator; this view draws no pages. */
+        private int spacing;
+        private boolean swipeHorizontal, enableSwipe, enableDoubletap;
+        private String password;
+        private Object scrollHandle;
+
+        public Configurator spacing(int spacing) {
+            this.spacing = spacing;
+            return this;
+        }
+
+        public Configurator swipeHorizontal(boolean swipeHorizontal) {
+            this.swipeHorizontal = swipeHorizontal;
+            return this;
+        }
+
+        public Configurator enableSwipe(boolean enableSwipe) {
+            this.enableSwipe = enableSwipe;
+            return this;
+        }
+
+        public Configurator enableDoubletap(boolean enableDoubletap) {
+            this.enableDoubletap = enableDoubletap;
+            return this;
+        }
+
+        public Configurator password(String password) {
+            this.password = password;
+            return this;
+        }
+
+        public Configurator scrollHandle(Object scrollHandle) {
+            this.scrollHandle = scrollHandle;
+            return this;
+        }
+
         public void load() {
             byte[] data = bytes;
             if (stream != null) {

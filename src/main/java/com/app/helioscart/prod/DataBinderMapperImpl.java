@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import androidx.databinding.DataBinderMapper;
 import java.util.HashMap;
 import app.ui.binding.AppointmentCardBinding;
+import app.ui.binding.MyDocumentsBindingImpl;
+import app.ui.binding.DocumentPdfBindingImpl;
 import app.ui.binding.AppointmentScheduledBinding;
 import binding.ActivityAvenueNocPayBinding;
 import app.ui.binding.ActivityCodeCoverageUtilityBinding;
@@ -157,7 +159,7 @@ import app.ui.binding.HouseSelectionBinding;
 import app.ui.binding.OfflineCentresBinding;
 import app.ui.binding.ActionSheetBinding2;
 import databinding.FragmentVerifyOtpBindingImpl;
-import databinding.FragmentVerifyOtpForgotPasswordBindingImpl;
+import app.ui.binding.OtpFragmentBinding;
 import databinding.FragmentVerifyOtpSiteExBindingImpl;
 import databinding.FragmentVideoTutorialBindingImpl;
 import databinding.FragmentVideoWithoutLoginBindingImpl;
@@ -1941,11 +1943,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_language_selection is invalid. Received: " + tag);
       }
+      case  136: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          return new app.ui.binding.LoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/fragment_forgot_password_0".equals(tag)) {
+          return new app.ui.binding.ForgotPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+      }
       case  138: {
         if ("layout/fragment_login_with_otp_0".equals(tag)) {
           return new LoginFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_with_otp is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/fragment_my_document_pdf_image_0".equals(tag)) {
+          return new DocumentPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_document_pdf_image is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/fragment_my_documents_0".equals(tag)) {
+          return new MyDocumentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_documents is invalid. Received: " + tag);
       }
       case  146: {
         if ("layout/fragment_noc_payment_status_0".equals(tag)) {
@@ -2293,7 +2319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the tag for 201 never satisfies this one. The same holds for every pair of cases whose
         // names share a prefix, such as 220 and 221 or 240 and 241.
         if ("layout/fragment_verify_otp_forgot_password_0".equals(tag)) {
-          return new FragmentVerifyOtpForgotPasswordBindingImpl(component, view);
+          return new OtpFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_otp_forgot_password is invalid. Received: " + tag);
       }

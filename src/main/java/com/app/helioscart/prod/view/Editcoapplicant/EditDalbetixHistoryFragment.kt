@@ -81,7 +81,7 @@ class EditDalbetixHistoryFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel
-            .getEvents()
+            .events
             .observe(
                 viewLifecycleOwner,
                 EventObserver { event ->
@@ -141,7 +141,7 @@ class EditDalbetixHistoryFragment : BaseFragment() {
 
                         // The adapter is rebuilt on every success from the view model's list.
                         // After an empty result, that list holds whatever setHistory last stored.
-                        val mList = viewModel.getCoAppList()
+                        val mList = viewModel.coAppList
                         val adapter = CoAppHistoryAdapter(viewModel, mList)
                         val layoutManager =
                             LinearLayoutManager(getActivityOf(), RecyclerView.VERTICAL, false)
@@ -157,8 +157,8 @@ class EditDalbetixHistoryFragment : BaseFragment() {
                         val msg = result.message ?: ""
 
                         AlertDialogs.showError(
-                            context = requireContext(),
-                            message = msg,
+                            requireContext(),
+                            msg,
                         )
                     }
                 }

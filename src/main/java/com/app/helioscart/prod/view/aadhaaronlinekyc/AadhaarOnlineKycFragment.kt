@@ -19,7 +19,7 @@ import com.pelraro.network.retrofit.models.home.response.SuperStepper
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import databinding.FragmentAadhaarOnlineKycBinding
-import home.HomeViewModel
+import app.home.HomeViewModel
 import app.home.HomeViewModel2
 import app.kyc.AadhaarKycViewModel
 import app.logging.AppLogger

@@ -48,7 +48,7 @@ class AccountDetailsFragment : StepBarFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Bank fields are prefilled from stored personal details; this is skipped when none are
         // stored.
-        PersonalDetailsStore.instanceLazy.getPersonalDetail()?.let {
+        PersonalDetailsStore.instance.getPersonalDetail()?.let {
             viewModel.populateBankFields(it)
         }
         // The first array element names the UI event raised by the view model

@@ -13,7 +13,7 @@ import app.analytics.EventObserver
 import app.analytics.TextLinks
 import app.dalbetix.DalbeTixViewModel
 import app.dialogs.ToastHelper
-import fee.FeeViewModel
+import app.fee.FeeViewModel
 import databinding.CategoryDetailsFCFSFragmentBinding
 import app.ui.binding.VerificationFeeDialogBinding
 import com.app.helioscart.prod.R

@@ -64,7 +64,7 @@ class ChangeCategoryFragment : BaseFragment() {
                     onNextClicked()
                 }
                 "ON_IMAGE_CLICKED_FOR_ZOOM_EVENT" -> {
-                    viewModel.zoomUrl.value as String?
+                    viewModel.getZoomUrl().value as String?
                 }
             }
         })

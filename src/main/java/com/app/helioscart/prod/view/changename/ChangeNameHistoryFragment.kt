@@ -21,7 +21,7 @@ import app.analytics.BaseActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.changename2.ChangeNameHistoryViewModel
-import adapter.ChangeNameHistoryAdapter
+import app.changename2.adapter.ChangeNameHistoryAdapter
 import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
@@ -102,7 +102,7 @@ class ChangeNameHistoryFragment : BaseFragment() {
 
         // The first array element names the event. A download event carries its transId as a
         // String at index 1. Unknown names are ignored.
-        viewModel.historyLive.observe(viewLifecycleOwner, EventObserver { event ->
+        viewModel.loadingState.observe(viewLifecycleOwner, EventObserver { event ->
             val data = event as Array<*>
             when (data[0]) {
                 "BACK_CLICKED_EVENT" -> {
@@ -171,7 +171,7 @@ class ChangeNameHistoryFragment : BaseFragment() {
      */
     private fun observeHistory() {
         if (NetworkUtils.isNetworkAvailable(hostActivity) ) {
-            viewModel.fetchHistory(requireContext()).observe(viewLifecycleOwner) {
+            viewModel.loadHistory(requireContext()).observe(viewLifecycleOwner) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
@@ -190,7 +190,7 @@ class ChangeNameHistoryFragment : BaseFragment() {
 
                         // The adapter is rebuilt in both branches from whatever setHistoryData
                         // last stored. On an empty response the list is only hidden.
-                        val list = viewModel.getHistoryList()
+                        val list = viewModel.historyList
                         val adapter = ChangeNameHistoryAdapter(viewModel, list)
 
                         binding.rvChangeNameList.layoutManager = LinearLayoutManager(hostActivity, LinearLayoutManager.VERTICAL, false)

@@ -29,7 +29,7 @@ import app.analytics.DownloadNotifier
 import app.analytics.EventObserver
 import app.analytics.LocaleManager
 import app.dialogs.ProgressDialogFragment
-import home.HomeViewModel
+import app.home.HomeViewModel
 import app.logging.AppLogger
 import databinding.CommonWebViewBinding
 import viewmodel.CommonWebViewModel

@@ -50,7 +50,7 @@ class ContactUsFragment : BaseFragment() {
         observeContactInfo()
         // Each event is an array: element 0 names the action, element 1 carries a String for
         // CALL_CLICK_EVENT or AlertData for the others. Unmatched names are ignored.
-        viewModel.getResults().observe(viewLifecycleOwner, EventObserver {
+        viewModel.results.observe(viewLifecycleOwner, EventObserver {
             val results = it as Array<*>
             when (results[0]) {
                 "BACK_CLICKED_EVENT" -> {
@@ -103,7 +103,7 @@ class ContactUsFragment : BaseFragment() {
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                                 (data as ContactInfoResponse?)?.resData?.also { response ->
                                     with(viewModel) {
-                                        getPhoneNumber().value = response.phoneService.contactNumber2
+                                        phoneNumber.value = response.phoneService.contactNumber2
                                         addCallContact(response, requireContext())
                                     }
                                 }

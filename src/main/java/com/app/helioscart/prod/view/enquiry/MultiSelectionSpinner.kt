@@ -56,7 +56,7 @@ constructor(context: Context, attrs: AttributeSet?) : AppCompatSpinner(context, 
                     if (selectedItem) {
                         result.append(",")
                     }
-                    result.append(list[i].id)
+                    result.append(list[i].getId())
                     selectedItem = true;
                 }
             }
@@ -72,7 +72,7 @@ constructor(context: Context, attrs: AttributeSet?) : AppCompatSpinner(context, 
             for (i in list.indices){
                 if (selections?.get(i) == true){
                     if (selectedItem) result.append(", ")
-                    result.append(list[i].name)
+                    result.append(list[i].getName())
                     selectedItem= true
                 }
             }
@@ -120,7 +120,7 @@ constructor(context: Context, attrs: AttributeSet?) : AppCompatSpinner(context, 
         val itemsString= Array<CharSequence>(items?.size?:0){""}
         // With no items loaded the dialog opens with an empty list.
         items?.forEachIndexed { index, locationitem ->
-            itemsString[index]=locationitem.name
+            itemsString[index]=locationitem.getName()
         }
         // Assign list and its callback.
         builder.setMultiChoiceItems(itemsString, selections, this)
@@ -145,7 +145,7 @@ constructor(context: Context, attrs: AttributeSet?) : AppCompatSpinner(context, 
             var i = 0
             for (listitem in list) {
                 for (selitem in selection) {
-                    if (selitem.id == listitem.id) {
+                    if (selitem.getId() == listitem.getId()) {
                         selections?.set(i, true)
                     }
                 }

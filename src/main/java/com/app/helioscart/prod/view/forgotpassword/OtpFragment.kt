@@ -71,11 +71,11 @@ class OtpFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The number is copied into the form state before resetState runs on each new view.
-        viewModel.getFormState().mobileNo().value = mobileNo
-        viewModel.resetState()
+        viewModel.formState.mobileNumber.value = mobileNo
+        viewModel.startResendTimer()
 
         // The first element of an event is its name
-        viewModel.getEvents().observe(viewLifecycleOwner, EventObserver {
+        viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // The payload must be an Array, or this cast throws. Event names not listed below are
             // ignored.
             val event = it as Array<*>
@@ -91,7 +91,7 @@ class OtpFragment : BaseFragment() {
         // LiveData delivers its current value on observe, so each new view starts with the last
         // OTP set, or "" if none was set.
         otpData.observe(viewLifecycleOwner, {
-            viewModel.getFormState().otp().value = it
+            viewModel.formState.otp.value = it
         })
 
         binding.backButton.setOnClickListener {
@@ -103,22 +103,22 @@ class OtpFragment : BaseFragment() {
 
     private fun verifyOtp() {
         // When offline, no request is made and no message is shown.
-        if (NetworkUtils.isConnected(getHostActivity()))
+        if (NetworkUtils.isConnected(hostActivity))
             viewModel.verifyOtp(requireContext()).observe(viewLifecycleOwner, {
                 if (it != null) {
                     when (it.status) {
                         // LOADING shows the progress dialog, so every terminal status has to
                         // dismiss it.
                         Status.SUCCESS -> {
-                            ProgressDialogFragment.dismissProgress(getHostActivity() as AbstractActivity)
+                            ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                             navigateToResetPassword()
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
-                            ProgressDialogFragment.dismissProgress(getHostActivity() as AbstractActivity)
-                            AlertDialogs.instance.showError(requireContext(), it.message ?: "")
+                            ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
+                            AlertDialogs.showError(requireContext(), it.message ?: "")
                         }
                         Status.LOADING -> {
-                            ProgressDialogFragment.showTimedProgress(getHostActivity() as AbstractActivity)
+                            ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
                         }
                         else -> {
                         }
@@ -128,38 +128,38 @@ class OtpFragment : BaseFragment() {
     }
 
     private fun navigateToResetPassword() {
-        val activity = getHostActivity()
+        val activity = hostActivity
         val intentExtras = Bundle().apply {
             // If either value is null, toString() stores the text "null" rather than omitting the
             // extra.
-            putString("MOBILE_NUMBER", viewModel.getFormState().mobileNo().value.toString())
-            putString("OTP", viewModel.getFormState().otp().value.toString())
+            putString("MOBILE_NUMBER", viewModel.formState.mobileNumber.value.toString())
+            putString("OTP", viewModel.formState.otp.value.toString())
         }
         openScreen(activity, ResetPasswordActivity::class.java, intentExtras)
 
     }
 
     private fun navigateBack() {
-        getHostActivity().onBackPressed()
+        hostActivity.onBackPressed()
     }
 
     private fun resendOtp() {
-        ToastHelper.instance.showToast(context, "onResentOtpClicked")
-        if (NetworkUtils.isConnected(getHostActivity()))
+        ToastHelper.showToast(context, "onResentOtpClicked")
+        if (NetworkUtils.isConnected(hostActivity))
             viewModel.resetPasswordOtp(requireContext()).observe(viewLifecycleOwner, {
                 if (it != null) {
                     when (it.status) {
                         Status.SUCCESS -> {
-                            viewModel.resetState()
-                            ProgressDialogFragment.dismissProgress(getHostActivity() as AbstractActivity)
-                            (getHostActivity() as VerifyOtpForgotPasswordActivity).registerSmsReceiver()
+                            viewModel.startResendTimer()
+                            ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
+                            (hostActivity as VerifyOtpForgotPasswordActivity).registerSmsReceiver()
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
-                            ProgressDialogFragment.dismissProgress(getHostActivity() as AbstractActivity)
-                            AlertDialogs.instance.showError(requireContext(), it.message ?: "")
+                            ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
+                            AlertDialogs.showError(requireContext(), it.message ?: "")
                         }
                         Status.LOADING -> {
-                            ProgressDialogFragment.showTimedProgress(getHostActivity() as AbstractActivity)
+                            ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
                         }
                         else -> {
                         }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
-import com.app.helioscart.prod.model.grievances.GrievanceItemDataModel
+import grievance.GrievanceItemDataModel
 import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.grievances.response.GrievanceChatItemResponseModel
 import com.pelraro.network.retrofit.models.personaldetails.response.ImageResponseDataModel
@@ -209,7 +209,7 @@ class GrievanceDetailFragment : BaseFragment() {
                         ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
 
                         it.data?.let { chatList ->
-                            viewModel.attachments = chatList.resData as ArrayList<GrievanceChatItemResponseModel>
+                            viewModel.setAttachments(chatList.resData as ArrayList<GrievanceChatItemResponseModel>)
                             viewModel.refreshAttachments()
                         }
                     }

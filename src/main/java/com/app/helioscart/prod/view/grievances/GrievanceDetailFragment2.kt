@@ -25,7 +25,7 @@ import app.familydetails3.DownloadStatusHelper
 import app.grievance.GrievanceDetailViewModel
 import app.ui.binding.GrievancesDetailsBinding
 import com.app.helioscart.prod.R
-import model.GrievanceItemDataModel
+import grievance.GrievanceItemDataModel
 
 class GrievanceDetailFragment2 : BaseFragment() {
 

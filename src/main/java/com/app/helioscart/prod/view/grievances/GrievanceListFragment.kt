@@ -13,7 +13,7 @@ import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.grievance.GrievanceListViewModel
 import app.ui.binding.GrievancesBinding
-import model.GrievanceItemDataModel
+import grievance.GrievanceItemDataModel
 import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.grievances.response.GrievanceResDataModel
 import com.pelraro.network.retrofit.models.grievances.response.GrievanceSearchResponseModel

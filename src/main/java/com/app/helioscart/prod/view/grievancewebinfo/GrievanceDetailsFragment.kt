@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import com.app.helioscart.prod.model.grievances.GrievanceItemDataModel
+import grievance.GrievanceItemDataModel
 import com.app.helioscart.prod.view.grievances.GrievanceChatActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.app.helioscart.prod.model.grievances.GrievanceItemDataModel
+import grievance.GrievanceItemDataModel
 import com.app.helioscart.prod.view.home.HomeActivity
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.google.gson.Gson

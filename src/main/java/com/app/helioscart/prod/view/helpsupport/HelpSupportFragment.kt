@@ -11,7 +11,8 @@ import com.app.helioscart.prod.view.contactus.ContactUsActivity
 import com.app.helioscart.prod.view.faqNew.FAQOptionsNewActivity
 import com.app.helioscart.prod.view.grievancewebinfo.GrievanceHomeActivity
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
-import helpviewmodel.DrawerViewModel
+import app.home.DrawerViewModel
+import app.analytics.EventObserver
 import app.analytics.BaseFragment
 
 class HelpSupportFragment : BaseFragment() {
@@ -53,7 +54,7 @@ class HelpSupportFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, arguments: Bundle?) {
         super.onViewCreated(view, arguments)
-        viewModel.getEvents().observe(viewLifecycleOwner, Observer<Any?> {
+        viewModel.getEvents().observe(viewLifecycleOwner, EventObserver {
             // The first array element is compared as is, so a non-String entry matches no branch;
             // DO_NOTHING_EVENT and unknown names do nothing.
             when ((it as Array<*>)[0]) {

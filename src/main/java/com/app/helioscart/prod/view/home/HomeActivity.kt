@@ -25,7 +25,7 @@ import app.cancelbooking.CancelBookingViewModel
 import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
-import home.HomeViewModel
+import app.home.HomeViewModel
 import app.home.HomeViewModel2
 import app.logging.AppLogger
 import app.navigation.model.NavigationDataModel
@@ -656,7 +656,7 @@ class HomeActivity : BaseActivity() {
         // The bottom bar stays hidden until onBackPressed finds this fragment on top. The tag
         // passed below is the one onBackPressed compares against.
         binding.toolbarBinding.bottomNav.visibility = View.GONE
-        val fragment: Fragment = PropertyFilterFragment.newInstance(false)
+        val fragment = PropertyFilterFragment.newInstance(false)
         addFragmentWithTag(fragment, binding.toolbarBinding.fragmentContainer.id, PropertyFilterFragment::class.java.simpleName)
 
     }

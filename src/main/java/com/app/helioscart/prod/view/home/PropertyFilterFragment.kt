@@ -92,7 +92,7 @@ class PropertyFilterFragment : BaseFragment() {
                 observeLocations()
             }
         } else {
-            if (homeViewModel.getFilterResult() == null) {
+            if (homeViewModel.projectListForFilter == null) {
                 observeLocations()
             }
         }
@@ -175,22 +175,22 @@ class PropertyFilterFragment : BaseFragment() {
                 addCategoryViews(items)
             }
         } else {
-            val filterResult = homeViewModel.getFilterResult()
+            val filterResult = homeViewModel.projectListForFilter
             filterResult?.let {
-                viewModel.populateOptions(it, requireContext(), homeViewModel.getLocationResponse()?.locationData)
+                viewModel.populateOptions(it, requireContext(), homeViewModel.locationResponse?.locationData)
                 // This ViewModel keeps the address in getName, the type in getMobileText and the
                 // price in getDobText, matching dispatchFilterEvent.
-                viewModel.getFilterState().getAddress().setValue(homeViewModel.getName().value ?: "")
-                viewModel.getFilterState().getType().setValue(homeViewModel.getMobileText().value ?: "")
-                if (!homeViewModel.getDobText().value.isNullOrEmpty()) {
-                    viewModel.getFilterState().getPrice().setValue(homeViewModel.getDobText().value?:"")
+                viewModel.getFilterState().getAddress().setValue(homeViewModel.name.value ?: "")
+                viewModel.getFilterState().getType().setValue(homeViewModel.mobileNo.value ?: "")
+                if (!homeViewModel.Dob.value.isNullOrEmpty()) {
+                    viewModel.getFilterState().getPrice().setValue(homeViewModel.Dob.value?:"")
                 }
                 val priceRange = viewModel.getFilterState().getPrice().value?.split("-")?.filter { it.isNotEmpty() }?.map { it.toFloat() }
                 if (!priceRange.isNullOrEmpty()) {
                     viewBinding.priceSlider.values = priceRange
                 }
             }
-            homeViewModel.getCategoryList()?.let { items ->
+            homeViewModel.category?.let { items ->
                 addCategoryViews(items)
             }
         }
@@ -206,9 +206,9 @@ class PropertyFilterFragment : BaseFragment() {
             browseViewModel.getTypeFilter().setValue(values[2] as String)
             browseViewModel.getPriceFilter().setValue(values[3] as String)
         } else {
-            homeViewModel.getName().setValue(values[1] as String)
-            homeViewModel.getMobileText().setValue(values[2] as String)
-            homeViewModel.getDobText().setValue(values[3] as String)
+            homeViewModel.name.setValue(values[1] as String)
+            homeViewModel.mobileNo.setValue(values[2] as String)
+            homeViewModel.Dob.setValue(values[3] as String)
         }
         if (closeScreen) {
             hostActivity.onBackPressed()
@@ -231,7 +231,7 @@ class PropertyFilterFragment : BaseFragment() {
                                 // without a new request.
                                 browseViewModel.setLocationList(it.data as LocationListResponse?)
                             } else {
-                                homeViewModel.setLocationResponse(it.data as LocationListResponse?)
+                                homeViewModel.locationResponse = it.data as LocationListResponse?
                             }
                             // The locations are passed on because populateOptions needs them
                             // together with the filter result.
@@ -265,7 +265,7 @@ class PropertyFilterFragment : BaseFragment() {
                                 if (isBrowseMode()) {
                                     browseViewModel.setFilterResult(it)
                                 } else {
-                                    homeViewModel.setFilterResult(it)
+                                    homeViewModel.projectListForFilter = it
                                 }
                                 viewModel.populateOptions(data,requireContext(), list)
                                 // Rebinds the whole layout so the options populated just above
@@ -302,7 +302,7 @@ class PropertyFilterFragment : BaseFragment() {
                                     if (isBrowseMode()) {
                                         browseViewModel.setSelectedItems(list)
                                     } else {
-                                        homeViewModel.setCategoryList(list)
+                                        homeViewModel.category = list
                                     }
                                     addCategoryViews(list)
                                 }

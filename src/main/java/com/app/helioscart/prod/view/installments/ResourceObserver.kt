@@ -8,20 +8,19 @@ import kotlin.jvm.internal.FunctionAdapter
  * Non-null variant: onChanged takes a non-null Resource, so a null value delivered here fails the
  * Kotlin parameter check.
  */
-class ResourceObserver(private val function: (Resource) -> Unit) : Observer<Resource>, FunctionAdapter {
-    override fun onChanged(value: Resource) {
+class ResourceObserver(private val function: (Resource<*>) -> Unit) : Observer<Resource<*>>, FunctionAdapter {
+    override fun onChanged(value: Resource<*>) {
         function(value)
     }
 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter
-                && functionDelegate == (other as FunctionAdapter).functionDelegate
+                && getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

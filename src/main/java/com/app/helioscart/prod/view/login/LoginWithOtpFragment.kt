@@ -158,7 +158,7 @@ class LoginWithOtpFragment : BaseFragment() {
     }
 
     private fun goToVerifyOtp() {
-        val activity: Activity? = this.getHostActivity()
+        val activity: Activity = this.getHostActivity()
         val bundle = Bundle()
         // value.toString() turns a null value into the text "null" in the bundle.
         bundle.putString("MOBILE_NUMBER", viewModel.loginForm.mobileNumber.value.toString())

@@ -11,7 +11,7 @@ import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
-import mydocuments.ItemActionHandler
+import app.mydocuments.ItemActionHandler
 import app.ui.binding.MyDocumentsBinding
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.utils.Status

@@ -28,7 +28,7 @@ import app.analytics.NotificationHelper
 import app.ui.binding.DocumentPdfBinding
 import app.dialogs.ProgressDialogFragment
 import app.logging.AppLogger
-import viewmodel.DocumentViewModel
+import document.DocumentViewModel
 import java.io.IOException
 import java.io.InputStream
 import java.net.URL

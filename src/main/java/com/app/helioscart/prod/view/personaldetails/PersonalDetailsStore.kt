@@ -25,10 +25,12 @@ class PersonalDetailsStore private constructor() {
     @get:JvmName("formModelValue") @set:JvmName("formModelAssign")
     var formModel: HouseSelectionState = HouseSelectionState()
     var projectFilter: String = ""
+    @set:JvmName("identityListAssign")
     var identityList: MutableList<Any> = mutableListOf()
         set(list) {
             field = ArrayList(list)
         }
+    @set:JvmName("addressListAssign")
     var addressList: MutableList<Any> = mutableListOf()
         set(list) {
             field = ArrayList(list)
@@ -151,6 +153,8 @@ class PersonalDetailsStore private constructor() {
     fun setStepperList(list: List<SuperStepper>) { stepperList = ArrayList(list) }
     val pages: MutableList<SuperStepper> get() = stepperList
     fun getPersonalDetail() = personalDetail
+    fun setIdentityList(list: List<Any>) { identityList = ArrayList(list) }
+    fun setAddressList(list: List<Any>) { addressList = ArrayList(list) }
     val personalDetailData: PersonalDetailData? @JvmName("personalDetailDataValue") get() = personalDetail
     val dalbeTix: DalbeTixData? @JvmName("dalbeTixValue") get() = getDalbeTix()
     var dalbeTixList: List<DalbeTixData>
@@ -167,6 +171,11 @@ class PersonalDetailsStore private constructor() {
         fun getInstance(): PersonalDetailsStore {
             return lazyInstance.value
         }
+
+        fun getInstanceLazy(): PersonalDetailsStore = getInstance()
+
+        // The same object as getInstance(), for the callers that read it as a property.
+        val instance: PersonalDetailsStore @JvmName("instanceValue") get() = getInstance()
     }
 
     private object InstanceHolder {

@@ -264,8 +264,8 @@ class SelectProjectFragment : StepBarFragment() {
                                     resource.data?.let { data ->
 
                                         homeViewModel.savedPreferences.addAll(data.data)
-                                        preferenceViewModel.photoZoomList.addAll(data.data)
-                                        preferenceViewModel.pendingFloors.add(data)
+                                        preferenceViewModel.getPhotoZoomList().addAll(data.data)
+                                        preferenceViewModel.getPendingFloors().add(data)
                                         preferenceList.addAll(data.data)
                                     }
                                 }
@@ -351,7 +351,7 @@ class SelectProjectFragment : StepBarFragment() {
 
                 binding.btnSelect.setOnClickListener {
                     val bundle = Bundle()
-                    bundle.putString("preferencelist", preferenceViewModel.photoZoomList.toString())
+                    bundle.putString("preferencelist", preferenceViewModel.getPhotoZoomList().toString())
                     // Hands over the list that fetchSavedPreferences fills. If the button is
                     // tapped before that response arrives, the list may be empty or partial.
                     Preference_Conform_Activity.start(requireContext(), preferenceList)

@@ -20,7 +20,7 @@ class SignUpActivity : BaseActivity() {
     override fun onBackPressed() {
         // Mark the shared personal details store as not loaded before the activity goes away by
         // back.
-        PersonalDetailsStore.getInstanceLazy().setLoaded(false)
+        PersonalDetailsStore.getInstance().isLoaded = false
         super.onBackPressed()
     }
 }

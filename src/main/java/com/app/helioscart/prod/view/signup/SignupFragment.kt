@@ -19,6 +19,7 @@ import com.app.helioscart.prod.view.videotutorial.VideoWithoutLoginActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.login.response.LoginResponseDataModel
+import com.pelraro.network.retrofit.models.login.response.LoginResponseModel
 import com.pelraro.network.retrofit.models.signup.response.SignupResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
@@ -240,12 +241,12 @@ class SignupFragment : BaseFragment() {
                         Status.SUCCESS -> {
                             // Restarts the resend countdown only after the re-send request
                             // succeeds.
-                            otpViewModel.resetResendTimer()
+                            otpViewModel.startResendTimer()
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                             // Seeds otpField with the mobile number again, since this path also
                             // leads to VerifyOtpActivity.
                             otpViewModel.formState.otpField.value = viewModel.formState.mobileNumber.value ?: ""
-                            if (it.data?.success == true) {
+                            if ((it.data as LoginResponseModel?)?.success == true) {
                                 // This path has no applicant id, so VerifyOtpActivity receives an
                                 // empty string.
                                 navigateToVerifyOtp(false, "")

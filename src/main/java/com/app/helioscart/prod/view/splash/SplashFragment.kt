@@ -95,7 +95,6 @@ class SplashFragment : BaseFragment() {
                                     "NOT_REQUIRED" -> setVersionChecked();
                                 }
                         }
-                        else -> {}
                         // A failed version check offers only an exit prompt. Its OK button
                         // finishes the host activity, and versionChecked is never set.
                         Status.ERROR, Status.ERROR_LIST -> {
@@ -104,6 +103,7 @@ class SplashFragment : BaseFragment() {
                             )
                             showExitPrompt(if (resource.message != null) resource.message else "", "")//error message
                         }
+                        else -> {}
                     }
                 }
             })

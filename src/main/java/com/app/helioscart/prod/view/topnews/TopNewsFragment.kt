@@ -12,7 +12,7 @@ import app.analytics.EventObserver
 import app.news.NewsViewModel
 import topnews.TopNewsAuxViewModel
 import app.ui.binding.TopNewsBinding
-import model.NewsItem
+import news.NewsItem
 import com.app.helioscart.prod.R
 
 /**

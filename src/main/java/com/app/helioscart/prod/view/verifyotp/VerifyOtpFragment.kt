@@ -198,7 +198,7 @@ class VerifyOtpFragment : StepBarFragment() {
 
     private fun navigateAfterLogin(navigate: Boolean) {
         // Once the store reports loaded, the grievance home opens and navigate is ignored.
-        if(PersonalDetailsStore.getInstanceLazy().isLoaded){
+        if(PersonalDetailsStore.getInstance().isLoaded){
             openScreenAndFinish(hostActivity, GrievanceHomeActivity::class.java, null)
             hostActivity.finishAffinity()
             return
@@ -230,7 +230,7 @@ class VerifyOtpFragment : StepBarFragment() {
                         // OTP state is cleared before the SMS retriever restarts, so an old code
                         // is not kept in the form. The host must be a VerifyOtpActivity, or the
                         // cast throws.
-                        mViewModel.resetOtpState()
+                        mViewModel.startResendTimer()
                         (hostActivity as VerifyOtpActivity).startSmsRetriever2()
                         ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                         AlertDialogs.showSuccess(
@@ -269,7 +269,7 @@ class VerifyOtpFragment : StepBarFragment() {
     }
 
     private fun navigateToNextStep() {
-        val stepperList = PersonalDetailsStore.getInstanceLazy().getStepperList()
+        val stepperList = PersonalDetailsStore.getInstance().stepperList
 
         if (stepperList.isNotEmpty()) {
             // The first pending KYC step decides which screen opens next
@@ -342,7 +342,7 @@ class VerifyOtpFragment : StepBarFragment() {
                     Gson().fromJson(stepperJson, StepperModel::class.java)
                 val stepperList: List<SuperStepper>? = stepperModel.superStepper
 
-                PersonalDetailsStore.getInstanceLazy().setStepperList(stepperList)
+                PersonalDetailsStore.getInstance().stepperList = stepperList.orEmpty().toMutableList()
             }
         }
         // This is reached on every SUCCESS, whether or not the stepper was parsed.
@@ -476,7 +476,7 @@ class VerifyOtpFragment : StepBarFragment() {
         if (resendOnStart) {
             sendOtp(resendOnStart)
         } else {
-            mViewModel.resetOtpState()
+            mViewModel.startResendTimer()
         }
 
         mViewModel.requestFcmToken()

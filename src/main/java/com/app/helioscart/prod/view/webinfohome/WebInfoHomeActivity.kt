@@ -102,7 +102,7 @@ class WebInfoHomeActivity : BaseActivity() {
 
         // Every event is an array whose element 0 is the event name. Names not listed here are
         // ignored. Only NAV_ITEM_SELECTED_EVENT reads a payload, at element 1.
-        viewModel.events.observe(this, EventObserver { event ->
+        viewModel.getEvents().observe(this, EventObserver { event ->
             val params = event as Array<*>
             if (params[0] == "BACK_CLICKED_EVENT")
                 currentActivity.onBackPressed()
@@ -143,7 +143,7 @@ class WebInfoHomeActivity : BaseActivity() {
                         // Only the first logo is used. A null or empty list keeps the current
                         // logo.
                         if (!result.logoList.isNullOrEmpty())
-                            viewModel.logo = result.logoList[0]
+                            viewModel.setLogo(result.logoList[0])
                         // A null or empty menu list leaves the existing navigation items
                         // unchanged.
                         if (!result.menuList.isNullOrEmpty())
@@ -205,7 +205,7 @@ class WebInfoHomeActivity : BaseActivity() {
                 showFragment(HelpdeskFragment.create())
 
             R.id.navigation_home -> {
-                showFragment(WebInfoHomeFragment.create())
+                showFragment(WebInfoHomeFragment.newInstance())
                 // Home is the tab shown at startup, so any progress dialog still showing is
                 // dismissed once its fragment is in place.
                 ProgressDialogFragment.dismissProgress(currentActivity as BaseActivity)

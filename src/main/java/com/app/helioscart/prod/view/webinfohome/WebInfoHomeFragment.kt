@@ -150,7 +150,7 @@ class WebInfoHomeFragment : BaseFragment() {
         }
         // Every event is an Array whose index 0 holds the event name and whose later slots hold
         // the payload. Names not listed are ignored.
-        viewModel.events.observe(viewLifecycleOwner, EventObserver<Any> { event ->
+        viewModel.getEvents().observe(viewLifecycleOwner, EventObserver<Any> { event ->
             val args = event as Array<*>
             when (args[0]) {
                 "BACK_CLICKED_EVENT" -> {
@@ -821,7 +821,7 @@ class WebInfoHomeFragment : BaseFragment() {
      * try and leaves the banner unchanged.
      */
     private fun loadBannerImages(value: String) {
-        viewModel.fetchLocations(
+        viewModel.loadValue(
             requireContext(),
             "banner_images",
             value
@@ -875,7 +875,7 @@ class WebInfoHomeFragment : BaseFragment() {
             return
         }
 
-        viewModel.loadStatus(requireContext())
+        viewModel.loadResource(requireContext())
             .observe(viewLifecycleOwner, Observer { resource: Resource<*>? ->
                 resource?.let { res ->
                     when (res.status) {

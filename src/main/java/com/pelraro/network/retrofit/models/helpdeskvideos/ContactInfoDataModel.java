@@ -8,6 +8,7 @@ import java.util.ArrayList;
  */
 public class ContactInfoDataModel implements Serializable {
     public ContactInfoDataModel.PhoneService phoneService;
+    public ContactInfoDataModel.WhatsappHelpService whatsappHelpService;
 
     public ContactInfoDataModel() {
     }
@@ -33,5 +34,9 @@ public class ContactInfoDataModel implements Serializable {
         public void setContactNumber2(String contactNumber2) {
             this.contactNumber2 = contactNumber2;
         }
+    }
+
+    public static class WhatsappHelpService implements Serializable {
+        public String url;
     }
 }

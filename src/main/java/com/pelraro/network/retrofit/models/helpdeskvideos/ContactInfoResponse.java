@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ContactInfoResponse implements Serializable {
-    public String resData;
+    public ContactInfoDataModel resData;
 
     public ContactInfoResponse() {
     }
 
-    public String getResData() {
+    public ContactInfoDataModel getResData() {
         return resData;
     }
 
-    public void setResData(String resData) {
+    public void setResData(ContactInfoDataModel resData) {
         this.resData = resData;
     }
 }

@@ -11,6 +11,7 @@ public class BannerResult implements Serializable {
     public String btnStatus;
     public String btnText;
     public String bannerText;
+    public String btnLink;
 
     public BannerResult() {
     }

@@ -174,7 +174,7 @@ class AppointmentHistoryFragment : BaseFragment() {
      */
     fun loadHistory() {
 
-        val userId: String? = DbPreferences.getString2(hostActivity, "USER_ID", "")
+        val userId: String = DbPreferences.getString2(hostActivity, "USER_ID", "")
         AppLogger.log("######aaa######$userId")
         if (NetworkUtils.isOnline(hostActivity)) {
             viewmodel.fetchApplicantDetails(

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 public class GrievanceCategoryDataModel implements Serializable {
     public String id;
     public String name;
+    public String grievanceCatId;
 
     public GrievanceCategoryDataModel() {
     }

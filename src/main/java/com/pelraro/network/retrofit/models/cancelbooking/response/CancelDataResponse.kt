@@ -35,13 +35,13 @@ data class CancelDataResponse(@SerializedName("data") var data: ArrayList<Data> 
          * other text.
          */
         data class VerificationData(
-            @SerializedName("VerifiedStatus") var VerifiedStatus: String? = null,
-            @SerializedName("VerifiedFlag") var VerifiedFlag: Int? = null,
-            @SerializedName("VerifiedReason") var VerifiedReason: String? = null,
-            @SerializedName("FileUrl") var FileUrl: String? = null,
-            @SerializedName("DocumentName") var DocumentName: String? = null,
-            @SerializedName("DocumentId") var DocumentId: String? = null,
-            @SerializedName("IsResubmitted") var IsResubmitted: String? = null,
+            @SerializedName("VerifiedStatus") var verifiedStatus: String? = null,
+            @SerializedName("VerifiedFlag") var verifiedFlag: Int? = null,
+            @SerializedName("VerifiedReason") var verifiedReason: String? = null,
+            @SerializedName("FileUrl") var fileUrl: String? = null,
+            @SerializedName("DocumentName") var documentName: String? = null,
+            @SerializedName("DocumentId") var documentId: String? = null,
+            @SerializedName("IsResubmitted") var isResubmitted: String? = null,
         )
 
         /**
@@ -58,13 +58,13 @@ data class CancelDataResponse(@SerializedName("data") var data: ArrayList<Data> 
                 @SerializedName("ApplicantId") var ApplicantId: String? = null,
                 @SerializedName("CategoryId") var CategoryId: String? = null,
                 @SerializedName("ProjectId") var ProjectId: String? = null,
-                @SerializedName("Wing") var Wing: String? = null,
-                @SerializedName("FloorNo") var FloorNo: String? = null,
-                @SerializedName("FlatNo") var FlatNo: String? = null,
+                @SerializedName("Wing") var wing: String? = null,
+                @SerializedName("FloorNo") var floorNo: String? = null,
+                @SerializedName("FlatNo") var flatNo: String? = null,
                 @SerializedName("TransId") var TransId: String? = null,
                 @SerializedName("booked_date") var bookedDate: String? = null,
                 @SerializedName("is_winner_synced") var isWinnerSynced: String? = null,
-                @SerializedName("ProjectName") var ProjectName: String? = null,
+                @SerializedName("ProjectName") var projectName: String? = null,
             )
         }
     }

@@ -35,8 +35,8 @@ public class ChangeNameHistRes implements Serializable {
         public String isPaymentRequired;
         public String createdAt;
         public String status;
-        public ArrayList<String> requestDetails;
-        public ArrayList<String> transDetails;
+        public ArrayList<ChangeNameHistRes.RequestDetails> requestDetails;
+        public ArrayList<ChangeNameHistRes.TransDetails> transDetails;
         public String transactionAmount;
         public String transactionGstAmount;
         public String transactionTotal;
@@ -88,19 +88,19 @@ public class ChangeNameHistRes implements Serializable {
             this.status = status;
         }
 
-        public ArrayList<String> getRequestDetails() {
+        public ArrayList<ChangeNameHistRes.RequestDetails> getRequestDetails() {
             return requestDetails;
         }
 
-        public void setRequestDetails(ArrayList<String> requestDetails) {
+        public void setRequestDetails(ArrayList<ChangeNameHistRes.RequestDetails> requestDetails) {
             this.requestDetails = requestDetails;
         }
 
-        public ArrayList<String> getTransDetails() {
+        public ArrayList<ChangeNameHistRes.TransDetails> getTransDetails() {
             return transDetails;
         }
 
-        public void setTransDetails(ArrayList<String> transDetails) {
+        public void setTransDetails(ArrayList<ChangeNameHistRes.TransDetails> transDetails) {
             this.transDetails = transDetails;
         }
 
@@ -159,5 +159,19 @@ public class ChangeNameHistRes implements Serializable {
         public void setTransId(String transId) {
             this.transId = transId;
         }
+    }
+
+    /** One requested change: whose name (reqType UpdateApplicant / UpdateDalbeTix) and the new name. */
+    public static class RequestDetails implements Serializable {
+        public String requestnfoId;
+        public String reqType;
+        public String fullName;
+    }
+
+    /** One payment made for the request. */
+    public static class TransDetails implements Serializable {
+        public String transID;
+        public String amount;
+        public String method;
     }
 }

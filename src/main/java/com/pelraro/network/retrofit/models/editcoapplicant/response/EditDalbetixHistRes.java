@@ -100,7 +100,7 @@ public class EditDalbetixHistRes implements Serializable {
         public String coAppStatus;
         public String dalbeTixName;
         public String requestType;
-        public ArrayList<String> paymentDetails;
+        public ArrayList<EditDalbetixHistRes.PaymentDetails> paymentDetails;
 
         public Data() {
         }
@@ -161,12 +161,19 @@ public class EditDalbetixHistRes implements Serializable {
             this.requestType = requestType;
         }
 
-        public ArrayList<String> getPaymentDetails() {
+        public ArrayList<EditDalbetixHistRes.PaymentDetails> getPaymentDetails() {
             return paymentDetails;
         }
 
-        public void setPaymentDetails(ArrayList<String> paymentDetails) {
+        public void setPaymentDetails(ArrayList<EditDalbetixHistRes.PaymentDetails> paymentDetails) {
             this.paymentDetails = paymentDetails;
         }
+    }
+
+    /** One payment made for the request. */
+    public static class PaymentDetails implements Serializable {
+        public String transID;
+        public String amount;
+        public String method;
     }
 }

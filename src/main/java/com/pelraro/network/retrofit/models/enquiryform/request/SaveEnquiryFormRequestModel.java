@@ -12,7 +12,7 @@ public class SaveEnquiryFormRequestModel implements Serializable {
     public String lang;
     public String location;
     public String value4;
-    public String value5;
+    public Boolean value5;
     public String value6;
     public String value7;
     public String pmayStatus;
@@ -28,7 +28,7 @@ public class SaveEnquiryFormRequestModel implements Serializable {
     public SaveEnquiryFormRequestModel() {
     }
 
-    public SaveEnquiryFormRequestModel(String value0, String value1, String lang, String location, String value4, String value5, String value6, String value7, String pmayStatus, String value9, String value10, Integer value11, String value12) {
+    public SaveEnquiryFormRequestModel(String value0, String value1, String lang, String location, String value4, Boolean value5, String value6, String value7, String pmayStatus, String value9, String value10, Integer value11, String value12) {
         this.value0 = value0;
         this.value1 = value1;
         this.lang = lang;
@@ -84,11 +84,11 @@ public class SaveEnquiryFormRequestModel implements Serializable {
         this.value4 = value4;
     }
 
-    public String getValue5() {
+    public Boolean getValue5() {
         return value5;
     }
 
-    public void setValue5(String value5) {
+    public void setValue5(Boolean value5) {
         this.value5 = value5;
     }
 

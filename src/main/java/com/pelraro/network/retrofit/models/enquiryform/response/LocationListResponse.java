@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class LocationListResponse implements Serializable {
     public String result;
-    public LocationListResponse.LocationData locationData;
+    public ArrayList<com.pelraro.network.retrofit.models.enquiryform.response.LocationData> locationData;
     public String resData;
 
     public LocationListResponse() {
@@ -22,11 +22,11 @@ public class LocationListResponse implements Serializable {
         this.result = result;
     }
 
-    public LocationListResponse.LocationData getLocationData() {
+    public ArrayList<com.pelraro.network.retrofit.models.enquiryform.response.LocationData> getLocationData() {
         return locationData;
     }
 
-    public void setLocationData(LocationListResponse.LocationData locationData) {
+    public void setLocationData(ArrayList<com.pelraro.network.retrofit.models.enquiryform.response.LocationData> locationData) {
         this.locationData = locationData;
     }
 

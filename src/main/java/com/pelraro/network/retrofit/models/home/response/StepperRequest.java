@@ -8,8 +8,13 @@ import java.util.ArrayList;
  */
 public class StepperRequest implements Serializable {
     public String value0;
+    public java.util.List<SuperStepper> superStepper;
 
     public StepperRequest() {
+    }
+
+    public StepperRequest(java.util.List<SuperStepper> superStepper) {
+        this.superStepper = superStepper;
     }
 
     public StepperRequest(String value0) {

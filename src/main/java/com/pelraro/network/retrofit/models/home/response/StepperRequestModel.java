@@ -10,8 +10,16 @@ public class StepperRequestModel implements Serializable {
     public String applicantId;
     public String value1;
     public String value2;
+    public StepperRequest stepper;
+    public String lang;
 
     public StepperRequestModel() {
+    }
+
+    public StepperRequestModel(String applicantId, StepperRequest stepper, String lang) {
+        this.applicantId = applicantId;
+        this.stepper = stepper;
+        this.lang = lang;
     }
 
     public StepperRequestModel(String applicantId, String value1, String value2) {

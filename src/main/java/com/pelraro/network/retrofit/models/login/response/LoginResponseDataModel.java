@@ -9,9 +9,11 @@ import java.util.ArrayList;
 public class LoginResponseDataModel implements Serializable {
     public String applicantId;
     public String jwtToken;
-    public boolean isAadhaarVerified;
-    public boolean isPanVerified;
+    public String isAadhaarVerified;
+    public String isPanVerified;
     public String fcfcFlow;
+    public String FCFCFlow;
+    public String isMobileVerified;
     public String encrypt;
     public String keyp;
 
@@ -34,19 +36,19 @@ public class LoginResponseDataModel implements Serializable {
         this.jwtToken = jwtToken;
     }
 
-    public boolean isAadhaarVerified() {
+    public String getIsAadhaarVerified() {
         return isAadhaarVerified;
     }
 
-    public void setAadhaarVerified(boolean isAadhaarVerified) {
+    public void setAadhaarVerified(String isAadhaarVerified) {
         this.isAadhaarVerified = isAadhaarVerified;
     }
 
-    public boolean isPanVerified() {
+    public String getIsPanVerified() {
         return isPanVerified;
     }
 
-    public void setPanVerified(boolean isPanVerified) {
+    public void setPanVerified(String isPanVerified) {
         this.isPanVerified = isPanVerified;
     }
 

@@ -7,17 +7,18 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LoginResponseModel implements Serializable {
-    public String resData;
+    public boolean success;
+    public Object resData;
     public String message;
 
     public LoginResponseModel() {
     }
 
-    public String getResData() {
+    public Object getResData() {
         return resData;
     }
 
-    public void setResData(String resData) {
+    public void setResData(Object resData) {
         this.resData = resData;
     }
 

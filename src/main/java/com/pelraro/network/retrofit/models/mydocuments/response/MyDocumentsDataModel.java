@@ -7,18 +7,18 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class MyDocumentsDataModel implements Serializable {
-    public ArrayList<String> documentValue;
+    public String documentValue;
     public String documentName;
     public String docSize;
 
     public MyDocumentsDataModel() {
     }
 
-    public ArrayList<String> getDocumentValue() {
+    public String getDocumentValue() {
         return documentValue;
     }
 
-    public void setDocumentValue(ArrayList<String> documentValue) {
+    public void setDocumentValue(String documentValue) {
         this.documentValue = documentValue;
     }
 

@@ -8,6 +8,12 @@ import java.util.ArrayList;
  */
 public class MyDocumentsModel implements Serializable {
 
+    public ArrayList<MyDocumentsDataModel> data;
+
     public MyDocumentsModel() {
+    }
+
+    public ArrayList<MyDocumentsDataModel> getData() {
+        return data;
     }
 }

@@ -7,17 +7,17 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PaymentSummaryRespModel implements Serializable {
-    public ArrayList<PaymentSummaryRespModel.Data> data;
+    public PaymentSummaryRespModel.Data data;
     public PaymentSummaryRespModel.ResData resData;
 
     public PaymentSummaryRespModel() {
     }
 
-    public ArrayList<PaymentSummaryRespModel.Data> getData() {
+    public PaymentSummaryRespModel.Data getData() {
         return data;
     }
 
-    public void setData(ArrayList<PaymentSummaryRespModel.Data> data) {
+    public void setData(PaymentSummaryRespModel.Data data) {
         this.data = data;
     }
 

@@ -7,16 +7,22 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class MaritalStatusModel implements Serializable {
-    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
+    public ArrayList<MaritalStatusModel.Data> data;
 
     public MaritalStatusModel() {
     }
 
-    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> getData() {
+    public ArrayList<MaritalStatusModel.Data> getData() {
         return data;
     }
 
-    public void setData(ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data) {
+    public void setData(ArrayList<MaritalStatusModel.Data> data) {
         this.data = data;
+    }
+
+    /** One marital-status option: its id and its display title. */
+    public static class Data implements Serializable {
+        public String ddtId;
+        public String title;
     }
 }

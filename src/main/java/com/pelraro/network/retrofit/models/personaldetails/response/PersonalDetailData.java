@@ -17,9 +17,15 @@ public class PersonalDetailData implements Serializable {
     public String incomeGroup;
     public String mobileNo;
     public String firstName;
+    public String middleName;
+    public String lastName;
     public String imagePath;
     public String applicationNumBarcode;
     public String applicationNo;
+    public String applicantId;
+    public String appliedApplication;
+    public String draftApplication;
+    public ArrayList<com.pelraro.network.retrofit.models.project.response.ApplicantBookingStatus> applicantBookingStatus;
     public String gender;
     public String age;
     public ArrayList<String> appointmentDetails;
@@ -27,16 +33,17 @@ public class PersonalDetailData implements Serializable {
     public String otherContactNumber;
     public String whatsappNo;
     public String emailId;
-    public boolean isWhatsupNotification;
+    public String isWhatsupNotification;
     public String pincode;
     public String house;
     public String street;
+    public String area;
     public String district;
     public String state;
     public String city;
     public String careOf;
     public String landmark;
-    public boolean isSamePermanentAddress;
+    public String isSamePermanentAddress;
     public String presentHouse;
     public String presentStreet;
     public String presentPincode;
@@ -45,8 +52,13 @@ public class PersonalDetailData implements Serializable {
     public String presentCity;
     public String presentCareof;
     public String presentLandmark;
-    public String dalbeTixDetails;
+    public ArrayList<com.pelraro.network.retrofit.models.familydetails.response.DalbeTixData> dalbeTixDetails;
     public String dob;
+    public String aadharNo;
+    public String panNo;
+    public String fatherName;
+    public String marritalStatus;
+    public String source;
     public boolean isAadharVerified;
     public com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication latestNocApplication;
     public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail> applicationDetails;
@@ -135,6 +147,22 @@ public class PersonalDetailData implements Serializable {
         return firstName;
     }
 
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getApplicantId() {
+        return applicantId;
+    }
+
+    public String getAppliedApplication() {
+        return appliedApplication;
+    }
+
+    public String getDraftApplication() {
+        return draftApplication;
+    }
+
     public void setFirstName(String firstName) {
         this.firstName = firstName;
     }
@@ -219,11 +247,11 @@ public class PersonalDetailData implements Serializable {
         this.emailId = emailId;
     }
 
-    public boolean isWhatsupNotification() {
+    public String isWhatsupNotification() {
         return isWhatsupNotification;
     }
 
-    public void setWhatsupNotification(boolean isWhatsupNotification) {
+    public void setWhatsupNotification(String isWhatsupNotification) {
         this.isWhatsupNotification = isWhatsupNotification;
     }
 
@@ -291,11 +319,11 @@ public class PersonalDetailData implements Serializable {
         this.landmark = landmark;
     }
 
-    public boolean isSamePermanentAddress() {
+    public String isSamePermanentAddress() {
         return isSamePermanentAddress;
     }
 
-    public void setSamePermanentAddress(boolean isSamePermanentAddress) {
+    public void setSamePermanentAddress(String isSamePermanentAddress) {
         this.isSamePermanentAddress = isSamePermanentAddress;
     }
 
@@ -363,11 +391,11 @@ public class PersonalDetailData implements Serializable {
         this.presentLandmark = presentLandmark;
     }
 
-    public String getDalbeTixDetails() {
+    public ArrayList<com.pelraro.network.retrofit.models.familydetails.response.DalbeTixData> getDalbeTixDetails() {
         return dalbeTixDetails;
     }
 
-    public void setDalbeTixDetails(String dalbeTixDetails) {
+    public void setDalbeTixDetails(ArrayList<com.pelraro.network.retrofit.models.familydetails.response.DalbeTixData> dalbeTixDetails) {
         this.dalbeTixDetails = dalbeTixDetails;
     }
 
@@ -516,5 +544,37 @@ public class PersonalDetailData implements Serializable {
                 this.status = status;
             }
         }
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public void setMiddleName(String middleName) {
+        this.middleName = middleName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public void setAadharNo(String aadharNo) {
+        this.aadharNo = aadharNo;
+    }
+
+    public void setPANNo(String panNo) {
+        this.panNo = panNo;
+    }
+
+    public void setFatherName(String fatherName) {
+        this.fatherName = fatherName;
+    }
+
+    public void setMarritalStatus(String marritalStatus) {
+        this.marritalStatus = marritalStatus;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
     }
 }

@@ -22,7 +22,7 @@ public class ApplicationOverviewResponseModelData implements Serializable {
     public String presentCity;
     public String aadharNo;
     public String panNo;
-    public boolean isAadharVerified;
+    public String isAadharVerified;
     public ArrayList<com.pelraro.network.retrofit.models.personaldetailsfcfs.response.DalbeTixDetail> dalbeTixDetails;
 
     public ApplicationOverviewResponseModelData() {
@@ -148,11 +148,11 @@ public class ApplicationOverviewResponseModelData implements Serializable {
         this.panNo = panNo;
     }
 
-    public boolean isAadharVerified() {
+    public String isAadharVerified() {
         return isAadharVerified;
     }
 
-    public void setAadharVerified(boolean isAadharVerified) {
+    public void setAadharVerified(String isAadharVerified) {
         this.isAadharVerified = isAadharVerified;
     }
 

@@ -23,7 +23,7 @@ public class DalbeTixDetail implements Serializable {
     public String aadharNo;
     public String panNo;
     public String mobileNo;
-    public boolean isAadharVerified;
+    public String isAadharVerified;
 
     public DalbeTixDetail() {
     }
@@ -156,11 +156,11 @@ public class DalbeTixDetail implements Serializable {
         this.mobileNo = mobileNo;
     }
 
-    public boolean isAadharVerified() {
+    public String isAadharVerified() {
         return isAadharVerified;
     }
 
-    public void setAadharVerified(boolean isAadharVerified) {
+    public void setAadharVerified(String isAadharVerified) {
         this.isAadharVerified = isAadharVerified;
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class Applicant implements Serializable {
     public com.pelraro.network.retrofit.models.project.response.ProjectDetails projectDetails;
     public ArrayList<com.pelraro.network.retrofit.models.project.response.ApplicantCategory> applicantCategory;
-    public ArrayList<String> applicantBookingStatus;
+    public ArrayList<ApplicantBookingStatus> applicantBookingStatus;
     public String applicationId;
     public String createdAt;
     public String applicationStatus;
@@ -37,11 +37,11 @@ public class Applicant implements Serializable {
         this.applicantCategory = applicantCategory;
     }
 
-    public ArrayList<String> getApplicantBookingStatus() {
+    public ArrayList<ApplicantBookingStatus> getApplicantBookingStatus() {
         return applicantBookingStatus;
     }
 
-    public void setApplicantBookingStatus(ArrayList<String> applicantBookingStatus) {
+    public void setApplicantBookingStatus(ArrayList<ApplicantBookingStatus> applicantBookingStatus) {
         this.applicantBookingStatus = applicantBookingStatus;
     }
 

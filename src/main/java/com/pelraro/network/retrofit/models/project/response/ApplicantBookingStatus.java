@@ -10,6 +10,12 @@ public class ApplicantBookingStatus implements Serializable {
     public ArrayList<String> applicantBookingstatus;
     public String projectId;
     public String schemeName;
+    public String projectName;
+    public String wing;
+    public String floorNo;
+    public String flatNo;
+    public String flatType;
+    public String carpetArea;
 
     public ApplicantBookingStatus() {
     }

@@ -7,18 +7,18 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ProjectFilterResponseModel implements Serializable {
-    public String result;
+    public FilterResult result;
     public String locationData;
     public String resData;
 
     public ProjectFilterResponseModel() {
     }
 
-    public String getResult() {
+    public FilterResult getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(FilterResult result) {
         this.result = result;
     }
 

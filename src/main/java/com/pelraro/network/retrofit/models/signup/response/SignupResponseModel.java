@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class SignupResponseModel implements Serializable {
-    public String resData;
+    public Object resData;
 
     public SignupResponseModel() {
     }
 
-    public String getResData() {
+    public Object getResData() {
         return resData;
     }
 
-    public void setResData(String resData) {
+    public void setResData(Object resData) {
         this.resData = resData;
     }
 }

@@ -7,42 +7,42 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class SelectTimeDataModel implements Serializable {
-    public String applicantId;
-    public String slotId;
-    public String slotDuration;
+    public Integer applicantId;
+    public Integer slotId;
+    public Integer slotDuration;
     public String selectedDate;
 
     public SelectTimeDataModel() {
     }
 
-    public SelectTimeDataModel(String applicantId, String slotId, String slotDuration, String selectedDate) {
+    public SelectTimeDataModel(Integer applicantId, Integer slotId, Integer slotDuration, String selectedDate) {
         this.applicantId = applicantId;
         this.slotId = slotId;
         this.slotDuration = slotDuration;
         this.selectedDate = selectedDate;
     }
 
-    public String getApplicantId() {
+    public Integer getApplicantId() {
         return applicantId;
     }
 
-    public void setApplicantId(String applicantId) {
+    public void setApplicantId(Integer applicantId) {
         this.applicantId = applicantId;
     }
 
-    public String getSlotId() {
+    public Integer getSlotId() {
         return slotId;
     }
 
-    public void setSlotId(String slotId) {
+    public void setSlotId(Integer slotId) {
         this.slotId = slotId;
     }
 
-    public String getSlotDuration() {
+    public Integer getSlotDuration() {
         return slotDuration;
     }
 
-    public void setSlotDuration(String slotDuration) {
+    public void setSlotDuration(Integer slotDuration) {
         this.slotDuration = slotDuration;
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
  */
 public class AppointmentResponse implements Serializable {
     public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public Boolean success;
 
     public AppointmentResponse() {
     }

@@ -7,17 +7,17 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class CancelAppointmentResponse implements Serializable {
-    public String success;
+    public Boolean success;
     public String message;
 
     public CancelAppointmentResponse() {
     }
 
-    public String getSuccess() {
+    public Boolean getSuccess() {
         return success;
     }
 
-    public void setSuccess(String success) {
+    public void setSuccess(Boolean success) {
         this.success = success;
     }
 

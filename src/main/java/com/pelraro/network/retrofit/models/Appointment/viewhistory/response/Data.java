@@ -12,8 +12,8 @@ public class Data implements Serializable {
     public Data.CenterInfo centerInfo;
     public Data.AppointmentData appointmentData;
     public ArrayList<String> slottime;
-    public ArrayList<String> applicantAppintmentBookingStatus;
-    public ArrayList<String> appointmentCenterSlot;
+    public ArrayList<Data.BookingStatus> applicantAppintmentBookingStatus;
+    public ArrayList<Data.AppointmentCenterSlot> appointmentCenterSlot;
     public String centerName;
     public String centerArea;
     public String centerPincode;
@@ -23,7 +23,7 @@ public class Data implements Serializable {
     public String endTime;
     public String bookDate;
     public String appointStatus;
-    public ArrayList<String> scheduledAppointments;
+    public ArrayList<Data.CancelledAppointments> scheduledAppointments;
     public ArrayList<Data.CancelledAppointments> cancelledAppointments;
     public ArrayList<com.pelraro.network.retrofit.models.accountdetails.request.File> files;
     public ArrayList<com.pelraro.network.retrofit.models.accountdetails.request.Invitee> invitees;
@@ -95,19 +95,19 @@ public class Data implements Serializable {
         this.slottime = slottime;
     }
 
-    public ArrayList<String> getApplicantAppintmentBookingStatus() {
+    public ArrayList<Data.BookingStatus> getApplicantAppintmentBookingStatus() {
         return applicantAppintmentBookingStatus;
     }
 
-    public void setApplicantAppintmentBookingStatus(ArrayList<String> applicantAppintmentBookingStatus) {
+    public void setApplicantAppintmentBookingStatus(ArrayList<Data.BookingStatus> applicantAppintmentBookingStatus) {
         this.applicantAppintmentBookingStatus = applicantAppintmentBookingStatus;
     }
 
-    public ArrayList<String> getAppointmentCenterSlot() {
+    public ArrayList<Data.AppointmentCenterSlot> getAppointmentCenterSlot() {
         return appointmentCenterSlot;
     }
 
-    public void setAppointmentCenterSlot(ArrayList<String> appointmentCenterSlot) {
+    public void setAppointmentCenterSlot(ArrayList<Data.AppointmentCenterSlot> appointmentCenterSlot) {
         this.appointmentCenterSlot = appointmentCenterSlot;
     }
 
@@ -183,11 +183,11 @@ public class Data implements Serializable {
         this.appointStatus = appointStatus;
     }
 
-    public ArrayList<String> getScheduledAppointments() {
+    public ArrayList<Data.CancelledAppointments> getScheduledAppointments() {
         return scheduledAppointments;
     }
 
-    public void setScheduledAppointments(ArrayList<String> scheduledAppointments) {
+    public void setScheduledAppointments(ArrayList<Data.CancelledAppointments> scheduledAppointments) {
         this.scheduledAppointments = scheduledAppointments;
     }
 
@@ -582,5 +582,16 @@ public class Data implements Serializable {
         public void setMonthDateSlots(String monthDateSlots) {
             this.monthDateSlots = monthDateSlots;
         }
+    }
+
+    /** A slot held for the applicant (tempSlotBook). */
+    public static class AppointmentCenterSlot implements Serializable {
+        public String id;
+    }
+
+    /** The hold timer of a held slot (tempBookingData): server time now and the end of the hold. */
+    public static class BookingStatus implements Serializable {
+        public String currentTime;
+        public String bookedValidDate;
     }
 }

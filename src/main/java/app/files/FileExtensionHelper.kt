@@ -1,0 +1,16 @@
+package app.files
+
+import java.io.File
+
+/**
+ * The extension of an upload, which the proxies turn into the part's media type.
+ */
+object FileExtensionHelper {
+
+    // The part of the file name after the last '.', or "" if there is none.
+    @JvmStatic
+    fun getExtension(file: File): String = file.name.substringAfterLast('.', "")
+
+    @JvmStatic
+    fun getFileExtension(file: File): String = getExtension(file)
+}

@@ -1,0 +1,4 @@
+package app.navigation
+
+/** Type of a NavigationViewModel field that nothing reads or writes yet. */
+class CityResponse

@@ -1,0 +1,29 @@
+package app.navigation.model
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Profile header and appointment card of the logged-in home (HomeViewModel2): name, age and
+ * gender, application number and its barcode, reservation category, PMAY flag and the booked
+ * appointment. The dashboard binding reads the header as title (name), subtitle (age | gender),
+ * barcode and description (application number).
+ */
+class DetailsViewState {
+    val displayName = MutableLiveData("")
+    val age = MutableLiveData("")
+    val gender = MutableLiveData("")
+    val imagePath = MutableLiveData("")
+    val applicationNo = MutableLiveData("")
+    val applicationNumBarcode = MutableLiveData("")
+    val reservationCategoryName = MutableLiveData<String?>("")
+    val isPmy = MutableLiveData<String?>("")
+    val appointmentMessage = MutableLiveData("")
+    val bookDate = MutableLiveData<String?>("")
+    val appointmentTime = MutableLiveData("")
+
+    val title: LiveData<String> get() = displayName
+    val subtitle: LiveData<String> get() = age
+    val barcode: LiveData<String> get() = applicationNumBarcode
+    val description: LiveData<String> get() = applicationNo
+}
