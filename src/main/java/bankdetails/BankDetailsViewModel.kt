@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
-import app.aadhaarkyc.AadhaarKycRepository
+import app.kyc.repository.AadhaarKycRepository
 import app.accountdetails.AccountDetailsRepository
 import app.analytics.Event
 import app.analytics.LocaleManager
@@ -107,8 +107,8 @@ class BankDetailsViewModel : StepBarViewModel() {
         // newFileName when it is unset.
         val applicantId = personalDetailData?.applicantId.toString()
         return DeleteFileRequestModel(
-            ApplicantId = applicantId,
-            Lang = LocaleManager.getLanguage(context),
+            applicantId = applicantId,
+            lang = LocaleManager.getLanguage(context),
             newFileName = formState.newFileName.value.toString()
         )
     }
@@ -118,7 +118,7 @@ class BankDetailsViewModel : StepBarViewModel() {
         model: DeleteFileRequestModel
     ): Map<String, String?> {
         return mutableMapOf<String, String?>().apply {
-            put("ApplicantId", model.ApplicantId)
+            put("ApplicantId", model.applicantId)
             // The language here comes from the stored APP_LANG preference, defaulting to "en", not
             // from model.Lang.
             put("Lang", DbPreferences.getPreference(context, "APP_LANG", "en"))
@@ -236,13 +236,13 @@ class BankDetailsViewModel : StepBarViewModel() {
 
     fun uploadKycFile(context: Context, body: KycFileUploadRequest) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        emit(fileRepository.submitKycFile(context, body))
+        emit(fileRepository.uploadKycFile(context, body))
     }
 
     fun deleteFile(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(
-            fileRepository.removeFile(
+            fileRepository.downloadFile(
                 context,
                 params = createDeleteFileParams(context, createDeleteFileRequestModel(context))
             )
@@ -419,7 +419,7 @@ class BankDetailsViewModel : StepBarViewModel() {
     }
 
     fun setDocuments(data: List<String>) {
-        PersonalDetailsStore.getInstance().setPersonalDetail(data)
+        PersonalDetailsStore.getInstance().setIdentityList(data)
         // Appends without clearing, so calling setDocuments twice adds every id twice and raises
         // the count addSignedPdf waits for.
         documents.addAll(PersonalDetailsStore.getInstance().identityList)

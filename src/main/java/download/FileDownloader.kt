@@ -72,7 +72,7 @@ class FileDownloader(filetitle: String, selectfileUrl: String,private val activi
     }
 
     private  fun startDownload(){
-        val token = DbPreferences.get(activity, "JWT_TOKEN", "")
+        val token = DbPreferences.getString(activity, "JWT_TOKEN", "")
         val fileName = fileTitle
         val url =fileUrl
         AppLogger.log("DownloadHelper classs$url"+"File name = "+fileName)

@@ -4,12 +4,11 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.FaqItemBinding2
 import grievances.faq.FaqItemHolderViewModel
 import grievances.faq.FaqListViewModel
-import models.FaqItemModel
 
 class FaqListAdapter(
     private val viewModel: FaqListViewModel,
@@ -24,7 +23,7 @@ class FaqListAdapter(
          * LiveData bindings in the row update only with a lifecycle owner; this is null if the
          * parent's view tree has none.
          */
-        binding.setLifecycleOwner(ViewTreeLifecycleOwner.get(parent))
+        binding.setLifecycleOwner(parent.findViewTreeLifecycleOwner())
         return FaqItemViewHolder(binding)
     }
 

@@ -2,7 +2,7 @@ package helpdesk
 
 import androidx.databinding.BaseObservable
 import androidx.lifecycle.MutableLiveData
-import app.info.FormItem
+import cms.SampleDocumentModel as FormItem
 
 class FormItemViewModel (dataModel: FormItem,viewModel: HelpdeskViewModel) : BaseObservable() {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.analytics.Event
-import app.info.FormItem
+import cms.SampleDocumentModel as FormItem
 import app.info.InfoState
 import app.evsabex.EvsaBexAdapter
 import app.topnews.TopNewsRepository

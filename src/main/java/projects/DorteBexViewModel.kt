@@ -22,7 +22,7 @@ class DorteBexViewModel : ViewModel() {
         get() = eventLiveData
 
     private val repository = DorteBexRepository()
-    private val projectList = ArrayList<AapleSarkarResModel.Data>()
+    private val projectList = ArrayList<Any>()
     /**
      * The adapter is built with this list; handleProjects appends to it and then notifies the
      * adapter.
@@ -41,7 +41,7 @@ class DorteBexViewModel : ViewModel() {
     val searchKey = MutableLiveData("")
     val location = MutableLiveData("")
 
-    fun loadCenters(context: Context): LiveData<Resource> {
+    fun loadCenters(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             // A non-empty search resets selectedIndex to 0, which is sent as the page argument.
             if (searchKey.value!!.isNotEmpty()) {
@@ -82,7 +82,7 @@ class DorteBexViewModel : ViewModel() {
         eventLiveData.setValue(Event("CALL_CLICK_EVENT", mobileNumber))
     }
 
-    fun handleProjects(resource: Resource) {
+    fun handleProjects(resource: Resource<*>) {
         (resource.data as AapleSarkarResModel?)?.data?.forEach {
             projectList.add(it)
         }

@@ -42,9 +42,9 @@ import app.mivito.MiviToViewModel
 import app.model4.EditDalbetixModel
 import app.personaldetails.viewmodel.PersonalDetailsViewModel
 import app.submitdocument.DocumentsViewModel
-import app.ui.binding.EditCoappUploadDocBinding
+import app.ui.binding.DalbeTixKycBindingBase as EditCoappUploadDocBinding
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.model.dropdown.DropDownModel
+import app.model3.DistrictItem as DropDownModel
 import com.app.helioscart.prod.view.Editcoapplicant.EditCoAppHistoryActivity
 import com.app.helioscart.prod.view.Editcoapplicant.EditCoappNodataActivity
 import com.github.dhaval2404.imagepicker.ImagePicker
@@ -60,8 +60,8 @@ import com.pelraro.network.utils.HeaderUtils
 import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
-import kycform.KycFormStore
-import kycform.OtpInputViewModel
+import app.kyc.form.KycFormStore
+import form.OtpInputViewModel
 import app.logging.AppLogger
 import network.NetworkUtils
 import java.io.File
@@ -141,7 +141,7 @@ class DalbeTixFragment : BaseFragment() {
         viewModel4 = ViewModelProvider(this).get(AadhaarKycViewModel2::class.java)
         viewModel5 = ViewModelProvider(this).get(DocumentsViewModel::class.java)
         mviewModel = ViewModelProvider(this).get(PersonalDetailsViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.executePendingBindings()
 
         // The binding needs a lifecycle owner to update the UI from LiveData.
@@ -167,7 +167,7 @@ class DalbeTixFragment : BaseFragment() {
         // Each event is an array whose first element is the event name.
         // UPLOAD_DOCUMENT_CLICK_EVENT must also carry three Strings (number, email, name) at
         // indexes 1 to 3, or the casts throw.
-        viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
+        viewModel.events?.observe(viewLifecycleOwner, EventObserver { event ->
             val obj = event as Array<*>
             val v = obj[0]
 
@@ -346,7 +346,7 @@ class DalbeTixFragment : BaseFragment() {
                                     maritalStatusId = data.marritalStatus
                                     requestid = data.requestId
                                     viewModel.referencenum.value = data.requestId
-                                    binding.nameLayout.text = data.name
+                                    binding.labelTwo.text = data.name
                                     requesttype = "${data.requestType}"
                                     AppLogger.logMessage("$requesttype" + "Dalbetix document")
 
@@ -1039,7 +1039,7 @@ class DalbeTixFragment : BaseFragment() {
                                     viewModel.pageCount.value = 1
                                     binding.uploadButton.isClickable = false
                                     binding.secondEditText.isEnabled = false
-                                    DbPreferences.saveValue(getHostActivity(), "USER_ID", "")
+                                    DbPreferences.putString(getHostActivity(), "USER_ID", "")
                                 }
 
                                 Status.ERROR, Status.ERROR_LIST -> {
@@ -1289,7 +1289,7 @@ class DalbeTixFragment : BaseFragment() {
                                     val items = ArrayList<String>()
 
                                     val maritalStatusLocalModel =
-                                        mviewModel.parseMaritalStatuses(it.data as MaritalStatusModel?)
+                                        mviewModel.parseMaritalStatuses(it.data as MaritalStatusModel)
 
                                     val selecteddata =
                                         ArrayList<DropDownModel>()
@@ -1358,7 +1358,7 @@ class DalbeTixFragment : BaseFragment() {
                                             val selectedItem =
                                                 parent.getItemAtPosition(position) as DropDownModel
                                             val selectedCode = selectedItem.code
-                                            DbPreferences.saveValue(
+                                            DbPreferences.putString(
                                                 this.getHostActivity(),
                                                 "APP_LANG",
                                                 "en"

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.VideoItemBinding
 import video.VideoModel
-import video.VideoViewModel
+import app.video.VideoViewModel
 
 class VideoAdapter(private val videoList: List<Video>, private val viewmodel: VideoViewModel) : RecyclerView.Adapter<VideoAdapter.VideoViewHolder>() {
 

@@ -20,7 +20,7 @@ class CounterViewModel : ViewModel() {
 
     init {
         // Starts the nested counter at 0. This does nothing if the state or its counter is null.
-        counter.value?.counter?.value = 0
+        counter.value?.count?.value = 0
     }
 
     /**
@@ -33,7 +33,7 @@ class CounterViewModel : ViewModel() {
 
         var count: CounterValue = CounterValue()
 
-        counter.value?.counter?.value?.let {
+        counter.value?.count?.value?.let {
             count.count = it.inc()
         } ?: run {
             count.count = 0
@@ -51,9 +51,9 @@ class CounterViewModel : ViewModel() {
      */
     fun updateCounter(value: Int?) {
         value?.let {
-            mutableCounter.value?.counter?.value = it
+            mutableCounter.value?.count?.value = it
         } ?: run {
-            mutableCounter.value?.counter?.value = 0
+            mutableCounter.value?.count?.value = 0
         }
     }
 

@@ -7,7 +7,6 @@ import com.pelraro.network.retrofit.models.accountdetails.request.ESigningReques
 import com.pelraro.network.retrofit.models.accountdetails.request.HtmlToPdfRequestModel
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model
 import com.pelraro.network.retrofit.proxy.accountdetails.AccountDetailsApiProxy
-import com.pelraro.network.retrofit.utils.Resource
 import unnamed.EncryptionHelper
 import java.io.File
 
@@ -18,26 +17,26 @@ import java.io.File
  */
 class AccountDetailsRepository(private val apiProxy: AccountDetailsApiProxy) {
 
-    fun getCategories(context: Context): Resource<Any?> = apiProxy.getGrievanceCategory(context)
+    fun getCategories(context: Context) = apiProxy.getGrievanceCategory(context)
 
-    fun getStatuses(context: Context): Resource<Any?> = apiProxy.getGrievanceStatus(context)
+    fun getStatuses(context: Context) = apiProxy.getGrievanceStatus(context)
 
-    fun fetchAccountDetails(context: Context): Resource<Any?> = apiProxy.getPersonalDetails(context)
+    fun fetchAccountDetails(context: Context) = apiProxy.getPersonalDetails(context)
 
-    fun submitAccountDetails(context: Context, request: AccountDetailsRequestModel): Resource<Any?> =
+    fun submitAccountDetails(context: Context, request: AccountDetailsRequestModel) =
         apiProxy.saveBankDetails(
             context, Encrypt_Data_Req_model(EncryptionHelper.encrypt(Gson().toJson(request), context))
         )
 
-    fun uploadFile(context: Context, file: File, docName: String): Resource<Any?> =
+    fun uploadFile(context: Context, file: File, docName: String) =
         apiProxy.uploadDocumentFile(context, file, docName)
 
-    fun generatePdf(context: Context, request: HtmlToPdfRequestModel): Resource<Any?> =
+    fun generatePdf(context: Context, request: HtmlToPdfRequestModel) =
         apiProxy.getHtmlToPdfFile(context, request)
 
-    fun submitESigning(context: Context, request: ESigningRequestModel): Resource<Any?> =
+    fun submitESigning(context: Context, request: ESigningRequestModel) =
         apiProxy.getESigningUrl(context, request)
 
-    fun getSigningUrl(context: Context, documentId: String): Resource<Any?> =
+    fun getSigningUrl(context: Context, documentId: String) =
         apiProxy.getESignedDocumentPdf(context, documentId)
 }

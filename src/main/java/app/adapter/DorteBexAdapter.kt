@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.navigation.DorteBexSearchItemViewModel
+import app.navigation.DorteBexItemViewModel
 import app.dortebex.DorteBexViewModel
 import app.ui.binding.ItemOfflineCentersBinding
 import com.pelraro.network.retrofit.models.offlinecenters.response.DorteBexSearchModel
@@ -38,12 +38,12 @@ class DorteBexAdapter(
 
         // Each bind creates a new item view model that holds parentViewModel, so the row view
         // models must not outlive it.
-        holder.binding.viewModel = DorteBexSearchItemViewModel(parentViewModel, item)
+        holder.binding.setViewModel(DorteBexItemViewModel(parentViewModel, item))
         holder.binding.executePendingBindings()
         // findViewTreeLifecycleOwner returns null for a view that is not attached yet, leaving the
         // binding without a lifecycle owner.
         holder.binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
-        if(parentViewModel.appleSarkarTab.equals("")) {
+        if(parentViewModel.getAppleSarkarTab().equals("")) {
             holder.binding.buttonAction.visibility = View.GONE
         }else{
             holder.binding.buttonAction.visibility = View.GONE

@@ -34,7 +34,7 @@ class EmptyStateAdapter(
     override fun onBindViewHolder(holder: EmptyStateViewHolder, position: Int) {
         var item = projectList[position]
         // The item is passed as null, so DorteBexItemViewModel must accept a missing item.
-        holder.binding.viewModel = DorteBexItemViewModel(parentViewModel,null)
+        holder.binding.setViewModel(DorteBexItemViewModel(parentViewModel,null))
         holder.binding.executePendingBindings()
     }
 

@@ -29,7 +29,7 @@ class NavAdapter(
     override fun onBindViewHolder(holder: NavViewHolder, position: Int) {
 
         val navData = navDataList[position] as NavigationMenuDataModel
-        holder.binding.viewModel = NavItemPresenter(navData, viewModel)
+        holder.binding.setViewModel(NavItemPresenter(navData, viewModel))
         // Applies the new presenter immediately rather than on the next frame.
         holder.binding.executePendingBindings()
     }

@@ -53,7 +53,7 @@ class ProjectCardAdapter(
 
     override fun onBindViewHolder(holder: ProjectCardViewHolder, position: Int) {
         var item = projectList[position] as ProjectResult
-        holder.binding.viewModel = ProjectItemViewModel2(parentViewModel, item, project,holder, context)
+        holder.binding.setViewModel(ProjectItemViewModel2(parentViewModel, item, project,holder, context))
 
         // Only an exact empty incomeGroup hides dateText, keeping its space. A null attributes or
         // group leaves it unchanged.

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
  * */
 class EventObserver(
         private val onEventUnhandledContent : (Array<out Any?>) -> Unit
-) : Observer<Event>{
+) : Observer<Event?>{
     private fun handleEvent(event: Event) {
         if(!event.handled) {
             onEventUnhandledContent(event.content)
@@ -18,7 +18,8 @@ class EventObserver(
         }
     }
 
-    override fun onChanged(value: Event) {
-        handleEvent(value)
+    // A null value (LiveData<Event?> before its first event) is skipped.
+    override fun onChanged(value: Event?) {
+        if (value != null) handleEvent(value)
     }
 }

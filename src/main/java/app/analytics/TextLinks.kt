@@ -31,6 +31,10 @@ object TextLinks {
     fun makeLinkText(view: TextView, linkText: SpannableString, callback: Function0<Unit>) =
         view.makeLinkText(linkText, callback)
 
+    @JvmName("setLinksOn")
+    fun setLinks(checkBox: CheckBox, vararg links: Pair<String, View.OnClickListener>) =
+        checkBox.setLinks(*links)
+
     fun CheckBox.setLinks(vararg links: Pair<String, View.OnClickListener>) {
         val linkText = SpannableString(this.text)
         // Links must be given in the order they appear in the text. Each search starts just after
@@ -96,6 +100,7 @@ object TextLinks {
      */
     // For callers that reach it as TextLinks.instance and pass the amount as an argument.
     val instance get() = this
+    @JvmName("formatAmountOf")
     fun formatAmount(amount: String) = amount.formatAmount()
 
     fun String.formatAmount(): String {

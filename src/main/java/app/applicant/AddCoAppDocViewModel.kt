@@ -1,7 +1,7 @@
 package app.applicant
 
 import app.logging.AppLogger
-import adapter.CoAppDocAdapter.CoAppDocViewHolder
+import adapters.AddCoAppDocAdapter.CoAppDocViewHolder
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.LiveData
@@ -15,7 +15,7 @@ import com.pelraro.network.retrofit.models.editcoapplicant.response.EditCoAppAdd
  * object is created for that row.
  */
 class AddCoAppDocViewModel(
-    private val uploadViewModel: DocUploadViewModel,
+    private val uploadViewModel: KycViewModel,
     private val dalbeTix: EditCoAppAddDocListRes.Data.AddDalbeTix,
     private val context: Context,
     private val holder: CoAppDocViewHolder
@@ -105,7 +105,7 @@ class AddCoAppDocViewModel(
      * through.
      */
     fun uploadDocument(id:String, docname:String, reqeustid:String){
-        uploadViewModel.uploadDocumentClick(id,docname, reqeustid)
+        uploadViewModel.onUploadDocumentClick(id,docname, reqeustid)
     }
 
 }

@@ -13,8 +13,8 @@ import app.analytics.LocaleManager
 import app.dalbetix.CoAppRepository
 import app.database.DbPreferences
 import app.logging.AppLogger
-import noc.NocRepository
-import payment.PaymentRepository
+import app.noc.NocRepository
+import app.noc2.NocRepository as PaymentRepository
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.Editcoapplicant.EditDalbeTixFragment
 import com.pelraro.network.retrofit.models.editcoapplicant.request.CreateTransEditCoAppReqModel
@@ -189,7 +189,7 @@ class  DalbeTixViewModel : ViewModel() {
 
             val res = nocRepository.saveDocumentData(
                 context = context,
-                request = buildNocFileSaveRequest(
+                nocFileSaveReqModel = buildNocFileSaveRequest(
                     context,
                     fileName,
                     documentId,
@@ -344,7 +344,7 @@ class  DalbeTixViewModel : ViewModel() {
             emit(Resource.loading(null))
             val res = requestRepository.createTransNocOther(
                 context = context,
-                request = request
+                createTransNocReqModel = request
             )
 
             emit(res)

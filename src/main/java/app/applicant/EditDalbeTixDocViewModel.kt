@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.models.editcoapplicant.response.EditCoAppEditcoappDocListRes
-import adapter.EditCoAppDocAdapter
+import adapters.EditCoAppDocAdapter
 
 /**
  * One row's state, built from a single EditDalbeTix entry. Its init writes straight into the

@@ -8,16 +8,16 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.aadhaarkyc.AadhaarKycRepository
+import app.kyc.repository.AadhaarKycRepository
 import app.analytics.Event
 import app.analytics.LocaleManager
 import app.changename.ChangeNameStore
 import app.dalbetix.CoAppRepository
 import app.database.DbPreferences
-import app.familydetails2.RelationshipType
+import app.familydetails2.RelationshipStatus as RelationshipType
 import app.fields.LabelledFieldState
-import app.kycform.KycFormStore
-import app.kycform.OtpInputViewModel
+import app.kyc.form.KycFormStore
+import app.otp.OtpViewModel as OtpInputViewModel
 import app.logging.AppLogger
 import app.model4.EditDalbetixModel
 import app.noc.NocRepository
@@ -93,11 +93,11 @@ class KycViewModel : ViewModel() {
         requestType: String
     ): PaperlessAadhaarOtpRequestModel {
         // With no captcha text entered, the pin is sent as an empty string rather than null.
-        val pin = addressData.captchaInput.value ?: ""
+        val pin = addressData.captchaInput().value ?: ""
         val aadhaar = aadhaarNumber.value
-        val txnId = addressData.captchaTxnId
+        val txnId = addressData.captchaId
         val code = addressData.captchaCode
-        val data = PersonalDetailsStore.instanceLazy.personalDetail
+        val data = PersonalDetailsStore.getInstanceLazy().personalDetail
         // This throws if the personal details have not been loaded yet. The OTP request cannot be
         // built without an applicant id.
         val applicantId = data!!.getApplicantId()
@@ -126,7 +126,7 @@ class KycViewModel : ViewModel() {
         panNumber: String, dalbeTix: String,
         requestType: String,
     ): PanRequestModel {
-        AadhaarOnlineKycFragment.newInstance()
+        AadhaarOnlineKycFragment.newInstance(false, false)
         return PanRequestModel(
             DbPreferences.getString2(context, "USER_ID", ""),
             panNumber,
@@ -159,7 +159,7 @@ class KycViewModel : ViewModel() {
         s2: String
     ): dummyadhaarrequestmodel {
 
-        AadhaarOnlineKycFragment.newInstance()
+        AadhaarOnlineKycFragment.newInstance(false, false)
         // s1 and s2 are passed through in order. updateMaritalStatus supplies them as marital
         // status and then request type.
         return dummyadhaarrequestmodel(
@@ -214,7 +214,7 @@ class KycViewModel : ViewModel() {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val source =
-                objPersonnelModel.verifyPan(
+                objPersonnelModel.submitPanCardDetails(
                     context,
                     buildPanRequest(context, pannum, isCoApplicantt, RequestType)
                 )
@@ -233,7 +233,7 @@ class KycViewModel : ViewModel() {
             emit(Resource.loading(null))
             // The request is built inside the IO block, so the preference and locale reads also
             // run off the main thread.
-            val source = nocRepository.saveNocFile(
+            val source = nocRepository.saveDocumentData(
                 context, createNocFileSaveRequest(
                     context,
                     nocId, fileName, requesttype, requestid
@@ -336,7 +336,7 @@ class KycViewModel : ViewModel() {
     fun fetchDocumentList(context: Context): LiveData<Resource<*>?> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val source = documentRepository.getDocumentList(context)
+            val source = documentRepository.fetchDocuments(context)
             emit(source)
         }
     }
@@ -377,7 +377,7 @@ class KycViewModel : ViewModel() {
     ): LiveData<Resource<*>?> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val source = otpRepository.sendPaperlessOtp(context, buildPaperlessOtpRequest(context, requestType))
+            val source = otpRepository.generateOtp(context, buildPaperlessOtpRequest(context, requestType))
             emit(source)
         }
     }

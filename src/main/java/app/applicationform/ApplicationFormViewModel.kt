@@ -10,13 +10,14 @@ import app.applicationform.model.ApplicantDataSource
 import app.applicationform.model.DocumentField
 import app.billing.repository.BillingSummaryRepository
 import app.familydetails3.FamilyDetailsAdapter
-import app.personaldetails.repository.PersonalDetailsRepository
+import repository.DetailsRepository
 import app.submitdocument.DocumentType2
 import app.submitdocument.ReservationCategory
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.billingsummary.response.BillingSummaryResponseDataModel
 import com.pelraro.network.retrofit.models.billingsummary.response.EStampResponseDataModel
 import com.pelraro.network.retrofit.models.categorydetails.response.CategoryDataModel
+import com.pelraro.network.retrofit.models.familydetails.FamilyDetailsResponseItemModel
 import com.pelraro.network.retrofit.models.project.response.Applicant
 import com.pelraro.network.retrofit.proxy.billingsummary.BillingSummaryApiProxy
 import com.pelraro.network.retrofit.utils.Resource
@@ -28,11 +29,11 @@ class ApplicationFormViewModel : ViewModel() {
     private val eventsSource = MutableLiveData<Event>()
     val events: LiveData<Event> = eventsSource
 
-    private val personalDetailsRepository = PersonalDetailsRepository()
-    private val billingRepository = BillingSummaryRepository(BillingSummaryApiProxy.instance)
+    private val personalDetailsRepository = DetailsRepository()
+    private val billingRepository = BillingSummaryRepository(BillingSummaryApiProxy.getInstance())
 
     val formFields = ApplicantDataSource()
-    private val items = ArrayList<Any>()
+    private val items = ArrayList<FamilyDetailsResponseItemModel>()
     private val itemsAdapter = FamilyDetailsAdapter(items)
     val listAdapter: FamilyDetailsAdapter get() = itemsAdapter
 
@@ -237,7 +238,7 @@ class ApplicationFormViewModel : ViewModel() {
     /**
      * Refills the list handed to the adapter at construction and then signals a full data change.
      */
-    fun updateItems(mList: List<Any>) {
+    fun updateItems(mList: List<FamilyDetailsResponseItemModel>) {
         this.items.clear()
         this.items.addAll(mList)
         itemsAdapter.notifyDataSetChanged()

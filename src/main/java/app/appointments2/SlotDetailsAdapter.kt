@@ -45,8 +45,8 @@ class SlotDetailsAdapter internal constructor(
         holder.binding.viewModel=item
         // Mode 0 hides the slot label and the book button. Any other mode leaves them as inflated.
         if (mode == 0) {
-            holder.binding.textviewSlot.visibility = View.GONE
-            holder.binding.btnBooknowOc.visibility = View.GONE
+            holder.binding.messageText.visibility = View.GONE
+            holder.binding.retryButton.visibility = View.GONE
         }
         holder.binding.executePendingBindings()
     }

@@ -10,8 +10,8 @@ import com.pelraro.network.retrofit.models.bankmodule.response.BankListForLoanRe
  */
 class BankLoanItemViewModel(
     bank: BankListForLoanResModel.Data.Banks,
-    loanViewModel: app.bank.EmdPaymentViewModel?,
-    paymentViewModel: app.payment.emd.EmdPaymentViewModel?,
+    loanViewModel: app.payment.emd.EmdPaymentViewModel?,
+    paymentViewModel: app.emd.EmdPaymentViewModel?,
     index: Int
 ) : BaseObservable() {
     private var titleLiveData = MutableLiveData("")
@@ -25,8 +25,8 @@ class BankLoanItemViewModel(
             loanViewModel.selectedBankId.value = titleLiveData.value
             loanViewModel.selectedBankName.value = idLiveData.value
         } ?: paymentViewModel?.let {
-            paymentViewModel.selectedBankId.value = titleLiveData.value
-            paymentViewModel.selectedBankName.value = idLiveData.value
+            paymentViewModel.getApplicationId().value = titleLiveData.value
+            paymentViewModel.getProjectTitle().value = idLiveData.value
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.liveData
 import app.analytics.Event
 import app.booking.SelectSlotTimeService
 import com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.request.SelectTimeDataModel
+import com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.SelectSlotResDataModel
 import com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.TempBookTimerResponse
 import com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.TempBookingRespose
 import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.request.ToConfirmBookingDataModel
@@ -47,9 +48,9 @@ class BookingViewModel : ViewModel() {
          * Held in the companion object, so every BookingViewModel shares this one list, and
          * slotList returns that same mutable instance.
          */
-        private var slots = ArrayList<SlotTimeItem>()
+        var slots = ArrayList<SelectSlotResDataModel.Slottime>()
 
-        fun slotList(): ArrayList<SlotTimeItem> {
+        fun slotList(): ArrayList<SelectSlotResDataModel.Slottime> {
             return slots
         }
     }

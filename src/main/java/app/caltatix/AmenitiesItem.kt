@@ -5,7 +5,7 @@ import com.pelraro.network.retrofit.models.project.response.AmenitiesResponseMod
 /**
  * Holds one AmenitiesResponseModel for a list row and has no behaviour.
  */
-class AmenitiesItem(val mList: AmenitiesResponseModel) {
+class AmenitiesItem(val amenities: AmenitiesResponseModel) {
 
 
 }

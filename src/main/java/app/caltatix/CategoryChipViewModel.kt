@@ -67,8 +67,8 @@ class CategoryChipViewModel(
                 this, chipView1, category, v
             )
         })
-        chipView1.chip.text = category.getInitialTitle()
-        chipView1.chip.tag = category.getItemId()
+        chipView1.chip.text = category.initialTitle
+        chipView1.chip.tag = category.itemId
         binding.chipGroup.addView(chipView1.root)
     }
 
@@ -87,7 +87,7 @@ class CategoryChipViewModel(
         if (categoryChipViewModel.selectedCategories!!.size == 0) {
             onViewAll()
         } else {
-            onCategorySelected(category.getItemId())
+            onCategorySelected(category.itemId)
         }
     }
 
@@ -95,8 +95,8 @@ class CategoryChipViewModel(
         // The loop must stop right after remove(); iterating on after the list changes mid-loop
         // throws ConcurrentModificationException.
         for (selectableItem in selectedCategories!!) {
-            if (id == selectableItem.getInitialId()) {
-                selectableItem.setInitialSelected(false)
+            if (id == selectableItem.initialId) {
+                selectableItem.initialSelected = false
                 selectedCategories!!.remove(selectableItem)
                 break
             }

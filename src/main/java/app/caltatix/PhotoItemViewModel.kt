@@ -1,7 +1,7 @@
 package app.caltatix
 
 import androidx.databinding.BaseObservable
-import app.items.ConnectivityItem
+import app.model.ConnectivityItem
 import app.ui.binding.ConnectivityPhotoItemBinding
 
 class PhotoItemViewModel(

@@ -22,7 +22,7 @@ import java.text.DecimalFormat
 class ProjectDetailViewModel : ViewModel() {
 
     private val projectData = MutableLiveData<ProjectResult>()
-    private val projectDetails = ProjectInfo()
+    val projectDetails = ProjectInfo()
     private val eventSource = MutableLiveData<Event>()
     val events: LiveData<Event> = eventSource
 
@@ -437,9 +437,6 @@ class ProjectDetailViewModel : ViewModel() {
         return planPhotos
     }
 
-    fun getProjectDetails() : ProjectInfo {
-        return projectDetails
-    }
 
     fun showAboutProject() {
         selectedTab.value = "ABOUT_PROJECT"

@@ -478,7 +478,7 @@ class ProjectListViewModel : StepBarViewModel() {
     /** Clears the selection flag of every stored category. */
     private fun deselectCategories() {
         for (item in selectedCategories) {
-            item.setInitialSelected(false)
+            item.initialSelected = false
         }
     }
 
@@ -523,9 +523,9 @@ class ProjectListViewModel : StepBarViewModel() {
         if (parent != null && view != null && p3 != null) {
             // The event fires only when the ID changes. It is sent before the new value is stored,
             // so a synchronous observer still reads the old scheme.
-            if (filterState.selectedScheme.value != "${filterState.schemeOptions[position].getId()}")
+            if (filterState.selectedScheme.value != "${filterState.schemeOptions[position].id}")
                 events.value = Event("SCHEME_CLICK_EVENT")
-            filterState.selectedScheme.value = "${filterState.schemeOptions[position].getId()}"
+            filterState.selectedScheme.value = "${filterState.schemeOptions[position].id}"
         }
     }
 
@@ -539,7 +539,7 @@ class ProjectListViewModel : StepBarViewModel() {
         if (parent != null && view != null && p3 != null) {
             // Location and BHK store the option's name, while price and scheme store its ID.
             // applyFilters' "none" checks depend on this split.
-            filterState.selectedLocation.value = filterState.locationOptions[position].getName()
+            filterState.selectedLocation.value = filterState.locationOptions[position].name
         }
     }
 
@@ -551,7 +551,7 @@ class ProjectListViewModel : StepBarViewModel() {
         p3: Long?,
     ) {
         if (parent != null && view != null && p3 != null) {
-            filterState.selectedBhk.value = filterState.bhkOptions[position].getName()
+            filterState.selectedBhk.value = filterState.bhkOptions[position].name
         }
     }
 
@@ -563,7 +563,7 @@ class ProjectListViewModel : StepBarViewModel() {
         p3: Long?,
     ) {
         if (parent != null && view != null && p3 != null) {
-            filterState.selectedPrice.value = "${filterState.priceOptions[position].getId()}"
+            filterState.selectedPrice.value = "${filterState.priceOptions[position].id}"
         }
     }
 
@@ -739,7 +739,7 @@ class ProjectListViewModel : StepBarViewModel() {
     private fun getCategoryIds(): List<String> {
         val ids = mutableListOf<String>()
         for (item in selectedCategories) {
-            ids.add(item.getInitialId())
+            ids.add(item.initialId)
         }
         return ids
     }
@@ -753,12 +753,12 @@ class ProjectListViewModel : StepBarViewModel() {
         // selected and not yet chosen are returned, as fresh unselected copies.
         val selectedCats = (id.selectedCatIds ?: "").split(",")
         for (item in selectedCategories) {
-            if (!selectedCats.contains(item.getInitialId())) {
-                if (item.isInitialSelected()) {
+            if (!selectedCats.contains(item.initialId)) {
+                if (item.initialSelected) {
                     result.add(
                         SelectableItem(
-                            item.getInitialId(),
-                            item.getInitialTitle(),
+                            item.initialId,
+                            item.initialTitle,
                             false
                         )
                     )

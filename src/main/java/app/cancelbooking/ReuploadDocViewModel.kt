@@ -92,7 +92,7 @@ class ReuploadDocViewModel (
         // The dialog gets the rejection reason, current file url and document id.
         val cancelReuploadDocDialog =DocumentPreviewDialog(viewModel,verifiedReason.value,
             fileUrl.value.toString(),
-            documentId.value.toString(),context)
+            documentId.value.toString(),context!!)
         // The cast throws when context is null or not a FragmentActivity.
         cancelReuploadDocDialog.show((context as FragmentActivity).supportFragmentManager, "")
         AppLogger.info("click")

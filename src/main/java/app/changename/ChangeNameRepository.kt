@@ -4,7 +4,9 @@ import android.content.Context
 import app.model4.EditDalbetixModel
 import com.pelraro.network.retrofit.models.changename.request.ChangeNameApplyDocListReq
 import com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest
+import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyList
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes
+import com.pelraro.network.retrofit.models.changename.response.ChangeNameRaisedResponse
 import com.pelraro.network.retrofit.proxy.changename.ChangeNameApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 
@@ -27,11 +29,11 @@ class ChangeNameRepository {
         return apiProxy.changeName_Request(context,body)
     }
 
-    fun fetchDocDetails(context: Context,requestCNData:ChangeNameApplyDocListReq):Resource<*>
+    fun fetchDocDetails(context: Context,requestCNData:ChangeNameApplyDocListReq):Resource<ChangeNameApplyList?>
     {
         return apiProxy.getDocDetails(context,requestCNData)
     }
-    fun raiseChangeNameRequest(context: Context,requestCNData:ChangeNameRaiseRequest):Resource<*>
+    fun raiseChangeNameRequest(context: Context,requestCNData:ChangeNameRaiseRequest):Resource<ChangeNameRaisedResponse?>
     {
         return apiProxy.raiseRequest(context,requestCNData)
     }

@@ -26,6 +26,7 @@ public class ChangeNameStore {
     private final MutableLiveData<String> state = new MutableLiveData<>();
     private final MutableLiveData<String> street = new MutableLiveData<>();
     private final MutableLiveData<String> whatsappNumber = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> isPinCodeValid = new MutableLiveData<>();
     private final MutableLiveData<Boolean> detailsLoaded = new MutableLiveData<>();
     private final MutableLiveData<Boolean> sameAddressChecked = new MutableLiveData<>();
     private final MutableLiveData<Boolean> whatsappNotification = new MutableLiveData<>();
@@ -121,5 +122,10 @@ public class ChangeNameStore {
 
     public MutableLiveData<Boolean> getWhatsappSameAsOther() {
         return whatsappSameAsOther;
+    }
+
+    // Whether the last pin code lookup found the pin code.
+    public MutableLiveData<Boolean> getIsPinCodeValid() {
+        return isPinCodeValid;
     }
 }

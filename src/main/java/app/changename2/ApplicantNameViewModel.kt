@@ -83,8 +83,8 @@ class ApplicantNameViewModel(
             uploadBtnText.value = context.getString(R.string.txt_edit)
             // The upload-success icon and blue background are applied only when isUploaded is 1.
             // The 0 branch sets text only.
-            holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
-            holder.binding.uploadContainer.background = context.getDrawable(R.drawable.bg_rounded_corner_blue_opacity_5)
+            holder.binding.mIconView.visibility = View.VISIBLE
+            holder.binding.mHeaderLayout.background = context.getDrawable(R.drawable.bg_rounded_corner_blue_opacity_5)
         }
 
     }

@@ -222,6 +222,13 @@ class ChangeNameViewModel : ViewModel() {
     /**
      * "0" marks the applicant document; the co-applicant variant sends "1" plus applicantNameFlag.
      */
+    /**
+     * Files an uploaded document under the co-applicant when dalbeTixFlagState is "1", otherwise
+     * under the applicant.
+     */
+    fun uploadDocument(context: Context, docNo: String?, fileUrl: String?) =
+        if (dalbeTixFlagState.value == "1") saveDalbeTixDocument(context, docNo, fileUrl) else saveApplicantDocument(context, docNo, fileUrl)
+
     fun createApplicantNocRequest(context: Context, docNo: String? ,fileUrl: String?): NocFileSaveReqModel {
         return NocFileSaveReqModel(
            docNo,

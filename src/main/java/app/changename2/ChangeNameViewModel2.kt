@@ -231,13 +231,13 @@ class ChangeNameViewModel2 : ViewModel() {
         paymentMode.value = "BILL_DESK"
     }
 
-    fun submitChangeName(context: Context, RequestType: String): LiveData<Resource<Any>> {
+    fun submitChangeName(context: Context, RequestType: String): LiveData<Resource<Any?>> {
         // The block starts when the returned LiveData is first observed, and it emits loading
         // before the network result. Each call builds a new LiveData, so each call makes its own
         // request.
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val responseModelResource: Resource<Any> = documentRepository.submitChangeName(context, createChangeNameRequest(context, RequestType))
+            val responseModelResource: Resource<Any?> = documentRepository.fetchDocDetails(context, createChangeNameRequest(context, RequestType))
             emit(responseModelResource)
         }
     }
@@ -259,11 +259,11 @@ class ChangeNameViewModel2 : ViewModel() {
         }
     }
 
-    fun fetchPaymentDetails(context: Context): LiveData<Resource<Any>> {
+    fun fetchPaymentDetails(context: Context): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val responseModelResource: Resource<Any> =
-                noc2repository.getPaymentDetails(context, "ChangeName")
+            val responseModelResource: Resource<Any?> =
+                noc2repository.paymentSummary(context, "ChangeName")
             emit(responseModelResource)
         }
     }
@@ -301,10 +301,10 @@ class ChangeNameViewModel2 : ViewModel() {
     fun createTransaction(
         context: Context,
         request: CreateTransNocReqModel
-    ): LiveData<Resource<Any>> {
+    ): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val responseModelResource: Resource<Any> =
+            val responseModelResource: Resource<Any?> =
                 noc2repository.createTransNoc(context, request)
             emit(responseModelResource)
         }

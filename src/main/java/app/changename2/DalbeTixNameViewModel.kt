@@ -82,8 +82,8 @@ class DalbeTixNameViewModel(
             uploadBtnText.value = context.getString(R.string.txt_edit)
             // The uploaded state is the only one that changes the holder's views. Nothing here
             // sets them for 0.
-            holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
-            holder.binding.uploadContainer.background = context.getDrawable(R.drawable.bg_rounded_corner_blue_opacity_5)
+            holder.binding.ivApplyIcon.visibility = View.VISIBLE
+            holder.binding.clApplyDocs.background = context.getDrawable(R.drawable.bg_rounded_corner_blue_opacity_5)
         }
 
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.liveData
 import app.analytics.Event
 import app.analytics.LocaleManager
 import app.database.DbPreferences
-import app.familydetails2.Relationship
+import app.familydetails2.RelationshipStatus as Relationship
 import forms.DataCache
 import forms.KycFields
 import forms.LabelledFieldState
@@ -170,7 +170,7 @@ class DalbeTixViewModel(): StepBarViewModel() {
         emit(Resource.loading(null))
         val response = detailsRepo.deleteDalbeTix(
             context = context,
-            dalbeTixId=dalbeTixId
+            memberId=dalbeTixId
 
             )
         emit(response)

@@ -105,7 +105,13 @@ abstract class DbPreferences {
 
         fun getPreference(mContext: Context, key: String, defValue: String): String = getString(mContext, key, defValue)
 
+        fun getValue(mContext: Context, key: String, defValue: String): String = getString(mContext, key, defValue)
+
         fun saveInt(mContext: Context, key: String, value: Int) = putInt(mContext, key, value)
+
+        fun getPref(mContext: Context, key: String, defValue: String): String = getString(mContext, key, defValue)
+
+        fun setPref(mContext: Context, key: String, value: String) = putString(mContext, key, value)
     }
 
 

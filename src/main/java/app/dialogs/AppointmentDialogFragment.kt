@@ -12,7 +12,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.ui.binding.BookAppointmentBinding
 import com.app.helioscart.prod.view.home.HomeFragment
-import com.app.helioscart.prod.view.personaldetails.DocumentSlot
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 
 /**
  * Shows either the booking options (mainScroll) or the first booked appointment (secondaryScroll);
@@ -39,9 +39,9 @@ class AppointmentDialogFragment(private val homeFragment: HomeFragment) : Dialog
     ): View? {
         val binding = BookAppointmentBinding.inflate(inflater)
 
-        // Read from the shared DocumentSlot instance at view creation, so later changes to it are
-        // not reflected while the dialog is open.
-        val appointmentList = DocumentSlot.instance.personalDetail?.appointmentDetails
+        // Read from the shared PersonalDetailsStore instance at view creation, so later changes to
+        // it are not reflected while the dialog is open.
+        val appointmentList = PersonalDetailsStore.instance.personalDetail?.appointmentDetails
 
         // Requires personalDetail and its appointmentDetails to be non-null; a null throws here
         // instead of showing mainScroll.

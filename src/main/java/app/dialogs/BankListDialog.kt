@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.ui.binding.ApplyHouseLoanBankDetailsDialogBinding
 import app.bank.adapter.BankSelectionAdapter
-import app.emd.EmdViewModel
+import app.emd.EmdPaymentViewModel as EmdViewModel
 import app.payment.emd.EmdPaymentViewModel
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.bankmodule.BankModuleCallback
@@ -86,7 +86,7 @@ class BankListDialog(
      */
     private fun isBankNameEntered():Boolean {
         return if (paymentEmdViewModel != null){
-            paymentEmdViewModel!!.getSelectedBankId().value.isNullOrEmpty().not()
+            paymentEmdViewModel!!.selectedBankId.value.isNullOrEmpty().not()
         } else if (emdViewModel != null) {
             emdViewModel!!.getApplicationId().value.isNullOrEmpty().not()
         } else {

@@ -15,7 +15,6 @@ import app.ui.binding.UploadedDocumentDialogBinding
 import com.app.helioscart.prod.view.home.HomeFragment
 import com.pelraro.network.retrofit.models.home.response.DocumentPreVerification
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentDetail
-import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListItemResponseModel
 
 /**
  * Lists documents for step "6" (upload status) or step "8" (verification result). Any other step
@@ -23,7 +22,7 @@ import com.pelraro.network.retrofit.models.personaldetails.response.DocumentList
  */
 class DocumentVerificationDialog(private var homeFragment: HomeFragment,
                                  private val step: String,
-                                 private val docData: MutableList<DocumentListItemResponseModel>?,
+                                 private val docData: MutableList<DocumentDetail>?,
                                  private val docVerificationData: MutableList<DocumentPreVerification>?,
                                  private var isEditable: Boolean) : DialogFragment() {
 
@@ -43,7 +42,7 @@ class DocumentVerificationDialog(private var homeFragment: HomeFragment,
             binding.clDocVerified.visibility = View.GONE
             for (item in docData.orEmpty()) {
                 val documentDetail = DocumentDetail(step,"",
-                    "","", item.documentName, item.isUploaded.toString(),
+                    "","", item.documentName, item.isUploaded,
                     "", "",0)
                 documentDetails.add(documentDetail)
             }

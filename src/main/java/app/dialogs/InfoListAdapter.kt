@@ -24,12 +24,12 @@ class InfoListAdapter(
         RecyclerView.ViewHolder(binding.root)
 
     /**
-     * Makes tvTitle a tappable link that opens CommonWebViewActivity with the terms tag; mContext
+     * Makes firstText a tappable link that opens CommonWebViewActivity with the terms tag; mContext
      * is used to start that activity.
      */
     private fun showTermsLink(holder: InfoViewHolder) {
         TextLinks.makeLinkText(
-            holder.binding.tvTitle,
+            holder.binding.firstText,
             SpannableString(holder.itemView.context.getString(R.string.txt_cidco_housing))
         ) {
             var intent = Intent(mContext, CommonWebViewActivity::class.java)

@@ -45,14 +45,14 @@ class InstallmentSummaryDialog(private val instFragment: InstallmentsFragment,
 
         // Scoped to this dialog, so the binding and submitPayment share one paymentMode.
         viewModel = ViewModelProvider(this).get(InstallmentViewModel2::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.executePendingBindings()
         binding.lifecycleOwner = this
 
 
         binding.btnCancel.setOnClickListener { onCancelClicked(it) }
         binding.btnClose.setOnClickListener { onCloseClicked(it) }
-        binding.btnPay.setOnClickListener {onPayClicked(it)  }
+        binding.btnContinue.setOnClickListener {onPayClicked(it)  }
 
         // Only these three amounts go through formatCurrency. A null amount skips the let block,
         // so no formatting runs for it.

@@ -20,7 +20,7 @@ object InstructionDialogs {
         title: String,
         yesButtonText: String,
         noButtonText: String,
-        instructionList: ArrayList<ListInstructions>
+        instructionList: ArrayList<InfoItem>
     ) {
         InstructionDialog(
             mContext,
@@ -52,7 +52,7 @@ object InstructionDialogs {
         title: String,
         yesButtonText: String,
         noButtonText: String,
-        instructionList: ArrayList<ListInstructions>,
+        instructionList: ArrayList<InfoItem>,
         actionListeners: Listener
     ) {
         private var dialog: BottomSheetDialog? = null

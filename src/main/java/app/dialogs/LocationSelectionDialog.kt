@@ -20,8 +20,8 @@ class LocationSelectionDialog(
     activity: Activity
 ) : DialogFragment() {
 
-    private var selectionHelper: app.enquiry2.EnquiryFormState =
-        app.enquiry2.EnquiryFormState()
+    private var selectionHelper: app.enquiryform.EnquiryFormState =
+        app.enquiryform.EnquiryFormState()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,13 +43,13 @@ class LocationSelectionDialog(
         ToastHelper.showShortToast(activity, "888888")
         // On a freshly inflated view these states are the layout defaults, so collection here runs
         // only if a box starts checked.
-        if (binding.locationChecks.raigadCheckBox.isChecked) {
+        if (binding.includedLayout.raigadCheckBox.isChecked) {
             AppLogger.logDebug("in side raigad ")
             ToastHelper.showShortToast(dialog?.context, "cbRaigad")
             collectSelectedLocations(binding)
         }
 
-        if (binding.locationChecks.shivneriCheckBox.isChecked) {
+        if (binding.includedLayout.shivneriCheckBox.isChecked) {
             AppLogger.logDebug("in side shivneri ")
             ToastHelper.showShortToast(dialog?.context, "cbShivneri1")
             collectSelectedLocations(binding)
@@ -106,12 +106,12 @@ class LocationSelectionDialog(
 
         // Shivneri is appended before Raigad so names and codes stay in matching order. With both
         // checked the codes are "26,52,".
-        if (binding.locationChecks.shivneriCheckBox.isChecked) {
+        if (binding.includedLayout.shivneriCheckBox.isChecked) {
             projectName.append(getString(R.string.shivneri_heights_i_sector_28)).append(",")
             projectCode.append("26").append(",")
         }
 
-        if (binding.locationChecks.raigadCheckBox.isChecked) {
+        if (binding.includedLayout.raigadCheckBox.isChecked) {
             projectName.append(getString(R.string.raigad_heights_sector_39)).append(",")
             projectCode.append("52").append(",")
         }

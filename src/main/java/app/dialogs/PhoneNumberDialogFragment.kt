@@ -45,7 +45,7 @@ class PhoneNumberDialogFragment(val signupFragment: SignupFragment, private var 
 
         val text = requireContext().getString(R.string.txt_click_here)
         TextLinks.makeLinkText(
-            binding.tvN2,
+            binding.linkText,
             SpannableString(text)
         ) { signupFragment.openRequiredDocuments() }
 
@@ -53,7 +53,7 @@ class PhoneNumberDialogFragment(val signupFragment: SignupFragment, private var 
 
         val okText = requireContext().getString(R.string.txt_help_video)
         TextLinks.makeLinkText(
-            binding.tvN3,
+            binding.noteText,
             SpannableString(okText)
         ) { signupFragment.navigateToVideoTutorial() }
 

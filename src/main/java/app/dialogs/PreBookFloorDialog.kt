@@ -133,9 +133,9 @@ class PreBookFloorDialog(
 
             AppLogger.instance.logDebug("fillingfastvisible.toString()" +fillingFastFlag)
             val adapter = ImageGalleryAdapter(imageUrls)
-            binding.viewPager.adapter = adapter
-            binding.circleIndicator.setViewPager(binding.viewPager)
-            binding.viewPager.registerOnPageChangeCallback(object :
+            binding.ivFloorImage.adapter = adapter
+            binding.circleIndicator.setViewPager(binding.ivFloorImage)
+            binding.ivFloorImage.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)

@@ -190,7 +190,7 @@ class PreferenceFragment(private val preferenceList: List<GetSavedPrefResModel.D
                 true,
                 1,
                 ContextCompat.getColor(requireContext(), R.color.pref1),
-                it.toList(),
+                it.toMutableList<Any>(),
                 viewModel,
                 this
             )
@@ -202,7 +202,7 @@ class PreferenceFragment(private val preferenceList: List<GetSavedPrefResModel.D
                 true,
                 2,
                 ContextCompat.getColor(requireContext(), R.color.pref2),
-                it.toList(),
+                it.toMutableList<Any>(),
                 viewModel,
                 this
             )
@@ -214,7 +214,7 @@ class PreferenceFragment(private val preferenceList: List<GetSavedPrefResModel.D
                 true,
                 3,
                 ContextCompat.getColor(requireContext(), R.color.pref3),
-                it.toList(),
+                it.toMutableList<Any>(),
                 viewModel,
                 this
             )
@@ -281,7 +281,7 @@ class PreferenceFragment(private val preferenceList: List<GetSavedPrefResModel.D
                 true,
                 1,
                 ContextCompat.getColor(requireContext(), R.color.pref1),
-                it.toList(),
+                it.toMutableList<Any>(),
                 viewModel,
                 this
             )
@@ -294,7 +294,7 @@ class PreferenceFragment(private val preferenceList: List<GetSavedPrefResModel.D
                 true,
                 2,
                 ContextCompat.getColor(requireContext(), R.color.pref2),
-                it.toList(),
+                it.toMutableList<Any>(),
                 viewModel,
                 this
             )
@@ -307,7 +307,7 @@ class PreferenceFragment(private val preferenceList: List<GetSavedPrefResModel.D
                 true,
                 3,
                 ContextCompat.getColor(requireContext(), R.color.pref3),
-                it.toList(),
+                it.toMutableList<Any>(),
                 viewModel,
                 this
             )

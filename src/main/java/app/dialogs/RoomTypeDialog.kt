@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.navigation.ProjectSearchViewModel
 import app.project.roomtypes.RoomTypeAdapter
-import app.project.roomtypes.RoomTypes
+import com.pelraro.network.retrofit.models.project.response.RoomTypes
 import app.ui.binding.RoomDetailsBindingBase
 
 class RoomTypeDialog(private val roomTypesList: List<RoomTypes>,

@@ -15,12 +15,12 @@ import app.utils.StringUtils
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.home.HomeActivity
 import com.app.helioscart.prod.view.home.HomeFragment
-import com.app.helioscart.prod.view.personaldetails.DocumentSlot
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.personaldetails.response.TransData
 
 /**
  * Step "7" shows the first entry of the passed list; any other step reads the first application's
- * transactionDetails from DocumentSlot.
+ * transactionDetails from PersonalDetailsStore.
  */
 class TransactionDialogFragment(
     private val homeFragment: HomeFragment,
@@ -58,9 +58,9 @@ class TransactionDialogFragment(
     private fun onProfileNavClicked(view: View) {
         dialog?.dismiss()
         val mainActivity = requireActivity() as? HomeActivity
-        mainActivity?.binding?.toolbarBinding?.bottomNavigation?.menu?.findItem(R.id.navigation_profile)
+        mainActivity?.binding?.navigationview?.bottomNavigation?.menu?.findItem(R.id.navigation_profile)
             ?.setChecked(true)
-        mainActivity?.binding?.toolbarBinding?.bottomNavigation?.menu?.findItem(R.id.navigation_profile)
+        mainActivity?.binding?.navigationview?.bottomNavigation?.menu?.findItem(R.id.navigation_profile)
             ?.let {
                 mainActivity?.selectNavItem(
                     it
@@ -109,7 +109,7 @@ class TransactionDialogFragment(
                 // Requires personalDetail and at least one application entry; a null or empty list
                 // throws and ends in the catch below.
                 val transactionItem =
-                    DocumentSlot.instance.personalDetail?.applicationDetails!![0].transactionDetails
+                    PersonalDetailsStore.instance.personalDetail?.applicationDetails!![0].transactionDetails
                 if (transactionItem!!.isEmpty() || transactionItem!!.size <= 0) {
                     binding.clNodata.visibility = View.VISIBLE
                     binding.clMainwithdata.visibility = View.GONE

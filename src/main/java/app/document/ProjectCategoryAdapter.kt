@@ -29,19 +29,19 @@ class ProjectCategoryAdapter(
         println("category project data \n$document")
         // Binding is flushed at once so the row shows this item before the listener below is
         // attached.
-        holder.binding.applicantHolder = ApplicantHolder(document)
+        holder.binding.setHolder(ApplicantHolder(document))
         holder.binding.executePendingBindings()
 
         // Set on every bind so a reused holder reports the position it was last bound to.
-        holder.binding.documentCheckbox.setOnCheckedChangeListener { _, isChecked ->
+        holder.binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 TextViewCompat.setTextAppearance(
-                    holder.binding.documentCheckbox,
+                    holder.binding.checkBox,
                     R.style.H5SemiBoldPrimaryBlackColor
                 )
             } else {
                 TextViewCompat.setTextAppearance(
-                    holder.binding.documentCheckbox,
+                    holder.binding.checkBox,
                     R.style.H5RegularSecondaryBlackColor
                 )
             }

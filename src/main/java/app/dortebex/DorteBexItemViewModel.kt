@@ -8,7 +8,7 @@ import app.model.DorteBexItemData
  */
 class DorteBexItemViewModel(
     private val parentModel: DorteBexViewModel,
-    data: DorteBexItemData
+    data: DorteBexItemData?
 ) : ViewModel() {
     val data: DorteBexItemData?
         get() = null

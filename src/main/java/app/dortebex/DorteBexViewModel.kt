@@ -17,9 +17,9 @@ class DorteBexViewModel : ViewModel() {
     private val events = MutableLiveData<Event>()
     private val eventsLiveData: LiveData<Event> = events
     private val searchHolder = DorteBexRepository()
-    private val dorteBexList: ArrayList<DorteBexSearchModel> = ArrayList()
+    private val dorteBexList: ArrayList<Any> = ArrayList()
     private val filteredList: ArrayList<DorteBexSearchModel> = ArrayList()
-    private val SearchList: ArrayList<DorteBexSearchModel> = ArrayList()
+    private val SearchList: ArrayList<Any> = ArrayList()
     /**
      * The tab values are kept exclusive: one holds its name, the other an empty string; the bank
      * partner tab starts selected.

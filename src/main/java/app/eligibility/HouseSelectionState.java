@@ -25,6 +25,7 @@ public class HouseSelectionState {
     public MutableLiveData<String> getOwnHouseInIndia() { return ownHouseInIndia; }
     public MutableLiveData<String> getOwnHouseInMumbai() { return ownHouseInMumbai; }
     public MutableLiveData<String> getPmayOptionSelected() { return pmayOptionSelected; }
+    public MutableLiveData<String> getPmayOption() { return pmayOptionSelected; }
     public MutableLiveData<String> getSelectedCastCategory() { return selectedCastCategory; }
     public MutableLiveData<String> getSelectedReservationCategory() { return selectedReservationCategory; }
     public MutableLiveData<String> getSelectedLocation() { return selectedLocation; }

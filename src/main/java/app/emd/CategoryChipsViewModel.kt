@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.BaseObservable
 import app.model2.SelectableItem
 import app.payment.model.ProjectBsItem
-import app.ui.binding.CategoryChipBinding
+import app.ui.binding.ItemFilterChipsBinding as CategoryChipBinding
 import app.ui.binding.ItemBsProjectBinding
 
 class CategoryChipsViewModel(

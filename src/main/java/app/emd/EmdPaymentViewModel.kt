@@ -44,7 +44,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
     private var paymentSummary: PaymentSummeryDataModel? = null
     private val repository = BillingSummaryRepository(BillingSummaryApiProxy.getInstance())
     private val _events = MutableLiveData<Event>()
-    private val events: LiveData<Event> = _events
+    val events: LiveData<Event> = _events
     private val projectItems = ArrayList<ProjectBsItem>()
     private val projectAdapter = AmountListAdapter(projectItems, this)
     private val eStampItems = ArrayList<EStampBsItem>()
@@ -53,7 +53,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
     private var applicationData: ArrayList<Applicant> = ArrayList()
     var amountText = MutableLiveData<String>("0.00")
     var amountInWords = MutableLiveData<String>("Two lakhs & two thousand rupees only /-")
-    private var listNotEmpty = MutableLiveData<Boolean>(false)
+    var isListNotEmpty = MutableLiveData<Boolean>(false)
     private var enableBtn = MutableLiveData<Boolean>(false)
     private var emdFlag = MutableLiveData<Boolean>(false)
     private var emdOption = MutableLiveData<String>("")
@@ -113,7 +113,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
 
     fun submitProjectCategories(context: Context, project: ProjectBsItem) = liveData(Dispatchers.IO) {
         // Each listed category is deselected with its own request
-        val cat = project.getCategories().split(",")
+        val cat = project.categories.split(",")
         val cleaned = cat.map { it.trim() }
         for (i in cleaned) {
             Log.i("Values", "value=${i}")
@@ -134,7 +134,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
     ) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         val response = repository.deselectProject(
-            context, categoryChipModel.getItemId(),
+            context, categoryChipModel.itemId,
             createProjectRequest(context, project, categoryChipModel)
         )
         emit(response)
@@ -149,10 +149,10 @@ class EmdPaymentViewModel : StepBarViewModel() {
     private fun createBankSelection(context: Context) =
         applicationId.value?.let {
             BankSelectedModel(
-                userID = DbPreferences.getStringValue(context, "USER_ID", ""),
+                userID = DbPreferences.getString(context, "USER_ID", ""),
                 applicationID = it,
                 section = "InterestedInLoan",
-                languageCode = LocaleManager.getSelectedCode(context)
+                languageCode = LocaleManager.getLanguage(context)
             )
         }
 
@@ -179,10 +179,10 @@ class EmdPaymentViewModel : StepBarViewModel() {
         emit(Resource.loading(null))
         // A null LiveData value becomes the text "null" through toString().
         val request = HoldEMDdataReq(
-            userID = DbPreferences.getStringValue(context, "USER_ID", ""),
+            userID = DbPreferences.getString(context, "USER_ID", ""),
             holdEmdFlag = emdFlagNext.value.toString(),
             emdAmount = holdEmdNextAmount.value.toString(),
-            languageCode = LocaleManager.getSelectedCode(context),
+            languageCode = LocaleManager.getLanguage(context),
         )
 
         val response = repository.updateHoldEMD(context, request)
@@ -198,15 +198,15 @@ class EmdPaymentViewModel : StepBarViewModel() {
         _projectBsItem: ProjectBsItem,
     ): ProjectRequestModel {
         return ProjectRequestModel(
-            userId = DbPreferences.getStringValue(context, "USER_ID", ""),
+            userId = DbPreferences.getString(context, "USER_ID", ""),
             screenId = "61",
-            projectId = _projectBsItem.getProjectId(),
-            applicationId = _projectBsItem.getApplicationId(),
+            projectId = _projectBsItem.projectId,
+            applicationId = _projectBsItem.applicationId,
             applicationStatus = "9",
             description = "Project Details",
             remarks = "",
-            languageCode = LocaleManager.getSelectedCode(context),
-            categoryId = _projectBsItem.getCategories()
+            languageCode = LocaleManager.getLanguage(context),
+            categoryId = _projectBsItem.categories
         )
     }
 
@@ -219,15 +219,15 @@ class EmdPaymentViewModel : StepBarViewModel() {
         chipModel: SelectableItem
     ): ProjectRequestModel {
         return ProjectRequestModel(
-            userId = DbPreferences.getStringValue(context, "USER_ID", ""),
+            userId = DbPreferences.getString(context, "USER_ID", ""),
             screenId = "61",
-            projectId = _projectBsItem.getProjectId(),
-            applicationId = _projectBsItem.getApplicationId(),
+            projectId = _projectBsItem.projectId,
+            applicationId = _projectBsItem.applicationId,
             applicationStatus = "9",
             description = "Project Details",
             remarks = "",
-            languageCode = LocaleManager.getSelectedCode(context),
-            categoryId = chipModel.getItemId()
+            languageCode = LocaleManager.getLanguage(context),
+            categoryId = chipModel.itemId
         )
     }
 
@@ -265,7 +265,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
     private fun updateListState() {
         // Fires DATA_LIST_EMPTY each time the list is found empty, not only on the change to
         // empty.
-        listNotEmpty.value = !projectItems.isEmpty()
+        isListNotEmpty.value = !projectItems.isEmpty()
         if (projectItems.size == 0) {
             _events.value = Event(DATA_LIST_EMPTY)
         }
@@ -330,12 +330,12 @@ class EmdPaymentViewModel : StepBarViewModel() {
 
             // Map to adapter item
             val item = EStampBsItem(
-                id = stamp.getEStampId(),
-                docName = stamp.getDocumentName(),
-                amount = stamp.getEStampAmount(),
-                signFee = stamp.getESignAmount(),
-                total = stamp.getTotal(),
-                status = stamp.getRemarks()
+                stamp.getEStampId(),
+                stamp.getDocumentName(),
+                stamp.getEStampAmount(),
+                stamp.getESignAmount(),
+                stamp.getTotal(),
+                stamp.getRemarks()
             )
             eStampItems.add(item)
         }
@@ -345,7 +345,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
 
     fun processBillingSummary(
         billingList: List<BillingSummaryResponseDataModel>,
-        category: List<Applicant>
+        category: List<*>?
     ) {
         var count = 0.0
         // Only applications with status "0" become rows. Rows are appended to projectItems without
@@ -375,19 +375,19 @@ class EmdPaymentViewModel : StepBarViewModel() {
                 val emdGST = billingList[0].getEmdGST() ?: ""
 
                 val projectItem = ProjectBsItem(
-                    projectId = projectId,
-                    projectTitle = title,
-                    categories = cat,
-                    reservationId = reservationId,
-                    applicationId = applicationId,
-                    applicationFee = applicationFee,
-                    platformFee = platformFee,
-                    emd = emd,
-                    gst = gst,
-                    total = billingList[0].getTotal(),
-                    applicationGst = applicationGST,
-                    emdGst = emdGST,
-                    categoryData = i.getApplicantCategory()
+                    projectId,
+                    title,
+                    cat,
+                    reservationId,
+                    applicationId,
+                    applicationFee,
+                    platformFee,
+                    emd,
+                    gst,
+                    billingList[0].getTotal(),
+                    applicationGST,
+                    emdGST,
+                    i.getApplicantCategory()
                 )
                 projectItems.add(projectItem)
             }
@@ -407,7 +407,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
                 // the row is removed. A bad position or unparsable total throws before either
                 // change, so both are left as they were.
                 amountText.value = amountText.value?.replace(",", "")
-                    ?.let { it.toDouble().minus(projectItems.get(position).getTotal().replace(",", "").toDouble()) }.toString()
+                    ?.let { it.toDouble().minus(projectItems.get(position).total.replace(",", "").toDouble()) }.toString()
                 projectItems.removeAt(position)
             }
 
@@ -427,11 +427,11 @@ class EmdPaymentViewModel : StepBarViewModel() {
     }
 
     private fun buildApplicationToSalesForceRequest(
-        projectItems: ArrayList<ProjectBsItem>?,
+        projectItems: ArrayList<*>?,
         context: Context
     ): ApplicationToSalesForceRequestModel {
         return ApplicationToSalesForceRequestModel(
-            DbPreferences.getStringValue(context, "USER_ID", ""),
+            DbPreferences.getString(context, "USER_ID", ""),
             projectItems
         )
     }
@@ -444,7 +444,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
 
     fun submitSalesForce(
         context: Context,
-        projectData: ArrayList<ProjectBsItem>?
+        projectData: ArrayList<*>?
     ) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         val response = repository.sendApplicationToSalesForce(
@@ -460,7 +460,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
             PersonalDetailsStore.getInstanceLazy().getPersonalDetail()?.getApplicationDetails()
         application?.let {
             for (a in it) {
-                if (project.getCategories() == a.getApplicationId()) {
+                if (project.categories == a.getApplicationId()) {
                     a.setApplicationStatus("9")
                 }
             }
@@ -515,10 +515,6 @@ class EmdPaymentViewModel : StepBarViewModel() {
             }
         }
 
-    }
-
-    fun getEvents(): LiveData<Event> {
-        return events
     }
 
 
@@ -613,7 +609,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
     }
 
     fun getListNotEmpty(): MutableLiveData<Boolean> {
-        return listNotEmpty
+        return isListNotEmpty
     }
 
     fun getPaymentStatus(): MutableLiveData<String> {

@@ -37,6 +37,7 @@ class EnquiryViewModel : ViewModel() {
     val locationItems = ArrayList<LocationItem>()
 
     val personalForm = HouseSelectionState()
+    val personalFormFields: HouseSelectionState get() = personalForm
 
     val enquiryFields = EnquiryFormState()
 
@@ -57,6 +58,7 @@ class EnquiryViewModel : ViewModel() {
     val pmayPdfVisible = MutableLiveData(false)
 
     val nonPmayPdfVisible = MutableLiveData(false)
+    val isEnquirySubmitted = MutableLiveData(false)
 
     val expandedFlag = MutableLiveData(false)
 
@@ -70,7 +72,7 @@ class EnquiryViewModel : ViewModel() {
 
     val firstName = MutableLiveData("")
 
-    private var formNo = ""
+    var formNo = ""
 
     private val detailsRepository = DetailsRepository()
 
@@ -593,6 +595,7 @@ class EnquiryViewModel : ViewModel() {
      * Changing formNo does not recompute either validity flag; the new rules apply only when one
      * of the observed fields next changes.
      */
+    @JvmName("applyFormNo")
     fun setFormNo(formNo: String) {
         this.formNo = formNo
     }

@@ -21,6 +21,7 @@ import com.pelraro.network.retrofit.models.enquiryform.request.GenericOtpRequest
 import com.pelraro.network.retrofit.models.enquiryform.request.GenericVerifyOtpRequestModel
 import com.pelraro.network.retrofit.models.enquiryform.request.SaveEnquiryFormRequestModel
 import com.pelraro.network.retrofit.models.enquiryform.response.LocationList
+import com.pelraro.network.retrofit.models.enquiryform.response.LocationListResponse
 import com.pelraro.network.retrofit.utils.Resource
 import kotlinx.coroutines.Dispatchers
 
@@ -36,8 +37,8 @@ class EnquiryViewModel : ViewModel() {
         value = ArrayList()
     }
 
-    private val eventsData = MutableLiveData<Event<String>>()
-    val events: LiveData<Event<String>> = eventsData
+    private val eventsData = MutableLiveData<Event>()
+    val events: LiveData<Event> = eventsData
 
     /**
      * Emitted on every location pick, before the null checks in onLocationSelected.
@@ -169,7 +170,7 @@ class EnquiryViewModel : ViewModel() {
     /**
      * The block runs on IO once observed, and always emits loading before the result.
      */
-    fun fetchLocations(context: Context): LiveData<Resource<LocationList>> = liveData(Dispatchers.IO) {
+    fun fetchLocations(context: Context): LiveData<Resource<LocationListResponse>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(data = null))
         emit(dataSource.getLocations(context))
     }

@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.info.FormItem
+import cms.SampleDocumentModel as FormItem
 import app.info.InfoState
 import app.ui.binding.EvsaBexBinding
 import app.ui.binding.ProjectTitleBindingBase
@@ -49,7 +49,7 @@ class EvsaBexAdapter(
             if (position == 1) {
                 setupContactLinks(binding).toString()
             } else {
-                binding.txtTitle.text = data.title
+                binding.txtTitle.setText(data.title)
             }
             binding.executePendingBindings()
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.liveData
 import app.analytics.Event
 import app.analytics.LocaleManager
 import app.database.DbPreferences
-import app.familydetails2.RelationshipType
+import app.familydetails2.RelationshipStatus as RelationshipType
 import app.model3.DistrictItem
 import app.model3.TypedName
 import app.personaldetails.PersonalDetailsRepository

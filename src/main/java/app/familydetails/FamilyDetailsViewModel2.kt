@@ -32,7 +32,7 @@ class FamilyDetailsViewModel2 : StepBarViewModel(){
      * The adapter wraps the same item list held by familyMembers, so in-place edits show after a
      * notify or updateList.
      */
-    private var familyMembersLiveData: MutableLiveData<FamilyMembersAdapter> = MutableLiveData(FamilyMembersAdapter(familyMembers.getItems(), this))
+    private var familyMembersLiveData: MutableLiveData<FamilyMembersAdapter> = MutableLiveData(FamilyMembersAdapter(familyMembers.items, this))
 
 
     /**
@@ -49,9 +49,9 @@ class FamilyDetailsViewModel2 : StepBarViewModel(){
     private fun isFamilyComplete(): Boolean {
         val data = PersonalDetailsStore.getInstanceLazy().getPersonalDetail()
         if (data?.marritalStatus == "2") {
-            if(familyMembers.getItems().size == 0) return false
+            if(familyMembers.items.size == 0) return false
             val singleFamilyDetails = arrayListOf<FamilyDetailsResponseItemModel>()
-            for (familyDetails in familyMembers.getItems()) {
+            for (familyDetails in familyMembers.items) {
                 if (familyDetails.relationship == "Spouse" || familyDetails.relationship == "जोडीदार" || familyDetails.relationship == "पति/पत्नी") {
                     singleFamilyDetails.add(familyDetails)
                 }
@@ -77,10 +77,10 @@ class FamilyDetailsViewModel2 : StepBarViewModel(){
         return events
     }
 
-    fun loadFamilyMembers(context: Context): LiveData<Resource> {
+    fun loadFamilyMembers(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val toRecycle : Resource = familyRepository.getFamilyMembers(context)
+            val toRecycle : Resource<*> = familyRepository.getFamilyMembers(context)
             emit(toRecycle)
         }
     }
@@ -109,9 +109,9 @@ class FamilyDetailsViewModel2 : StepBarViewModel(){
      * saved to the store.
      */
     fun removeFamilyMember(familyId: String) {
-        for (familyDetails in familyMembers.getItems()) {
+        for (familyDetails in familyMembers.items) {
             if(familyId == familyDetails.familyId) {
-                familyMembers.getItems().remove(familyDetails)
+                familyMembers.items.remove(familyDetails)
                 val adapter = familyMembersLiveData.value
                 adapter?.notifyDataSetChanged()
                 break
@@ -119,17 +119,17 @@ class FamilyDetailsViewModel2 : StepBarViewModel(){
         }
         familyMembers.getSelected().value = isFamilyComplete()
         val personalDetailsStore = PersonalDetailsStore.getInstanceLazy()
-        personalDetailsStore.setAddressList(familyMembers.getItems())
+        personalDetailsStore.setAddressList(familyMembers.items)
     }
 
     /**
      * Sends deleteFamilyDetails for this member's familyId and emits loading, then the server
      * result.
      */
-    fun saveFamilyMember(context: Context, familyDetails: FamilyDetailsResponseItemModel ): LiveData<Resource> {
+    fun saveFamilyMember(context: Context, familyDetails: FamilyDetailsResponseItemModel ): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val toRecycle : Resource = detailsRepository.deleteFamilyDetails(context,familyDetails.familyId)
+            val toRecycle : Resource<*> = detailsRepository.deleteFamilyDetails(context,familyDetails.familyId)
             emit(toRecycle)
         }
     }
@@ -139,7 +139,7 @@ class FamilyDetailsViewModel2 : StepBarViewModel(){
      * list.
      */
     fun refreshFamilyList() {
-        familyMembersLiveData.value?.updateList(familyMembers.getItems())
+        familyMembersLiveData.value?.updateList(familyMembers.items)
         familyMembers.getSelected().value = isFamilyComplete()
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.FaqItemBinding3
 import app.faq.viewmodel.FaqAnswerAction
-import app.faq.viewmodel.FaqViewModel2
+import faq.FaqViewModel2
 
 /**
  * The row count follows faqsList, but each row is built only from its position, the view model and

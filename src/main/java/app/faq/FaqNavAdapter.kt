@@ -4,8 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.FaqOptionBinding
-import app.faq.viewmodel.FaqItemViewModel
-import app.faq.viewmodel.FaqViewModel
+import faq.FaqViewModel
 import com.pelraro.network.retrofit.models.FaqNewResModel
 
 /**
@@ -46,7 +45,7 @@ class FaqNavAdapter(
         // A new item view model on every bind, so a recycled holder never keeps the previous
         // question.
         val vm = FaqItemViewModel(question,viewModel)
-        holder.binding.viewModel = vm
+        holder.binding.setViewModel(vm)
         // Applies the binding now rather than on the next frame, so the row is not measured with
         // stale data.
         holder.binding.executePendingBindings()

@@ -2,8 +2,8 @@ package app.fee
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import app.analytics.Event
+import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
 
 /**
@@ -11,7 +11,7 @@ import com.pelraro.network.retrofit.models.project.response.ProjectResult
  * the taps of the step post the events the fragment routes: back, edit category, view more of a
  * project, and next (the verification-fee dialog).
  */
-class FeeViewModel : ViewModel() {
+class FeeViewModel : StepBarViewModel() {
     private val mutableEvents = MutableLiveData<Event>()
     val events: LiveData<Event> = mutableEvents
 

@@ -24,7 +24,7 @@ class AboutUsFragment : BaseFragment() {
         // activity and its other fragments. Any other host fails the cast.
         activityViewModel = ViewModelProvider(hostActivity as ProjectDetailsActivity)[ProjectDetailViewModel::class.java]
         dataBinding.lifecycleOwner = this
-        dataBinding.viewModel = activityViewModel
+        dataBinding.setViewModel(activityViewModel)
         dataBinding.executePendingBindings()
         return dataBinding.root
     }

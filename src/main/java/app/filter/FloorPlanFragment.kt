@@ -47,7 +47,7 @@ class FloorPlanFragment : BaseFragment() {
         dataBinding.executePendingBindings()
 
         val listener = dataBinding.recyclerView
-        var photos = activityViewModel.planPhotos
+        var photos = activityViewModel.getPlanPhotos()
 
         // limited = false, so the dialog lists all photos and never shows the "+N" overlay.
         val adapter = UnitListAdapter(photos, activityViewModel, false)

@@ -3,7 +3,7 @@ package app.filter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.connectivity.ConnectivityItem
+import app.model.ConnectivityItem
 import app.caltatix.PhotoItemViewModel
 import app.caltatix.ProjectDetailViewModel
 import app.ui.binding.ConnectivityPhotoItemBinding
@@ -25,7 +25,7 @@ class ProjectListAdapter(
         val item = dataList[position]
 
         // Set the view model for the item
-        holder.binding.item = PhotoItemViewModel(item, viewModel, holder.binding)
+        holder.binding.setItem(PhotoItemViewModel(item, viewModel, holder.binding))
 
         // This ensures that the UI is immediately updated
         holder.binding.executePendingBindings()

@@ -74,14 +74,14 @@ class GrievanceViewModel : ViewModel() {
         )
     }
 
-    fun postComment(context: Context, grvId: String,
+    fun postAttachment(context: Context, grvId: String,
                     imageUrl: String,grievanceData: GrievanceItemDataModel) =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(apiProxy.getMessage(context, buildCommentRequest(grvId, imageUrl, context,null)))
         }
 
-    fun uploadMessage(context: Context, grvId: String, message: String,       grievanceData: GrievanceItemDataModel) =
+    fun postComment(context: Context, grvId: String, message: String,       grievanceData: GrievanceItemDataModel) =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(apiProxy.sendMessage(context, buildMessageRequest(grvId, message, context,null)))

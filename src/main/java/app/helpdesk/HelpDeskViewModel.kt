@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.analytics.Event
 import app.helpdesk.model.HelpdeskDataModel
-import app.helpdesk.repository.HelpDeskRepository
 import app.helpdesk2.NavItemAdapter
 import app.topnews.TopNewsRepository
 import com.app.helioscart.prod.R
@@ -117,7 +116,7 @@ class HelpDeskViewModel : ViewModel() {
     }
     fun loadContent(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        val contentResult = helpDeskRepository.fetchContent(context)
+        val contentResult = helpDeskRepository.getContactInfo(context)
         emit(contentResult)
     }
 

@@ -360,7 +360,7 @@ class ApplicantStepperBinder(
             binding.value1.setCompoundDrawablePadding(5)
             binding.label2.text = context?.getString(R.string.txt_pan_number_)
             data = PersonalDetailsStore.getInstance().getPersonalDetail()
-            binding.value2.text = data?.pANNo ?: ""
+            binding.value2.text = data?.panNo ?: ""
             binding.value2.setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.pancard_stepper,
                 0,
@@ -1375,10 +1375,10 @@ class ApplicantStepperBinder(
                 count1++
             }
         }
-        layout.showsPressesValue.text = "$count1/5"
+        layout.roundFirstText.text = "$count1/5"
         fillPreferenceDots(
             context, count1,
-            listOf(layout.group1, layout.group2, layout.group3, layout.group4, layout.group5),
+            listOf(layout.indicator1, layout.indicator2, layout.indicator3, layout.indicator4, layout.indicator5),
             R.color.pref1dash, R.color.gray_light_color
         )
 
@@ -1390,12 +1390,12 @@ class ApplicantStepperBinder(
                 count2++
             }
         }
-        layout.showsPressesValue1.text = "$count2/5"
-        // Round 2 passes its dots starting with groupDash2 and ending with groupDash1, so a count
-        // of 1 fills groupDash2 first.
+        layout.roundSecondText.text = "$count2/5"
+        // Round 2 passes its dots starting with indicator7 and ending with indicator6, so a count
+        // of 1 fills indicator7 first.
         fillPreferenceDots(
             context, count2,
-            listOf(layout.groupDash2, layout.groupDash3, layout.groupDash4, layout.groupDash5, layout.groupDash1),
+            listOf(layout.indicator7, layout.indicator8, layout.indicator9, layout.indicator10, layout.indicator6),
             R.color.pref2dash, R.color.gray_light_color
         )
 
@@ -1407,10 +1407,10 @@ class ApplicantStepperBinder(
                 count3++
             }
         }
-        layout.showsPressesValue2.text = "$count3/5"
+        layout.roundThirdText.text = "$count3/5"
         fillPreferenceDots(
             context, count3,
-            listOf(layout.groupofDash1, layout.groupofDash2, layout.groupofDash3, layout.groupofDash4, layout.groupofDash5),
+            listOf(layout.indicator11, layout.indicator12, layout.indicator13, layout.indicator14, layout.indicator15),
             R.color.pref3dash, R.color.gray_light_color
         )
 

@@ -121,8 +121,9 @@ public class HomeViewModel extends ViewModel {
     }
 
     /** Captcha/dynamic_content for one key; the answer is the raw JSON text. */
-    public LiveData<?> fetchApplicationByKey(Context context, String key, String applicantId) {
-        return repository.getDynamicContent(context, new DynamicContentRequest(key, applicantId));
+    @SuppressWarnings("unchecked")
+    public LiveData<com.pelraro.network.retrofit.utils.Resource<String>> fetchApplicationByKey(Context context, String key, String applicantId) {
+        return (LiveData<com.pelraro.network.retrofit.utils.Resource<String>>) repository.getDynamicContent(context, new DynamicContentRequest(key, applicantId));
     }
 
     public void setCurrentStepId(String stepId) { currentStep.setValue(stepId); }

@@ -131,7 +131,7 @@ class HomeViewModel2 : ViewModel() {
         // Initialize age
         if (detailsViewState.age.value.toString() == "0") {
             val personalDetailData1 = PersonalDetailsStore.instance.getPersonalDetail()
-            ageObservableField.setValue(calculateAge(personalDetailData1!!.getDOB().toString()).toString())
+            ageObservableField.setValue(calculateAge(personalDetailData1!!.getDob().toString()).toString())
         } else {
             ageObservableField.setValue(detailsViewState.age.value.toString())
         }
@@ -221,7 +221,7 @@ class HomeViewModel2 : ViewModel() {
             PersonalDetailsStore.instance.getPersonalDetail()?.getCasteCatId() ?: "",
             PersonalDetailsStore.instance.getPersonalDetail()?.getIncomeGroup() ?: "",
             PersonalDetailsStore.instance.getPersonalDetail()?.getRservationCatIds() ?: "",
-            LocaleManager.instance.getLanguage(context)
+            LocaleManager.getLanguage(context)
         )
     }
 
@@ -295,7 +295,7 @@ class HomeViewModel2 : ViewModel() {
     }
 
     fun handlePmyStatus(data: List<PersonalDetailData>, homeActivity: HomeActivity) {
-        detailsViewState.isPmy.setValue(data[0].isPmy())
+        detailsViewState.isPmy.setValue(data[0].getIsPmy())
     }
 
     /**
@@ -371,7 +371,7 @@ class HomeViewModel2 : ViewModel() {
 
     private fun registerDeviceNotification(context: Context) {
         // A missing USER_ID is sent as an empty string. Each call makes a fresh request id.
-        val userId = DbPreferences.instance.getString(context, "USER_ID", "")
+        val userId = DbPreferences.getString(context, "USER_ID", "")
         val requestId = UUID.randomUUID().toString()
         // Empty until fetchFcmToken has received a token.
         val fcmToken = fcmTokenMobileData.value ?: ""
@@ -423,8 +423,8 @@ class HomeViewModel2 : ViewModel() {
         val result = personalDetailsRepository.checkAgreeGenerated(
             context,
             LoIRequestModel(
-                DbPreferences.instance.getString(context, "USER_ID", ""),
-                LocaleManager.instance.getLanguage(context)
+                DbPreferences.getString(context, "USER_ID", ""),
+                LocaleManager.getLanguage(context)
             )
         )
         emit(result)
@@ -435,8 +435,8 @@ class HomeViewModel2 : ViewModel() {
         val result = personalDetailsRepository.checkAllotmentGenerated(
             context,
             LoIRequestModel(
-                DbPreferences.instance.getString(context, "USER_ID", ""),
-                LocaleManager.instance.getLanguage(context)
+                DbPreferences.getString(context, "USER_ID", ""),
+                LocaleManager.getLanguage(context)
             )
         )
         emit(result)
@@ -447,7 +447,7 @@ class HomeViewModel2 : ViewModel() {
         // The query text is passed unchanged together with the current language.
         val result = personalDetailsRepository.checkAllotmentGeneratedS3(
             context,
-            LoIRequestModelS3(q, LocaleManager.instance.getLanguage(context))
+            LoIRequestModelS3(q, LocaleManager.getLanguage(context))
         )
         emit(result)
     }
@@ -457,8 +457,8 @@ class HomeViewModel2 : ViewModel() {
         val result = personalDetailsRepository.checkLoiGenerated(
             context,
             LoIRequestModel(
-                DbPreferences.instance.getString(context, "USER_ID", ""),
-                LocaleManager.instance.getLanguage(context)
+                DbPreferences.getString(context, "USER_ID", ""),
+                LocaleManager.getLanguage(context)
             )
         )
         emit(result)

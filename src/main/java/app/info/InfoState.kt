@@ -1,5 +1,6 @@
 package app.info
 
+import cms.SampleDocumentModel as FormItem
 import navigation.NavItem
 
 /**

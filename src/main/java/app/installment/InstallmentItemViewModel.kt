@@ -80,25 +80,25 @@ class InstallmentItemViewModel(
             // case-sensitively. Rows that match no branch leave the caption as the view already
             // has it.
             if(data.type =="installment") {
-                holder.binding.cbInstallment.setEnabled(false)
-                holder.binding.cbInstallment.isChecked = true
-                holder.binding.tvCaptionInstallment.visibility = View.GONE
+                holder.binding.selectBox.setEnabled(false)
+                holder.binding.selectBox.isChecked = true
+                holder.binding.subtitle.visibility = View.GONE
             }
             if(data.type =="Incidental" && data.name == "ZPWD"){
-                holder.binding.tvCaptionInstallment.text = context?.getString(R.string.install_zpwd)
-                holder.binding.tvCaptionInstallment.visibility = View.VISIBLE
+                holder.binding.subtitle.text = context?.getString(R.string.install_zpwd)
+                holder.binding.subtitle.visibility = View.VISIBLE
             }
             if(data.type =="Incidental" && data.name == "ZWCC"){
-                holder.binding.tvCaptionInstallment.text = context?.getString(R.string.install_zwcc)
-                holder.binding.tvCaptionInstallment.visibility = View.VISIBLE
+                holder.binding.subtitle.text = context?.getString(R.string.install_zwcc)
+                holder.binding.subtitle.visibility = View.VISIBLE
             }
             if(data.type =="Incidental" && data.name == "ZWDB"){
-                holder.binding.tvCaptionInstallment.text = context?.getString(R.string.install_zwdb)
-                holder.binding.tvCaptionInstallment.visibility = View.VISIBLE
+                holder.binding.subtitle.text = context?.getString(R.string.install_zwdb)
+                holder.binding.subtitle.visibility = View.VISIBLE
             }
             if(data.type =="dpc"){
-                holder.binding.tvCaptionInstallment.text = context?.getString(R.string.install_dpc)
-                holder.binding.tvCaptionInstallment.visibility = View.VISIBLE
+                holder.binding.subtitle.text = context?.getString(R.string.install_dpc)
+                holder.binding.subtitle.visibility = View.VISIBLE
             }
         } catch (e: Exception){
 
@@ -111,15 +111,15 @@ class InstallmentItemViewModel(
             // With a null context the colors are skipped and the background is set to null.
             try{
                 context?.getColor(R.color.primaryGrey)?.let {
-                    holder.binding.tvStatus.setTextColor(it)
+                    holder.binding.status.setTextColor(it)
                 }
                 statusText.value = "Paid"
-                context?.getColor(R.color.green)?.let { holder.binding.tvAmount.setTextColor(it) }
-                context?.getColor(R.color.green)?.let { holder.binding.tvAmountLabel.setTextColor(it) }
+                context?.getColor(R.color.green)?.let { holder.binding.amount.setTextColor(it) }
+                context?.getColor(R.color.green)?.let { holder.binding.label1.setTextColor(it) }
 
-                holder.binding.tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_approved,0,0,0)
-                holder.binding.tvStatus.background = context?.getDrawable(R.drawable.bg_rounded_corner_primary_gray_gray_border)
-                holder.binding.ivTransactiondetails.visibility = View.VISIBLE
+                holder.binding.status.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_approved,0,0,0)
+                holder.binding.status.background = context?.getDrawable(R.drawable.bg_rounded_corner_primary_gray_gray_border)
+                holder.binding.icon.visibility = View.VISIBLE
             } catch (e: Exception){
 
             }
@@ -127,11 +127,11 @@ class InstallmentItemViewModel(
         if(status.value == 4){
             try {
                 context?.getColor(R.color.primaryGrey)?.let {
-                    holder.binding.tvStatus.setTextColor(it)
+                    holder.binding.status.setTextColor(it)
                 }
                 statusText.value = "Pending"
-                holder.binding.tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_waiting_list_grey,0,0,0)
-                holder.binding.tvStatus.background = context?.getDrawable(R.drawable.bg_rounded_corner_primary_gray_gray_border)
+                holder.binding.status.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_waiting_list_grey,0,0,0)
+                holder.binding.status.background = context?.getDrawable(R.drawable.bg_rounded_corner_primary_gray_gray_border)
             } catch (e: Exception){
 
             }
@@ -140,12 +140,12 @@ class InstallmentItemViewModel(
         if(status.value == 1){
             try{
                 statusText.value = "Pending"
-                context?.getColor(R.color.primaryOrange)?.let { holder.binding.tvAmount.setTextColor(it) }
-                holder.binding.tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_waiting_list,0,0,0)
+                context?.getColor(R.color.primaryOrange)?.let { holder.binding.amount.setTextColor(it) }
+                holder.binding.status.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_waiting_list,0,0,0)
                 context?.getColor(R.color.primaryOrange)?.let {
-                    holder.binding.tvStatus.setTextColor(it)
+                    holder.binding.status.setTextColor(it)
                 }
-                holder.binding.tvStatus.background = context?.getDrawable(R.drawable.bg_rounded_corner_primary_orange_light_border)
+                holder.binding.status.background = context?.getDrawable(R.drawable.bg_rounded_corner_primary_orange_light_border)
 
             } catch (e: Exception){
 
@@ -155,14 +155,14 @@ class InstallmentItemViewModel(
             try{
                 statusText.value = "Overdue"
                 context?.getColor(R.color.statusRed)?.let {
-                    holder.binding.tvAmount.setTextColor(it)
+                    holder.binding.amount.setTextColor(it)
                 }
-                holder.binding.tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_rejected_red,0,0,0)
-                context?.getColor(R.color.statusRed)?.let { holder.binding.tvStatus.setTextColor(it) }
-                holder.binding.tvStatus.background = context?.getDrawable(R.drawable.bg_rounded_red_border_and_light_red_inside)
+                holder.binding.status.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_rejected_red,0,0,0)
+                context?.getColor(R.color.statusRed)?.let { holder.binding.status.setTextColor(it) }
+                holder.binding.status.background = context?.getDrawable(R.drawable.bg_rounded_red_border_and_light_red_inside)
                 // Only the overdue case also writes the status text straight to the view, on top
                 // of statusText.
-                holder.binding.tvStatus.text = context?.getString(R.string.payment_overdue)
+                holder.binding.status.text = context?.getString(R.string.payment_overdue)
             }
             catch (e:Exception){
 

@@ -39,14 +39,14 @@ class InstallmentItemViewModel2(private val installment: InstallmentListResp.Dat
         // initial values. If that happens before status is read, status stays 0, which matches
         // none of the styling branches below.
         try {
-            paidDate.value = installment.getPaidDate()
-            dueDate.value = installment.getDueDate()
-            name.value = installment.getName()
-            dueInDays.value = "${installment.getDueInDays()} days left"
-            status.value = installment.getStatus()
+            paidDate.value = installment.paidDate
+            dueDate.value = installment.dueDate
+            name.value = installment.name
+            dueInDays.value = "${installment.dueInDays} days left"
+            status.value = installment.status
             // A null number leaves this LiveData holding null rather than 0.
-            number.value = installment.getNumber()?.toInt()
-            id.value = installment.getId()?.toInt()
+            number.value = installment.number?.toInt()
+            id.value = installment.id?.toInt()
             // This copies name's current value once. Later changes to name do not reach
             // displayName.
             displayName.value = name.value

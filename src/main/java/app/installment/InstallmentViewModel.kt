@@ -87,13 +87,13 @@ class InstallmentViewModel : ViewModel() {
             emit(response)
         }
 
-    fun createTransaction(context: Context, request: InstallmentCreatTransReq): LiveData<Resource<*>> =
+    fun createTransaction(context: Context, request: InstallmentCreatTransReq): LiveData<Resource<com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionResponseModel>?> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = repository.createInstallmentTransaction(context, request)
             emit(response)
         }
-    fun payInstallment(context: Context, request: InstallmentCreatTransReq): LiveData<Resource<*>> =
+    fun payInstallment(context: Context, request: InstallmentCreatTransReq): LiveData<Resource<com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionResponseModel>?> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = repository.createBillDeskTransaction(context, request)

@@ -120,14 +120,14 @@ class InstallmentViewModel2 : ViewModel() {
 
         if (data != null)
             selectedInstallments.add(data)
-        incidentalCharge.value = data?.getIncidentalChargeTotal()
-        totalInstallment.value = data?.getTotalInstallment()
-        totalPaid.value = data?.getTotalInstallmentPaid()
-        overdueCount.value = data?.getTotalInstallmentOverdue()
-        amountPaid.value = data?.getAmountPaid()
-        totalAmount.value = data?.getTotalAmount()
-        activeInstallment.value = data?.getActiveInstallment()
-        pendingInstallments.value = data?.getPendingInstallments()
+        incidentalCharge.value = data?.IncidentalChargeTotal
+        totalInstallment.value = data?.totalInstallment
+        totalPaid.value = data?.totalInstallmentPaid
+        overdueCount.value = data?.totalInstallmentOverdue
+        amountPaid.value = data?.amountPaid
+        totalAmount.value = data?.totalAmount
+        activeInstallment.value = data?.activeInstallment
+        pendingInstallments.value = data?.pendingInstallments
 
         val amountFormatted = amountPaid.value?.toDouble()?.let { formatRupees(it) }
         val totalAmountFormatted = totalAmount.value?.toDouble()?.let { formatRupees(it) }
@@ -137,18 +137,18 @@ class InstallmentViewModel2 : ViewModel() {
 
         // Each entry overwrites the previous one, so the last entry wins. An empty list leaves the
         // earlier texts untouched.
-        data?.getApplicationFee()?.forEach {
+        data?.applicationFee?.forEach {
             // These fee values are shown raw after the rupee sign, without the grouping
             // formatRupees applies.
-            applicationFeeText.value = "\u20B9 ${it.getApplicationFee()}"
-            gstText.value = "\u20B9 ${it.getGst()}"
-            amountText.value = "\u20B9 ${it.getAmount()}"
+            applicationFeeText.value = "\u20B9 ${it.ApplicationFee}"
+            gstText.value = "\u20B9 ${it.Gst}"
+            amountText.value = "\u20B9 ${it.Amount}"
         }
 
-        data?.getBookingFee()?.forEach {
-            loanAmountText.value = "\u20B9 ${it.getLoanAmount()}"
-            applicationFeeGstText.value = "\u20B9 ${it.getApplicationFeeGST()}"
-            bookingAmountText.value = "\u20B9 ${it.getAmount()}"
+        data?.bookingFee?.forEach {
+            loanAmountText.value = "\u20B9 ${it.LoanAmount}"
+            applicationFeeGstText.value = "\u20B9 ${it.ApplicationFeeGST}"
+            bookingAmountText.value = "\u20B9 ${it.Amount}"
         }
     }
 

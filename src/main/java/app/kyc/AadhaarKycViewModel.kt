@@ -16,6 +16,9 @@ import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.PaperlessAadhaarOtpRequestModel
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.TempVerifyAadharRequestModel
+import com.pelraro.network.retrofit.models.aadharonlinekyc.response.AadhaarPaperlessOtpResponse
+import com.pelraro.network.retrofit.models.home.response.StepperResponseModel
+import com.pelraro.network.retrofit.models.login.response.TempAdharResponse
 import com.pelraro.network.retrofit.utils.Resource
 import kotlinx.coroutines.Dispatchers
 
@@ -59,7 +62,7 @@ class AadhaarKycViewModel : StepBarViewModel() {
 
     // ================= API =================
 
-    fun generateOtp(context: Context) = liveData<Resource?>(Dispatchers.IO) {
+    fun generateOtp(context: Context) = liveData<Resource<AadhaarPaperlessOtpResponse>>(Dispatchers.IO) {
         // Each call returns a new LiveData that starts its own request when observed. Loading
         // comes first, then the response, which may be null.
         emit(Resource.loading(null))
@@ -70,7 +73,7 @@ class AadhaarKycViewModel : StepBarViewModel() {
         emit(response)
     }
 
-    fun fetchStatus(context: Context) = liveData<Resource?>(Dispatchers.IO) {
+    fun fetchStatus(context: Context) = liveData<Resource<StepperResponseModel>>(Dispatchers.IO) {
         emit(Resource.loading(null))
         val response = repository.fetchStatus(context)
         emit(response)
@@ -79,7 +82,7 @@ class AadhaarKycViewModel : StepBarViewModel() {
     /**
      * Same flow as generateOtp: loading first, then the raw response.
      */
-    fun verifyAadhaar(context: Context) = liveData<Resource?>(Dispatchers.IO) {
+    fun verifyAadhaar(context: Context) = liveData<Resource<TempAdharResponse>>(Dispatchers.IO) {
         emit(Resource.loading(null))
         val response = repository.verifyAadhaar(
             context,
@@ -167,19 +170,12 @@ class AadhaarKycViewModel : StepBarViewModel() {
 
         val language = LocaleManager.getLanguage(context);
         return PaperlessAadhaarOtpRequestModel(
-            language,
-            projectData,
-            null,
-            null,
-            aadhaar,
-            captcha,
-            captchaId,
-            formStore.mobileNumber.value.orEmpty(),
-            null,
-            null,
-            formStore.otpType.value ?: 0,
-            null,
-            null
+            lang = language,
+            applicantId = projectData,
+            aadharNumber = aadhaar,
+            secretCaptcha = captchaId,
+            userAadharNumber = aadhaar,
+            userCaptcha = captcha
         )
     }
 

@@ -155,12 +155,12 @@ class AadhaarKycViewModel2 : StepBarViewModel() {
         param["ApplicantId"] = validateFormData(requestModel.applicantId)
         // Lang comes from the stored APP_LANG preference, defaulting to "en", not from
         // requestModel.lang.
-        param["Lang"] = validateFormData(DbPreferences.getValue(context, "APP_LANG", "en"))
+        param["Lang"] = validateFormData(DbPreferences.getString(context, "APP_LANG", "en"))
         param["newFileName"] = validateFormData(requestModel.newFileName)
         return param
     }
 
-    private fun validateFormData(input: String): String = input
+    private fun validateFormData(input: String?): String = input ?: ""
 
     fun uploadFile(context: Context, file: File): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
@@ -234,7 +234,7 @@ class AadhaarKycViewModel2 : StepBarViewModel() {
      */
     private fun buildDalbetixOtpRequest(context: Context, otpNumber: String, aadhaarNumber: String, requestId: String, requestType: String, transId: String, secretToken: String): VerifyAadharMahaITOtpRequestDalbetix {
         return VerifyAadharMahaITOtpRequestDalbetix(
-            DbPreferences.getValue(context, "USER_ID", ""),
+            DbPreferences.getString(context, "USER_ID", ""),
             otpNumber,
             "1234",
             transId,
@@ -249,6 +249,10 @@ class AadhaarKycViewModel2 : StepBarViewModel() {
     fun emitDeleteFileEvent() {
         // setValue must run on the main thread.
         _events.value = Event("DELETE_FILE_EVENT")
+    }
+
+    fun emitBackClickEvent() {
+        _events.value = Event("BACK_CLICKED_EVENT")
     }
 
     fun emitNextClickEvent() {

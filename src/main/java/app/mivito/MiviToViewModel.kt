@@ -121,7 +121,7 @@ class MiviToViewModel : StepBarViewModel() {
         val panNumber = stateRepository.panNumber.value ?: ""
         // The server expects the consent flag as "1" or "0", not a boolean.
         val panAccepted = if (selected) "1" else "0"
-        val dob = personalDetailsStore.dateOfBirth.value ?: ""
+        val dob = PersonalDetailsStore.instance.personalDetail?.dob ?: ""
         val locale = LocaleManager.getLanguage(context)
 
         return PanRequestModel(

@@ -10,6 +10,7 @@ import app.adapter.NewsAdapter
 import app.analytics.Event
 import app.analytics.LocaleManager
 import app.banner.BannerAdapter
+import news.NewsItem
 import app.navigation.model.NavigationMenuDataModel
 import app.settings.SettingsRepository
 import app.topnews.TopNewsRepository
@@ -34,7 +35,7 @@ class NavigationViewModel : ViewModel() {
 
     private val menuItems = ArrayList<Any>()
     private val adapterList = ArrayList<Any?>()
-    private val sideadapterList = ArrayList<Any?>()
+    private val sideadapterList = ArrayList<NewsItem>()
 
     private val navAdapterList: ArrayList<NavigationMenuDataModel> = ArrayList<NavigationMenuDataModel>()
 
@@ -53,6 +54,7 @@ class NavigationViewModel : ViewModel() {
 
     private val helpDeskProxy = HelpDeskApiProxy()
     val logo = MutableLiveData<LogoImage>()
+    val zoomImageUrl = MutableLiveData<LogoImage>()
 
 
     private val stateText = MutableLiveData<StateResponse>()

@@ -42,8 +42,8 @@ class ProjectSearchViewModel : ViewModel() {
      * reassigned. They get project's value at construction, which is null; later assignments to
      * project do not reach them.
      */
-    val projectAdapter = ProjectAdapter(this, projects, project)
-    val featuredAdapter = ProjectCardAdapter(this, projects, project)
+    val projectAdapter = ProjectAdapter(this, projects as ArrayList<Any>, project)
+    val featuredAdapter = ProjectCardAdapter(this, projects as ArrayList<Any>, project)
 
     val pageIndex = MutableLiveData("0")
     val hasResults = MutableLiveData(false)
@@ -185,11 +185,11 @@ class ProjectSearchViewModel : ViewModel() {
         // income group "1" means PMAY, "2" means not PMAY
         var isPMAY: String? = null
         // Any other value, including null, sends an empty IsPMAY.
-        isPMAY = if (enquiryViewModel.getPersonalFormFields().incGroup().getValue()
+        isPMAY = if (enquiryViewModel.personalFormFields.incGroup().getValue()
                 ?.trim() == "1"
         ) {
             "yes"
-        } else if (enquiryViewModel.getPersonalFormFields().incGroup()
+        } else if (enquiryViewModel.personalFormFields.incGroup()
                 .getValue()?.trim() == "2"
         ) {
             "no"
@@ -198,18 +198,18 @@ class ProjectSearchViewModel : ViewModel() {
         }
 
         val lang = LocaleManager.getLanguage(context)
-        val location = enquiryViewModel.getPersonalFormFields().location().getValue()
+        val location = enquiryViewModel.personalFormFields.location().getValue()
         Log.e("", "##########locations===")
 
         // Values are joined without URL encoding. A null location, income group or category
         // becomes the text "null" through Kotlin string concatenation.
         val url =
             "https://estateportal.example/wp-json/wp/v2/locationlist?lang=" + lang + "&category=true&location=" + location.toString()
-                .trim() + "&IsPMAY=" + isPMAY + "&incgroup=" + enquiryViewModel.getPersonalFormFields()
+                .trim() + "&IsPMAY=" + isPMAY + "&incgroup=" + enquiryViewModel.personalFormFields
                 .incGroup().getValue()?.trim() + "&rescat=" +
-                    enquiryViewModel.getPersonalFormFields().resCategory().getValue()
+                    enquiryViewModel.personalFormFields.resCategory().getValue()
                         ?.trim() + "&castcat=" +
-                    enquiryViewModel.getPersonalFormFields().castCategory().getValue()
+                    enquiryViewModel.personalFormFields.castCategory().getValue()
                         ?.trim()
         Log.e("", "##########Url===$url")
 

@@ -17,6 +17,7 @@ import com.pelraro.network.retrofit.models.topnews.MarqueResponseModel
 import com.pelraro.network.retrofit.models.topnews.TopNewsResponseModelItem
 import com.pelraro.network.retrofit.utils.Resource
 import kotlinx.coroutines.Dispatchers
+import news.NewsItem
 
 /**
  * newsAdapter and pager wrap postsList and bannerItems once at construction, so those lists must
@@ -35,7 +36,7 @@ class NewsViewModel : ViewModel() {
     private val postsList: ArrayList<TopNewsDataModel> = ArrayList()
 
     private var impList: ArrayList<Any> = ArrayList()
-    val bannerItems: ArrayList<Any> = ArrayList()
+    val bannerItems: ArrayList<NewsItem> = ArrayList()
 
     private val marqelist: ArrayList<Any> = ArrayList()
     val newsAdapter: ImpDatesAdapter = ImpDatesAdapter(this, postsList)

@@ -4,6 +4,7 @@ import android.content.Context
 import com.pelraro.network.retrofit.models.noc.request.GenerateNOCModel
 import com.pelraro.network.retrofit.models.nocnew.request.GetDcoumentListReqModel
 import com.pelraro.network.retrofit.models.nocnew.request.NocFileSaveReqModel
+import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import java.io.File
@@ -34,7 +35,7 @@ class NocRepository(private val apiProxy: NOCApiProxy) {
      * The file and document name go straight to the proxy. No existence or size check happens
      * here.
      */
-    fun uploadDocument(context: Context, file: File, documentName: String): Resource<*> {
+    fun uploadDocument(context: Context, file: File, documentName: String): Resource<DocumentUploadResponseModel> {
         return apiProxy.uploadDocumentFile(context, file, documentName)!!
     }
 }

@@ -199,7 +199,7 @@ class NotificationsFragment : BaseFragment() {
     private fun observeClearAll() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             notificationsViewModel
-                .clearAllNotifications(requireContext()).observe(viewLifecycleOwner) { resource ->
+                .deleteAllNotifications(requireContext()).observe(viewLifecycleOwner) { resource ->
                     resource?.let {
                         when (it.status) {
                             Status.SUCCESS -> {
@@ -231,7 +231,7 @@ class NotificationsFragment : BaseFragment() {
     private fun observeMarkRead(data: NotificationItemData, position: Int) {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             notificationsViewModel
-                .markNotificationRead(requireContext(), data.notMapId).observe(viewLifecycleOwner) { resource ->
+                .readNotification(requireContext(), data.notMapId).observe(viewLifecycleOwner) { resource ->
                     resource?.let {
                         when (it.status) {
                             Status.SUCCESS -> {

@@ -46,13 +46,13 @@ class NocHistoryAdapter (
    * the cast throws.
    */
   override fun onBindViewHolder(holder: NocHistoryViewHolder, position: Int) {
-    holder.binding.nocInfoItem =
+    holder.binding.setViewModel(
       NocInfoItemViewModel(
         data = nocList[position] as NocInfoHistoryResModel.Data,
         nocViewModel = nocViewModel,
         appContext,
         holder = holder
-      )
+      ))
     holder.binding.executePendingBindings()
   }
 }

@@ -269,7 +269,7 @@ class PersonalDetailsRepository {
     fun uploadPersonalImage(
         context: Context,
         file: File
-    ): Resource<Any> {
+    ): Resource<com.pelraro.network.retrofit.models.personaldetails.response.ImageUploadResponseModel> {
         return apiProxy.uploadImagePersonalDetails(context, file)
     }
 

@@ -2,7 +2,7 @@ package app.photo
 
 import androidx.databinding.BaseObservable
 import app.weldario.WeldaRioViewModel
-import app.gallery.Photo
+import app.model.Photo
 
 /**
  * Passes the photo to the booking view model along with both permission flags, for either action.

@@ -557,7 +557,7 @@ class ProjectSelectionFragment : StepBarFragment() {
         // load.
         loadApplicants()
 
-        viewModel.events.observe(viewLifecycleOwner,
+        viewModel.getEvents().observe(viewLifecycleOwner,
                 EventObserver {
                     // Events are arrays. Element 0 is the event name, and some events carry a
                     // ProjectResult in element 1 and a scheme type string in element 2. Unknown

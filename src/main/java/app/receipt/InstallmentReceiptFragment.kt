@@ -23,14 +23,14 @@ import androidx.lifecycle.ViewModelProvider
 
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
-import app.analytics.EventObserverAdapter
+import app.analytics.EventObserver
 import app.bank.PaymentViewModel
 import app.database.DbPreferences
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.logging.AppLogger
 import app.transactions.TransactionsViewModel2
-import app.ui.binding.InstallmentPaymentStatusBinding
+import app.ui.binding.InstallPaymentStatusBinding
 
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.installments.InstallmentActivity
@@ -41,7 +41,7 @@ import com.pelraro.network.retrofit.models.installment.response.InstallmentTrans
 
 class InstallmentReceiptFragment : BaseFragment() {
 
-    private lateinit var mBinding: InstallmentPaymentStatusBinding
+    private lateinit var mBinding: InstallPaymentStatusBinding
     private lateinit var mViewModel: PaymentViewModel
     private lateinit var documentViewModel: TransactionsViewModel2
 
@@ -307,7 +307,7 @@ class InstallmentReceiptFragment : BaseFragment() {
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        mBinding = InstallmentPaymentStatusBinding.inflate(inflater)
+        mBinding = InstallPaymentStatusBinding.inflate(inflater)
         // Both view models are scoped to this fragment, not to the host activity.
         mViewModel = ViewModelProvider(this)[PaymentViewModel::class.java]
         documentViewModel = ViewModelProvider(this)[TransactionsViewModel2::class.java]
@@ -337,7 +337,7 @@ class InstallmentReceiptFragment : BaseFragment() {
             )
             // Events carry an Array whose first element is the destination string. Strings not
             // listed here are ignored.
-            mViewModel.navigationEvents.observe(viewLifecycleOwner, EventObserverAdapter { data ->
+            mViewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver { data ->
                 data as Array<*>
                 val destination = data[0] as String
 

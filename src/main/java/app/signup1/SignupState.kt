@@ -4,7 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 /**
  * Sign-up form fields, bound two-way by the sign-up layouts and read by SignupViewModel.
- * mobileNumber and checked are the names some screens and bindings use for mobile and terms.
+ * mobileNumber, username and checked are the names some screens and bindings use for mobile and
+ * terms.
  */
 class SignupState {
     val name = MutableLiveData("")
@@ -15,5 +16,6 @@ class SignupState {
     val terms = MutableLiveData(false)
 
     val mobileNumber: MutableLiveData<String> get() = mobile
+    val username: MutableLiveData<String> get() = mobile
     val checked: MutableLiveData<Boolean> get() = terms
 }

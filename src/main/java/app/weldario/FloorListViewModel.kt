@@ -20,7 +20,7 @@ class FloorListViewModel(
     val floorNo = MutableLiveData<String>("")
     val availableCountText = MutableLiveData<String>("")
     private var availableFlatCount = 0
-    private val floorItems = mutableListOf<Floor>()
+    private val floorItems = ArrayList<Floor>()
     private val isLoading = MutableLiveData(false)
     /**
      * Built before init fills floorItems and handed that same list object, which is populated

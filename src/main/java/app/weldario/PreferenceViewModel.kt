@@ -13,7 +13,7 @@ import app.project.api.ProjectDetailsRepository
 import app.analytics.Event
 import app.analytics.LocaleManager
 import app.roomtype.BillingDetails
-import viewstate.Photo
+import app.model.Photo
 import viewstate.ProjectInfo
 
 import android.content.Context

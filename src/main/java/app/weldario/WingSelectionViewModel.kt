@@ -10,7 +10,7 @@ import app.analytics.LocaleManager
 import app.prebook.adapter.NewsListAdapter
 import app.project.api.ProjectDetailsRepository
 import app.roomtype.RoomTypeModel
-import app.data.DataCache
+import app.cache.DataCache
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.project.request.FetchFlatPreferenceDetailsRequestModel
 import com.pelraro.network.retrofit.models.project.response.DocumentDetails
@@ -20,11 +20,11 @@ import kotlinx.coroutines.Dispatchers
 
 class WingSelectionViewModel : ViewModel() {
 
-    private val navigationEvent = MutableLiveData<Event<String>>()
-    val navigationEvents: LiveData<Event<String>> = navigationEvent
+    private val navigationEvent = MutableLiveData<Event>()
+    val navigationEvents: LiveData<Event> = navigationEvent
 
     private val flatPreferenceRepository = ProjectDetailsRepository()
-    private val roomTypes = ArrayList<RoomTypeModel>()
+    private val roomTypes = ArrayList<Any>()
     private val wings = ArrayList<WingList>()
     private val wingItems = ArrayList<Any>()
     private val preferenceHelper = DataCache()
@@ -40,7 +40,7 @@ class WingSelectionViewModel : ViewModel() {
     /**
      * Runs on the IO dispatcher, emits loading first, then the repository result unchanged.
      */
-    fun fetchFlatPreferences(context: Context, projectId: String) = liveData<Resource>(Dispatchers.IO) {
+    fun fetchFlatPreferences(context: Context, projectId: String) = liveData<Resource<*>>(Dispatchers.IO) {
         emit(Resource.loading(null))
         val response = flatPreferenceRepository.getFetchFlatPreferenceDetails(
             context,

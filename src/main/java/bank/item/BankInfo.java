@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Amounts of the EMD / application-fee payment summary (EmdPaymentViewModel): application fee,
  * EMD and grand totals, whether EMD is paid ("1") or not ("0"), and the loan bank's name, loan,
- * refund and total amounts shown by the payment bindings.
+ * refund and total amounts shown by the payment bindings, and whether a home loan is wanted.
  */
 public class BankInfo {
     private final MutableLiveData<String> applicationFeeTotal = new MutableLiveData<>("");
@@ -18,6 +18,7 @@ public class BankInfo {
     private final MutableLiveData<String> loanAmount = new MutableLiveData<>("");
     private final MutableLiveData<String> refundAmount = new MutableLiveData<>("");
     private final MutableLiveData<String> totalAmount = new MutableLiveData<>("");
+    private final MutableLiveData<String> interestedInHousingLoan = new MutableLiveData<>("");
 
     public MutableLiveData<String> applicationFeeTotal() { return applicationFeeTotal; }
     public MutableLiveData<String> totalApplicationFee() { return totalApplicationFee; }
@@ -29,4 +30,5 @@ public class BankInfo {
     public MutableLiveData<String> getLoanAmount() { return loanAmount; }
     public MutableLiveData<String> getRefundAmount() { return refundAmount; }
     public MutableLiveData<String> getTotalAmount() { return totalAmount; }
+    public MutableLiveData<String> getInterestedInHousingLoan() { return interestedInHousingLoan; }
 }

@@ -4,7 +4,7 @@ import androidx.core.text.HtmlCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import faq.FaqListAdapter
-import faqitems.FaqItemModel
+import faq.FaqItemModel
 
 /**
  * Per-row state. The row starts expanded only when its position is the selected index.

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import faq.FaqListAdapter
-import faqitems.FaqItemModel
+import faq.FaqItemModel
 import app.analytics.Event
 import java.util.Locale
 

@@ -49,7 +49,7 @@ class CenterListAdapter(
         val data = dataList[position]
         holder.binding.apply {
             viewModel = GrievanceViewModel2(null, parentViewModel)
-            val view: AppCompatTextView = textNumber
+            val view: AppCompatTextView = referenceText
             StringBuilder().append('#')
         }
         // Building the item's text never completes; binding always ends here.

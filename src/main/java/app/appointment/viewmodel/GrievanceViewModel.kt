@@ -204,7 +204,7 @@ class GrievanceViewModel : ViewModel() {
 
     fun showDetails(model: GrievanceItemDataModel) {
         // status is true only when currentStatus reads "accepted", ignoring case.
-        complaintForm.status.value = (model.currentStatus.toLowerCase() == "Accepted".toLowerCase()).toString()
+        complaintForm.status.value = (model.currentStatus.lowercase() == "Accepted".lowercase()).toString()
     }
 
     /**

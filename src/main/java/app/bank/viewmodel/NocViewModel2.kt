@@ -64,6 +64,7 @@ class NocViewModel2 : ViewModel() {
     val nocFilePath = MutableLiveData("")
     val termsAccepted = MutableLiveData(false)
     val buttonEnabled = MutableLiveData(false)
+    val isLoading = MutableLiveData(false)
 
     val formState = NocRequestFormState()
 
@@ -280,7 +281,7 @@ class NocViewModel2 : ViewModel() {
             filePath,
             bankName,
             branch,
-            personalDetails?.isPmy().toString()
+            personalDetails?.isPmy.toString()
         )
     }
 

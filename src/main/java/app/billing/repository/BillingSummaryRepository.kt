@@ -98,4 +98,10 @@ class BillingSummaryRepository(
     {
         return apiProxy.eStampDetails(context, docId)
     }
+
+    /**
+     * The e-stamp and e-sign fee summary of all the applicant's documents: the same summary
+     * request with no document id.
+     */
+    fun getEsignPaymentList(context: Context): Resource<Any> = apiProxy.eStampDetails(context, "")
 }

@@ -4,18 +4,20 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import app.analytics.Event
 import app.terms.TermsAdapter
 import android.content.Context
 import com.pelraro.network.retrofit.models.helpdeskvideos.DataClass
 import com.pelraro.network.retrofit.models.helpdeskvideos.TermsAndConditionData
+import com.pelraro.network.retrofit.models.helpdeskvideos.TnCPrivacyDataResponse
 import com.pelraro.network.retrofit.proxy.helpdesk.HelpDeskApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import kotlinx.coroutines.Dispatchers
-import repository.HelpDeskRepository
+import app.helpdesk.HelpDeskRepository
 
 class TermsAndConditionsViewModel : ViewModel() {
-    private val resultLiveData = MutableLiveData<Resource<DataClass>>()
-    val termsLiveData: LiveData<Resource<DataClass>> get() = resultLiveData
+    private val resultLiveData = MutableLiveData<Event>()
+    val termsLiveData: LiveData<Event> get() = resultLiveData
     private val termsApi = HelpDeskRepository(
             HelpDeskApiProxy.getInstance()
         )
@@ -24,13 +26,13 @@ class TermsAndConditionsViewModel : ViewModel() {
      * TermsAndConditionItemViewModel.
      */
     var selectedIndex = -1
-    private var terms = ArrayList<TermsAndConditionData>()
+    private var terms = ArrayList<Any>()
     /**
      * The adapter is given this list instance, and populateTerms clears and refills the same
      * instance.
      */
     val termsAdapter = TermsAdapter(this,terms)
-    fun fetchTerms(context: Context): LiveData<Resource<DataClass>> {
+    fun fetchTerms(context: Context): LiveData<Resource<TnCPrivacyDataResponse>> {
         // Each call builds a new LiveData. It emits loading first, then the repository result, on
         // the IO dispatcher once observed.
         return liveData(Dispatchers.IO) {

@@ -17,11 +17,11 @@ class InstallmentRepository {
      */
     private val apiProxy = InstallmentApiProxy.getInstance()
 
-    fun createInstallmentTransaction(context: Context, createTransInstallmentReqModel: InstallmentCreatTransReq): Resource<Any>? {
+    fun createInstallmentTransaction(context: Context, createTransInstallmentReqModel: InstallmentCreatTransReq): Resource<com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionResponseModel>? {
         return apiProxy.createTransInstall(context, createTransInstallmentReqModel)
     }
 
-    fun createBillDeskTransaction(context: Context, request: InstallmentCreatTransReq): Resource<Any>? {
+    fun createBillDeskTransaction(context: Context, request: InstallmentCreatTransReq): Resource<com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionResponseModel>? {
         return apiProxy.createTransactionBillDesk(context, request)
     }
 

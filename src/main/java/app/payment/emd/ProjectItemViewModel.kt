@@ -6,7 +6,7 @@ import androidx.databinding.BaseObservable
 import androidx.lifecycle.MutableLiveData
 import app.model2.SelectableItem
 import app.payment.model.ProjectBsItem
-import app.ui.binding.CategoryChipBinding
+import app.ui.binding.ItemFilterChipsBinding as CategoryChipBinding
 import app.ui.binding.ItemBsProjectFcfsBinding
 import java.text.NumberFormat
 import java.util.Locale
@@ -32,9 +32,9 @@ class ProjectItemViewModel(
         projectModel.applicantCategory?.forEach {
             categories.add(
                 SelectableItem(
-                    itemId = it.id.toString(),
-                    initialTitle = it.name.toString(),
-                    isSelected = false
+                    it.id.toString(),
+                    it.name.toString(),
+                    false
                 )
             )
         }

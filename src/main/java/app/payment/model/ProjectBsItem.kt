@@ -1,7 +1,9 @@
 package app.payment.model
 
+import com.pelraro.network.retrofit.models.project.response.ApplicantCategory
+
 /**
- * applicantCategory is the only mutable, nullable field, and its element type is unchecked.
+ * applicantCategory is the only mutable, nullable field.
  */
 data class ProjectBsItem(
         val projectId:String,
@@ -16,5 +18,5 @@ data class ProjectBsItem(
         val total: String,
         val applicationGST : String,
         val emdGST : String,
-        var applicantCategory :ArrayList<*>?
+        var applicantCategory :ArrayList<ApplicantCategory>?
 )

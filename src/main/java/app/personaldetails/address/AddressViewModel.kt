@@ -72,7 +72,7 @@ class AddressViewModel : StepBarViewModel() {
             presentForm.getPresentCity().getValue() ?: "",
             presentForm.getPresentDistrict().getValue() ?: "",
             presentForm.getPresentState().getValue() ?: "",
-            (if (Boolean.TRUE == presentForm.getSamePermanentAddress()
+            (if (true == presentForm.getSamePermanentAddress()
                     .getValue()
             ) 1 else 0).toString() + "",
             "Addressv2",

@@ -508,13 +508,13 @@ class PersonalDetailsViewModel : StepBarViewModel() {
         }
     }
 
-    fun parseMaritalStatuses(data: MaritalStatusModel): ArrayList<DistrictItem> {
+    fun parseMaritalStatuses(data: MaritalStatusModel?): ArrayList<DistrictItem> {
 
         val list = ArrayList<DistrictItem>()
 
         // Entries without a ddtId or a title are skipped, so list positions can differ from
         // positions in the response.
-        data.data.forEachIndexed { _, d ->
+        data?.data?.forEachIndexed { _, d ->
             val ddtId = d.ddtId
             if (ddtId != null) {
                 val item = d.title?.let { title -> DistrictItem(ddtId.toInt(), title) }

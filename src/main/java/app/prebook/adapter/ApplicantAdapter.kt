@@ -7,6 +7,7 @@ import app.weldario.WeldaRioViewModel
 import app.weldario.FloorListViewModel
 import app.ui.binding.FlatTypeItemBinding
 import com.pelraro.network.retrofit.models.project.response.ApplicantBookingStatus
+import com.pelraro.network.retrofit.models.project.response.Floor
 
 class ApplicantAdapter(
     private val viewModel: WeldaRioViewModel,
@@ -29,7 +30,7 @@ class ApplicantAdapter(
         // Each item is itself a list and is handed whole to the row's view model, together with
         // the shared booking status.
         holderApplicantViewHolder.binding.viewModel = FloorListViewModel(
-            list[position] as List<*>, viewModel, position,
+            list[position] as List<Floor>, viewModel, position,
             applicantBookingStatus
         )
         // Forces the bindings now so a recycled row shows this item's floors before it is drawn.

@@ -7,12 +7,12 @@ import app.logging.AppLogger
 import app.weldario.WeldaRioViewModel
 import app.ui.binding.ItemFlatTypeBhkBinding
 import com.pelraro.network.retrofit.models.preferences.response.GetFloorDetailsRes
-import app.prebook.listener.FlatTypeClickListener
+import listeners.FlatSelectionListener
 
 /**
  * Adapter for flat Types
  */
-class FlatTypeAdapter(private val selectedPosition:Int,private var flattypelist: List<*>, private var parentViewModel: WeldaRioViewModel, private var onClick: FlatTypeClickListener) :  RecyclerView.Adapter<FlatTypeAdapter.FlatTypeViewHolder>() {
+class FlatTypeAdapter(private val selectedPosition:Int,private var flattypelist: List<*>, private var parentViewModel: WeldaRioViewModel, private var onClick: FlatSelectionListener) :  RecyclerView.Adapter<FlatTypeAdapter.FlatTypeViewHolder>() {
     private var selectedItems = ArrayList<Int>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FlatTypeViewHolder {
@@ -56,7 +56,7 @@ class FlatTypeAdapter(private val selectedPosition:Int,private var flattypelist:
             holderFlatTypeHolder.binding.cbSelected.setOnCheckedChangeListener(null)
             holderFlatTypeHolder.binding.cbSelected.isEnabled = false
 
-            onClick.onFlatTypeSelected(data.aptType.toString())
+            onClick.onFlatAdded(data.aptType.toString())
         }
         // With exactly two types both start unchecked and enabled.
         if (flattypelist.size == 2) {
@@ -70,9 +70,9 @@ class FlatTypeAdapter(private val selectedPosition:Int,private var flattypelist:
             if (isChecked) {
                 AppLogger.log("cid----" + buttonView.id)
                 AppLogger.log("ctext----" + buttonView.text)
-                onClick.onFlatTypeSelected(data.aptType.toString())
+                onClick.onFlatAdded(data.aptType.toString())
             } else {
-                onClick.onFlatTypeDeselected(data.aptType.toString())
+                onClick.onFlatRemoved(data.aptType.toString())
             }
         }
     }

@@ -2,7 +2,7 @@ package app.prebook.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.weldario.WeldaRioViewModel
 import app.weldario.FlatViewModel
@@ -18,7 +18,7 @@ class FloorAdapter(
     private val parentModel: WeldaRioViewModel,
     private val selectedIndex: Int,
     private var applicantBookingStatus: ApplicantBookingStatus?,
-    private var isVisibleUnitKeyImages: LifecycleOwner
+    private var isVisibleUnitKeyImages: MutableLiveData<Boolean>
 ) : RecyclerView.Adapter<FloorAdapter.FloorViewHolder>() {
 
     fun bindFloor(holderFloorViewHolder: FloorViewHolder, position: Int) {

@@ -42,7 +42,7 @@ class NewsListAdapter(
         // Each element must be a RoomTypeModel; any other type throws ClassCastException.
         val currentPosition = newsList[position] as RoomTypeModel
 
-        holder.binding.itemModel = ItemDataBindingViewModel(currentPosition, viewModel)
+        holder.binding.model = ItemDataBindingViewModel(currentPosition, viewModel)
         // Applies the new item model at once instead of on the next frame, so a recycled row never
         // shows the previous item's values during layout.
         holder.binding.executePendingBindings()

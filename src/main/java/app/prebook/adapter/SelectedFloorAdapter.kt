@@ -16,7 +16,7 @@ import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.models.project.response.Selected_floor_list_responce
 
 class SelectedFloorAdapter(
-    private val viewModelPbf: WeldaRioViewModel, private var floorlist:ArrayList<*>,private val highlite: ArrayList<String>
+    private val viewModelPbf: WeldaRioViewModel, private var floorlist:ArrayList<*>,private val highlite: ArrayList<*>
 ) : RecyclerView.Adapter<SelectedFloorAdapter.SelectedFloorViewHolder>() {
 
 

@@ -12,7 +12,7 @@ import app.caltatix.ProjectDetailViewModel
 import app.ui.binding.IconBinding
 
 class AmenitiesAdapter(
-    private var mList: ArrayList<Any>,
+    private var mList: ArrayList<*>,
     private var mViewModel: ProjectDetailViewModel
 ) : RecyclerView.Adapter<AmenitiesAdapter.AmenityViewHolder>() {
     // Number of items shown while the list is collapsed
@@ -41,8 +41,8 @@ class AmenitiesAdapter(
         }
 
         fun bindModel(itemModelActive: AmenitiesItem) {
-            binding?.viewModel = itemModelActive
-            binding?.iconView?.setImageResource(itemModelActive.getAmenities().imageRes)
+            binding?.setViewModel(itemModelActive)
+            binding?.iconView?.setImageResource(itemModelActive.amenities.imageRes)
 
         }
 

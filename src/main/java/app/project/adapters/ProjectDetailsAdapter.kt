@@ -41,7 +41,7 @@ class ProjectDetailsAdapter(
     }
 
     class DetailsViewHolder(val binding: ItemOverviewBinding) :
-        RecyclerView.ViewHolder(binding.root) {
+        RecyclerView.ViewHolder(binding.rootLayout) {
 
     }
 }

@@ -33,14 +33,14 @@ class ProjectGalleryAdapter(
      * the project. Both calls must see the same list, or binding can index past its end.
      */
     override fun getItemCount(): Int {
-        return ProjectListViewModel.Companion.getCategoryList().size
+        return ProjectListViewModel.selectedCategories.size
     }
 
     override fun onBindViewHolder(holder: GalleryViewHolder, position: Int) {
-        val item = ProjectListViewModel.Companion.getCategoryList()[position]
+        val item = ProjectListViewModel.selectedCategories[position]
         // Every category element must be a SelectableItem, or the cast throws.
-        holder.binding.viewModel =
-            ProjectItemViewModel(item as SelectableItem, project, viewModel)
+        holder.binding.setViewModel(
+            ProjectItemViewModel(item as SelectableItem, project, viewModel))
         holder.binding.executePendingBindings()
     }
 

@@ -36,10 +36,10 @@ class ProjectListAdapter(
         // This check runs before setFilterApplied(true). A call made while the flag is still false
         // only sets the flag. Later calls set selection enabled to true exactly when the new list
         // is empty.
-        if (projectViewModel.isFilterApplied()) {
-            projectViewModel.getSelectionEnabled().value = dataList.isEmpty()
+        if (projectViewModel.isFilterApplied) {
+            projectViewModel.selectionEnabled.value = dataList.isEmpty()
         }
-        projectViewModel.setFilterApplied(true)
+        projectViewModel.isFilterApplied = true
         notifyDataSetChanged()
     }
 
@@ -57,7 +57,7 @@ class ProjectListAdapter(
 
     override fun onBindViewHolder(holder: ProjectListViewHolder, index: Int) {
         var item = this.dataList[index]
-        holder.binding.viewModel =
+        holder.binding.setViewModel(
             CategoryChipViewModel(
                 holder.itemView.context,
                 item,
@@ -65,7 +65,7 @@ class ProjectListAdapter(
                 projectViewModel,
                 index,
                 holder.binding
-            )
+            ))
         holder.binding.executePendingBindings()
     }
 

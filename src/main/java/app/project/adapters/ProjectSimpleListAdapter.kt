@@ -49,15 +49,14 @@ class ProjectSimpleListAdapter(
 
     override fun onBindViewHolder(holder: ProjectSimpleViewHolder, index: Int) {
         var item = this.dataList[index]
-        holder.binding.viewModel =
-            CategoryChipViewModel(
+        holder.binding.setViewModel(CategoryChipViewModel(
                 holder.itemView.context,
                 item,
                 project,
                 viewModel,
                 index,
                 holder.binding
-            )
+            ))
         holder.binding.executePendingBindings()
     }
 

@@ -71,13 +71,13 @@ class RestrictedStepperAdapter(private var dataList: List<*>, private val homeVi
 
     override fun onBindViewHolder(holder: RestrictedViewHolder, position: Int) {
         // prevStatus is the status of the row above; the first row gets an empty string.
-        holder.binding.viewModel = ApplicantStepperBinder(
-            model = dataList[position] as ApplicantSuperStepper,
+        holder.binding.setStepperBinder(ApplicantStepperBinder(
+            superStepper = dataList[position] as ApplicantSuperStepper,
             binding = holder.binding,
-            prevStatus = if (position != 0) (dataList[position-1] as ApplicantSuperStepper).status else "",
+            status = if (position != 0) (dataList[position-1] as ApplicantSuperStepper).status else "",
             homeViewModel = homeViewModel,
             context = context
-        )
+        ))
         holder.binding.executePendingBindings()
     }
 

@@ -130,4 +130,8 @@ public abstract class AadhaarUploadFragmentBinding extends ViewDataBinding {
     // itself.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_aadhaar_upload, null, false, component);
   }
+
+    public AadhaarKycViewModel2 getViewModel() {
+        return viewModel;
+    }
 }

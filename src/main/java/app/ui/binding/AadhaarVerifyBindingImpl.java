@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
-import app.form.FormStateRepository;
+import formstate.FormStateRepository;
 import app.mivito.MiviToViewModel;
 
 import com.app.helioscart.prod.R;
@@ -88,7 +88,7 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
                 if (viewModel != null) {
                     FormStateRepository formStateRepository = viewModel.getStateRepository();
                     if (formStateRepository != null) {
-                        MutableLiveData<String> data = formStateRepository.getAadhaarField();
+                        MutableLiveData<String> data = formStateRepository.getPanNumber();
                         if (data != null) {
                             data.setValue(aadhaarText);
                         }
@@ -236,7 +236,7 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
             }
 
             if (repository != null) {
-                aadhaarFieldWrapper = repository.getAadhaarField();
+                aadhaarFieldWrapper = repository.getPanNumber();
             }
 
             // Observes the Aadhaar field under id 1 so its edits set bit 2.

@@ -73,4 +73,8 @@ public abstract class AmenitiesBinding extends ViewDataBinding {
       @Nullable Object component) {
     return ViewDataBinding.<AmenitiesBinding>inflateInternal(inflater, R.layout.fragment_amenities, null, false, component);
   }
+
+    public ProjectDetailViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -45,7 +45,7 @@ public abstract class ApplicantStepBindingBase extends ViewDataBinding {
     /** iv_greenRightindicator */
     @NonNull
     public final AppCompatImageView progressBar;
-    @Nullable
+    /** layout: the preference-round dots, absent from rows without them. */
     public final RoundIndicatorBinding layout;
     /** linear_first_title */
     @NonNull

@@ -154,4 +154,7 @@ public abstract class ApplicationDetailBinding extends ViewDataBinding{
     return inflateInternal(inflater, R.layout.fragment_application_detail, null, false, component);
   }
 
+    public ApplicationFormViewModel getViewModel() {
+        return mViewModel;
+    }
 }

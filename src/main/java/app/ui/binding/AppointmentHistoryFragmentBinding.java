@@ -163,4 +163,8 @@ public abstract class AppointmentHistoryFragmentBinding extends ViewDataBinding 
     // for example by returning it from the fragment.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_viewappointmenthistory, null, false, component);
   }
+
+    public ViewHistoryViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -102,4 +102,8 @@ public abstract class AppointmentSuccessBinding extends ViewDataBinding {
     return (AppointmentSuccessBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_appointmentsuccess, null, false, component);
   }
+
+    public AppointmentViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -67,4 +67,8 @@ public abstract class BankListItemBinding extends ViewDataBinding {
   }
   
   public abstract void setViewModel(BankItemViewModel paramBankItemViewModel);
+
+    public BankItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -232,4 +232,12 @@ public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
     // attributes have nothing to resolve against, and the caller's container decides the size.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_billing_summary_fcfs, null, false, component);
   }
+
+    public ApplicantViewModel getSharedViewModel() {
+        return mSharedViewModel;
+    }
+
+    public EmdPaymentViewModel getSummaryViewModel() {
+        return mSummaryViewModel;
+    }
 }

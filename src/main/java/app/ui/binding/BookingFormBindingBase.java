@@ -118,4 +118,8 @@ public abstract class BookingFormBindingBase extends ViewDataBinding {
     }
 
     public abstract void setViewModel(DocumentUploadViewModel viewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return viewModel;
+    }
 }

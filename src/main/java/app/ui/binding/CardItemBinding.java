@@ -50,4 +50,8 @@ public abstract class CardItemBinding extends ViewDataBinding {
      * The subclass stores the item and applies its bindings; null is accepted.
      */
     public abstract void setItem(@Nullable FloorListViewModel item);
+
+    public FloorListViewModel getItem() {
+        return item;
+    }
 }

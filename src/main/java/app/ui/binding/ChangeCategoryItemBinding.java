@@ -104,4 +104,8 @@ public abstract class ChangeCategoryItemBinding extends ViewDataBinding {
     // Here the last argument is a real binding component, and root is used as the parent.
     return ViewDataBinding.<ChangeCategoryItemBinding>inflateInternal(inflater, R.layout.item_chanage_category_data_fcfs, root, attachToRoot, bindingComponent);
   }
+
+    public CancelDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -96,4 +96,8 @@ public abstract class ChangeNameApplyDocBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable DalbeTixNameViewModel ViewModel);
+
+    public DalbeTixNameViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -91,8 +91,8 @@ public class ChangeNameBinding extends ChangeNameFragmentBinding implements Clic
         // Clears the tags mapBindings used to find these views.
         this.nextButton.setTag(null);
         this.checkBox.setTag(null);
-        this.firstNameInput.setTag(null);
-        this.lastNameInput.setTag(null);
+        this.edtApplicantNewName.setTag(null);
+        this.edtDalbeTixNewName.setTag(null);
         // Index 0 is the root and is held only by this class.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -377,10 +377,10 @@ public class ChangeNameBinding extends ChangeNameFragmentBinding implements Clic
 
         // Each text setter runs only when its own slot bit, bit 64 or bit 128 is set.
         if ((dirtyFlags & 200L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, fileNameState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtApplicantNewName, fileNameState);
         }
         if ((dirtyFlags & 208L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, fileUrlState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtDalbeTixNewName, fileUrlState);
         }
         if ((dirtyFlags & 196L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstStatusText, docNameState);

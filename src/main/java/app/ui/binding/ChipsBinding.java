@@ -120,4 +120,7 @@ public abstract class ChipsBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable ApplicationFormViewModel item);// Reference for item class. Passing updated class object here
 
+    public ApplicationFormViewModel getItem() {
+        return mItem;
+    }
 }

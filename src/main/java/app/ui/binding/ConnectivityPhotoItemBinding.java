@@ -47,4 +47,8 @@ public abstract class ConnectivityPhotoItemBinding extends ViewDataBinding {
         // with attachToRoot false only supplies layout params.
         return (ConnectivityPhotoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_connectivity_photo, root, attachToRoot, dataBindingComponent);
     }
+
+    public PhotoItemViewModel getItem() {
+        return mItem;
+    }
 }

@@ -59,4 +59,8 @@ public abstract class ContactUsItemBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     return ViewDataBinding.<ContactUsItemBinding>inflateInternal(inflater, R.layout.item_contact_us, root, attachToRoot, component);
   }
+
+    public ContactItemViewModel getModel() {
+        return model;
+    }
 }

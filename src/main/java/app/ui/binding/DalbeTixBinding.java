@@ -20,7 +20,7 @@ import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import form.LabelledFieldState;
+import forms.LabelledFieldState;
 import util.ViewBindingUtils;
 
 /**

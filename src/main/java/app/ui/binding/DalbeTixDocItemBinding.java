@@ -98,4 +98,8 @@ public abstract class DalbeTixDocItemBinding extends ViewDataBinding {
     // ClassCastException.
     return (DalbeTixDocItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_edit_co_applicnt_doc_list, root, attachToRoot, component);
   }
+
+    public EditDalbeTixDocViewModel getItem() {
+        return mItem;
+    }
 }

@@ -43,7 +43,7 @@ public abstract class DalbeTixKycBindingBase extends ViewDataBinding {
 
   public final AppCompatEditText secondEditText;
 
-  public final AppCompatImageView docImage;
+  public final AppCompatImageView backButton;
 
   public final ConstraintLayout uploadLayout;
 
@@ -86,7 +86,7 @@ public abstract class DalbeTixKycBindingBase extends ViewDataBinding {
       AppCompatAutoCompleteTextView cityInput, AppCompatTextView titleText,
       AppCompatButton cancelButton, AppCompatButton saveButton, AppCompatButton uploadButton,
       ConstraintLayout formLayout, AppCompatTextView fieldLabel, AppCompatEditText firstEditText,
-      AppCompatEditText secondEditText, AppCompatImageView docImage,
+      AppCompatEditText secondEditText, AppCompatImageView backButton,
       ConstraintLayout uploadLayout, ConstraintLayout docLayout, RecyclerView docList,
       TextInputLayout nameLayout, TextInputLayout numberLayout, AppCompatTextView labelOne,
       AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour,
@@ -102,7 +102,7 @@ public abstract class DalbeTixKycBindingBase extends ViewDataBinding {
     this.fieldLabel = fieldLabel;
     this.firstEditText = firstEditText;
     this.secondEditText = secondEditText;
-    this.docImage = docImage;
+    this.backButton = backButton;
     this.uploadLayout = uploadLayout;
     this.docLayout = docLayout;
     this.docList = docList;
@@ -141,4 +141,8 @@ public abstract class DalbeTixKycBindingBase extends ViewDataBinding {
       Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_coapp_upload_doc, null, false, component);
   }
+
+    public KycViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -130,4 +130,8 @@ public abstract class DalbetixAddressDialogBinding extends ViewDataBinding {
         // the returned root itself.
         return (DalbetixAddressDialogBinding) inflateInternal(inflater, R.layout.dialog_add_dalbetix_address, null, false, bindingComponent);
     }
+
+    public DalbeTixViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -123,4 +123,8 @@ public abstract class DetailsBinding extends ViewDataBinding {
         this.actionText = actionText;
         this.divider = divider;
     }
+
+    public DocumentUploadViewModel getDetail() {
+        return detail;
+    }
 }

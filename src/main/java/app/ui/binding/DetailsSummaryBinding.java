@@ -113,4 +113,8 @@ public abstract class DetailsSummaryBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable DocumentUploadViewModel viewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -135,4 +135,8 @@ public abstract class DocumentUploadFormBinding extends ViewDataBinding {
    * model.
    */
   public abstract void setViewModel(DocumentUploadViewModel viewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -231,4 +231,8 @@ public abstract class EditCoAppPaymentStatusBinding extends ViewDataBinding {
    * Null is accepted and clears the view model.
    */
   public abstract void setViewModel(@Nullable PaymentViewModel viewModel);
+
+    public PaymentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -143,4 +143,12 @@ public abstract class EligibilityCalculatorSuccessBinding extends ViewDataBindin
     // params and is not attached, so the caller must add the binding's root to a container.
     return ViewDataBinding.<EligibilityCalculatorSuccessBinding>inflateInternal(inflater, R.layout.fragment_eligibility_calculator_success, null, false, component);
   }
+
+    public ProjectSearchViewModel getSuccessViewModel() {
+        return successViewModel;
+    }
+
+    public EnquiryViewModel getCalculatorViewModel() {
+        return calculatorViewModel;
+    }
 }

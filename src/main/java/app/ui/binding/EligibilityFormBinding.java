@@ -62,4 +62,8 @@ public abstract class EligibilityFormBinding extends ViewDataBinding {
         // class.
         return (EligibilityFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.eligibility_calculator_form_three_fragment, null, false, bindingComponent);
     }
+
+    public EnquiryViewModel getViewModel() {
+        return viewModel;
+    }
 }

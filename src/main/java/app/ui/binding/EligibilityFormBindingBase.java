@@ -83,4 +83,8 @@ public abstract class EligibilityFormBindingBase extends ViewDataBinding {
     }
 
     public abstract void setViewModel(EnquiryViewModel viewModel);
+
+    public EnquiryViewModel getViewModel() {
+        return viewModel;
+    }
 }

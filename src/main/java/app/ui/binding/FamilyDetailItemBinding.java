@@ -130,4 +130,8 @@ public abstract class FamilyDetailItemBinding extends ViewDataBinding {
     public final AppCompatTextView stateText;
 
     public final AppCompatTextView statusText;
+
+    public FamilyDetailsResponseItemModel getFamilyDetails() {
+        return familyDetails;
+    }
 }

@@ -76,4 +76,8 @@ public abstract class FaqItemBinding2 extends ViewDataBinding {
     // ClassCastException.
     return (FaqItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_faqs, root, attachToRoot, component);
   }
+
+    public FaqItemHolderViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -83,4 +83,8 @@ public abstract class FaqItemBinding3 extends ViewDataBinding {
         // itself.
         return (FaqItemBinding3) ViewDataBinding.inflateInternal(inflater, com.app.helioscart.prod.R.layout.item_faqs_new, root, attachToRoot, component);
     }
+
+    public FaqAnswerAction getHandler() {
+        return handler;
+    }
 }

@@ -68,4 +68,8 @@ public abstract class FaqOptionsBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(FaqViewModel viewModel);
+
+    public FaqViewModel getViewModel() {
+        return viewModel;
+    }
 }

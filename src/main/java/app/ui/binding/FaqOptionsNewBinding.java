@@ -92,4 +92,8 @@ public abstract class FaqOptionsNewBinding extends ViewDataBinding {
      * The implementation decides whether setting the model triggers a rebind.
      */
     public abstract void setViewModel(@Nullable FaqViewModel ViewModel);
+
+    public FaqViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -58,4 +58,8 @@ public abstract class FaqsFragmentBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable FaqListViewModel viewModel);
+
+    public FaqListViewModel getViewModel() {
+        return viewModel;
+    }
 }

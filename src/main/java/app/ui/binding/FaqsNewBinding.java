@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import faqs.FaqViewModel2;
+import faq.FaqViewModel2;
 
 
 /**

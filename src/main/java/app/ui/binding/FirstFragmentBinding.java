@@ -56,4 +56,12 @@ public abstract class FirstFragmentBinding extends ViewDataBinding {
     // root view itself.
     return (FirstFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_first, null, false, component);
   }
+
+    public FirstViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public CounterViewModel getListener() {
+        return listener;
+    }
 }

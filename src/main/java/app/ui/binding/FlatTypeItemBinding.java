@@ -65,4 +65,8 @@ public abstract class FlatTypeItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable FloorListViewModel viewModel);
+
+    public FloorListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -192,4 +192,12 @@ public abstract class FloorPlanBinding extends ViewDataBinding {
       @Nullable Object component) {
     return ViewDataBinding.<FloorPlanBinding>inflateInternal(inflater, R.layout.fragment_floor_plan, null, false, component);
   }
+
+    public FloorPlanViewModel getListViewModel() {
+        return listViewModel;
+    }
+
+    public ProjectDetailViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -60,7 +60,7 @@ public class FloorsBinding extends FloorsBindingBase {
                 , (AppCompatTextView) bindings[1]
                 , (TextView) bindings[5]
         );
-        this.cvFloor.setTag(null);
+        this.floorView.setTag(null);
         this.tvAvailableCount.setTag(null);
         this.tvFloorNo.setTag(null);
         setRootTag(view);
@@ -198,7 +198,7 @@ public class FloorsBinding extends FloorsBindingBase {
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvFloor, cvFloorAndroidDrawableBlueDateSelectionCvFloorAndroidDrawableBgCardSelector);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.floorView, cvFloorAndroidDrawableBlueDateSelectionCvFloorAndroidDrawableBgCardSelector);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.tvAvailableCount, tvAvailableCountAndroidStringAvilableCntTvAvailableCountTvFloorNoResourcesGetstring);

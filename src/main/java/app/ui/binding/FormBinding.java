@@ -138,4 +138,7 @@ public abstract class FormBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable DocumentUploadViewModel viewModel);// Reference for ViewModel Class. Passing updated ViewModel object here
 
+    public DocumentUploadViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -160,4 +160,8 @@ public abstract class FormFragmentBinding extends ViewDataBinding {
      * Accepts null.
      */
     public abstract void setModel(@Nullable DocumentUploadViewModel model);
+
+    public DocumentUploadViewModel getModel() {
+        return model;
+    }
 }

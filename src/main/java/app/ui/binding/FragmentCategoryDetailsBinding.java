@@ -220,4 +220,8 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
         // bound to a different binding class.
         return (FragmentCategoryDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_category_details, null, false, obj);
     }
+
+    public CategoryDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

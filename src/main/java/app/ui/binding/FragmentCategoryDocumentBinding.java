@@ -60,4 +60,8 @@ public abstract class FragmentCategoryDocumentBinding extends ViewDataBinding {
     public static FragmentCategoryDocumentBinding inflate(LayoutInflater layoutInflater, Object obj) {
         return (FragmentCategoryDocumentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_category_docuement, null, false, obj);
     }
+
+    public CategoryDocumentViewModel getViewModel() {
+        return viewModel;
+    }
 }

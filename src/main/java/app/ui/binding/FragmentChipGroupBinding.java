@@ -72,4 +72,8 @@ public abstract class FragmentChipGroupBinding extends ViewDataBinding {
      * this.mViewModel.
      */
     public abstract void setViewModel(WeldaRioViewModel mViewModel);
+
+    public WeldaRioViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -62,4 +62,8 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
     // to a container. Layout params that depend on a parent are not applied at inflation.
     return ViewDataBinding.<FragmentContactUsBinding>inflateInternal(inflater, R.layout.fragment_contact_us, null, false, component);
   }
+
+    public HelpDeskViewModel getModel() {
+        return mModel;
+    }
 }

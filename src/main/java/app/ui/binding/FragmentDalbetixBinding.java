@@ -166,4 +166,8 @@ public abstract class FragmentDalbetixBinding extends ViewDataBinding {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
+
+    public DalbeTixViewModel getViewModel() {
+        return viewModel;
+    }
 }

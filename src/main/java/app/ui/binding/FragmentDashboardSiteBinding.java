@@ -91,4 +91,8 @@ public abstract class FragmentDashboardSiteBinding extends ViewDataBinding {
         this.table = table;
         this.title = title;
     }
+
+    public SiteModel getSite() {
+        return site;
+    }
 }

@@ -97,4 +97,8 @@ public abstract class FragmentFamilyDetailsBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(FamilyDetailsViewModel2 viewModel);
+
+    public FamilyDetailsViewModel2 getViewModel() {
+        return mViewModel;
+    }
 }

@@ -89,4 +89,8 @@ public abstract class FragmentGrievanceChatBinding extends ViewDataBinding {
     // to a container.
     return ViewDataBinding.<FragmentGrievanceChatBinding>inflateInternal(inflater, R.layout.fragment_grievance_chat, null, false, component);
   }
+
+    public GrievanceViewModel getModel() {
+        return mModel;
+    }
 }

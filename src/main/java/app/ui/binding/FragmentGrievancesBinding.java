@@ -149,4 +149,8 @@ public abstract class FragmentGrievancesBinding extends ViewDataBinding {
    * implementing subclass.
    */
   public abstract void setViewModel(@Nullable GrievanceViewModel2 viewModel);
+
+    public GrievanceViewModel2 getViewModel() {
+        return viewModel;
+    }
 }

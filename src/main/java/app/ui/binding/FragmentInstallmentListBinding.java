@@ -65,4 +65,8 @@ public abstract class FragmentInstallmentListBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(InstallmentViewModel viewModel);
+
+    public InstallmentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

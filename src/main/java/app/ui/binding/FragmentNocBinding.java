@@ -84,4 +84,8 @@ public abstract class FragmentNocBinding extends ViewDataBinding {
     // container.
     return ViewDataBinding.<FragmentNocBinding>inflateInternal(inflater, R.layout.fragment_noc, null, false, component);
   }
+
+    public NocDetailsModel getModel() {
+        return mModel;
+    }
 }

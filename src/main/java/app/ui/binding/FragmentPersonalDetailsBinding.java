@@ -196,4 +196,8 @@ public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(PersonalDetailsViewModel viewModel);
+
+    public PersonalDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -103,4 +103,8 @@ public abstract class FragmentPreferencesBinding extends ViewDataBinding {
     // root itself.
     return ViewDataBinding.<FragmentPreferencesBinding>inflateInternal(inflater, R.layout.fragment_preferences, null, false, component);
   }
+
+    public FilterViewModel getModel() {
+        return mModel;
+    }
 }

@@ -213,4 +213,8 @@ public abstract class FragmentProfileDetailsBinding extends ViewDataBinding {
      * Accepts null, which leaves the layout with no model to read from.
      */
     public abstract void setViewModel(@Nullable PersonalDetailsViewModel viewModel);
+
+    public PersonalDetailsViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import com.app.helioscart.prod.R;
 
 import app.navigation.ProjectSearchViewModel;
-import mapper.ProjectMapper;
+import app.mapper.ProjectMapper;
 
 /**
  * Binds the room-details layout. The only bound value is the title text, which is observed through

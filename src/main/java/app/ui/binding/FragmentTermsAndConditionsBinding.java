@@ -71,4 +71,8 @@ public abstract class FragmentTermsAndConditionsBinding extends ViewDataBinding 
     // Inflates detached, so the caller must add the returned root to a container.
     return ViewDataBinding.<FragmentTermsAndConditionsBinding>inflateInternal(inflater, R.layout.fragment_terms_and_conditions, null, false, component);
   }
+
+    public TermsAndConditionsViewModel getModel() {
+        return mModel;
+    }
 }

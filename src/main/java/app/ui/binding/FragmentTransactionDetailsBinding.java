@@ -182,4 +182,8 @@ public abstract class FragmentTransactionDetailsBinding extends ViewDataBinding 
      * Accepts null, which leaves the layout with no model to read from.
      */
     public abstract void setViewModel(@Nullable TransactionsViewModel2 viewModel);
+
+    public TransactionsViewModel2 getViewModel() {
+        return viewModel;
+    }
 }

@@ -49,4 +49,8 @@ public abstract class FragmentZoomImageBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(final ProjectDetailViewModel viewModel);
+
+    public ProjectDetailViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -50,4 +50,8 @@ public abstract class GridCardviewBinding extends ViewDataBinding {
         return (GridCardviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gridview_cardview_layout, root,
                 attachToRoot, component);
     }
+
+    public DateSlotItem getItem() {
+        return item;
+    }
 }

@@ -84,4 +84,8 @@ public abstract class GrievanceDetailBinding extends ViewDataBinding {
      * Implementations decide how the owner feeds the views above.
      */
     public abstract void setBindingOwner(DocumentUploadViewModel owner);
+
+    public DocumentUploadViewModel getBindingOwner() {
+        return bindingOwner;
+    }
 }

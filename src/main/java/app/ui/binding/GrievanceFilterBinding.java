@@ -80,4 +80,8 @@ public abstract class GrievanceFilterBinding extends ViewDataBinding {
    * Null is accepted and clears the view model.
    */
   public abstract void setViewModel(@Nullable GrievanceFilterViewModel viewModel);
+
+    public GrievanceFilterViewModel getViewModel() {
+        return mViewModel;
+    }
 }

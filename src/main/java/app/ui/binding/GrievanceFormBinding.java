@@ -90,7 +90,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
                 // Pushes typed text into the ticket's description. If the model, ticket or
                 // LiveData is null, the text is dropped without error.
                 String description = TextViewBindingAdapter.getTextString(GrievanceFormBinding.this.descriptionInput);
-                GrievanceViewModel viewModelVar = GrievanceFormBinding.this.viewModel;
+                GrievanceViewModel viewModelVar = GrievanceFormBinding.this.mViewModel;
                 if (viewModelVar != null) {
                     GrievanceAddTicketModel ticketVar = viewModelVar.getTicket();
                     if (ticketVar != null) {
@@ -107,7 +107,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
             public void onChange() {
                 // Same as the description watcher, but for the image name text.
                 String imageName = TextViewBindingAdapter.getTextString(GrievanceFormBinding.this.imageNameText);
-                GrievanceViewModel viewModelVar = GrievanceFormBinding.this.viewModel;
+                GrievanceViewModel viewModelVar = GrievanceFormBinding.this.mViewModel;
                 if (viewModelVar != null) {
                     GrievanceAddTicketModel ticketVar = viewModelVar.getTicket();
                     if (ticketVar != null) {
@@ -313,7 +313,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
 
     @Override
     public void setViewModel(GrievanceViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 2048 is part of every data mask. Every value is therefore re-read from the new
             // model, and each slot re-registers on the new LiveData.
@@ -329,7 +329,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
         // does nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                GrievanceViewModel viewModelVar = this.viewModel;
+                GrievanceViewModel viewModelVar = this.mViewModel;
                 if (viewModelVar != null) {
                     viewModelVar.onTypeSelected(adapterView, view, position, id);
                     return;
@@ -338,7 +338,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
             }
             return;
         }
-        GrievanceViewModel viewModelVar2 = this.viewModel;
+        GrievanceViewModel viewModelVar2 = this.mViewModel;
         if (viewModelVar2 != null) {
             viewModelVar2.onCategorySelected(adapterView, view, position, id);
         }
@@ -352,7 +352,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
             if (sourceId != 4) {
                 if (sourceId != 5) {
                     if (sourceId == 6) {
-                        GrievanceViewModel viewModelVar = this.viewModel;
+                        GrievanceViewModel viewModelVar = this.mViewModel;
                         if (viewModelVar != null) {
                             viewModelVar.onTrackGrievanceClick();
                             return;
@@ -361,21 +361,21 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
                     }
                     return;
                 }
-                GrievanceViewModel viewModelVar2 = this.viewModel;
+                GrievanceViewModel viewModelVar2 = this.mViewModel;
                 if (viewModelVar2 != null) {
                     viewModelVar2.onNextStepClick();
                     return;
                 }
                 return;
             }
-            GrievanceViewModel viewModelVar3 = this.viewModel;
+            GrievanceViewModel viewModelVar3 = this.mViewModel;
             if (viewModelVar3 != null) {
                 viewModelVar3.clearAttachment();
                 return;
             }
             return;
         }
-        GrievanceViewModel viewModelVar4 = this.viewModel;
+        GrievanceViewModel viewModelVar4 = this.mViewModel;
         if (viewModelVar4 != null) {
             viewModelVar4.onUploadClick();
         }
@@ -390,7 +390,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        GrievanceViewModel viewModelVar = this.viewModel;
+        GrievanceViewModel viewModelVar = this.mViewModel;
         int uploadVisibility;
         int formVisibility;
         int successVisibility;

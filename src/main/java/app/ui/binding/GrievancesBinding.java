@@ -78,4 +78,8 @@ public abstract class GrievancesBinding extends ViewDataBinding {
     return (GrievancesBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_grievances, null, false, component);
   }
+
+    public GrievanceListViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -137,4 +137,8 @@ public abstract class GrievancesDetailsBinding extends ViewDataBinding {
     // throws ClassCastException here.
     return (GrievancesDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_grievances_details, null, false, component);
   }
+
+    public GrievanceDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -58,4 +58,8 @@ public abstract class GrievancesItemBinding extends ViewDataBinding {
         // true, the root is added to parent during inflation.
         return (GrievancesItemBinding) inflateInternal(inflater, R.layout.item_grievances, parent, attachToParent, bindingComponent);
     }
+
+    public GrievancesViewModel getViewModel() {
+        return viewModel;
+    }
 }

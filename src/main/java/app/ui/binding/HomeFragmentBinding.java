@@ -380,4 +380,12 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     // attributes are not resolved against any container until the caller adds it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
+
+    public HomeViewModel2 getViewModel() {
+        return mViewModel;
+    }
+
+    public HomeViewModel getActionHandler() {
+        return mActionHandler;
+    }
 }

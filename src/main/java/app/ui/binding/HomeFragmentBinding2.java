@@ -80,7 +80,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         @Override
         public void onChange() {
             boolean checkboxOneAndroidChecked = HomeFragmentBinding2.this.checkboxOne.isChecked();
-            EnquiryViewModel viewModel = HomeFragmentBinding2.this.mViewModel;
+            EnquiryViewModel viewModel = HomeFragmentBinding2.this.bannerState;
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
@@ -99,7 +99,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         @Override
         public void onChange() {
             boolean checkboxTwoAndroidChecked = HomeFragmentBinding2.this.checkboxTwo.isChecked();
-            EnquiryViewModel viewModel = HomeFragmentBinding2.this.mViewModel;
+            EnquiryViewModel viewModel = HomeFragmentBinding2.this.bannerState;
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
@@ -119,7 +119,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         @Override
         public void onChange() {
             String es10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeFragmentBinding2.this.mboundView11);
-            EnquiryViewModel viewModel = HomeFragmentBinding2.this.mViewModel;
+            EnquiryViewModel viewModel = HomeFragmentBinding2.this.bannerState;
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
@@ -138,7 +138,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         @Override
         public void onChange() {
             String es10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeFragmentBinding2.this.mboundView13);
-            EnquiryViewModel viewModel = HomeFragmentBinding2.this.mViewModel;
+            EnquiryViewModel viewModel = HomeFragmentBinding2.this.bannerState;
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
@@ -157,7 +157,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         @Override
         public void onChange() {
             String es10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeFragmentBinding2.this.mboundView15);
-            EnquiryViewModel viewModel = HomeFragmentBinding2.this.mViewModel;
+            EnquiryViewModel viewModel = HomeFragmentBinding2.this.bannerState;
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
@@ -232,14 +232,14 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         super(bindingComponent, root, 10, (ExtendedFloatingActionButton) bindings[27], (View) bindings[30], (AppCompatButton) bindings[5], (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (AppCompatButton) bindings[22], (AppCompatCheckBox) bindings[21], (AppCompatCheckBox) bindings[23], (CircleIndicator3) bindings[37], (ConstraintLayout) bindings[55], (ConstraintLayout) bindings[42], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[34], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[25], (CardView) bindings[38], (FloatingActionButton) bindings[28], (FloatingActionButton) bindings[29], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[40], (AppCompatImageView) bindings[41], (AppCompatImageView) bindings[62], (ViewPager2) bindings[36], (LinearLayout) bindings[47], (NestedScrollView) bindings[31], (RecyclerView) bindings[11], (RecyclerView) bindings[9], (RecyclerView) bindings[7], (RecyclerView) bindings[50], (MultiSelectionSpinner) bindings[56], (AppCompatTextView) bindings[17], (TextInputLayout) bindings[13], (TextInputLayout) bindings[19], (TextInputLayout) bindings[15], (TextInputLayout) bindings[57], (AppCompatTextView) bindings[51], (AppCompatTextView) bindings[44], (AppCompatTextView) bindings[43], (AppCompatAutoCompleteTextView) bindings[18], (AppCompatTextView) bindings[59], (AppCompatTextView) bindings[61], (AppCompatTextView) bindings[52], (AppCompatTextView) bindings[48], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[64], (AppCompatTextView) bindings[45], (AppCompatTextView) bindings[46], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[54], (AppCompatTextView) bindings[33], (AppCompatTextView) bindings[63], (AppCompatTextView) bindings[60], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[49], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[32], (AppCompatTextView) bindings[26], (AppCompatTextView) bindings[58]);
         // The layout tags were only there for mapBindings to find these views. They are cleared
         // once the views are held.
-        this.button1.setTag((Object) null);
-        this.button2.setTag((Object) null);
-        this.button3.setTag((Object) null);
-        this.button4.setTag((Object) null);
+        this.buttonOne.setTag((Object) null);
+        this.buttonTwo.setTag((Object) null);
+        this.buttonThree.setTag((Object) null);
+        this.buttonFour.setTag((Object) null);
         this.checkboxOne.setTag((Object) null);
         this.checkboxTwo.setTag((Object) null);
-        this.clRoot.setTag((Object) null);
-        this.imageButton3.setTag((Object) null);
+        this.layoutSeven.setTag((Object) null);
+        this.imageOne.setTag((Object) null);
         // Field suffixes do not match slots: mboundView0 is slot 12, mboundView11 is slot 14,
         // mboundView13 is 16, mboundView15 is 20 and mboundView2 is 24.
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[12];
@@ -257,18 +257,18 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[24];
         this.mboundView2 = constraintLayout2;
         constraintLayout2.setTag((Object) null);
-        this.rvList.setTag((Object) null);
-        this.rvListTopNews.setTag((Object) null);
-        this.rvProject.setTag((Object) null);
-        this.tvEnquire.setTag((Object) null);
-        this.tvInputOneError.setTag((Object) null);
-        this.tvInputTwoError.setTag((Object) null);
-        this.tvInputZeroError.setTag((Object) null);
-        this.tvLocation.setTag((Object) null);
-        this.tvSubmit.setTag((Object) null);
-        this.tvText5.setTag((Object) null);
-        this.tvText9.setTag((Object) null);
-        this.tvTill.setTag((Object) null);
+        this.listOne.setTag((Object) null);
+        this.listTwo.setTag((Object) null);
+        this.listThree.setTag((Object) null);
+        this.titleText.setTag((Object) null);
+        this.inputOne.setTag((Object) null);
+        this.inputTwo.setTag((Object) null);
+        this.inputThree.setTag((Object) null);
+        this.searchInput.setTag((Object) null);
+        this.textFive.setTag((Object) null);
+        this.textNine.setTag((Object) null);
+        this.textFourteen.setTag((Object) null);
+        this.textSixteen.setTag((Object) null);
         setRootTag(root);
         // Callback ids must stay unique. Id 8 arrives at onDropdownItemClick, id 10 at
         // onCheckChanged, and all the others at the switch in onButtonClick.
@@ -324,7 +324,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
      */
     @Override
     public void setBannerState(EnquiryViewModel BannerState) {
-        this.mViewModel = BannerState;
+        this.bannerState = BannerState;
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
@@ -337,7 +337,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
      */
     @Override
     public void setTopicData(NewsViewModel TopicData) {
-        this.mBannerPresenter = TopicData;
+        this.topicData = TopicData;
         synchronized (this) {
             this.mDirtyFlags |= 4096;
         }
@@ -350,7 +350,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
      */
     @Override
     public void setFilterData(ProjectSearchViewModel FilterData) {
-        this.mHomeMenu = FilterData;
+        this.filterData = FilterData;
         synchronized (this) {
             this.mDirtyFlags |= 2048;
         }
@@ -363,7 +363,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
      */
     @Override
     public void setViewModel(NavigationViewModel viewModel) {
-        this.mEnquiryPresenter = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8192;
         }
@@ -382,10 +382,10 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         }
         // The locals swap names: enquiryPresenter holds the EnquiryViewModel and viewModel holds
         // the NavigationViewModel.
-        EnquiryViewModel enquiryPresenter = this.mViewModel;
-        ProjectSearchViewModel homeMenu = this.mHomeMenu;
-        NewsViewModel bannerPresenter = this.mBannerPresenter;
-        NavigationViewModel viewModel = this.mEnquiryPresenter;
+        EnquiryViewModel enquiryPresenter = this.bannerState;
+        ProjectSearchViewModel homeMenu = this.filterData;
+        NewsViewModel bannerPresenter = this.topicData;
+        NavigationViewModel viewModel = this.viewModel;
         String locationText;
         ArrayList locations;
         int submitTextColor;
@@ -418,9 +418,9 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
                 }
                 // A valid form gets the enabled background with white text. An invalid form gets
                 // the disabled background with tertiaryBlue text.
-                submitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.button4.getContext(),
+                submitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.buttonFour.getContext(),
                         formValid ? R.drawable.bg_circular_primary_color_enable : R.drawable.bg_circular_primary_button_disable);
-                submitTextColor = ViewDataBinding.getColorFromResource(this.button4, formValid ? R.color.white : R.color.tertiaryBlue);
+                submitTextColor = ViewDataBinding.getColorFromResource(this.buttonFour, formValid ? R.color.white : R.color.tertiaryBlue);
             } else {
                 formValid = false;
                 submitTextColor = 0;
@@ -599,9 +599,9 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             // View and callback numbers differ. button1 goes to 3 (eligibility). button2 and
             // button3 go to 1 and 2 (both onEnquireClick). tvEnquire goes to 7, tvSubmit to 5
             // (onViewAllDatesClick), tvText5 to 4 (image zoom) and tvTill to 6 (onViewAllClick).
-            this.button1.setOnClickListener(this.mCallback3);
-            this.button2.setOnClickListener(this.mCallback1);
-            this.button3.setOnClickListener(this.mCallback2);
+            this.buttonOne.setOnClickListener(this.mCallback3);
+            this.buttonTwo.setOnClickListener(this.mCallback1);
+            this.buttonThree.setOnClickListener(this.mCallback2);
             // checkboxOne has no check callback, only the inverse listener. checkboxTwo reports to
             // both.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkboxOne, null, this.checkboxOneandroidCheckedAttrChanged);
@@ -609,32 +609,32 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, this.mboundView11androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, this.mboundView13androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, this.mboundView15androidTextAttrChanged);
-            this.tvEnquire.setOnClickListener(this.mCallback7);
+            this.titleText.setOnClickListener(this.mCallback7);
             // tvInputOneError takes the name rule, tvInputTwoError the phone rule and
             // tvInputZeroError the email rule.
-            TextFieldAttributes.setTextFields(this.tvInputOneError, nameRule, null, null);
-            TextFieldAttributes.setTextFields(this.tvInputTwoError, phoneRule, null, null);
-            TextFieldAttributes.setTextFields(this.tvInputZeroError, emailRule, null, null);
-            this.tvLocation.setOnItemClickListener(this.mCallback8);
-            this.tvSubmit.setOnClickListener(this.mCallback5);
-            this.tvText5.setOnClickListener(this.mCallback4);
-            this.tvTill.setOnClickListener(this.mCallback6);
+            TextFieldAttributes.setTextFields(this.inputOne, nameRule, null, null);
+            TextFieldAttributes.setTextFields(this.inputTwo, phoneRule, null, null);
+            TextFieldAttributes.setTextFields(this.inputThree, emailRule, null, null);
+            this.searchInput.setOnItemClickListener(this.mCallback8);
+            this.textFive.setOnClickListener(this.mCallback5);
+            this.textNine.setOnClickListener(this.mCallback4);
+            this.textSixteen.setOnClickListener(this.mCallback6);
         }
         if ((dirtyFlags & 0x5010L) != 0L) {
             // Only button2's visibility follows btnStatus. button3 gets the same text but keeps
             // its own visibility.
-            this.button2.setVisibility(btnVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button2, btnText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button3, btnText);
-            AppCompatImageView bannerView = this.imageButton3;
+            this.buttonTwo.setVisibility(btnVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonTwo, btnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonThree, btnText);
+            AppCompatImageView bannerView = this.imageOne;
             ViewBindings.loadImage(bannerView, bannerImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(bannerView.getContext(), R.drawable.project_default));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText9, bannerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFourteen, bannerText);
         }
         if ((dirtyFlags & 0x4402L) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.button4, submitBackground);
-            this.button4.setTextColor(submitTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.buttonFour, submitBackground);
+            this.buttonFour.setTextColor(submitTextColor);
             // button4's click is callback 9 (onSubmitClick), passed together with formValid.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.button4, this.mCallback9, formValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.buttonFour, this.mCallback9, formValid);
         }
         if ((dirtyFlags & 0x4600L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkboxOne, checkboxOneChecked);
@@ -658,21 +658,21 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         if (newsFlags != 0L) {
             // The NavigationViewModel's news adapter goes to rvList. The NewsViewModel's dates
             // adapter goes to rvListTopNews.
-            this.rvList.setAdapter(newsAdapter);
+            this.listOne.setAdapter(newsAdapter);
         }
         if ((dirtyFlags & 0x5000L) != 0L) {
-            this.rvListTopNews.setAdapter(datesAdapter);
+            this.listTwo.setAdapter(datesAdapter);
         }
         if ((dirtyFlags & 0x4800L) != 0L) {
-            this.rvProject.setAdapter(projectAdapter);
+            this.listThree.setAdapter(projectAdapter);
         }
         if ((dirtyFlags & 0x4408L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnquire, locationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, locationName);
         }
         if ((dirtyFlags & 0x4440L) != 0L) {
             // The list and the selected text are passed together, so both refresh on a selection
             // change.
-            ViewBindings.setListRule(this.tvLocation, locations, locationText);
+            ViewBindings.setListRule(this.searchInput, locations, locationText);
         }
     }
 
@@ -834,56 +834,56 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         // ignored.
         switch (id) {
             case 1:
-                NewsViewModel bannerPresenter1 = this.mBannerPresenter;
+                NewsViewModel bannerPresenter1 = this.topicData;
                 if (bannerPresenter1 != null) {
                     bannerPresenter1.onEnquireClick();
                     return;
                 }
                 return;
             case 2:
-                NewsViewModel bannerPresenter = this.mBannerPresenter;
+                NewsViewModel bannerPresenter = this.topicData;
                 if (bannerPresenter != null) {
                     bannerPresenter.onEnquireClick();
                     return;
                 }
                 return;
             case 3:
-                NavigationViewModel enquiryPresenter = this.mEnquiryPresenter;
+                NavigationViewModel enquiryPresenter = this.viewModel;
                 if (enquiryPresenter != null) {
                     enquiryPresenter.onEligibilityClick();
                     return;
                 }
                 return;
             case 4:
-                NavigationViewModel enquiryPresenter2 = this.mEnquiryPresenter;
+                NavigationViewModel enquiryPresenter2 = this.viewModel;
                 if (enquiryPresenter2 != null) {
                     enquiryPresenter2.onImageZoomClick();
                     return;
                 }
                 return;
             case 5:
-                NewsViewModel bannerPresenter3 = this.mBannerPresenter;
+                NewsViewModel bannerPresenter3 = this.topicData;
                 if (bannerPresenter3 != null) {
                     bannerPresenter3.onViewAllDatesClick();
                     return;
                 }
                 return;
             case 6:
-                NewsViewModel bannerPresenter4 = this.mBannerPresenter;
+                NewsViewModel bannerPresenter4 = this.topicData;
                 if (bannerPresenter4 != null) {
                     bannerPresenter4.onViewAllClick();
                     return;
                 }
                 return;
             case 7:
-                EnquiryViewModel VM3 = this.mViewModel;
+                EnquiryViewModel VM3 = this.bannerState;
                 if (VM3 != null) {
                     VM3.openStaticLocation();
                     return;
                 }
                 return;
             case 9:
-                EnquiryViewModel VM22 = this.mViewModel;
+                EnquiryViewModel VM22 = this.bannerState;
                 if (VM22 != null) {
                     VM22.onSubmitClick();
                     return;
@@ -896,7 +896,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
 
     @Override
     public final void onCheckedChanged(int id, CompoundButton view, boolean capturedView) {
-        EnquiryViewModel VM = this.mViewModel;
+        EnquiryViewModel VM = this.bannerState;
         if (VM != null) {
             VM.onCheckChanged(view, capturedView);
         }
@@ -904,7 +904,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
 
     @Override
     public final void onItemClick(int id, AdapterView parent, View capturedView, int view, long id2) {
-        EnquiryViewModel VM = this.mViewModel;
+        EnquiryViewModel VM = this.bannerState;
         if (VM != null) {
             VM.onLocationSelected(parent, capturedView, view, id2);
         }

@@ -37,4 +37,7 @@ public abstract class HomeNavigationBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable HomeViewModel2 viewModel);
 
+    public HomeViewModel2 getViewModel() {
+        return viewModel;
+    }
 }

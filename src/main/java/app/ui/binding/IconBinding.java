@@ -28,4 +28,8 @@ public abstract class IconBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable AmenitiesItem viewModel);
+
+    public AmenitiesItem getViewModel() {
+        return mViewModel;
+    }
 }

@@ -29,7 +29,7 @@ public abstract class InstallPaymentStatusBinding extends ViewDataBinding {
 
   public final ChipGroup statusChipGroup;
 
-  public final ConstraintLayout statusContainer;
+  public final ConstraintLayout clDocVerInfo;
 
   public final CardView statusCard;
 
@@ -110,7 +110,7 @@ public abstract class InstallPaymentStatusBinding extends ViewDataBinding {
    */
   protected InstallPaymentStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton retryButton, AppCompatButton backButton, ChipGroup statusChipGroup,
-      ConstraintLayout statusContainer, CardView statusCard, View topDivider, View bottomDivider,
+      ConstraintLayout clDocVerInfo, CardView statusCard, View topDivider, View bottomDivider,
       AppCompatImageView statusIconOne, View spacerView, AppCompatImageView statusIconTwo,
       ShapeableImageView productImage, AppCompatImageView imageOne, AppCompatImageView imageTwo,
       AppCompatImageView imageThree, NestedScrollView contentScroll, AppCompatTextView titleText,
@@ -127,7 +127,7 @@ public abstract class InstallPaymentStatusBinding extends ViewDataBinding {
     this.retryButton = retryButton;
     this.backButton = backButton;
     this.statusChipGroup = statusChipGroup;
-    this.statusContainer = statusContainer;
+    this.clDocVerInfo = clDocVerInfo;
     this.statusCard = statusCard;
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
@@ -185,4 +185,8 @@ public abstract class InstallPaymentStatusBinding extends ViewDataBinding {
    * viewModel is declared here but only written through this setter's implementation.
    */
   public abstract void setViewModel(PaymentViewModel viewModel);
+
+  public PaymentViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -119,4 +119,8 @@ public abstract class InstallmentListItemBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     return ViewDataBinding.<InstallmentListItemBinding>inflateInternal(inflater, R.layout.item_installment_list_dpc, root, attachToRoot, component);
   }
+
+    public InstallmentItemViewModel getModel() {
+        return model;
+    }
 }

@@ -88,4 +88,8 @@ public abstract class InstallmentListItemBinding2 extends ViewDataBinding {
     public final ConstraintLayout root;
 
     public final AppCompatTextView statusText;
+
+    public InstallmentItemViewModel2 getInstallment() {
+        return installment;
+    }
 }

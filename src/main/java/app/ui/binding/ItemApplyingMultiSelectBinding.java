@@ -39,4 +39,7 @@ public abstract class ItemApplyingMultiSelectBinding extends androidx.databindin
         return (ItemApplyingMultiSelectBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.helioscart.prod.R.layout.item_applying_multi_select, root, attachToRoot, component);
     }
 
+    public app.caltatix.ProjectItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -132,4 +132,8 @@ public abstract class ItemBsProjectFcfsBinding extends ViewDataBinding {
         // layout parameters.
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_bs_project_fcfs, root, attachToRoot, component);
     }
+
+    public ProjectItemViewModel getModel() {
+        return model;
+    }
 }

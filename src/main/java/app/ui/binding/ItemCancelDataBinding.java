@@ -28,12 +28,12 @@ public abstract class ItemCancelDataBinding extends ViewDataBinding {
     public final AppCompatImageView ivApartment;
     public final AppCompatImageView ivRefundStatus;
     public final AppCompatImageView ivUnit;
-    public final RecyclerView rvOffers;
+    public final RecyclerView itemsRecyclerView;
     public final AppCompatTextView tvAreaSfPrice;
     public final AppCompatTextView tvBedroomsSfPrice;
     public final AppCompatTextView tvBedroomsType;
     public final AppCompatTextView tvCityProjectType;
-    public final AppCompatTextView tvDate;
+    public final AppCompatTextView noteText;
     public final AppCompatTextView tvDateTitle;
     public final AppCompatTextView tvOffersTitle;
     public final AppCompatTextView tvOptionSfPrice;
@@ -52,10 +52,10 @@ public abstract class ItemCancelDataBinding extends ViewDataBinding {
     protected ItemCancelDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout clHeading, ConstraintLayout clItem, ConstraintLayout clOffers,
             ConstraintLayout clRefund, View divider, AppCompatImageView ivApartment,
-            AppCompatImageView ivRefundStatus, AppCompatImageView ivUnit, RecyclerView rvOffers,
+            AppCompatImageView ivRefundStatus, AppCompatImageView ivUnit, RecyclerView itemsRecyclerView,
             AppCompatTextView tvAreaSfPrice, AppCompatTextView tvBedroomsSfPrice,
             AppCompatTextView tvBedroomsType, AppCompatTextView tvCityProjectType,
-            AppCompatTextView tvDate, AppCompatTextView tvDateTitle,
+            AppCompatTextView noteText, AppCompatTextView tvDateTitle,
             AppCompatTextView tvOffersTitle, AppCompatTextView tvOptionSfPrice,
             AppCompatTextView tvRefundMsg, AppCompatTextView tvRefundStatus,
             AppCompatTextView tvRevertedIn, AppCompatTextView tvRevertedTime,
@@ -69,12 +69,12 @@ public abstract class ItemCancelDataBinding extends ViewDataBinding {
         this.ivApartment = ivApartment;
         this.ivRefundStatus = ivRefundStatus;
         this.ivUnit = ivUnit;
-        this.rvOffers = rvOffers;
+        this.itemsRecyclerView = itemsRecyclerView;
         this.tvAreaSfPrice = tvAreaSfPrice;
         this.tvBedroomsSfPrice = tvBedroomsSfPrice;
         this.tvBedroomsType = tvBedroomsType;
         this.tvCityProjectType = tvCityProjectType;
-        this.tvDate = tvDate;
+        this.noteText = noteText;
         this.tvDateTitle = tvDateTitle;
         this.tvOffersTitle = tvOffersTitle;
         this.tvOptionSfPrice = tvOptionSfPrice;
@@ -102,5 +102,9 @@ public abstract class ItemCancelDataBinding extends ViewDataBinding {
         // inflated view is added to root.
         return (ItemCancelDataBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_cancel_data_fcfs, root, attachToRoot, component);
+    }
+
+    public CancelItemViewModel getViewModel() {
+        return mViewModel;
     }
 }

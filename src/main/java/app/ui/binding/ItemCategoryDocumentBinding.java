@@ -47,4 +47,8 @@ public abstract class ItemCategoryDocumentBinding extends ViewDataBinding {
         // The cast requires item_category_document to inflate into a binding of this type.
         return (ItemCategoryDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_category_document, parent, attachToParent, bindingComponent);
     }
+
+    public CategoryDocumentViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -96,4 +96,8 @@ public abstract class ItemChangeNameApplyDocBinding extends ViewDataBinding {
      */
     @Nullable
     protected ApplicantNameViewModel mViewModel;
+
+    public ApplicantNameViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -90,4 +90,8 @@ public abstract class ItemCoAppDocBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable AddCoAppDocViewModel viewModel);
+
+    public AddCoAppDocViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -47,4 +47,8 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
      * Accepts null.
      */
     public abstract void setModel(@Nullable HomeViewModel2 model);
+
+    public HomeViewModel2 getModel() {
+        return model;
+    }
 }

@@ -60,4 +60,8 @@ public abstract class ItemDrawerBinding extends ViewDataBinding {
     return (ItemDrawerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_drawer,
         root, attachToRoot, component);
   }
+
+    public ItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

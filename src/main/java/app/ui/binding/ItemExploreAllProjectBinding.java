@@ -107,4 +107,8 @@ public abstract class ItemExploreAllProjectBinding extends ViewDataBinding {
     return (ItemExploreAllProjectBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_explore_all_project, root, attachToRoot, component);
   }
+
+    public ProjectItemViewModel2 getViewModel() {
+        return mViewModel;
+    }
 }

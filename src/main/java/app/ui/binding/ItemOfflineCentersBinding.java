@@ -80,4 +80,8 @@ public abstract class ItemOfflineCentersBinding extends ViewDataBinding {
      * Abstract. The subclass stores the model and decides what gets rebound.
      */
     public abstract void setViewModel(DorteBexViewModel dorteBexViewModel);
+
+    public DorteBexViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -91,4 +91,8 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable DocumentUploadViewModel viewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -68,4 +68,8 @@ public abstract class ItemSelectBankNocBinding extends ViewDataBinding {
       ViewGroup parent, boolean attachToParent, Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_bank_noc, parent, attachToParent, component);
   }
+
+    public BankItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

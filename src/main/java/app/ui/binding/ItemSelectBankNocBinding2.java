@@ -56,4 +56,8 @@ public abstract class ItemSelectBankNocBinding2 extends ViewDataBinding {
     }
 
     public abstract void setSelectionCallback(BankItemViewModel viewModel);
+
+    public BankItemViewModel getSelectionCallback() {
+        return selectionCallback;
+    }
 }

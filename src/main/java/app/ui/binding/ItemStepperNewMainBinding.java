@@ -66,4 +66,8 @@ public abstract class ItemStepperNewMainBinding extends ViewDataBinding {
     public static ItemStepperNewMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
         return (ItemStepperNewMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_stepper_new_main_layout, viewGroup, attachToParent, obj);
     }
+
+    public ApplicantDataViewModel getViewModel() {
+        return viewModel;
+    }
 }

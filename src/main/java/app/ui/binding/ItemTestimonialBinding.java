@@ -92,4 +92,7 @@ public abstract class ItemTestimonialBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable TestimonialViewModel viewModel);
 
+    public TestimonialViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -52,4 +52,8 @@ public abstract class ItemTopNewsBinding extends ViewDataBinding {
         // mapping throws ClassCastException.
         return ((ItemTopNewsBinding) (ViewDataBinding.inflateInternal(inflater, R.layout.item_top_news, root, attachToRoot, bindingComponent)));
     }
+
+    public ItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

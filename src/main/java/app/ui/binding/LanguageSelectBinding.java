@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.R;
 
-import app.language.LanguageViewModel;
+import viewmodel.LanguageViewModel;
 
 /**
  * Binds the language screen: cardOne, cardTwo and cardThree pick English, Hindi and Marathi, the

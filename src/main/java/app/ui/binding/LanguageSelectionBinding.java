@@ -126,4 +126,8 @@ public abstract class LanguageSelectionBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable LanguageViewModel ViewModel);
+
+    public LanguageViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -53,4 +53,8 @@ public abstract class ListItemDetailBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.valueText = valueText;
     }
+
+    public FormState getItem() {
+        return item;
+    }
 }

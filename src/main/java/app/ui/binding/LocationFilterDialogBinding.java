@@ -112,4 +112,8 @@ public abstract class LocationFilterDialogBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ProjectListViewModel viewModel);
+
+    public ProjectListViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -27,7 +27,7 @@ import app.adapter.NavAdapter;
  * Binds the main screen to a NavigationViewModel. Bit 0x1 is the version LiveData in slot 0, 0x2 a
  * new view model and 0x4 a full rebind.
  */
-public class MainActivityBinding extends FunctionAdapter implements ClickListener.ClickHandler {
+public class MainActivityBinding extends WebInfoHomeBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -70,7 +70,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
                 , (AppCompatButton) bindings[6]
                 , (View) bindings[13]
         );
-        this.drawerHeader.setTag(null);
+        this.drawerLayout.setTag(null);
         this.navIcon.setTag(null);
         this.languageLayout.setTag(null);
         this.navIconView.setTag(null);
@@ -145,7 +145,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
 
     @Override
     public void setViewModel(@Nullable NavigationViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -161,7 +161,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                NavigationViewModel viewModel = this.viewModel;
+                NavigationViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -172,7 +172,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
                 break;
             }
             case 2: {
-                NavigationViewModel viewModel = this.viewModel;
+                NavigationViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -183,7 +183,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
                 break;
             }
             case 3: {
-                NavigationViewModel viewModel = this.viewModel;
+                NavigationViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -194,7 +194,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
                 break;
             }
             case 4: {
-                NavigationViewModel viewModel = this.viewModel;
+                NavigationViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -205,7 +205,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
                 break;
             }
             case 5: {
-                NavigationViewModel viewModel = this.viewModel;
+                NavigationViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -229,7 +229,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
         NavAdapter viewModelNavAdapter = null;
         LiveData<java.lang.String> viewModelVersion = null;
         java.lang.String versionTextString = null;
-        NavigationViewModel viewModel = this.viewModel;
+        NavigationViewModel viewModel = this.mViewModel;
 
         // Example: a version change sets only 0x1. Since 0x1 & 0x7 is nonzero, the version text is
         // re-read and formatted. Since 0x1 & 0x6 is zero, the adapter is neither fetched nor set
@@ -254,7 +254,7 @@ public class MainActivityBinding extends FunctionAdapter implements ClickListene
         }
         // The click listeners and the short language label are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.drawerHeader.setOnClickListener(mCallback6);
+            this.drawerLayout.setOnClickListener(mCallback6);
             this.languageLayout.setOnClickListener(mCallback9);
             this.navIconView.setOnClickListener(mCallback8);
             this.bottomNavText.setOnClickListener(mCallback10);

@@ -86,4 +86,8 @@ public abstract class MultiSelectCategoryListBinding extends ViewDataBinding {
     // not resolved against a parent, so the caller must add getRoot() to its dialog or container.
     return ViewDataBinding.<MultiSelectCategoryListBinding>inflateInternal(inflater, R.layout.dialog_multi_select_category_list, null, false, component);
   }
+
+    public ProjectListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

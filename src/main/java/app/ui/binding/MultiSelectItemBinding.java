@@ -44,4 +44,8 @@ public abstract class MultiSelectItemBinding extends ViewDataBinding {
         // MultiSelectItemBinding. Otherwise it throws ClassCastException.
         return (MultiSelectItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_multi_select, root, attachToRoot, component);
     }
+
+    public ApplicantHolder getViewModel() {
+        return viewModel;
+    }
 }

@@ -105,7 +105,7 @@ public class NavHeaderLogoBinding extends DrawerHeaderBinding {
         LogoImage data = null;
         String logo = null;
         if ((dirtyFlags & 7) != 0) {
-            LiveData<?> logoData = navigationViewModel != null ? navigationViewModel.getLogoImage() : null;
+            LiveData<?> logoData = navigationViewModel != null ? navigationViewModel.getLogo() : null;
 
             // Registering each pass moves the observer when the view model or its LiveData
             // changes. A change then arrives as local field 0 and sets bit 1.

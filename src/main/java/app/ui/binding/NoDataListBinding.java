@@ -80,4 +80,8 @@ public abstract class NoDataListBinding extends ViewDataBinding {
         // not added to it.
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_edt_co_app_no_data_list, root, attachToRoot, component);
     }
+
+    public app.applicant.VerificationDocViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -64,4 +64,12 @@ public abstract class NocDetailsBinding extends ViewDataBinding {
         this.list = list;
         this.titleText = titleText;
     }
+
+    public NocViewModel getNocData() {
+        return nocData;
+    }
+
+    public NocDetailsModel getNocDetails() {
+        return nocDetails;
+    }
 }

@@ -97,7 +97,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
         this.dalbeTixNameText.setTag(null);
         setRootTag(root);
         // There is only one click source, so onClick ignores the source id.
-        this.mCallback = new ClickHandler(this, 1);
+        this.mCallback = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -267,7 +267,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
 
     @Override
     public void setViewModel(@Nullable CoAppHistoryViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -279,7 +279,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
     public final void onClick(int sourceId, View callbackArg_0) {
         // The transaction id is read when the click happens, not taken from the bound text. If the
         // LiveData exists, its value is passed to downloadFile even when it is null.
-        CoAppHistoryViewModel mloadDownload = this.viewModel;
+        CoAppHistoryViewModel mloadDownload = this.mViewModel;
         if (mloadDownload != null) {
             LiveData<String> transactionIds = mloadDownload.getTransactionIds();
             if (transactionIds != null) {
@@ -317,7 +317,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CoAppHistoryViewModel viewModel = this.viewModel;
+        CoAppHistoryViewModel viewModel = this.mViewModel;
         // 0x7ff covers all eleven bits, from 0x1 to 0x400.
         if ((dirtyFlags & 0x7ffL) != 0) {
 

@@ -147,4 +147,8 @@ public abstract class NocRequestBinding extends ViewDataBinding {
     // ClassCastException at inflate time.
     return (NocRequestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_noc_request, null, false, component);
   }
+
+    public NocViewModel getPresenter() {
+        return mPresenter;
+    }
 }

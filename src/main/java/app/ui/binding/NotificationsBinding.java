@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.NotificationListViewModel;
+import app.home.HomeViewModel2;
 import app.home.NotificationViewModel;
 
 import com.app.helioscart.prod.R;
@@ -54,7 +54,7 @@ public abstract class NotificationsBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView timeText;
 
-  protected NotificationListViewModel mListViewModel;
+  protected HomeViewModel2 mListViewModel;
 
   protected NotificationViewModel mViewModel;
 
@@ -95,7 +95,15 @@ public abstract class NotificationsBinding extends ViewDataBinding {
   /**
    * This is set independently of setViewModel. Either may be null.
    */
-  public abstract void setListViewModel(@Nullable NotificationListViewModel listViewModel);
+  public abstract void setListViewModel(@Nullable HomeViewModel2 listViewModel);
 
   public abstract void setViewModel(@Nullable NotificationViewModel viewModel);
+
+    public HomeViewModel2 getListViewModel() {
+        return mListViewModel;
+    }
+
+    public NotificationViewModel getViewModel() {
+        return mViewModel;
+    }
 }

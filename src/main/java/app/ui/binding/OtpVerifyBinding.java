@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.kyc.AadhaarKycViewModel2;
-import otp.OtpInputViewModel;
+import form.OtpInputViewModel;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -81,7 +81,7 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
                 if (viewModel != null) {
                     OtpInputViewModel formState = viewModel.getFormState();
                     if (formState != null) {
-                        androidx.lifecycle.MutableLiveData otpText = formState.getOtpText();
+                        androidx.lifecycle.MutableLiveData otpText = formState.getAadhaarInput();
                         if (otpText != null) {
                             otpText.setValue(otpValue);
                         }
@@ -100,7 +100,7 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
         TextInputEditText textInputEditText = (TextInputEditText) bindings[1];
         this.otpInput = textInputEditText;
         textInputEditText.setTag(null);
-        this.tvSbi.setTag(null);
+        this.tvChange.setTag(null);
         this.tvBillDesk.setTag(null);
         setRootTag(view);
         // These numbers are the sourceId values onClick switches on: 1 is resend, 2 is verify, 3
@@ -156,6 +156,15 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
     }
 
     @Override
+    public void setViewModel(AadhaarKycViewModel2 viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 16;
+        }
+        requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
@@ -188,17 +197,17 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
         if (sourceId == 1) {
             AadhaarKycViewModel2 viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onResendOtpClick();
+                viewModel.emitResendOtpEvent();
             }
         } else if (sourceId == 2) {
             AadhaarKycViewModel2 viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onVerifyClick();
+                viewModel.emitNextClickEvent();
             }
         } else if (sourceId == 3) {
             AadhaarKycViewModel2 viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onSecondaryTextClick();
+                viewModel.emitBackClickEvent();
             }
         }
     }
@@ -269,7 +278,7 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
                     resendTextColor = 0;
                 }
                 if ((dirtyFlags & 52) != 0) {
-                    LiveData<String> otpTextData = formState != null ? formState.getOtpText() : null;
+                    LiveData<String> otpTextData = formState != null ? formState.getAadhaarInput() : null;
                     updateLiveDataRegistration(2, otpTextData);
                     if (otpTextData != null) {
                         otpText = otpTextData.getValue();
@@ -298,7 +307,7 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
         // Timer text is observed and formatted only while resend is disabled. While resend is
         // enabled, its registration is left as it was.
         if ((dirtyFlags & 1024) != 0) {
-            LiveData<String> timerTextData = formState != null ? formState.getTimerText() : null;
+            LiveData<String> timerTextData = formState != null ? formState.getResendCountdown() : null;
             updateLiveDataRegistration(3, timerTextData);
             String timerText = timerTextData != null ? timerTextData.getValue() : null;
             resendText = this.tvBillDesk.getResources().getString(R.string.txt_resent_code_timer, timerText);
@@ -329,7 +338,7 @@ public class OtpVerifyBinding extends PaymentSummaryBinding implements ClickList
             // Set only on a full rebind, because neither the watcher nor the secondary-text
             // listener depends on an observed value.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otpInput, null, null, null, this.otpInputTextChanged);
-            this.tvSbi.setOnClickListener(this.secondaryTextClickListener);
+            this.tvChange.setOnClickListener(this.secondaryTextClickListener);
         }
         if ((dirtyFlags & 50) != 0) {
             // Focusability, colour and click handling all follow resendEnabled, so the control

@@ -108,4 +108,8 @@ public abstract class PanUploadBinding2 extends ViewDataBinding {
     // by the caller.
     return ViewDataBinding.<PanUploadBinding2>inflateInternal(inflater, R.layout.fragment_pan_upload, null, false, component);
   }
+
+    public MiviToViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -227,4 +227,8 @@ public abstract class PaymentStatusBinding2 extends ViewDataBinding {
         // view, and the cast fails if the layout's binding is not this type.
         return (PaymentStatusBinding2) ViewDataBinding.inflateInternal(inflater, com.app.helioscart.prod.R.layout.fragment_payment_status, null, false, component);
     }
+
+    public PaymentViewModel getHandler() {
+        return handler;
+    }
 }

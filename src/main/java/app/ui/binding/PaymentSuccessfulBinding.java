@@ -101,4 +101,8 @@ public abstract class PaymentSuccessfulBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(BankDetailsViewModel viewModel);
+
+    public BankDetailsViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -9,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.kyc.AadhaarKycViewModel2;
+
+import com.app.helioscart.prod.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -24,13 +27,13 @@ public abstract class PaymentSummaryBinding extends ViewDataBinding {
    protected AadhaarKycViewModel2 viewModel;
    public final AppCompatTextView tvAmount;
    public final AppCompatTextView tvBillDesk;
-   public final AppCompatTextView tvSbi;
+   public final AppCompatTextView tvChange;
    public final AppCompatTextView tvTitle;
 
    /**
     * ivClose comes before ivBack here, so callers must pass them in this order.
     */
-   protected PaymentSummaryBinding(Object bindingComponent, View root, int localFieldCount, AppCompatButton btnNo, ConstraintLayout clMain, AppCompatImageView ivClose, AppCompatImageView ivBack, TextInputLayout textInputLayout, AppCompatTextView tvTitle, AppCompatTextView tvAmount, AppCompatTextView tvSbi, AppCompatTextView tvBillDesk) {
+   protected PaymentSummaryBinding(Object bindingComponent, View root, int localFieldCount, AppCompatButton btnNo, ConstraintLayout clMain, AppCompatImageView ivClose, AppCompatImageView ivBack, TextInputLayout textInputLayout, AppCompatTextView tvTitle, AppCompatTextView tvAmount, AppCompatTextView tvChange, AppCompatTextView tvBillDesk) {
       super(bindingComponent, root, localFieldCount);
       this.btnNo = btnNo;
       this.clMain = clMain;
@@ -39,7 +42,17 @@ public abstract class PaymentSummaryBinding extends ViewDataBinding {
       this.textInputLayout = textInputLayout;
       this.tvTitle = tvTitle;
       this.tvAmount = tvAmount;
-      this.tvSbi = tvSbi;
+      this.tvChange = tvChange;
       this.tvBillDesk = tvBillDesk;
+   }
+
+   public abstract void setViewModel(AadhaarKycViewModel2 viewModel);
+
+   public AadhaarKycViewModel2 getViewModel() {
+      return viewModel;
+   }
+
+   public static PaymentSummaryBinding inflate(LayoutInflater inflater) {
+      return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_aadhaar_verify_otp_new, null, false, null);
    }
 }

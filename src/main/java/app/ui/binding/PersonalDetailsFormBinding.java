@@ -126,4 +126,8 @@ public abstract class PersonalDetailsFormBinding extends ViewDataBinding {
      * Abstract. The concrete subclass stores the model.
      */
     public abstract void setViewModel(DocumentUploadViewModel documentUploadViewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -314,4 +314,8 @@ public abstract class PersonalDetailsFragmentBinding extends ViewDataBinding {
     // must be a data-binding layout that resolves to this binding type.
     return ViewDataBinding.<PersonalDetailsFragmentBinding>inflateInternal(inflater, R.layout.fragment_personal_details_fcfs, null, false, root);
   }
+
+    public ApplicantDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -64,4 +64,8 @@ public abstract class PossessionListItemBinding extends ViewDataBinding {
     // parent with false, so the parent supplies layout params and the adapter attaches the row.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_possession_list, root, attachToRoot, component);
   }
+
+    public PossessionItemAction getViewModel() {
+        return viewModel;
+    }
 }

@@ -70,4 +70,8 @@ public abstract class PossessionSiteListBinding extends ViewDataBinding {
      * The subclass stores the model and applies its bindings; null is accepted.
      */
     public abstract void setViewModel(@Nullable OtpViewModel viewModel);
+
+    public OtpViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -83,4 +83,8 @@ public abstract class PreBookFlatBinding extends ViewDataBinding {
     public final AppCompatTextView tvSubtitle;
     public final AppCompatTextView tvTitle;
     protected WingSelectionViewModel viewModel;
+
+    public WingSelectionViewModel getViewModel() {
+        return viewModel;
+    }
 }

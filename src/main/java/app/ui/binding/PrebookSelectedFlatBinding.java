@@ -201,4 +201,8 @@ public abstract class PrebookSelectedFlatBinding extends ViewDataBinding {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_prebook_selected_flat_new1,
             null, false, component);
   }
+
+    public WeldaRioViewModel getPresenter() {
+        return presenter;
+    }
 }

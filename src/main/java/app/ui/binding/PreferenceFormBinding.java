@@ -153,4 +153,8 @@ public abstract class PreferenceFormBinding extends ViewDataBinding {
    * The model must be set before the form shows any values.
    */
   public abstract void setModel(DocumentUploadViewModel model);
+
+    public DocumentUploadViewModel getModel() {
+        return model;
+    }
 }

@@ -92,4 +92,8 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     public final AppCompatTextView weightText;
 
     public abstract void setItem(ApplicationFormViewModel item);
+
+    public ApplicationFormViewModel getItem() {
+        return item;
+    }
 }

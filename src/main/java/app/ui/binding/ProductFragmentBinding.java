@@ -46,4 +46,8 @@ public abstract class ProductFragmentBinding extends ViewDataBinding {
      * Protected so the subclass implementing setProduct can keep the bound view model.
      */
     protected ProductViewModel product;
+
+    public ProductViewModel getProduct() {
+        return product;
+    }
 }

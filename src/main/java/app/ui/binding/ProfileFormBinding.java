@@ -126,4 +126,8 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      * model it receives.
      */
     public abstract void setViewModel(DocumentUploadViewModel viewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return viewModel;
+    }
 }

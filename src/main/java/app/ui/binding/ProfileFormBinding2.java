@@ -177,4 +177,7 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable DocumentUploadViewModel viewModel);
 
+    public DocumentUploadViewModel getViewModel() {
+        return mViewModel;
+    }
 }

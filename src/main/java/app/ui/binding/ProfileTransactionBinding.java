@@ -74,4 +74,8 @@ public abstract class ProfileTransactionBinding extends ViewDataBinding {
     return (ProfileTransactionBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_profile_transaction, null, false, component);
   }
+
+    public TransactionsViewModel2 getViewModel() {
+        return viewModel;
+    }
 }

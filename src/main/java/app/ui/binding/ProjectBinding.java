@@ -141,4 +141,8 @@ public abstract class ProjectBinding extends ViewDataBinding {
     // ClassCastException.
     return (ProjectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_project, null, false, component);
   }
+
+    public ProjectListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -104,4 +104,8 @@ public abstract class ProjectCardBindingBase extends ViewDataBinding {
     }
 
     public abstract void setViewModel(ApplicationFormViewModel viewModel);
+
+    public ApplicationFormViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -83,4 +83,8 @@ public abstract class ProjectDetailBinding extends ViewDataBinding {
     protected DocumentUploadViewModel viewModel;
 
     public abstract void setViewModel(@Nullable DocumentUploadViewModel viewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return viewModel;
+    }
 }

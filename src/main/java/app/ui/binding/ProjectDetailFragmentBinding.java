@@ -209,4 +209,12 @@ public abstract class ProjectDetailFragmentBinding extends ViewDataBinding {
   public abstract void setTabsViewModel(@Nullable ProjectDetailsViewModel tabsViewModel);
 
   public abstract void setProjectViewModel(@Nullable ProjectDetailViewModel projectViewModel);
+
+    public ProjectDetailsViewModel getTabsViewModel() {
+        return mTabsViewModel;
+    }
+
+    public ProjectDetailViewModel getProjectViewModel() {
+        return mProjectViewModel;
+    }
 }

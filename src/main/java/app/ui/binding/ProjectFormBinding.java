@@ -136,4 +136,8 @@ public abstract class ProjectFormBinding extends ViewDataBinding {
    * Null is accepted.
    */
   public abstract void setViewModel(@Nullable DocumentUploadViewModel viewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -165,4 +165,8 @@ public abstract class ProjectFormBinding2 extends ViewDataBinding {
      * Declared here so callers can set a model without knowing the concrete binding class.
      */
     public abstract void setViewModel(DocumentUploadViewModel viewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return viewModel;
+    }
 }

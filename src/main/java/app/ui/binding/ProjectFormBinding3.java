@@ -162,4 +162,8 @@ public abstract class ProjectFormBinding3 extends ViewDataBinding {
      * Subclasses decide what a new view model refreshes. This class only declares the field.
      */
     public abstract void setViewModel(DocumentUploadViewModel documentUploadViewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return viewModel;
+    }
 }

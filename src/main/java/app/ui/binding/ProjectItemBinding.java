@@ -144,4 +144,8 @@ public abstract class ProjectItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CategoryChipViewModel viewModel);
+
+    public CategoryChipViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -61,4 +61,8 @@ public abstract class ProjectListBinding2 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(DocumentUploadViewModel viewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -85,4 +85,8 @@ public abstract class RadioFormBinding extends ViewDataBinding {
      * itself.
      */
     public abstract void setViewModel(@Nullable DocumentUploadViewModel viewModel);
+
+    public DocumentUploadViewModel getViewModel() {
+        return viewModel;
+    }
 }

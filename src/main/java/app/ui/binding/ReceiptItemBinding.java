@@ -94,4 +94,8 @@ public abstract class ReceiptItemBinding extends ViewDataBinding {
         // If root is null the row is not attached, whatever attachToRoot says.
         return (ReceiptItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_receipt, root, attachToRoot, dataBindingComponent);
     }
+
+    public TransactionsViewModel getItem() {
+        return mItem;
+    }
 }

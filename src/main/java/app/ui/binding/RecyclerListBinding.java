@@ -32,4 +32,8 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(ApplicationFormViewModel model);
+
+    public ApplicationFormViewModel getModel() {
+        return model;
+    }
 }

@@ -28,4 +28,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
     public abstract void setItemsModel(@Nullable ProjectViewModel2 itemsModel);
     public abstract void setDetailsModel(@Nullable HomeViewModel2 detailsModel);
 
+    public HomeViewModel2 getDetailsModel() {
+        return mDetailsModel;
+    }
 }

@@ -80,4 +80,8 @@ public abstract class RemoveCoAppDocItemBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     return ViewDataBinding.<RemoveCoAppDocItemBinding>inflateInternal(inflater, R.layout.item_remove_co_app_doc_list, root, attachToRoot, component);
   }
+
+    public RemoveDalbeTixDocViewModel getModel() {
+        return model;
+    }
 }

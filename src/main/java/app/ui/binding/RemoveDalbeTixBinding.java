@@ -111,4 +111,8 @@ public abstract class RemoveDalbeTixBinding extends ViewDataBinding {
     public static RemoveDalbeTixBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         return (RemoveDalbeTixBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_remove_co_applicant, null, false, bindingComponent);
     }
+
+    public NocUploadViewModel getViewModel() {
+        return viewModel;
+    }
 }

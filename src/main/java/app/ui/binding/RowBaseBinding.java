@@ -44,4 +44,8 @@ public abstract class RowBaseBinding extends ViewDataBinding {
             boolean attachToRoot) {
         return (RowBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_helpdesk, root, attachToRoot, null);
     }
+
+    public NavItemViewModel getModel() {
+        return model;
+    }
 }

@@ -186,4 +186,8 @@ public abstract class SchemeCongratulationsBinding extends ViewDataBinding {
     // a hierarchy before it is shown.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_scheme_eligibility_congratulation, null, false, component);
   }
+
+    public EnquiryViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -60,4 +60,12 @@ public abstract class SecondFragmentBinding extends ViewDataBinding {
     return (SecondFragmentBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_second, null, false, _bindingComponent);
   }
+
+    public CounterViewModel getItem() {
+        return item;
+    }
+
+    public SecondFragmentState getViewModel() {
+        return viewModel;
+    }
 }

@@ -63,4 +63,8 @@ public abstract class SelectBankItemBinding extends ViewDataBinding {
         // SelectBankItemBinding. Otherwise it throws ClassCastException.
         return (SelectBankItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_select_bank_hl, root, attachToRoot, component);
     }
+
+    public BankLoanItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -123,4 +123,8 @@ public abstract class SelectFlatPreferencesBinding extends ViewDataBinding {
        Object root) {
     return ViewDataBinding.<SelectFlatPreferencesBinding>inflateInternal(inflater, R.layout.fragment_select_flat_preferences, null, false, root);
   }
+
+    public CaltaTixViewModel getViewModel() {
+        return mViewModel;
+    }
 }

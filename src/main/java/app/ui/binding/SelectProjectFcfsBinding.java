@@ -70,4 +70,8 @@ public abstract class SelectProjectFcfsBinding extends ViewDataBinding {
      * The concrete subclass implements this and keeps the model in viewModel.
      */
     public abstract void setViewModel(ApplicantViewModel applicantViewModel);
+
+    public ApplicantViewModel getViewModel() {
+        return viewModel;
+    }
 }

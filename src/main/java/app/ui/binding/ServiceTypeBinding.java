@@ -107,7 +107,7 @@ public class ServiceTypeBinding extends ServiceTypeBindingBase implements ClickL
         this.tvBankPartner.setTag(null);
         this.tvAppleSarkar = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         this.tvAppleSarkar.setTag(null);
-        this.rvOfflineCenters.setTag(null);
+        this.rvCenters.setTag(null);
         this.tvTotalCenters.setTag(null);
         this.viewTabAppleSarkar.setTag(null);
         this.viewTabBankPartner.setTag(null);
@@ -363,7 +363,7 @@ public class ServiceTypeBinding extends ServiceTypeBindingBase implements ClickL
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // With a null view model the adapter stays null, which clears the list.
-            this.rvOfflineCenters.setAdapter(adapter);
+            this.rvCenters.setAdapter(adapter);
         }
     }
 }

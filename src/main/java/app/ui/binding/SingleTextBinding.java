@@ -76,7 +76,7 @@ public class SingleTextBinding extends NewsItemBinding3 {
         // Registering in slot 0 means later changes on the model call onFieldChange with
         // localFieldId 0.
         updateRegistration(0, itemDataBindingViewModel);
-        this.model = itemDataBindingViewModel;
+        this.mModel = itemDataBindingViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -91,7 +91,7 @@ public class SingleTextBinding extends NewsItemBinding3 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ItemDataBindingViewModel itemModel = this.model;
+        ItemDataBindingViewModel itemModel = this.mModel;
 
         RoomTypeModel dataModel = null;
         String data = null;

@@ -104,4 +104,8 @@ public abstract class StepBarBinding extends ViewDataBinding {
      * Abstract. The subclass stores the model and triggers the rebind.
      */
     public abstract void setViewModel(StepBarViewModel stepBarViewModel);
+
+    public StepBarViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -327,4 +327,7 @@ public abstract class TelraTraBinding extends ViewDataBinding{
     return inflateInternal(inflater, R.layout.fragment_submit_documents, null, false, component);
   }
 
+    public DocumentUploadViewModel getPresenter() {
+        return mPresenter;
+    }
 }

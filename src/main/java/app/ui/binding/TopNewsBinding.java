@@ -56,4 +56,8 @@ public abstract class TopNewsBinding extends ViewDataBinding {
     public static TopNewsBinding inflate(LayoutInflater layoutInflater, Object obj) {
         return (TopNewsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_top_news, null, false, obj);
     }
+
+    public NewsViewModel getHandler() {
+        return handler;
+    }
 }

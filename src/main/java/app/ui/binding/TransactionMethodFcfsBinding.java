@@ -238,4 +238,8 @@ public abstract class TransactionMethodFcfsBinding extends ViewDataBinding {
     // ClassCastException.
     return (TransactionMethodFcfsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transaction_method_fcfs, null, false, component);
   }
+
+    public BankPaymentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -127,4 +127,8 @@ public abstract class UploadBindingBase extends ViewDataBinding {
     }
 
     public abstract void setState(@Nullable DocumentUploadViewModel state);
+
+    public DocumentUploadViewModel getState() {
+        return state;
+    }
 }

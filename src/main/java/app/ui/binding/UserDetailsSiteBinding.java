@@ -213,4 +213,8 @@ public abstract class UserDetailsSiteBinding extends ViewDataBinding {
    * Null is accepted and clears the view model.
    */
   public abstract void setViewModel(@Nullable ProfileViewModel viewModel);
+
+    public ProfileViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import app.language.LanguageViewModel;
+import viewmodel.LanguageViewModel;
 
 /**
  * Abstract binding for R.layout.fragment_user_manual, bound to a LanguageViewModel rather than a
@@ -92,4 +92,8 @@ public abstract class UserManualBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable LanguageViewModel viewModel);
+
+    public LanguageViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -84,4 +84,8 @@ public abstract class VerificationGenericBinding extends ViewDataBinding {
      */
     @Nullable
     protected ReuploadDocViewModel mViewModel;
+
+    public ReuploadDocViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -131,4 +131,8 @@ public abstract class VerifyBindingBase extends ViewDataBinding {
      * Nullable, so clearing the view model is a valid call.
      */
     public abstract void setState(@Nullable DocumentUploadViewModel state);
+
+    public DocumentUploadViewModel getState() {
+        return state;
+    }
 }

@@ -87,7 +87,7 @@ public class WingItemBinding extends WingItemBaseBinding implements ClickListene
 
     @Override
     public void setViewModel(@Nullable app.weldario.WingItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class WingItemBinding extends WingItemBaseBinding implements ClickListene
     @Override
     public final void onClick(int sourceId, View view) {
         // localize variables for thread safety
-        WingItemViewModel viewModel = this.viewModel;
+        WingItemViewModel viewModel = this.mViewModel;
         // A click that arrives before a view model is set does nothing.
         if (viewModel != null) {
             viewModel.onSelect();
@@ -129,7 +129,7 @@ public class WingItemBinding extends WingItemBaseBinding implements ClickListene
         java.lang.String viewModelDataModelNoOftotalUnits = null;
         java.lang.String availableUnitsText = null;
         java.lang.String towerText = null;
-        WingItemViewModel viewModel = this.viewModel;
+        WingItemViewModel viewModel = this.mViewModel;
         WingList viewModelDataModel = null;
         java.lang.String unitTowerText = null;
         int towerTextColor = 0;

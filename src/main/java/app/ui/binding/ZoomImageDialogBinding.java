@@ -16,16 +16,16 @@ import com.app.helioscart.prod.R;
  */
 public abstract class ZoomImageDialogBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView ivImagePlace;
+    public final AppCompatImageView zoomIcon;
     @NonNull
-    public final com.app.helioscart.prod.view.projectdetails.ZoomImageView zoomView;
+    public final com.app.helioscart.prod.view.projectdetails.ZoomImageView zoomImage;
 
     protected ZoomImageDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView ivImagePlace
             , com.app.helioscart.prod.view.projectdetails.ZoomImageView zoomView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivImagePlace = ivImagePlace;
-        this.zoomView = zoomView;
+        this.zoomIcon = ivImagePlace;
+        this.zoomImage = zoomView;
     }
 
     @NonNull

@@ -50,4 +50,8 @@ public abstract class ZoomMasterTowerBinding extends ViewDataBinding {
         .layout.fragment_zoom_master_tower_image, null, false, component)
         );
   }
+
+    public WeldaRioViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -1,13 +1,34 @@
 package com.app.helioscart.prod;
 
 import android.util.SparseIntArray;
+import app.ui.binding.FragmentEditCoapplicantHistoryBinding;
+import app.ui.binding.SlotTimeItemBinding;
+import app.ui.binding.SelectSlotTimeBinding;
+import app.ui.binding.ApplicantStepBinding;
+import app.ui.binding.CheckItemBinding;
+import app.ui.binding.CheckboxBinding;
+import app.ui.binding.ClickableRowBinding;
+import app.ui.binding.FeeSummaryBinding;
+import app.ui.binding.FloorsBinding;
+import app.ui.binding.FragmentChangeNameBinding;
+import app.ui.binding.ItemChangeNameListBinding;
+import app.ui.binding.ItemChangeNameRaisedAppListBinding;
+import app.ui.binding.ItemChangeNameRaisedCoAppListBinding;
+import app.ui.binding.ItemNocBinding;
+import app.ui.binding.NocItemDetailsBinding;
+import app.ui.binding.NocUploadBinding;
+import app.ui.binding.ProjectItemBinding10;
+import app.ui.binding.ProjectTitleBinding;
+import app.ui.binding.SingleTextBinding;
+import app.ui.binding.TransactionDetailsBinding;
+import app.ui.binding.WingItemBinding;
 import androidx.databinding.DataBinderMapper;
 import java.util.HashMap;
 import app.ui.binding.AppointmentCardBinding;
 import app.ui.binding.MyDocumentsBindingImpl;
 import app.ui.binding.DocumentPdfBindingImpl;
 import app.ui.binding.AppointmentScheduledBinding;
-import binding.ActivityAvenueNocPayBinding;
+import app.ui.binding.ActivityAvenueNocPayBinding;
 import app.ui.binding.ActivityCodeCoverageUtilityBinding;
 import app.ui.binding.ActivityHomeBinding;
 import app.ui.binding.BankListDialogBinding;
@@ -27,7 +48,7 @@ import app.ui.binding.DialogInstallmentTransactionsShowBinding;
 import app.ui.binding.DialogIntrestedInHomeLoanBinding;
 import app.ui.binding.DialogMultiSelectCategoryListBinding;
 import app.ui.binding.DialogResetPasswordSuccessBinding;
-import app.ui.binding.DialogSuccessBinding;
+import app.ui.binding.PopupCloseBinding;
 import app.ui.binding.DialogUpdateAadhaarAtPanBinding;
 import app.ui.binding.DialogZoomImageBinding;
 import app.ui.binding.EnquiryDialogBinding;
@@ -95,7 +116,6 @@ import app.ui.binding.PersonalDetailsBinding3;
 import app.ui.binding.DalbeTixKycBinding;
 import app.ui.binding.DalbeTixRequestBinding;
 import app.ui.binding.BrowsePropertiesFragment;
-import app.ui.binding.EditDalbetixHistoryFragment;
 import app.ui.binding.CancelBookingHistoryFragment;
 import app.ui.binding.EligibilityCalculatorFormOneFragment;
 import app.ui.binding.CancellationBinding;
@@ -103,15 +123,13 @@ import app.ui.binding.CategoryDetailsFragment;
 import app.ui.binding.CategoryDetailsOverviewFcfsFragment;
 import app.ui.binding.CategoryDocumentFragment;
 import app.ui.binding.NoDataBannerBinding;
-import app.ui.binding.ChangeNameFragment;
 import app.ui.binding.ChangeNameListBinding;
 import app.ui.binding.PaymentDetailBinding;
 import app.ui.binding.DalbeTixDetailsFcfsFragment;
 import app.ui.binding.ChangeNameBinding;
-import binding.PersonalDetailsBinding;
 import app.ui.binding.CategoryPlanBinding;
 import app.ui.binding.ApplicantDetailBinding;
-import binding.SelectFlatPreferencesBinding;
+import app.ui.binding.SelectFlatPreferencesBinding;
 import app.ui.binding.ProjectSelectionBinding;
 import app.ui.binding.UnitKeyPlanBinding;
 import app.ui.binding.FeedbackOtpBinding;
@@ -119,28 +137,27 @@ import app.ui.binding.UnitKeyItemBinding;
 import app.ui.binding.SelectProjectBindingImpl;
 import app.ui.binding.ThankYouBindingImpl;
 import binding.PreBookSelectedFlatBinding;
-import binding.SelectTimeSlotBinding;
 import app.ui.binding.ProjectDetailsBinding;
 import app.ui.binding.SignupBinding;
 import binding.PrebookSelectedFlatNewBinding;
 import binding.SignUpFragmentBinding;
 import app.ui.binding.PreferencesBinding;
 import app.ui.binding.AboutBinding;
-import binding.SchemeEligibilityFailureBinding;
+import app.ui.binding.SchemeEligibilityFailureBinding;
 import binding.PreferencesScreenBinding;
 import binding.SubmitDocumentsBinding;
-import binding.TermsAndConditionsBinding;
+import app.ui.binding.TermsAndConditionsBinding;
 import binding.ProductBinding;
 import binding.TestimonialBinding;
-import binding.ProfileBinding;
-import binding.TopNewsBinding;
+import app.ui.binding.ProfileBinding;
+import app.ui.binding.TopNewsBinding;
 import binding.ProfileDetailsFragmentBinding;
 import app.ui.binding.TransactionDetailBindingImpl;
 import app.ui.binding.ApplicationListBinding;
 import app.ui.binding.PaymentBindingImpl;
-import binding.ProjectBinding;
+import app.ui.binding.ProjectBinding;
 import app.ui.binding.PaymentSummaryBinding2;
-import binding.ProjectDetailFragmentBinding;
+import app.ui.binding.ProjectDetailFragmentBinding;
 import app.ui.binding.ProfileDetailsBinding;
 import binding.RaiseTicketBinding;
 import app.ui.binding.LanguageSelectBinding;
@@ -167,45 +184,32 @@ import databinding.FragmentViewappointmenthistoryBindingImpl;
 import databinding.FragmentZoomCancelDocImageBindingImpl;
 import databinding.FragmentZoomMapImageBindingImpl;
 import databinding.FragmentZoomMasterTowerImageBindingImpl;
-import databinding.GenerateNocBankDetailsDialogBindingImpl;
+import app.ui.binding.NoBankDataBinding;
 import databinding.GridviewCardviewLayoutBindingImpl;
-import databinding.GridviewCardviewLayoutSsBindingImpl;
 import databinding.InstallmentListDialogBindingImpl;
 import databinding.ItemApplicationDetailFamilyBindingImpl;
 import databinding.ItemApplicationStatusBindingImpl;
-import databinding.ItemApplicationStatusNewBindingImpl;
-import databinding.ItemApplyingMultiSelectBindingImpl;
+import app.ui.binding.ItemApplyingMultiSelectBindingImpl;
 import databinding.ItemAutoCompleteBindingImpl;
 import databinding.ItemBankListHlBindingImpl;
 import databinding.ItemBillingEStampBindingImpl;
 import databinding.ItemBottomSheetBindingImpl;
-import databinding.ItemBsProjectFcfsBindingImpl;
-import databinding.ItemBuildingWingBindingImpl;
 import databinding.ItemCancelDataFcfsBindingImpl;
 import databinding.ItemCancelHistoryFcfsBindingImpl;
-import databinding.ItemCategoryDocumentBindingImpl;
 import databinding.ItemChanageCategoryDataFcfsBindingImpl;
-import databinding.ItemChangeNameApplyDocListBindingImpl;
-import databinding.ItemChangeNameListBindingImpl;
-import databinding.ItemChangeNameRaisedAppListBindingImpl;
 import databinding.ItemChangeNameRaisedBindingImpl;
-import databinding.ItemChangeNameRaisedCoAppListBindingImpl;
 import databinding.ItemConnectivityPhotoBindingImpl;
 import databinding.ItemDashboardMessagesDailogBindingImpl;
 import databinding.ItemDocumentDeclarationBindingImpl;
 import databinding.ItemEditCoApplicntDocListBindingImpl;
-import databinding.ItemEditCoapplicantListBindingImpl;
 import databinding.ItemEdtCoAppDocListBindingImpl;
 import binding.ItemEdtCoAppNoDataListBindingImpl;
 import binding.ItemFaqOptionsBindingImpl;
 import binding.ItemFaqOptionsNewBindingImpl;
 import binding.ItemFaqsBindingImpl;
-import binding.ItemFlatFloorBindingImpl;
-import binding.ItemFlatTypeBhkBindingImpl;
 import binding.ItemFloorPrefBindingImpl;
 import binding.ItemGrievancesBindingImpl;
 import binding.ItemHelpNSupportBindingImpl;
-import binding.ItemHelpdeskBindingImpl;
 import binding.ItemImportantDateBindingImpl;
 import binding.ItemInfocontactUsBindingImpl;
 import binding.ItemInstallmentListBindingImpl;
@@ -216,28 +220,23 @@ import binding.ItemLatestProjectNewBindingImpl;
 import binding.ItemLeftChatTextViewBindingImpl;
 import binding.ItemLocationMultiSelectBindingImpl;
 import binding.ItemMultiSelectBindingImpl;
-import binding.ItemNocInfoHistoryBindingImpl;
 import binding.ItemNotificationBindingImpl;
 import binding.ItemOfflineAutoCompleteBindingImpl;
 import binding.ItemPossessionListBindingImpl;
-import binding.ItemProjectApplicationBindingImpl;
 import binding.ItemProjectBrowsePropertiesBindingImpl;
 import binding.ItemProjectPhotoBindingImpl;
 import binding.ItemProjectPlansPhotoBindingImpl;
 import binding.ItemProjectRoomTypeBindingImpl;
 import binding.ItemProjectTypeBindingImpl;
-import binding.ItemReceiptBindingImpl;
 import binding.ItemRemoveCoAppDocListBindingImpl;
 import binding.ItemRightChatTextViewBindingImpl;
-import binding.ItemRoomTypeBindingImpl;
-import binding.ItemSampleDocumentBindingImpl;
 import binding.ItemSampleDocumentsBindingImpl;
 import binding.ItemSelectBankHlBindingImpl;
 import app.ui.binding.NewsItemBinding;
 import app.ui.binding.LocationSelectBinding;
 import app.ui.binding.ChequeUploadBinding;
 import binding.ItemTopNewsViewAllBinding;
-import binding.NavHeaderHomeBinding;
+import app.ui.binding.NavHeaderHomeBinding;
 import app.ui.binding.PanUploadBinding;
 import app.ui.binding.ProjectAmountBinding;
 import app.ui.binding.OfficeAddressCardBinding;
@@ -249,7 +248,7 @@ import app.ui.binding.PreferenceCardBinding;
 import app.ui.binding.ProfileUploadBinding;
 import binding.ItemViewAllProjectBinding;
 import binding.UnmarriedSingleDeclarationUploadBinding;
-import binding.RowESigningDocumentFeeBinding;
+import app.ui.binding.RowESigningDocumentFeeBinding;
 import app.ui.binding.NewsItemBinding2;
 import binding.AffidavitBBinding;
 import app.ui.binding.DialogNocTransDetailsBindingImpl;
@@ -273,7 +272,7 @@ import binding.BillingInfoBinding;
 import binding.CasteValidityDocumentBinding;
 import app.ui.binding.ContinueFillingBinding;
 import app.ui.binding.DisabilityFormBinding;
-import binding.FloorPreferenceDialogBinding;
+import app.ui.binding.FloorPreferenceDialogBinding;
 import app.ui.binding.DivorceeUploadBinding;
 import app.ui.binding.CertificateDetailBinding;
 import binding.DomicileCertificateUploadBinding;
@@ -1455,7 +1454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  38: {
         if ("layout/dialog_noc_success_generated_0".equals(tag)) {
-          return new DialogSuccessBinding(bindingComponent, view);
+          return new PopupCloseBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_noc_success_generated is invalid. Received: " + tag);
       }
@@ -1756,7 +1755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 80: {
           if ("layout/fragment_change_name_0".equals(tag)) {
-            return new ChangeNameFragment(component, view);
+            return new FragmentChangeNameBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_change_name is invalid. Received: " + tag);
         }
@@ -1874,7 +1873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 99: {
           if ("layout/fragment_edit_dalbetix_history_0".equals(tag)) {
-            return new EditDalbetixHistoryFragment(component, view);
+            return new FragmentEditCoapplicantHistoryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_dalbetix_history is invalid. Received: " + tag);
         }
@@ -2213,7 +2212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_select_project_fcfs is invalid. Received: " + obj);
             case 188:
                 if ("layout/fragment_selecttimeslot_0".equals(obj)) {
-                    return new SelectTimeSlotBinding(component, view);
+                    return new SelectSlotTimeBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_selecttimeslot is invalid. Received: " + obj);
             case 189:
@@ -2397,7 +2396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  214: {
         if ("layout/generate_noc_bank_details_dialog_0".equals(tag)) {
-          return new GenerateNocBankDetailsDialogBindingImpl(component, view);
+          return new NoBankDataBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for generate_noc_bank_details_dialog is invalid. Received: " + tag);
       }
@@ -2409,7 +2408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  216: {
         if ("layout/gridview_cardview_layout_ss_0".equals(tag)) {
-          return new GridviewCardviewLayoutSsBindingImpl(component, view);
+          return new SlotTimeItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for gridview_cardview_layout_ss is invalid. Received: " + tag);
       }
@@ -2439,7 +2438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  221: {
         if ("layout/item_application_status_new_0".equals(tag)) {
-          return new ItemApplicationStatusNewBindingImpl(component, view);
+          return new ApplicantStepBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_application_status_new is invalid. Received: " + tag);
       }
@@ -2493,13 +2492,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  230: {
         if ("layout/item_bs_project_fcfs_0".equals(tag)) {
-          return new ItemBsProjectFcfsBindingImpl(component, view);
+          return new FeeSummaryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bs_project_fcfs is invalid. Received: " + tag);
       }
       case  231: {
         if ("layout/item_building_wing_0".equals(tag)) {
-          return new ItemBuildingWingBindingImpl(component, view);
+          return new WingItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_building_wing is invalid. Received: " + tag);
       }
@@ -2517,7 +2516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  234: {
         if ("layout/item_category_document_0".equals(tag)) {
-          return new ItemCategoryDocumentBindingImpl(component, view);
+          return new CheckboxBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_document is invalid. Received: " + tag);
       }
@@ -2539,13 +2538,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  237: {
         if ("layout/item_change_name_apply_doc_list_0".equals(tag)) {
-          return new ItemChangeNameApplyDocListBindingImpl(component, view);
+          return new NocUploadBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_change_name_apply_doc_list is invalid. Received: " + tag);
       }
       case  238: {
         if ("layout/item_change_name_list_0".equals(tag)) {
-          return new ItemChangeNameListBindingImpl(component, view);
+          return new ItemChangeNameListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_change_name_list is invalid. Received: " + tag);
       }
@@ -2557,13 +2556,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  240: {
         if ("layout/item_change_name_raised_app_list_0".equals(tag)) {
-          return new ItemChangeNameRaisedAppListBindingImpl(component, view);
+          return new ItemChangeNameRaisedAppListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_change_name_raised_app_list is invalid. Received: " + tag);
       }
       case  241: {
         if ("layout/item_change_name_raised_co_app_list_0".equals(tag)) {
-          return new ItemChangeNameRaisedCoAppListBindingImpl(component, view);
+          return new ItemChangeNameRaisedCoAppListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_change_name_raised_co_app_list is invalid. Received: " + tag);
       }
@@ -2611,7 +2610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  249: {
         if ("layout/item_edit_dalbetix_list_0".equals(tag)) {
-          return new ItemEditCoapplicantListBindingImpl(component, view);
+          return new NocItemDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_edit_dalbetix_list is invalid. Received: " + tag);
       }
@@ -2695,7 +2694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 257: {
                 if ("layout/item_flat_floor_0".equals(tag)) {
-                    return  new ItemFlatFloorBindingImpl(bindingComponent, view);
+                    return  new FloorsBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_flat_floor is invalid. Received: " + tag);
             }
@@ -2710,7 +2709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // prefix. Only the full string with "_bhk" matches, and the shorter tag belongs to
                 // case 258.
                 if ("layout/item_flat_type_bhk_0".equals(tag)) {
-                    return  new ItemFlatTypeBhkBindingImpl(bindingComponent, view);
+                    return  new CheckItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_flat_type_bhk is invalid. Received: " + tag);
             }
@@ -2740,7 +2739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 264: {
                 if ("layout/item_helpdesk_0".equals(tag)) {
-                    return  new ItemHelpdeskBindingImpl(bindingComponent, view);
+                    return  new ClickableRowBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_helpdesk is invalid. Received: " + tag);
             }
@@ -2821,7 +2820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 277: {
                 if ("layout/item_noc_info_history_0".equals(tag)) {
-                    return  new ItemNocInfoHistoryBindingImpl(bindingComponent, view);
+                    return  new ItemNocBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_noc_info_history is invalid. Received: " + tag);
             }
@@ -2865,7 +2864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 284: {
                 if ("layout/item_project_application_0".equals(tag)) {
-                    return  new ItemProjectApplicationBindingImpl(bindingComponent, view);
+                    return  new ProjectItemBinding10(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_project_application is invalid. Received: " + tag);
             }
@@ -2915,7 +2914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 292: {
                 if ("layout/item_receipt_0".equals(tag)) {
-                    return  new ItemReceiptBindingImpl(bindingComponent, view);
+                    return  new TransactionDetailsBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_receipt is invalid. Received: " + tag);
             }
@@ -2933,7 +2932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 295: {
                 if ("layout/item_room_type_0".equals(tag)) {
-                    return  new ItemRoomTypeBindingImpl(bindingComponent, view);
+                    return  new SingleTextBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_room_type is invalid. Received: " + tag);
             }
@@ -2941,7 +2940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // item_sample_document and item_sample_documents in case 297 differ by one letter.
                 // A tag from the plural layout ends in "documents_0" and throws here.
                 if ("layout/item_sample_document_0".equals(tag)) {
-                    return  new ItemSampleDocumentBindingImpl(bindingComponent, view);
+                    return  new ProjectTitleBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_sample_document is invalid. Received: " + tag);
             }

@@ -21,17 +21,29 @@ public class FaqNewResModel implements Serializable {
     }
 
     public static class Data implements Serializable {
-        public String result;
+        public ArrayList<Result> result;
 
         public Data() {
         }
 
-        public String getResult() {
+        public ArrayList<Result> getResult() {
             return result;
         }
 
-        public void setResult(String result) {
+        public void setResult(ArrayList<Result> result) {
             this.result = result;
+        }
+
+        /** One FAQ group and its questions. */
+        public static class Result implements Serializable {
+            public ArrayList<Questions> questions;
+
+            /** One question with its answer. */
+            public static class Questions implements Serializable {
+                public String questionId;
+                public String question;
+                public String answer;
+            }
         }
     }
 }

@@ -20,7 +20,7 @@ class EditCoappNodataActivity : BaseActivity() {
         setContentView(binding.root)
 
         addFragment(
-            EditDalbeTixFragment.newFragment(),
+            EditDalbeTixFragment.newInstance(),
             binding.container.id,
         )
         // Applies pending bindings now rather than waiting for the next frame.

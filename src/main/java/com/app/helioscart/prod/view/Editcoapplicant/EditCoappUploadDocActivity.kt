@@ -22,7 +22,7 @@ class EditCoappUploadDocActivity : BaseActivity() {
             intent.getStringExtra("EDIT_CO_APP_RADIO_SELECTION").toString()
 
         addFragment(
-            DalbeTixFragment.newFragment(radioSelectionData),
+            DalbeTixFragment.newInstance(radioSelectionData),
             binding.container.id,
         )
         binding.executePendingBindings()

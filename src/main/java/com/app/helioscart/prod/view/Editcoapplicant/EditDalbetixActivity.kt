@@ -20,7 +20,7 @@ class EditDalbetixActivity : BaseActivity() {
 
 
         addFragment(
-            DalbeTixOptionsFragment.newFragment(),
+            DalbeTixOptionsFragment.create(),
             binding.container.id,
         )
         // Applies pending bindings now rather than waiting for the next frame.

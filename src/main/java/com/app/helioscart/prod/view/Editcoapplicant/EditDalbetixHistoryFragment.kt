@@ -22,7 +22,7 @@ import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.database.DbPreferences
-import binding.FragmentEditCoapplicantHistoryBinding
+import app.ui.binding.FragmentEditCoapplicantHistoryBinding
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.models.editcoapplicant.response.EditDalbetixHistRes
 import com.pelraro.network.retrofit.utils.Status

@@ -94,7 +94,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
 
         viewModel =
             ViewModelProvider(this).get(AadhaarKycViewModel::class.java)
-        setStepViewModel(viewModel)
+        stepViewModel = viewModel
 
         homeviewModel     = ViewModelProvider(this).get(HomeViewModel2::class.java)
         homefragviewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
@@ -300,7 +300,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                                                         it1.takeLast(4)
                                                     }
                                                 }
-                                                viewModel.isSendOtpEnabled.setValue("true")
+                                                viewModel.sendOtpEnabled.setValue("true")
                                                 viewModel.formStore.isVerified().setValue(true)
                                                 viewModel.formStore.captchaInput().setValue("    ")
 
@@ -336,7 +336,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                                                                 )
                                                             }
                                                         }
-                                                viewModel.isSendOtpEnabled.setValue("true")
+                                                viewModel.sendOtpEnabled.setValue("true")
                                                 viewModel.formStore.isVerified().setValue(true)
                                                 viewModel.formStore.captchaInput().setValue("    ")
                                                 binding.etAadhaarNumber.text = Editable.Factory.getInstance().newEditable(disablePanTxt);
@@ -494,7 +494,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
 
     private fun fetchStepperDetails() {
         if (NetworkUtils.isNetworkAvailable(getHostActivity())) {
-            val result = viewModel.fetchStepperDetails(requireContext())
+            val result = viewModel.fetchStatus(requireContext())
             result.observe(viewLifecycleOwner, ObserverFunctionAdapter { response ->
                 if (response != null) {
                     when (response.status) {

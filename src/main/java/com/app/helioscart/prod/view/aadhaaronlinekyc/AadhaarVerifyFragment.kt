@@ -17,7 +17,7 @@ import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.kyc.AadhaarKycViewModel2
-import app.ui.binding.AadhaarVerifyBinding
+import app.ui.binding.PaymentSummaryBinding
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.pankyc.PanKycActivity
 import com.app.helioscart.prod.view.personaldetails.StepBarFragment
@@ -41,7 +41,7 @@ class AadhaarVerifyFragment : StepBarFragment() {
         }
     }
 
-    private lateinit var binding: AadhaarVerifyBinding
+    private lateinit var binding: PaymentSummaryBinding
     private lateinit var viewModel: AadhaarKycViewModel2
 
     private fun navigateToPanKyc() {
@@ -136,18 +136,18 @@ class AadhaarVerifyFragment : StepBarFragment() {
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = AadhaarVerifyBinding.inflate(inflater)
+        binding = PaymentSummaryBinding.inflate(inflater)
         viewModel = ViewModelProvider(this)[AadhaarKycViewModel2::class.java]
         // ViewModelProvider(this) returns the same instance for the same class, so the step view
         // model is the same object as viewModel.
-        setStepViewModel(ViewModelProvider(this)[AadhaarKycViewModel2::class.java])
+        stepViewModel = ViewModelProvider(this)[AadhaarKycViewModel2::class.java]
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // A lifecycle owner is required for LiveData bound in the layout to update the views.
         binding.lifecycleOwner = this
         viewModel.setDalbeTix(arguments?.getBoolean("FROM_CO_APPLICANT", false)?:false)
         // The step index is 1 for a co-applicant and 0 otherwise.
-        viewModel.getFormState().getStepIndex().value=if (viewModel.isDalbeTix()) 1 else 0
+        viewModel.formState.stepIndex.value=if (viewModel.isDalbeTix()) 1 else 0
 
         var transId = ""
         var aadhaarNumber = ""
@@ -188,7 +188,7 @@ class AadhaarVerifyFragment : StepBarFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The resend countdown starts as soon as the view exists, before any resend request.
         viewModel.startResendTimer()
-        viewModel.getEvents()
+        viewModel.events
             .observe(viewLifecycleOwner) { event ->
                 when ((event as Array<*>)[0]) {
                     "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()

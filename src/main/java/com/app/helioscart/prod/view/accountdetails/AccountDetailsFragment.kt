@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import app.analytics.BaseActivity
 import app.analytics.EventObserver
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
@@ -39,7 +40,7 @@ class AccountDetailsFragment : StepBarFragment() {
         binding.viewModel = viewModel
         // Needed for LiveData expressions in the layout to refresh.
         binding.lifecycleOwner = this
-        setStepViewModel(viewModel)
+        stepViewModel = viewModel
         binding.executePendingBindings()
         return binding.root
     }
@@ -78,18 +79,18 @@ class AccountDetailsFragment : StepBarFragment() {
                 if (result == null) return@observe
                 when (result.status) {
                     Status.SUCCESS -> {
-                        ProgressDialogFragment.dismissProgress(hostActivity)
+                        ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                         viewModel.resetPaymentState()
                     }
 
                     Status.ERROR, Status.ERROR_LIST -> {
-                        ProgressDialogFragment.dismissProgress(hostActivity)
+                        ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                         // An empty message is shown when the error carries none.
                         AlertDialogs.instance.showError(requireContext(), result.message?: "")
                     }
 
                     // LOADING shows progress; SUCCESS and both error statuses dismiss it.
-                    Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity)
+                    Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity as BaseActivity)
                     else -> {}
                 }
             }
@@ -104,18 +105,18 @@ class AccountDetailsFragment : StepBarFragment() {
                 if (result == null) return@observe
                 when (result.status) {
                     Status.SUCCESS -> {
-                        ProgressDialogFragment.dismissProgress(hostActivity)
+                        ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                         // Runs only after a successful submit, before moving to the bank step.
                         viewModel.updatePersonalDetails()
                         navigateToBankStep()
                     }
 
                     Status.ERROR, Status.ERROR_LIST -> {
-                        ProgressDialogFragment.dismissProgress(hostActivity)
+                        ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                         AlertDialogs.instance.showError(requireContext(), result.message?: "")
                     }
 
-                    Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity)
+                    Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity as BaseActivity)
                     else -> {}
                 }
             }

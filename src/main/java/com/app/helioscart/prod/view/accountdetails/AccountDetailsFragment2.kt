@@ -79,7 +79,7 @@ class AccountDetailsFragment2: StepBarFragment() {
 		binding = PaymentSuccessfulBinding.inflate(inflater)
 		viewModel = ViewModelProvider(this).get(BankDetailsViewModel::class.java)
 		binding.viewModel = viewModel
-		setStepViewModel(viewModel)
+		stepViewModel = viewModel
 		binding.lifecycleOwner = this
 		binding.executePendingBindings()
 		return binding.root

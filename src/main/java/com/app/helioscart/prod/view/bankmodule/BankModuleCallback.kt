@@ -18,7 +18,7 @@ import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.emd.EmdPaymentViewModel
 import app.ui.binding.PaymentEmdBindingBase
-import payment.BillDeskActivity
+import billdesk.BillDeskActivity
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.StepBarFragment
 import com.pelraro.network.retrofit.models.bankmodule.response.BankListForLoanResModel
@@ -38,7 +38,7 @@ class BankModuleCallback : StepBarFragment() {
 
     fun updateBankVisibility() {
         // Show the bank label only when an application ID is present
-        val appId = mViewModel.applicationId.value
+        val appId = mViewModel.getApplicationId().value
         if (!appId.isNullOrEmpty()) {
             mBinding.bankSelectedText.visibility = View.VISIBLE
         } else {
@@ -84,7 +84,7 @@ class BankModuleCallback : StepBarFragment() {
     }
 
     fun updateBankLabel() {
-        mBinding.bankSelectedText.text = "${activity?.resources?.getString(R.string.bank_selected)}\t ${mViewModel.applicationId.value}"
+        mBinding.bankSelectedText.text = "${activity?.resources?.getString(R.string.bank_selected)}\t ${mViewModel.getApplicationId().value}"
         val color= ContextCompat.getColor(hostActivity, R.color.navy)
         mBinding.bankSelectedText.setTextColor(color)
     }
@@ -102,7 +102,7 @@ class BankModuleCallback : StepBarFragment() {
 
         // ViewModelProvider(this) uses this fragment's store, so this returns the same
         // EmdPaymentViewModel instance already held in mViewModel.
-        setStepViewModel(ViewModelProvider(this)[EmdPaymentViewModel::class.java])
+        stepViewModel = ViewModelProvider(this)[EmdPaymentViewModel::class.java]
         bankViewModel = ViewModelProvider(this)[BankViewModel::class.java]
 
         mBinding.viewModel = mViewModel
@@ -190,11 +190,11 @@ class BankModuleCallback : StepBarFragment() {
     private fun showBenefitsInfo() {
         val bullets = buildBenefitsList()
         InstructionDialogs.showInstructions(
-            context = requireContext(),
-            title = getString(R.string.benefits_applying_loan_title),
-            positiveButtonText = getString(R.string.txt_ok),
-            negativeButtonText = "",
-            bullets = bullets,
+            requireContext(),
+            getString(R.string.benefits_applying_loan_title),
+            getString(R.string.txt_ok),
+            "",
+            bullets,
         )
     }
 
@@ -267,7 +267,7 @@ class BankModuleCallback : StepBarFragment() {
     private fun validateAndProceed() {
         // emdAgreed must hold a non-null string here or the `!!` throws; empty means no answer has
         // been picked yet.
-        if (mViewModel.emdAgreed.value!!.isEmpty()) {
+        if (mViewModel.getEmdAgreed().value!!.isEmpty()) {
             ToastHelper.showShortToast(hostActivity, getString(R.string.yes_no_button))
             return
         }
@@ -275,7 +275,7 @@ class BankModuleCallback : StepBarFragment() {
             // Only "SBI_PAY" goes through a server-side transaction here. Every other mode,
             // including any unmatched value, opens TransactionMethodActivity with the selections
             // in a bundle.
-            if (mViewModel.paymentMode.value == "SBI_PAY") {
+            if (mViewModel.getPaymentMode().value == "SBI_PAY") {
 
                 // fetchLoanInfo and createTransaction start back to back; neither waits for the
                 // other's result, so their observers can fire in either order.
@@ -288,15 +288,15 @@ class BankModuleCallback : StepBarFragment() {
                     // key. "BANK_ID" is always empty on this path.
                     putSerializable(
                         "LOAN_AMOUNT",
-                        mViewModel.feeTotals.loanAmount.value ?: ""
+                        mViewModel.getFeeTotals().loanAmount.value ?: ""
                     )
                     putSerializable(
                         "INTERESTED_IN_HOUSING_LOAN",
-                        mViewModel.feeTotals.interestedInHousingLoan.value ?: ""
+                        mViewModel.getFeeTotals().interestedInHousingLoan.value ?: ""
                     )
                     putSerializable("TRANSACTION_FOR", "Payment")
                     putSerializable("BANK_ID", "")
-                    putSerializable("SELECTED_BANK", mViewModel.paymentMode.value ?: "")
+                    putSerializable("SELECTED_BANK", mViewModel.getPaymentMode().value ?: "")
                 }
                 openScreen(
                     hostActivity,
@@ -311,7 +311,7 @@ class BankModuleCallback : StepBarFragment() {
         if (NetworkUtils.isNetworkConnected(hostActivity)) {
 
             val billingDetailsLiveData =
-                bankViewModel.submitEmdTransaction(requireContext(),"Payment",mViewModel.feeTotals.interestedInHousingLoan.value?:"")
+                bankViewModel.submitEmdTransaction(requireContext(),"Payment",mViewModel.getFeeTotals().interestedInHousingLoan.value?:"")
 
             billingDetailsLiveData.observe(viewLifecycleOwner) {
                 it ?: return@observe
@@ -356,12 +356,12 @@ class BankModuleCallback : StepBarFragment() {
     private fun validateSelections(): Boolean {
         // Same precondition as emdAgreed: paymentMode must never be null, and empty means no mode
         // was chosen.
-        if (mViewModel.paymentMode.value!!.isEmpty()) {
+        if (mViewModel.getPaymentMode().value!!.isEmpty()) {
             ToastHelper.showShortToast(hostActivity, getString(R.string.payment_select))
             return false
         }
 
-        if (mViewModel.emdAgreed.value!!.isEmpty()) {
+        if (mViewModel.getEmdAgreed().value!!.isEmpty()) {
             ToastHelper.showShortToast(hostActivity, getString(R.string.yes_no_button))
             return false
         }

@@ -17,7 +17,7 @@ class BillingSummaryActivity : BaseActivity() {
         // value.
         val isSelectedEStamping = intent?.getStringExtra("selected_e_stamping") ?: ""
 
-        addFragment(BillingSummaryFragment2.instance(isSelectedEStamping), binding.container.id)
+        addFragment(BillingSummaryFragment2.newInstance(isSelectedEStamping), binding.container.id)
         binding.executePendingBindings()
 
 

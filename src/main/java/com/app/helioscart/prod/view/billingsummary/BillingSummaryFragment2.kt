@@ -41,12 +41,12 @@ class BillingSummaryFragment2 : StepBarFragment() {
         // Compared with == false, so a null value keeps the select-project button and note hidden.
         // All EMD and total sections are always hidden here.
         binding.btnSelectProjectBs.visibility = if (viewModel.isListNotEmpty.value == false) View.VISIBLE else View.GONE
-        binding.tvNoteSelectproject.visibility = if (viewModel.isListNotEmpty.value == false) View.VISIBLE else View.GONE
-        binding.clNote.visibility = View.GONE
-        binding.tvHoldEmdTitle.visibility = View.GONE
+        binding.labelSix.visibility = if (viewModel.isListNotEmpty.value == false) View.VISIBLE else View.GONE
+        binding.contentLayout.visibility = View.GONE
+        binding.labelFour.visibility = View.GONE
         binding.tvGetHelp.visibility = View.GONE
-        binding.rgEmdType.visibility = View.GONE
-        binding.clTotalAmount.visibility = View.GONE
+        binding.optionGroup.visibility = View.GONE
+        binding.summaryLayout.visibility = View.GONE
     }
 
     private fun navigateToProjects() {
@@ -81,7 +81,7 @@ class BillingSummaryFragment2 : StepBarFragment() {
     private fun holdEmd() {
         // Returns without any message when offline. Every network call below does the same.
         if (!NetworkUtils.isNetworkAvailable(getHostActivity())) return
-        val resource = viewModel.submitHoldEmd(requireContext())
+        val resource = viewModel.updateHoldEMD(requireContext())
         resource.observe(viewLifecycleOwner) { result ->
             when (result?.status) {
                 Status.SUCCESS -> {
@@ -343,7 +343,7 @@ class BillingSummaryFragment2 : StepBarFragment() {
     private fun loadEStampData() {
         if (!NetworkUtils.isNetworkAvailable(getHostActivity())) return
         // The id is sent with ",9" appended: "45" becomes "45,9", and an empty id becomes ",9".
-        val resource = viewModel.fetchEStampDetails(requireContext(), eStampingId.plus(",9"))
+        val resource = viewModel.loadEStampDetails(requireContext(), eStampingId.plus(",9"))
         resource.observe(viewLifecycleOwner) { result ->
             when (result?.status) {
                 Status.SUCCESS -> {
@@ -414,7 +414,7 @@ class BillingSummaryFragment2 : StepBarFragment() {
         // Scoped to this fragment, so the view model lives as long as the fragment, not the
         // activity.
         viewModel = ViewModelProvider(this)[EmdPaymentViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // Hands the same view model to StepBarFragment through stepViewModel.
         this.stepViewModel = viewModel
@@ -430,7 +430,7 @@ class BillingSummaryFragment2 : StepBarFragment() {
 
         viewModel.events.observe(
             viewLifecycleOwner,
-            EventObserver<Any> { data ->
+            EventObserver { data ->
                 val dataList: Array<*> = data as Array<*>
                 // Element 0 is the event name and any payload follows it. DESELECT_PROJECT_EVENT
                 // carries the item and its position; the category variant adds the SelectableItem

@@ -103,7 +103,7 @@ class BrowsePropertiesFragment : BaseFragment() {
         if (NetworkUtils.isNetworkAvailable(getHostActivity())) {
             // Skips the request when projects are already loaded, unless the refresh-layout check
             // passes, so returning here doesn't refetch.
-            if (viewModel.projects.isEmpty() || viewBinding.refreshLayout.isRefreshing) {
+            if (viewModel.projects.isEmpty() || viewBinding.propertiesRefresh.isRefreshing) {
                 viewModel.loadProjects(requireContext()).observe(viewLifecycleOwner,
                     Observer {
                         it?.let {
@@ -111,12 +111,12 @@ class BrowsePropertiesFragment : BaseFragment() {
                                 Status.SUCCESS -> {
                                     // Success and error both stop the refresh spinner and close
                                     // the dialog before handling the result.
-                                    viewBinding.refreshLayout.setRefreshing(false)
+                                    viewBinding.propertiesRefresh.setRefreshing(false)
                                     ProgressDialogFragment.dismissProgress(getHostActivity() as BaseActivity)
                                     applyProjectResource(it)
                                 }
                                 Status.ERROR, Status.ERROR_LIST -> {
-                                    viewBinding.refreshLayout.setRefreshing(false)
+                                    viewBinding.propertiesRefresh.setRefreshing(false)
                                     ProgressDialogFragment.dismissProgress(getHostActivity() as BaseActivity)
                                     AlertDialogs.showError(requireContext(), it.message ?: "")
                                 }

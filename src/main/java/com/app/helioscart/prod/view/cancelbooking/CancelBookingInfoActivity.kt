@@ -15,7 +15,7 @@ class CancelBookingInfoActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(CancelBookingInfoFragment.create(), binding.container.id)
+        addFragment(CancelBookingFragment2.newInstance(), binding.container.id)
         binding.executePendingBindings()
     }
 }

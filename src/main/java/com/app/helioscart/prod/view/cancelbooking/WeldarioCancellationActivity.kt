@@ -11,7 +11,7 @@ class WeldarioCancellationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(WeldarioCancellationFragment.create(), binding.container.id)
+        addFragment(CancelBookingFragment3.newInstance(), binding.container.id)
         binding.executePendingBindings()
     }
 

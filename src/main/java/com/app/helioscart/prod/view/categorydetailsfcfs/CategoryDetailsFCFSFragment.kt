@@ -148,10 +148,10 @@ class CategoryDetailsFCFSFragment : StepBarFragment() {
             // Asks for the keyboard to be shown when the dialog window gets focus.
             dialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
 
-            dialogBinding.feeIcon.setOnClickListener { v -> onDialogCloseClicked(v) }
+            dialogBinding.iconImage.setOnClickListener { v -> onDialogCloseClicked(v) }
 
             // cancelButton is wired to onVerifyClicked, which moves on to payment.
-            dialogBinding.cancelButton.setOnClickListener { v -> onVerifyClicked(v) }
+            dialogBinding.confirmButton.setOnClickListener { v -> onVerifyClicked(v) }
             dialogBinding.acceptCheckBox.setOnClickListener { v -> onCheckboxClicked(v) }
 
             dialog.show()

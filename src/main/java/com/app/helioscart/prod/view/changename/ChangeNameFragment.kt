@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.net.toFile
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapters.ApplicantAdapter
-import app.adapters.DalbeTixAdapter
+import app.changename2.adapter.ApplicantAdapter
+import app.changename2.adapter.DalbeTixAdapter
 import app.changename2.ChangeNameViewModel
 import app.changename2.ChangeNameViewModel2
 import app.dialogs.AlertDialogs
@@ -107,12 +107,12 @@ class ChangeNameFragment : BaseFragment() {
             val selectedUri = intent?.data
             // With no URI the flag is null, which takes the else branch and shows the same
             // too-large message as an oversize file.
-            val isSizeAllowed = if (selectedUri != null) FileHelper.isFileSizeAllowed(requireContext(), selectedUri) else null
+            val isSizeAllowed = if (selectedUri != null) FileHelper.isUnderSizeLimit(requireContext(), selectedUri) else null
             if (isSizeAllowed == true) {
                 val uri = intent?.data
                 // If the picked URI cannot be turned into a File, nothing further happens and no
                 // message is shown.
-                val file = if (uri != null) FileHelper.getFile(requireContext(), uri) else null
+                val file = if (uri != null) FileHelper.copyToAppStorage(requireContext(), uri) else null
                 if (file != null) {
                     AppLogger.debug("gallery image $file")
                     onFileSelected()
@@ -200,7 +200,7 @@ class ChangeNameFragment : BaseFragment() {
         }
 
 
-        viewModel.reasonState.value= reason
+        viewModel.dalbeTixStatusState.value= reason
         val personalDetailData = PersonalDetailsStore.instanceLazy.personalDetail!!
         // personalDetail and dalbeTixDetails must be present before this view is created, or
         // the !! throws. Each loop pass overwrites fileUrlState, so only the last co-applicant's
@@ -360,10 +360,10 @@ class ChangeNameFragment : BaseFragment() {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                             AppLogger.log("Image upload path " + resource.data?.resData?.uploadedFileURL)
-                            viewModel.setUploadedFileUrl(resource.data?.resData?.uploadedFileURL)
+                            viewModel.setFileUrl(resource.data?.resData?.uploadedFileURL)
                             // The uploaded file is filed under the document row tapped last, taken
                             // from documentNameState.
-                            val documentName = viewModel.documentNameState.value
+                            val documentName = viewModel.docStatusState.value
                             uploadDocument(documentName, resource.data?.resData?.uploadedFileURL)
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
@@ -387,12 +387,12 @@ class ChangeNameFragment : BaseFragment() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             // Like the other calls, this observes a fresh LiveData bound to the view lifecycle, so
             // observation ends when the view is destroyed.
-            viewModel.editDalbetix(requireContext(), model).observe(viewLifecycleOwner) { resource ->
+            viewModel.submitChangeName(requireContext(), model).observe(viewLifecycleOwner) { resource ->
                 if (resource != null) {
                     when (resource.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                            startNewActivity(hostActivity, EditCoappNodataActivity::class.java, null)
+                            openScreen(hostActivity, EditCoappNodataActivity::class.java, null)
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
@@ -410,7 +410,7 @@ class ChangeNameFragment : BaseFragment() {
 
     private fun fetchApplyList() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            viewModel.getChangeNameApplyList(requireContext(), checkedOption).observe(viewLifecycleOwner) { resource ->
+            viewModel.submitOption(requireContext(), checkedOption).observe(viewLifecycleOwner) { resource ->
                 if (resource != null) {
                     when (resource.status) {
                         Status.SUCCESS -> {
@@ -496,7 +496,7 @@ class ChangeNameFragment : BaseFragment() {
 
     private fun sendOtp(isResend: Boolean) {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            viewModel.generateOtp(requireContext(), "user_change_name").observe(viewLifecycleOwner) { resource ->
+            viewModel.sendOtp(requireContext(), "user_change_name").observe(viewLifecycleOwner) { resource ->
                 if (resource != null) {
                     when (resource.status) {
                         Status.SUCCESS -> {
@@ -536,8 +536,8 @@ class ChangeNameFragment : BaseFragment() {
     }
 
     private fun prepareDocumentUpload(documentName: String, flag: String) {
-        viewModel.documentNameState.value = documentName
-        viewModel.documentFlagState.value = flag
+        viewModel.docStatusState.value = documentName
+        viewModel.dalbeTixFlagState.value = flag
         // The document name and flag are stored before the permission prompt. The picker callbacks
         // run later, and the upload reads the name back from documentNameState.
         permissionLauncher.launch(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA))
@@ -553,7 +553,7 @@ class ChangeNameFragment : BaseFragment() {
 
     private fun raiseChangeNameRequest(applicantName: String, dalbeTixName: String) {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            viewModel.raiseChangeNameRequest(requireContext(), applicantName, dalbeTixName).observe(viewLifecycleOwner) { resource ->
+            viewModel.raiseChangeName(requireContext(), applicantName, dalbeTixName).observe(viewLifecycleOwner) { resource ->
                 if (resource != null) {
                     when (resource.status) {
                         Status.SUCCESS -> {
@@ -561,7 +561,7 @@ class ChangeNameFragment : BaseFragment() {
                             val data = resource.data
                             if (data != null) {
                                 AppLogger.log("${data.data!!.requestId}")
-                                startNewActivity(hostActivity, ChangeNameActivity::class.java, null)
+                                openScreen(hostActivity, ChangeNameActivity::class.java, null)
                                 // finish() only schedules the host's destruction, so the call
                                 // below still runs. A missing requestId throws.
                                 hostActivity.finish()

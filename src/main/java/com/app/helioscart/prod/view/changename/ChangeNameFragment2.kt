@@ -470,7 +470,7 @@ class ChangeNameFragment2 : BaseFragment() {
 
     private fun loadApplyList(requestType: String) {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            val applyDocList = viewModel.getChangeNameApplyList(requireContext(), requestType)
+            val applyDocList = viewModel.submitChangeName(requireContext(), requestType)
             applyDocList.observe(viewLifecycleOwner) {
                 when (it?.status) {
                     Status.SUCCESS -> {
@@ -492,12 +492,12 @@ class ChangeNameFragment2 : BaseFragment() {
                                 responseData.data!!.updateApplicant.forEach {
                                     applicantList.add(
                                         ChangeNameApplyList.Data.UpdateApplicant(
-                                            documentId = it.documentId,
-                                            documentName = it.documentName,
-                                            isActive = it.isActive,
-                                            isRequired = it.isRequired,
-                                            isUploaded = it.isUploaded,
-                                            documentDetails = it.documentDetails
+                                            it.documentId,
+                                            it.documentName,
+                                            it.isActive,
+                                            it.isRequired,
+                                            it.isUploaded,
+                                            it.documentDetails
                                         )
                                     )
 
@@ -543,12 +543,12 @@ class ChangeNameFragment2 : BaseFragment() {
                                 responseData.data!!.updateDalbeTix.forEach {
                                     dalbeTixList.add(
                                         ChangeNameApplyList.Data.UpdateDalbeTix(
-                                            documentId = it.documentId,
-                                            documentName = it.documentName,
-                                            isActive = it.isActive,
-                                            isRequired = it.isRequired,
-                                            isUploaded = it.isUploaded,
-                                            documentDetails = it.documentDetails
+                                            it.documentId,
+                                            it.documentName,
+                                            it.isActive,
+                                            it.isRequired,
+                                            it.isUploaded,
+                                            it.documentDetails
                                         )
                                     )
                                     it.documentDetails.forEach { details ->
@@ -583,12 +583,12 @@ class ChangeNameFragment2 : BaseFragment() {
                                 responseData.data!!.updateApplicant.forEach {
                                     applicantList.add(
                                         ChangeNameApplyList.Data.UpdateApplicant(
-                                            documentId = it.documentId,
-                                            documentName = it.documentName,
-                                            isActive = it.isActive,
-                                            isRequired = it.isRequired,
-                                            isUploaded = it.isUploaded,
-                                            documentDetails = it.documentDetails
+                                            it.documentId,
+                                            it.documentName,
+                                            it.isActive,
+                                            it.isRequired,
+                                            it.isUploaded,
+                                            it.documentDetails
                                         )
                                     )
                                 }
@@ -613,12 +613,12 @@ class ChangeNameFragment2 : BaseFragment() {
 
                                     dalbeTixList.add(
                                         ChangeNameApplyList.Data.UpdateDalbeTix(
-                                            documentId = it.documentId,
-                                            documentName = it.documentName,
-                                            isActive = it.isActive,
-                                            isRequired = it.isRequired,
-                                            isUploaded = it.isUploaded,
-                                            documentDetails = it.documentDetails
+                                            it.documentId,
+                                            it.documentName,
+                                            it.isActive,
+                                            it.isRequired,
+                                            it.isUploaded,
+                                            it.documentDetails
                                         )
                                     )
                                 }
@@ -802,7 +802,7 @@ class ChangeNameFragment2 : BaseFragment() {
                         // On success the upload continues with submitDocumentDetails, which
                         // reloads the document list, so the uploaded file's status appears without
                         // a manual refresh.
-                        viewModelApplyDoc.fileUrl = (it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL
+                        viewModelApplyDoc.setFileUrl((it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
                         val dalbeTixFlag = viewModelApplyDoc.dalbeTixFlagState.value
                         submitDocumentDetails(
                             dalbeTixFlag,

@@ -40,7 +40,7 @@ class CommonWebViewNewActivity : BaseActivity() {
         // "null".
         val amount = intent.getSerializableExtra("s")
         addFragment(
-            WebViewFragment.newInstance(
+            WebViewFragment.create(
                 loadTag, serializable, amount.toString(), flag
             ), binding.container.id
         )

@@ -10,6 +10,8 @@ import com.app.helioscart.prod.view.dalbetix.AddDalbeTixActivity
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.login.response.LoginResponseDataModel
+import com.pelraro.network.retrofit.models.login.response.LoginResponseModel
+import com.pelraro.network.retrofit.models.personaldetails.response.PinCodeResponseModel
 import com.pelraro.network.retrofit.utils.Status
 import app.ui.binding.ContactDetailBinding
 import app.dialogs.AlertDialogs
@@ -58,7 +60,7 @@ class ContactDetailsFragment : BaseFragment() {
         // names have no effect.
         viewModel.clickEventsLive.observe(
             viewLifecycleOwner,
-            EventObserver<Any> { events ->
+            EventObserver { events ->
                 when ((events as Array<*>)[0]) {
                     "PIN_CODE_CLICK_EVENT" -> startPinCodeObserving()
                     "NEXT_CLICK_EVENT" -> startLoginObserving()
@@ -87,7 +89,7 @@ class ContactDetailsFragment : BaseFragment() {
                                 // LoginResponseDataModel. If resData is null, "null" parses back
                                 // to null and no navigation follows.
                                 val loginUser = gson.fromJson(
-                                    Gson().toJson(resource.data?.resData),
+                                    Gson().toJson((resource.data as LoginResponseModel?)?.resData),
                                     LoginResponseDataModel::class.java
                                 )
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
@@ -121,10 +123,10 @@ class ContactDetailsFragment : BaseFragment() {
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                                 // Only the first entry of the lookup result fills district and
                                 // state.
-                                resource.data?.let { body ->
+                                (resource.data as PinCodeResponseModel?)?.let { body ->
 
-                                    viewModel.presentForm.district.setValue(body.dataList.get(0).district)
-                                    viewModel.presentForm.state.setValue(body.dataList.get(0).state)
+                                    viewModel.presentForm.presentDistrict.setValue(body.dataList.get(0).district)
+                                    viewModel.presentForm.presentState.setValue(body.dataList.get(0).state)
                                     // tilPhone and tilMessage have their errors cleared once
                                     // district and state are non-empty, so these layouts act as
                                     // the district and state fields here.

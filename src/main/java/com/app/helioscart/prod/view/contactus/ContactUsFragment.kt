@@ -36,7 +36,7 @@ class ContactUsFragment : BaseFragment() {
         // shared with the host activity.
         viewModel = ViewModelProvider(this).get(HelpDeskViewModel::class.java)
 
-        viewBinding.model = viewModel
+        viewBinding.setModel(viewModel)
 
         viewBinding.executePendingBindings()
         // Setting the lifecycle owner lets LiveData used in layout expressions update the views.

@@ -13,7 +13,7 @@ class AddDalbeTixActivity : BaseActivity() {
         setContentView(binding.root)
         // Hosts the add-co-applicant form, placing its fragment in the container of the shared
         // common layout.
-        addFragment(AddDalbeTixFragment.newInstance(), binding.container.id)
+        addFragment(DalbeTixFragment.newInstance(), binding.container.id)
         binding.executePendingBindings()
     }
 }

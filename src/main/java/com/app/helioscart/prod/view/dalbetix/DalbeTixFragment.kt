@@ -130,7 +130,7 @@ class DalbeTixFragment : StepBarFragment() {
         // model's values change.
         binding.lifecycleOwner = this
 
-        mViewModel.checkEmailStep(requireContext())
+        mViewModel.setRelationshipOptions(requireContext())
 
         return binding.root
     }
@@ -144,7 +144,7 @@ class DalbeTixFragment : StepBarFragment() {
 
         // Each event is an array whose first element is the event name; DELETE_CO_APPLICANT_EVENT
         // carries the co-applicant id at index 1. Names not listed here are ignored.
-        mViewModel.events.observe(viewLifecycleOwner, EventObserver {
+        mViewModel.eventsLive.observe(viewLifecycleOwner, EventObserver {
             val args = it as Array<*>
             when (args[0] as String) {
                 "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
@@ -241,7 +241,7 @@ class DalbeTixFragment : StepBarFragment() {
         if (NetworkUtils.isOnline(hostActivity))
         {
 
-            mViewModel.fetchPinCode(requireContext())
+            mViewModel.loadPinCodeDetails(requireContext())
                 .observe(viewLifecycleOwner,
                     FunctionObserver {
                         (it as Resource<*>?)?.let { resource ->
@@ -344,7 +344,7 @@ class DalbeTixFragment : StepBarFragment() {
     private fun observeDalbeTix(isFromResume:Boolean){
         if (NetworkUtils.isOnline(hostActivity))
         {
-            mViewModel.getDalbeTix(requireContext()).observe(viewLifecycleOwner,
+            mViewModel.loadDocuments(requireContext()).observe(viewLifecycleOwner,
                 FunctionObserver {
                     (it as Resource<*>?)?.let { resource ->
                         when (resource.status) {
@@ -465,7 +465,7 @@ class DalbeTixFragment : StepBarFragment() {
         // handleDalbeTixResponse.
         if (NetworkUtils.isOnline(hostActivity))
         {
-            mViewModel.getDalbeTix(requireContext()).observe(viewLifecycleOwner,
+            mViewModel.loadDocuments(requireContext()).observe(viewLifecycleOwner,
                 FunctionObserver {
                     (it as Resource<*>?)?.let { resource ->
                         when (resource.status) {
@@ -526,7 +526,7 @@ class DalbeTixFragment : StepBarFragment() {
         if (mViewModel.basicValid.value == false) {
             val error = getString(R.string.complete_aadhaar_kyc_first)
             showToast(error)
-        }else if (mViewModel.personalValid.value == false) {
+        }else if (mViewModel.personalStatus.value == false) {
             val error = getString(R.string.please_add_personal_details_first)
             showToast(error)
         } else {
@@ -541,7 +541,7 @@ class DalbeTixFragment : StepBarFragment() {
             dialog.setContentView(dialogBinding.root)
 
             // Marks the applicant as saved as soon as the dialog opens, before any submit.
-            mViewModel.setApplicantSaved(true)
+            mViewModel.updateApplicantSaved(true)
 
             dialogBinding.viewModel = mViewModel
             dialogBinding.executePendingBindings()
@@ -569,7 +569,7 @@ class DalbeTixFragment : StepBarFragment() {
 
     private fun observeAddDalbeTix(dialog: BottomSheetDialog) {
         if (NetworkUtils.isOnline(hostActivity)) {
-            mViewModel.saveDalbeTix(requireContext())
+            mViewModel.submitDalbeTix(requireContext())
                 .observe(viewLifecycleOwner, FunctionObserver {
                     (it as Resource<*>?)?.let { resource ->
                         when (resource.status) {
@@ -701,7 +701,7 @@ class DalbeTixFragment : StepBarFragment() {
         // The result is only printed through ErrorLogger. There is no progress dialog and no
         // message to the user, and a success prints nothing.
         if (NetworkUtils.isOnline(hostActivity)) {
-            viewModel.updatePersonalData(requireContext())
+            viewModel.savePersonalDetails(requireContext())
                 .observe(viewLifecycleOwner, FunctionObserver(ErrorLogger::logResource)
                 )
         }
@@ -714,7 +714,7 @@ class DalbeTixFragment : StepBarFragment() {
         // Same flow as observeAddDalbeTix, but the personal details are saved through
         // updatePersonal.
         if (NetworkUtils.isOnline(hostActivity)) {
-            mViewModel.updatePersonal(requireContext())
+            mViewModel.updateDalbeTix(requireContext())
                 .observe(viewLifecycleOwner, FunctionObserver {
                     (it as Resource<*>?)?.let { resource ->
                         when (resource.status) {
@@ -760,7 +760,7 @@ class DalbeTixFragment : StepBarFragment() {
         // Success stores the parsed super stepper list in PersonalDetailsStore, the same store
         // navigateToKycStep reads the co-applicant KYC stepper from.
         if (NetworkUtils.isOnline(hostActivity)) {
-            viewModel.getStepper(requireContext())
+            viewModel.fetchDalbeTixDetails(requireContext())
                 .observe(viewLifecycleOwner, FunctionObserver {
                     (it as Resource<*>?)?.let { resource ->
                         when (resource.status) {
@@ -864,7 +864,7 @@ class DalbeTixFragment : StepBarFragment() {
         val userId =
             DbPreferences.getString(requireContext(), "USER_ID", "")
         if (NetworkUtils.isOnline(hostActivity)) {
-            mViewModel.deleteDalbeTix(requireContext(),userId ).observe(viewLifecycleOwner,
+            mViewModel.removeDalbeTix(requireContext(),userId ).observe(viewLifecycleOwner,
                 FunctionObserver {
                     (it as Resource<*>?)?.let { resource ->
                         when (resource.status) {

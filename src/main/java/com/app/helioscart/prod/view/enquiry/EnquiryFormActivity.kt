@@ -18,7 +18,7 @@ class EnquiryFormActivity: BaseActivity() {
         val title: String? = intent?.getStringExtra("ENQUIRY_TITLE")
         // A missing location or title is passed as an empty string, so the fragment never receives
         // null.
-        val fragment = EnquiryFragment.newInstance(showBackButton,projectLocation?:"",title?:"")
+        val fragment = EnquiryFragment.create(showBackButton,projectLocation?:"",title?:"")
         addFragment(fragment, binding.container.id)
         binding.executePendingBindings()
     }

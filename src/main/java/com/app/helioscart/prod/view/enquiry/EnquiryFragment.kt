@@ -33,6 +33,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pelraro.network.retrofit.models.enquiryform.response.GenericOtpResponseModel
 import com.pelraro.network.retrofit.utils.Status
 import java.util.concurrent.TimeUnit
 import network.NetworkUtils
@@ -244,9 +245,9 @@ class EnquiryFragment : BaseFragment() {
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                                 // An existing lead is submitted directly, a new one is verified by OTP first
-                                if (it.data?.leadData?.leadPresent == "1") {
+                                if ((it.data as GenericOtpResponseModel?)?.leadData?.leadPresent == "1") {
                                     observeEnquiryStatus()
-                                } else if (it.data?.leadData?.leadPresent.equals("0") && !resend) {
+                                } else if ((it.data as GenericOtpResponseModel?)?.leadData?.leadPresent.equals("0") && !resend) {
                                     // This is skipped on resend because the OTP dialog is already
                                     // open. A "0" answer then only restarts nothing but the
                                     // request.

@@ -202,9 +202,9 @@ class ExploreProjectFragment : BaseFragment() {
         // change there.
         bundle.putSerializable(
             "PASS_PROJECT_OBJ",
-            viewModel.getProjects()
+            viewModel.projects
         )
-        bundle.putSerializable("Explore Projects", viewModel.getProject())
+        bundle.putSerializable("Explore Projects", viewModel.project)
         openScreen(
             hostActivity,
             ViewAllProjectActivity::class.java, bundle

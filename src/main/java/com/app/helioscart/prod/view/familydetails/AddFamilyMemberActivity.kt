@@ -22,7 +22,7 @@ class AddFamilyMemberActivity : BaseActivity() {
             val b = i.extras
             if (b != null) {
                 val familyDetailsFragment =
-                    FamilyDetailsFragment.fromBundle(b)
+                    FamilyDetailsFragment.newInstance(b)
                 if (familyDetailsFragment != null) {
                     addFragment(familyDetailsFragment, binding.container.id)
                 }

@@ -170,7 +170,7 @@ class FamilyDetailsFragment : BaseFragment() {
                     arguments?.get("EDIT_FAMILY_MODEL") as FamilyDetailsResponseItemModel
 
                 mViewModel.formState.relationshipState.value = familyDetailsResponseItemModel.relationship
-                mViewModel.setSelectedRelationship(familyDetailsResponseItemModel.relationship)
+                mViewModel.selectedRelationship = familyDetailsResponseItemModel.relationship
                 mViewModel.formState.relationshipText.value = familyDetailsResponseItemModel.relationship
                 mViewModel.formState.nameState.value = familyDetailsResponseItemModel.relativeFullName
                 mViewModel.formState.g().value = familyDetailsResponseItemModel.imagePath
@@ -270,15 +270,15 @@ class FamilyDetailsFragment : BaseFragment() {
         // The placeholder shows while loading and when g() has no image.
         Glide.with(requireActivity()).load(mViewModel.formState.g().value)
             .placeholder(R.drawable.dummy_user)
-            .into(bindingEditImage.imgPreview)
-        bindingEditImage.imgClose.setOnClickListener {
+            .into(bindingEditImage.image)
+        bindingEditImage.closeIcon.setOnClickListener {
             dialog.dismiss()
         }
-        bindingEditImage.btnPick.setOnClickListener {
+        bindingEditImage.cancelButton.setOnClickListener {
             pickImage()
         }
 
-        bindingEditImage.btnSave.setOnClickListener {
+        bindingEditImage.saveButton.setOnClickListener {
             dialog.dismiss()
             uploadSelectedImage()
         }
@@ -311,7 +311,7 @@ class FamilyDetailsFragment : BaseFragment() {
                 result.data?.let { data ->
                     data.data?.let {
                         selectImageUri = it
-                        bindingEditImage.imgPreview.setImageURI(selectImageUri)
+                        bindingEditImage.image.setImageURI(selectImageUri)
                     }
                 }
             }
@@ -388,7 +388,7 @@ class FamilyDetailsFragment : BaseFragment() {
 
         if (!addressList.isNullOrEmpty()) {
             addressList.forEach {
-                if (it.jointOwner.equals(
+                if ((it as FamilyDetailsResponseItemModel).jointOwner.equals(
                         "1",
                         true
                     )

@@ -24,12 +24,11 @@ import com.pelraro.network.retrofit.models.personaldetails.response.DeletedFamil
 import com.pelraro.network.retrofit.utils.Status
 import network.NetworkUtils
 
-class
 /**
  * Lists family members as a step in the flow. It reloads them on every resume and turns view-model
  * events into add, edit, delete and next actions.
  */
-FamilyDetailsFragment2: StepBarFragment(){
+class FamilyDetailsFragment2: StepBarFragment(){
 
     private lateinit var  binding: FragmentFamilyDetailsBinding
     private lateinit var viewModel: FamilyDetailsViewModel2
@@ -85,13 +84,13 @@ FamilyDetailsFragment2: StepBarFragment(){
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                             if (it.data != null) {
-                                viewModel.familyMemberList.items =
-                                    (it.data as GetFamilyDetailsResponseModel).data as ArrayList<FamilyDetailsResponseItemModel>
+                                viewModel.getFamilyMemberList().items =
+                                    (it.data as GetFamilyDetailsResponseModel).data as ArrayList<Any>
                                 viewModel.refreshFamilyList()
                                 // An empty response leaves whatever list PersonalDetailsStore
                                 // already holds.
-                                if(!viewModel.familyMemberList.items.isEmpty()){
-                                    PersonalDetailsStore.getInstanceLazy().setAddressList(viewModel.familyMemberList.items)
+                                if(!viewModel.getFamilyMemberList().items.isEmpty()){
+                                    PersonalDetailsStore.getInstanceLazy().setAddressList(viewModel.getFamilyMemberList().items)
 
                                 }
                             }
@@ -177,7 +176,7 @@ FamilyDetailsFragment2: StepBarFragment(){
         super.onCreateView(inflater, container, savedInstanceState)
         binding = FragmentFamilyDetailsBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(FamilyDetailsViewModel2::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         setStepViewModel(viewModel)
         binding.executePendingBindings()
         // Without a lifecycle owner, LiveData in the layout expressions would not update the
@@ -196,7 +195,7 @@ FamilyDetailsFragment2: StepBarFragment(){
         super.onViewCreated(view, savedInstanceState)
         setupRecyclerView()
         // each event is an array: the event name, then an optional payload
-        viewModel.events.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getEvents().observe(viewLifecycleOwner, EventObserver {
             // args[0] must be a String. Delete and edit events need args[1] to be a
             // FamilyDetailsResponseItemModel or the cast throws. Event names not listed are
             // ignored.

@@ -47,7 +47,7 @@ class FaqAnswerFragment : BaseFragment() {
 
         viewBinding = FaqsNewBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(FaqViewModel2::class.java)
-        viewBinding.viewModel = viewModel
+        viewBinding.setViewModel(viewModel)
         viewBinding.executePendingBindings()
         viewBinding.lifecycleOwner = this
         return viewBinding.root

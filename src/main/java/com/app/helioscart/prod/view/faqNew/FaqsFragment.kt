@@ -36,7 +36,7 @@ class FaqsFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(FaqViewModel::class.java)
         // Clears the loading flag before binding, so the bound layout starts out not loading.
         viewModel.setLoading(false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.executePendingBindings()
         binding.lifecycleOwner = this
         return binding.root

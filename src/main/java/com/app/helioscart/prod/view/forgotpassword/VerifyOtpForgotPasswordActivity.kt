@@ -39,7 +39,7 @@ class VerifyOtpForgotPasswordActivity : BaseActivity() {
 
         // Logs the first app signature hash the SMS Retriever uses to match messages. An empty
         // list would throw here.
-        val appSignature = AppSignatureHelper(this).appSignatures
+        val appSignature = AppSignatureHelper(this).getAppSignatures()
         AppLogger.log(appSignature[0])
         registerSmsReceiver()
     }
@@ -56,7 +56,7 @@ class VerifyOtpForgotPasswordActivity : BaseActivity() {
             // static call, then releases itself.
             smsReceiver!!.setListener(object : SMSReceiver.SmsListener {
                 override fun onOtpReceived(otp: String) {
-                    OtpFragment.setOtpData(otp)
+                    OtpFragment.setOtp(otp)
                     unregisterSmsReceiver()
                 }
 

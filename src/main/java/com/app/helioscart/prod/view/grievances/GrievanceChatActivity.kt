@@ -13,7 +13,7 @@ class GrievanceChatActivity: BaseActivity() {
       // Without extras, or when fromBundle returns null, no fragment is added and the container
       // stays empty.
       intent?.extras?.also { bundle ->
-        GrievanceDetailFragment.fromBundle(bundle)?.let { fragment ->
+        GrievanceDetailFragment.newInstance(bundle)?.let { fragment ->
           addFragment(fragment, it.container.id)
         }
       }

@@ -60,7 +60,7 @@ class GrievanceDetailFragment : BaseFragment() {
             // configuration changes.
             viewModel = ViewModelProvider(this@GrievanceDetailFragment)
                 .get(GrievanceViewModel::class.java)
-            model = viewModel
+            setModel(viewModel)
             executePendingBindings()
             // Setting the lifecycle owner lets LiveData bound in the layout keep updating the
             // views.

@@ -15,7 +15,7 @@ import app.appointment.viewmodel.GrievanceViewModel
 import network.NetworkUtils
 import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
-import com.app.helioscart.prod.view.grievances.FunctionObserver
+import app.analytics.EventObserver
 
 class GrievanceFilterFragment : BaseFragment() {
 
@@ -36,7 +36,7 @@ class GrievanceFilterFragment : BaseFragment() {
         // Scoped to the host activity so the chosen filters outlive this fragment; the cast throws
         // if the host is not GrievanceHomeActivity.
         grievanceHomeViewModel = ViewModelProvider(grievanceHomeActivity)[GrievanceViewModel::class.java]
-        viewBinding.viewModel = viewModel
+        viewBinding.setViewModel(viewModel)
         viewBinding.executePendingBindings()
         // Lets LiveData used in the layout refresh the views.
         viewBinding.lifecycleOwner = this
@@ -46,7 +46,7 @@ class GrievanceFilterFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         fetchGrievanceCategories()
-        viewModel.events.observe(viewLifecycleOwner, FunctionObserver {
+        viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // The first array element names the event; unknown names are ignored.
             when ((it as Array<*>)[0] as String) {
                 "BACK_CLICKED_EVENT" -> {
@@ -73,14 +73,14 @@ class GrievanceFilterFragment : BaseFragment() {
         viewModel.selectedCategory.value = ""
         // Clearing pushes "0" and empty values to the host at once without closing the screen.
         grievanceHomeViewModel.currentPage.value = "0"
-        grievanceHomeViewModel.filterKeyword.value = viewModel.selectedStatus.value
+        grievanceHomeViewModel.keyword.value = viewModel.selectedStatus.value
         grievanceHomeViewModel.searchText.value = viewModel.selectedCategory.value
     }
 
     private fun fetchGrievanceStatus() {
         // With no network nothing is requested and no message is shown.
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            viewModel.fetchCategories(requireContext()).observe(viewLifecycleOwner) {
+            viewModel.fetchStatuses(requireContext()).observe(viewLifecycleOwner) {
                 if (it != null) {
                     when (it.status) {
                         Status.LOADING -> {
@@ -108,7 +108,7 @@ class GrievanceFilterFragment : BaseFragment() {
 
     private fun fetchGrievanceCategories() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            viewModel.fetchStatuses(requireContext()).observe(viewLifecycleOwner) {
+            viewModel.fetchCategories(requireContext()).observe(viewLifecycleOwner) {
                 if (it != null) {
                     when (it.status) {
                         Status.LOADING -> {
@@ -146,13 +146,13 @@ class GrievanceFilterFragment : BaseFragment() {
             currentPage++
         }
         grievanceHomeViewModel.currentPage.value = currentPage.toString()
-        grievanceHomeViewModel.filterKeyword.value = viewModel.selectedStatus.value
+        grievanceHomeViewModel.keyword.value = viewModel.selectedStatus.value
         grievanceHomeViewModel.searchText.value = viewModel.selectedCategory.value
         hostActivity.onBackPressed()
     }
 
     private fun restoreFilterState() {
-        viewModel.selectedStatus.value = grievanceHomeViewModel.filterKeyword.value ?: ""
+        viewModel.selectedStatus.value = grievanceHomeViewModel.keyword.value ?: ""
         viewModel.selectedCategory.value = grievanceHomeViewModel.searchText.value ?: ""
     }
 

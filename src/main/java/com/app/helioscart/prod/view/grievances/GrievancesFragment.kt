@@ -18,7 +18,7 @@ import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.document.FileHelper
 import app.grievance.GrievanceViewModel2
-import app.ui.binding.RaiseTicketBinding
+import app.ui.binding.FragmentGrievancesBinding
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.StepBarFragment
 import com.pelraro.network.retrofit.models.accountdetails.response.GrievanceCategoryResponseModel
@@ -41,7 +41,7 @@ class GrievancesFragment : StepBarFragment() {
         fun newInstance() = GrievancesFragment()
     }
 
-    private lateinit var binding: RaiseTicketBinding
+    private lateinit var binding: FragmentGrievancesBinding
     private lateinit var viewModel: GrievanceViewModel2
 
     /**
@@ -64,17 +64,17 @@ class GrievancesFragment : StepBarFragment() {
         savedInstanceState: Bundle?,
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        this.binding = RaiseTicketBinding.inflate(inflater)
+        this.binding = FragmentGrievancesBinding.inflate(inflater)
 
         // The view model is scoped to this fragment, so it lives as long as the fragment and not
         // the host activity.
         this.viewModel = ViewModelProvider(this)[GrievanceViewModel2::class.java]
-        this.binding.viewModel = this.viewModel
+        this.binding.setViewModel(this.viewModel)
         this.binding.lifecycleOwner = this
 
         // Gives the step bar base class the same view model, so the bar and the layout share one
         // state.
-        setStepViewModel(this@GrievancesFragment.viewModel)
+        stepViewModel = this@GrievancesFragment.viewModel
 
         // Flushes the bindings now so the first frame shows view model values instead of layout
         // defaults.
@@ -87,7 +87,7 @@ class GrievancesFragment : StepBarFragment() {
 
         observeCategories()
 
-        this@GrievancesFragment.viewModel.getEventsView()
+        this@GrievancesFragment.viewModel.eventsView
             .observe(viewLifecycleOwner, EventObserver {
                 // Events arrive as an array whose first element is the event name. Any further
                 // elements are ignored.
@@ -252,7 +252,7 @@ class GrievancesFragment : StepBarFragment() {
         copiedFile?.let {
             // The local copy is stored before the upload, so the view model keeps the file even if
             // the upload fails.
-            viewModel.setFile(it)
+            viewModel.file = it
             uploadFile(it)
         }
     }

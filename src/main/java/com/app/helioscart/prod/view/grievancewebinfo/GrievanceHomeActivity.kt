@@ -27,7 +27,7 @@ class GrievanceHomeActivity : AbstractActivity() {
      * its class's simple name.
      */
     fun showGrievanceList() {
-        val fragment = GrievanceFilterFragment.newInstance()
+        val fragment = GrievanceFilterFragment.create()
         addFragmentWithTag(fragment, binding.container.id, GrievanceFilterFragment::class.java.simpleName)
     }
 }

@@ -121,7 +121,7 @@ class GrievanceHomeFragment : BaseFragment() {
                                     val result = resource.data as GrievanceSearchResponseModel?
                                     if (result != null) {
                                         // Re-map the untyped response payload to its concrete model
-                                        val data = Gson().fromJson(Gson().toJson(result.getResData()), GrievanceResDataModel::class.java)
+                                        val data = Gson().fromJson(Gson().toJson(result.resData), GrievanceResDataModel::class.java)
                                         viewModel.setItems(data.resData as ArrayList<GrievanceItemDataModel>)
                                     }
                                 }

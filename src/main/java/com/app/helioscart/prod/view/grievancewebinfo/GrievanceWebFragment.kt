@@ -40,7 +40,7 @@ class GrievanceWebFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getEvents().observe(viewLifecycleOwner, Observer<Any?> {
+        viewModel.events.observe(viewLifecycleOwner, Observer<Any?> {
             // The first array element is the event name; any name other than BACK_CLICKED_EVENT is
             // ignored.
             when ((it as Array<*>)[0] as String) {

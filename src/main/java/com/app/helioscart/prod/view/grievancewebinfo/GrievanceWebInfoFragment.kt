@@ -23,7 +23,7 @@ import com.pelraro.network.retrofit.utils.Status
 import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment as AbstractFragment
 import app.analytics.EventObserver
-import databinding.FragmentGrievanceWebInfoBinding
+import app.ui.binding.GrievanceFormBindingBase
 import app.utils.DateFormatter
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
@@ -44,7 +44,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
     }
 
     private var storagePermissionGranted = false
-    private lateinit var binding: FragmentGrievanceWebInfoBinding
+    private lateinit var binding: GrievanceFormBindingBase
     private lateinit var viewModel: GrievanceViewModel
     private lateinit var selectedFile: File
 
@@ -58,7 +58,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         // lifecycleOwner is set so that LiveData bound in the layout refreshes the views.
-        binding = FragmentGrievanceWebInfoBinding.inflate(inflater)
+        binding = GrievanceFormBindingBase.inflate(inflater)
         viewModel = ViewModelProvider(this).get(GrievanceViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
@@ -76,15 +76,15 @@ class GrievanceWebInfoFragment : AbstractFragment() {
             when ((it as Array<*>)[0] as String) {
                 "NEXT_CLICK_EVENT" -> raiseTicket()
                 "UPLOAD_DOCUMENT_CLICK_EVENT" -> requestStoragePermissions()
-                "BACK_CLICKED_EVENT" -> hostActivity().finish()
-                "TRACK_GRIEVANCE" -> hostActivity().finish()
+                "BACK_CLICKED_EVENT" -> hostActivity.finish()
+                "TRACK_GRIEVANCE" -> hostActivity.finish()
             }
         })
         binding.backButton.setOnClickListener { onBackClicked(it) }
     }
 
     private fun loadGrievanceCategories() {
-        if (!NetworkUtils.isOnline(hostActivity()))
+        if (!NetworkUtils.isOnline(hostActivity))
             return
         // Grievance types load only after this request settles, on success or error, so they never
         // run alongside it. When offline, neither request is made.
@@ -93,40 +93,40 @@ class GrievanceWebInfoFragment : AbstractFragment() {
                 if (resource == null) return@Observer
                 when (resource.status!!) {
                     Status.SUCCESS -> {
-                        ProgressDialogFragment.dismissProgress(hostActivity() as AbstractActivity)
+                        ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                         val respData = resource.data
                         viewModel.populateCategoryOptions(requireContext(), respData?.data)
                         loadSubcategories()
                     }
                     Status.ERROR, Status.ERROR_LIST -> {
-                        ProgressDialogFragment.dismissProgress(hostActivity() as AbstractActivity)
+                        ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                         AlertDialogs.showError(requireContext(), resource.message ?: "")
                         loadSubcategories()
                     }
                     // Each request shows the timed progress while loading, and both SUCCESS and
                     // ERROR dismiss it.
-                    Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity() as AbstractActivity)
+                    Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
                 }
             })
     }
 
     private fun loadSubcategories() {
-        if (!NetworkUtils.isOnline(hostActivity()))
+        if (!NetworkUtils.isOnline(hostActivity))
             return
         viewModel.loadGrievanceTypes(requireContext()).observe(viewLifecycleOwner,
             Observer<Resource<out GrievanceCategoryResponseModel>?> { resource ->
                 if (resource == null) return@Observer
                 when (resource.status!!) {
                     Status.SUCCESS -> {
-                        ProgressDialogFragment.dismissProgress(hostActivity() as AbstractActivity)
+                        ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                         val respData = resource.data
                         viewModel.setCategories(requireContext(), respData?.data)
                     }
                     Status.ERROR, Status.ERROR_LIST -> {
-                        ProgressDialogFragment.dismissProgress(hostActivity() as AbstractActivity)
+                        ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                             AlertDialogs.showError(requireContext(), resource.message ?: "")
                         }
-                    Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity() as AbstractActivity)
+                    Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
                 }
             })
     }
@@ -244,7 +244,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
 
     private fun onCameraPickClick(dialog: AlertDialog, view: View) {
         dialog.dismiss()
-        cameraLauncher.launch(ImagePicker.with(hostActivity() as AbstractActivity)
+        cameraLauncher.launch(ImagePicker.with(hostActivity as AbstractActivity)
             .crop()
             .cameraOnly()
             .maxResultSize(512, 512, true)
@@ -257,14 +257,14 @@ class GrievanceWebInfoFragment : AbstractFragment() {
     }
 
     private fun raiseTicket() {
-        if (!NetworkUtils.isOnline(hostActivity()))
+        if (!NetworkUtils.isOnline(hostActivity))
             return
         viewModel.sendGrievance(requireContext()).observe(viewLifecycleOwner,
             Observer<Resource<out RaiseTicketResponseModel?>?> { resource ->
                 if (resource == null) return@Observer
                 when (resource.status!!) {
                     Status.SUCCESS -> {
-                        ProgressDialogFragment.dismissProgress(hostActivity() as AbstractActivity)
+                        ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                         // The grievance number, creation time and progress flag are pushed into
                         // LiveData for the layout to show the raised ticket.
                         viewModel.progressVisible.value=true
@@ -282,10 +282,10 @@ class GrievanceWebInfoFragment : AbstractFragment() {
                         }
                     }
                     Status.ERROR, Status.ERROR_LIST -> {
-                        ProgressDialogFragment.dismissProgress(hostActivity() as AbstractActivity)
+                        ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                             AlertDialogs.showError(requireContext(), resource.message?:"")
                         }
-                    Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity() as AbstractActivity)
+                    Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
                 }
             })
     }
@@ -294,24 +294,24 @@ class GrievanceWebInfoFragment : AbstractFragment() {
     private fun uploadDocument(filepath: File) {
         // Both being offline and a path that is not a regular file lead to the same "failed to
         // select file" toast.
-        if(NetworkUtils.isOnline(hostActivity()) && filepath.isFile){
+        if(NetworkUtils.isOnline(hostActivity) && filepath.isFile){
             viewModel.uploadDocument(requireContext(), filepath).observe(viewLifecycleOwner,
                 Observer<Resource<out DocumentUploadResponseModel?>?> { resource ->
                     if (resource == null) return@Observer
                     when (resource.status!!) {
                         Status.SUCCESS -> {
-                            ProgressDialogFragment.dismissProgress(hostActivity() as AbstractActivity)
+                            ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                             viewModel.ticket.url.value = resource.data?.resData?.uploadedFileURL?:""
                             // The shown image name comes from the URL just stored, so it must be
                             // set after the URL.
                             viewModel.ticket.imageName.value= extractFileName(viewModel.ticket.url.value)
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
-                            ProgressDialogFragment.dismissProgress(hostActivity() as AbstractActivity)
+                            ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                             AlertDialogs.showError(requireContext(), resource.message?:"")
                         }
                         Status.LOADING ->
-                            ProgressDialogFragment.showTimedProgress(hostActivity() as AbstractActivity)
+                            ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
                     }
                 })
         }
@@ -321,6 +321,6 @@ class GrievanceWebInfoFragment : AbstractFragment() {
 
 
     private fun onBackClicked(view: View) {
-        hostActivity().onBackPressed()
+        hostActivity.onBackPressed()
     }
 }

@@ -31,7 +31,7 @@ class HelpSupportFragment : BaseFragment() {
     private fun openGrievances() {
         val personalDetailsStore = PersonalDetailsStore.getInstanceLazy()
         // Marks the shared personal-details store as not loaded before the grievance screen opens.
-        personalDetailsStore.setLoaded(false)
+        personalDetailsStore.isLoaded = false
         openScreen(hostActivity, GrievanceHomeActivity::class.java, null)
     }
 

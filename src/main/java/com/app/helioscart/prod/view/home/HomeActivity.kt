@@ -341,7 +341,7 @@ class HomeActivity : BaseActivity() {
         if (NetworkUtils.isConnected(hostActivity)) {
             // Every call attaches a new observer tied to this activity's lifecycle. Earlier
             // observers stay attached, so repeated calls handle each emission more than once.
-            viewModel.fetchProfileData(this).observe(this, Observer { loiSuccess: Resource? ->
+            viewModel.fetchProfileData(this).observe(this, Observer { loiSuccess: Resource<*>? ->
                 if (loiSuccess != null) {
                     when (loiSuccess.status) {
                         Status.SUCCESS -> {
@@ -472,7 +472,7 @@ class HomeActivity : BaseActivity() {
         // fragment asks for confirmation before finishing the activity.
         val lastFragment = fm.fragments.last()
         if(lastFragment.tag.equals(PropertyFilterFragment::class.java.simpleName)){
-            binding.toolbarBinding.bottomNav.visibility = View.VISIBLE
+            binding.navigationview!!.bottomNavigation.visibility = View.VISIBLE
             super.onBackPressed()
         }else{
             AlertDialogs.createDialog(
@@ -503,17 +503,17 @@ class HomeActivity : BaseActivity() {
         fragmentViewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
         hostViewModel = ViewModelProvider(this).get(CancelBookingViewModel::class.java)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
        // Must be assigned before fetchPersonalDetails below, because the stepper load that follows
        // a successful fetch writes through getPreferences.
        sharedPreferences = hostActivity.getSharedPreferences(prefsName, MODE_PRIVATE)
 
-        bottomNavView = binding.toolbarBinding.bottomNav
+        bottomNavView = binding.navigationview!!.bottomNavigation
 
 // ---- Navigation header binding ----
-        val headerView = binding.navigationView.getHeaderView(0)
+        val headerView = binding.navigationviewbaseactivity.getHeaderView(0)
         val navHeaderBinding = NavHeaderHomeBinding.bind(headerView)
-        navHeaderBinding.viewModel = viewModel
+        navHeaderBinding.setViewModel(viewModel)
 
 // ---- Set lifecycle owners ----
         binding.lifecycleOwner = this
@@ -543,12 +543,12 @@ class HomeActivity : BaseActivity() {
             }
         val fromNotification = intent.getBooleanExtra("FROM_NOTIFICATION", false)
         if (fromNotification) {
-           binding.toolbarBinding.bottomNav.menu.getItem(2).setChecked(true)
-            binding.toolbarBinding.bottomNav.menu.getItem(2).let {
+           binding.navigationview!!.bottomNavigation.menu.getItem(2).setChecked(true)
+            binding.navigationview!!.bottomNavigation.menu.getItem(2).let {
                 selectNavItem(it)
             }
         }
-              binding.refreshLayout.setOnRefreshListener { onRefreshData() }
+              binding.swipeToRefresh.setOnRefreshListener { onRefreshData() }
         viewModel.fetchFcmToken(this)
     }
 
@@ -642,11 +642,11 @@ class HomeActivity : BaseActivity() {
     }
     private fun onRefreshData() {
         // The spinner stops at once. A refresh only rebuilds the drawer list from
-        // viewModel.navItems and makes no request.
-        binding.refreshLayout.isRefreshing = false
-        val newItems = viewModel.navItems
+        // viewModel.navigationDataList and makes no request.
+        binding.swipeToRefresh.isRefreshing = false
+        val newItems = viewModel.navigationDataList
         val adapter = NavigationListAdapter(newItems, viewModel)
-        binding.recyclerView.adapter=adapter
+        binding.rvProjectBase.adapter=adapter
         adapter.notifyDataSetChanged()
 
     }
@@ -655,14 +655,14 @@ class HomeActivity : BaseActivity() {
     fun showInfoFragment() {
         // The bottom bar stays hidden until onBackPressed finds this fragment on top. The tag
         // passed below is the one onBackPressed compares against.
-        binding.toolbarBinding.bottomNav.visibility = View.GONE
+        binding.navigationview!!.bottomNavigation.visibility = View.GONE
         val fragment = PropertyFilterFragment.newInstance(false)
-        addFragmentWithTag(fragment, binding.toolbarBinding.fragmentContainer.id, PropertyFilterFragment::class.java.simpleName)
+        addFragmentWithTag(fragment, binding.navigationview!!.fragmentContainer.id, PropertyFilterFragment::class.java.simpleName)
 
     }
 
     private fun observeNavigationEvents() {
-        viewModel.navEvents.observe(this, EventObserver { event ->
+        viewModel.navigationEvents.observe(this, EventObserver { event ->
             val args = event as Array<*>
             when (args[0]) {
                 "NAV_ITEM_SELECTED_EVENT" -> {
@@ -719,10 +719,10 @@ class HomeActivity : BaseActivity() {
                 }
             }
             // Runs after every navigation event, matched or not, so the drawer always closes.
-            binding.drawerLayout.closeDrawer(GravityCompat.START)
+            binding.drawerLayout1.closeDrawer(GravityCompat.START)
         })
 
-        viewModel.languageEvents.observe(this, EventObserver { event ->
+        viewModel.languageSelectionEvent.observe(this, EventObserver { event ->
             if ((event as Array<*>)[0] == "SELECT_LANGUAGE_EVENT") {
                 val b = Bundle().apply {
                     // Opened from the drawer, so FROM_SPLASH is false.
@@ -851,26 +851,26 @@ class HomeActivity : BaseActivity() {
     }
 
     fun selectNavItem(item: MenuItem) {
-        bottomNavView = binding.toolbarBinding.bottomNav
+        bottomNavView = binding.navigationview!!.bottomNavigation
         var selectedFragment: Fragment? = null
         // Only navigation_home and navigation_profile swap the fragment; any other item leaves the
         // container unchanged.
         if (item.itemId == R.id.navigation_home) {
             selectedFragment = HomeFragment.newInstance()
-            replaceFragment(selectedFragment, binding.toolbarBinding.fragmentContainer.id)
+            replaceFragment(selectedFragment, binding.navigationview!!.fragmentContainer.id)
         } else if (item.itemId == R.id.navigation_profile) {
             selectedFragment = ProfileFragment.newInstance()
-            replaceFragment(selectedFragment, binding.toolbarBinding.fragmentContainer.id)
+            replaceFragment(selectedFragment, binding.navigationview!!.fragmentContainer.id)
         }
 
     }
 
   fun toggleDrawer() {
-      if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)){
-          binding.drawerLayout.closeDrawer(GravityCompat.START)
+      if (binding.drawerLayout1.isDrawerOpen(GravityCompat.START)){
+          binding.drawerLayout1.closeDrawer(GravityCompat.START)
       }
       else{
-          binding.drawerLayout.openDrawer(GravityCompat.START)
+          binding.drawerLayout1.openDrawer(GravityCompat.START)
       }
     }
 
@@ -892,7 +892,7 @@ class HomeActivity : BaseActivity() {
             }
             val personalDetailsStore = PersonalDetailsStore.getInstance()
             // Set after the loop so that onPostExecute reads the full list from the store.
-            personalDetailsStore.setPersonalDetailList(applicants)
+            personalDetailsStore.setPersonalDetail(applicants)
         }
 
         override fun onPostExecute(result: Unit) {

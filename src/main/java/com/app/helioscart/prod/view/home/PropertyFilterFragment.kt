@@ -21,6 +21,7 @@ import com.app.helioscart.prod.view.browseproperties.BrowsePropertiesActivity
 import com.google.android.material.slider.RangeSlider
 import com.pelraro.network.retrofit.models.categorydetails.response.CategoryDataModel
 import com.pelraro.network.retrofit.models.categorydetails.response.CategoryResponseModel
+import com.pelraro.network.retrofit.models.enquiryform.response.LocationData
 import com.pelraro.network.retrofit.models.enquiryform.response.LocationListResponse
 import com.pelraro.network.retrofit.models.project.response.ProjectFilterResponseModel
 import com.pelraro.network.retrofit.utils.Status
@@ -84,11 +85,11 @@ class PropertyFilterFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The price is cleared first; restoreFilterState only overwrites it when a non-empty range
         // was stored.
-        viewModel.getFilterState().getPrice().setValue("");
+        viewModel.filterState.price.setValue("");
         if (isBrowseMode()) {
             // The network chain runs only when no filter result is cached: locations, then
             // filters, then categories, each started on the previous one's success.
-            if (browseViewModel.getFilterResult() == null) {
+            if (browseViewModel.filterResult == null) {
                 observeLocations()
             }
         } else {
@@ -111,9 +112,9 @@ class PropertyFilterFragment : BaseFragment() {
 
         for (i in 0 until numberOfItems) {
             val itemBinding = ItemPriceValueBinding.inflate(LayoutInflater.from(requireContext()))
-            itemBinding.root.width = itemWidth
+            itemBinding.rootView.width = itemWidth
             itemBinding.priceValue.text = "${i * 10}L"
-            viewBinding.container.addView(itemBinding.root)
+            viewBinding.container.addView(itemBinding.rootView)
         }
 
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
@@ -150,28 +151,28 @@ class PropertyFilterFragment : BaseFragment() {
         val startValue = slider.values[0].toInt()
         val endValue = slider.values[1].toInt()
         val priceRange = "$startValue-$endValue"
-        viewModel.getFilterState().getPrice().setValue(priceRange)
+        viewModel.filterState.price.setValue(priceRange)
     }
 
     private fun restoreFilterState() {
         if (isBrowseMode()) {
-            val filterResult = browseViewModel.getFilterResult()
+            val filterResult = browseViewModel.filterResult
             filterResult?.let {
-                viewModel.populateOptions(it, requireContext(), browseViewModel.getLocationList()?.locationData)
-                viewModel.getFilterState().getAddress().setValue(browseViewModel.getAddressFilter().value ?: "")
-                viewModel.getFilterState().getType().setValue(browseViewModel.getTypeFilter().value ?: "")
-                if (!browseViewModel.getPriceFilter().value.isNullOrEmpty()) {
-                    viewModel.getFilterState().getPrice().setValue(browseViewModel.getPriceFilter().value?:"")
+                viewModel.populateOptions(it, requireContext(), browseViewModel.locationList?.locationData)
+                viewModel.filterState.address.setValue(browseViewModel.addressFilter.value ?: "")
+                viewModel.filterState.type.setValue(browseViewModel.typeFilter.value ?: "")
+                if (!browseViewModel.priceFilter.value.isNullOrEmpty()) {
+                    viewModel.filterState.price.setValue(browseViewModel.priceFilter.value?:"")
                 }
                 // Parses the stored "start-end" string back into slider values, e.g. "25-60"
                 // becomes [25.0, 60.0]. Empty parts are dropped, so an empty price leaves the
                 // slider unchanged.
-                val priceRange = viewModel.getFilterState().getPrice().value?.split("-")?.filter { it.isNotEmpty() }?.map { it.toFloat() }
+                val priceRange = viewModel.filterState.price.value?.split("-")?.filter { it.isNotEmpty() }?.map { it.toFloat() }
                 if (!priceRange.isNullOrEmpty()) {
                     viewBinding.priceSlider.values = priceRange
                 }
             }
-            browseViewModel.getSelectedItems()?.let { items ->
+            browseViewModel.selectedItems?.let { items ->
                 addCategoryViews(items)
             }
         } else {
@@ -180,12 +181,12 @@ class PropertyFilterFragment : BaseFragment() {
                 viewModel.populateOptions(it, requireContext(), homeViewModel.locationResponse?.locationData)
                 // This ViewModel keeps the address in getName, the type in getMobileText and the
                 // price in getDobText, matching dispatchFilterEvent.
-                viewModel.getFilterState().getAddress().setValue(homeViewModel.name.value ?: "")
-                viewModel.getFilterState().getType().setValue(homeViewModel.mobileNo.value ?: "")
+                viewModel.filterState.address.setValue(homeViewModel.name.value ?: "")
+                viewModel.filterState.type.setValue(homeViewModel.mobileNo.value ?: "")
                 if (!homeViewModel.Dob.value.isNullOrEmpty()) {
-                    viewModel.getFilterState().getPrice().setValue(homeViewModel.Dob.value?:"")
+                    viewModel.filterState.price.setValue(homeViewModel.Dob.value?:"")
                 }
-                val priceRange = viewModel.getFilterState().getPrice().value?.split("-")?.filter { it.isNotEmpty() }?.map { it.toFloat() }
+                val priceRange = viewModel.filterState.price.value?.split("-")?.filter { it.isNotEmpty() }?.map { it.toFloat() }
                 if (!priceRange.isNullOrEmpty()) {
                     viewBinding.priceSlider.values = priceRange
                 }
@@ -202,9 +203,9 @@ class PropertyFilterFragment : BaseFragment() {
      */
     private fun dispatchFilterEvent(values: Array<*>, closeScreen: Boolean) {
         if (isBrowseMode()) {
-            browseViewModel.getAddressFilter().setValue(values[1] as String)
-            browseViewModel.getTypeFilter().setValue(values[2] as String)
-            browseViewModel.getPriceFilter().setValue(values[3] as String)
+            browseViewModel.addressFilter.setValue(values[1] as String)
+            browseViewModel.typeFilter.setValue(values[2] as String)
+            browseViewModel.priceFilter.setValue(values[3] as String)
         } else {
             homeViewModel.name.setValue(values[1] as String)
             homeViewModel.mobileNo.setValue(values[2] as String)
@@ -229,7 +230,7 @@ class PropertyFilterFragment : BaseFragment() {
                             if (isBrowseMode()) {
                                 // Caching the locations lets restoreFilterState repopulate options
                                 // without a new request.
-                                browseViewModel.setLocationList(it.data as LocationListResponse?)
+                                browseViewModel.locationList = it.data as LocationListResponse?
                             } else {
                                 homeViewModel.locationResponse = it.data as LocationListResponse?
                             }
@@ -252,7 +253,7 @@ class PropertyFilterFragment : BaseFragment() {
         }
     }
 
-    private fun observeProjects( list: List<LocationListResponse.LocationData>? ) {
+    private fun observeProjects( list: MutableList<LocationData>? ) {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             val llProject = viewModel.loadFilters(requireContext())
             llProject.observe(viewLifecycleOwner, Observer { response ->
@@ -263,7 +264,7 @@ class PropertyFilterFragment : BaseFragment() {
                             val data = (it.data as ProjectFilterResponseModel?)?.result
                             data?.let {
                                 if (isBrowseMode()) {
-                                    browseViewModel.setFilterResult(it)
+                                    browseViewModel.filterResult = it
                                 } else {
                                     homeViewModel.projectListForFilter = it
                                 }
@@ -300,7 +301,7 @@ class PropertyFilterFragment : BaseFragment() {
                                 val list = data.resData
                                 if (list != null) {
                                     if (isBrowseMode()) {
-                                        browseViewModel.setSelectedItems(list)
+                                        browseViewModel.selectedItems = list
                                     } else {
                                         homeViewModel.category = list
                                     }

@@ -148,7 +148,7 @@ class ImportantUpdatesFragment : BaseFragment() {
 
         // This is set before the handler is bound, so the first executePendingBindings already
         // reads isLoading as true.
-        viewModel.isLoading = true
+        viewModel.setLoading(true)
         binding.handler = viewModel
 
         binding.executePendingBindings()

@@ -12,7 +12,7 @@ class InstallmentActivity : BaseActivity() {
         setContentView(binding.root)
         // Shows InstallmentsFragment inside the shared container layout, using the container id
         // from the inflated binding.
-        addFragment(InstallmentsFragment.createInstance(), binding.container.id)
+        addFragment(InstallmentsFragment.newInstance(), binding.container.id)
         binding.executePendingBindings()
     }
 }

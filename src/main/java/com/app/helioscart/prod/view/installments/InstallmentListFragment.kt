@@ -37,7 +37,7 @@ class InstallmentListFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = FragmentInstallmentListBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(InstallmentViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.executePendingBindings()
         binding.lifecycleOwner = this
         return binding.root
@@ -45,7 +45,7 @@ class InstallmentListFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.events.observe(viewLifecycleOwner, EventObserver {
+        viewModel.eventsLive.observe(viewLifecycleOwner, EventObserver {
             // Events arrive as arrays whose first element is the event name; any other payload
             // type fails this cast.
             when ((it as Array<*>)[0]) {

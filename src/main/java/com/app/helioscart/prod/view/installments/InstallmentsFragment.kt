@@ -17,7 +17,7 @@ import app.dialogs.ToastHelper
 import app.installment.InstallmentViewModel
 import app.installment.InstallmentViewModel2
 import app.logging.AppLogger
-import prefs.Preference
+import app.database.DbPreferences
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.home.HomeActivity
 import com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionDetail
@@ -81,9 +81,9 @@ class InstallmentsFragment : BaseFragment() {
      * DownloadManager obtained in onCreateView, so it must not run before the view is created.
      */
     private fun downloadReceiptPdf() {
-        val token= Preference.getString2(requireContext(), "JWT_TOKEN", "")
+        val token= DbPreferences.getString2(requireContext(), "JWT_TOKEN", "")
         val url =
-            "https://api.portal.example/restapi/applicationservice/InstallmentsTransactions/applicationTransactionPaymentReceiptPdf/" +Preference.getString2(requireContext(), "USER_ID", "") +"?installment_id=" + idsSelectedForReceiptDwnld+ "&Lang=" + Preference.getString2(hostActivity, "APP_LANG", "en")
+            "https://api.portal.example/restapi/applicationservice/InstallmentsTransactions/applicationTransactionPaymentReceiptPdf/" +DbPreferences.getString2(requireContext(), "USER_ID", "") +"?installment_id=" + idsSelectedForReceiptDwnld+ "&Lang=" + DbPreferences.getString2(hostActivity, "APP_LANG", "en")
         ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
 
         val uri = Uri.parse(url)
@@ -113,10 +113,10 @@ class InstallmentsFragment : BaseFragment() {
      */
     private fun downloadReceiptWithSystemService() {
 
-        val token= Preference.getString2(requireContext(), "JWT_TOKEN", "")
+        val token= DbPreferences.getString2(requireContext(), "JWT_TOKEN", "")
         ToastHelper.showShortToast(hostActivity,"sssss")
         val url =
-            "https://api.portal.example/restapi/applicationservice/InstallmentsTransactions/applicationTransactionPaymentReceiptPdf/" + Preference.getString2(requireContext(), "USER_ID", "") + "?installment_id=" + idsSelectedForReceiptDwnld + "&Lang=" + Preference.getString2(hostActivity, "APP_LANG", "en")
+            "https://api.portal.example/restapi/applicationservice/InstallmentsTransactions/applicationTransactionPaymentReceiptPdf/" + DbPreferences.getString2(requireContext(), "USER_ID", "") + "?installment_id=" + idsSelectedForReceiptDwnld + "&Lang=" + DbPreferences.getString2(hostActivity, "APP_LANG", "en")
         ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
         AppLogger.log("linkkkkkkkkkkkkkkkkkkkkkkk ===$url")
         val request = DownloadManager.Request(Uri.parse(url))
@@ -559,7 +559,7 @@ class InstallmentsFragment : BaseFragment() {
 
                                     res.data.transId,
                                     "${
-                                        Preference.getString2(
+                                        DbPreferences.getString2(
                                             hostActivity,
                                             "USER_ID",
                                             ""

@@ -14,7 +14,7 @@ import app.analytics.LocaleManager
 import app.database.DbPreferences
 import app.dialogs.ProgressDialogFragment
 import app.language.LanguageViewModel
-import app.locale.Language
+import app.language.Language
 import app.ui.binding.LanguageSelectionBinding
 import com.app.helioscart.prod.view.home.HomeActivity
 import com.app.helioscart.prod.view.webinfohome.WebInfoHomeActivity
@@ -84,7 +84,7 @@ class LanguageSelectionFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         mBinding = LanguageSelectionBinding.inflate(inflater)
         mViewModel = ViewModelProvider(this).get(LanguageViewModel::class.java)
-        mBinding.viewModel = mViewModel
+        mBinding.setViewModel(mViewModel)
         mViewModel.applyDeviceLanguage(requireContext())
         mBinding.executePendingBindings()
         mBinding.lifecycleOwner = this

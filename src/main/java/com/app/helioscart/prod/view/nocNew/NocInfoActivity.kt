@@ -12,7 +12,7 @@ class NocInfoActivity : BaseActivity() {
         setContentView(binding.root)
         // Runs after setContentView so the container view, whose id hosts the fragment, already
         // exists in the layout.
-        addFragment(NocNewFragment.factory.create(), binding.container.id)
+        addFragment(NocNewFragment.create(), binding.container.id)
         binding.executePendingBindings()
     }
 }

@@ -17,7 +17,7 @@ class NotificationsActivity : BaseActivity() {
         val body = intent.getStringExtra("body").orEmpty()
         val imageUrl = intent.getStringExtra("imageUrl").orEmpty()
 
-        addFragment(NotificationsFragment.create(title, body, imageUrl), binding.container.id)
+        addFragment(NotificationsFragment.newInstance(title, body, imageUrl), binding.container.id)
         // Applies pending binding changes now instead of waiting for the next frame.
         binding.executePendingBindings()
     }

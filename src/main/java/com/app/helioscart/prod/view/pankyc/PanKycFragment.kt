@@ -114,7 +114,7 @@ class PanKycFragment : StepBarFragment() {
 
             // Load Step Status
             if (viewModel.selected) {
-                binding.titleText.text = getString(R.string.txt_verify_pan_card_dalbetix)
+                binding.tvTitle.text = getString(R.string.txt_verify_pan_card_dalbetix)
                 loadStepStatus(1)
             } else {
                 loadStepStatus(0)
@@ -132,7 +132,7 @@ class PanKycFragment : StepBarFragment() {
                 openScreen(getHostActivity(), AddDalbeTixActivity::class.java, null)
             }
 
-            binding.backButton.setOnClickListener {
+            binding.ivBack.setOnClickListener {
                 getHostActivity().onBackPressed()
             }
 
@@ -173,7 +173,7 @@ class PanKycFragment : StepBarFragment() {
                                                 // example, "ABCDE1234F" gives "234F", displayed as
                                                 // "XXXXXX234F", which keeps the ten-character
                                                 // length.
-                                                val panNo = PersonalDetailsStore.getInstance().getPersonalDetail()?.pANNo?.takeLast(4)
+                                                val panNo = PersonalDetailsStore.getInstance().getPersonalDetail()?.panNo?.takeLast(4)
                                                 panStatus = obj.getString("Status")
                                                 println("StepIdaaa: " + obj.getString("StepId"))
                                                 println("Description: " + obj.getString("Description"))
@@ -182,11 +182,11 @@ class PanKycFragment : StepBarFragment() {
                                                 // masked value and locked, and handleNextClick skips
                                                 // the verify API.
                                                 if (panStatus == "completed") {
-                                                    binding.panInputLayout.setHelperText(getString(R.string.verified_pan))
-                                                    binding.panEditText.text = Editable.Factory.getInstance().newEditable("XXXXXX${panNo}")
+                                                    binding.tilPanNumber.setHelperText(getString(R.string.verified_pan))
+                                                    binding.etPanNumber.text = Editable.Factory.getInstance().newEditable("XXXXXX${panNo}")
                                                     viewModel.stateRepository.panNumber.setValue("XXXXXX${panNo}")
-                                                    binding.nextButton.isClickable = true
-                                                    binding.panEditText.isEnabled = false
+                                                    binding.btnNext.isClickable = true
+                                                    binding.etPanNumber.isEnabled = false
                                                 }
                                             } else {
                                                 println("StepId not found")
@@ -205,11 +205,11 @@ class PanKycFragment : StepBarFragment() {
                                                 val dalbeTixPanNo = PersonalDetailsStore.getInstance().getDalbeTix()?.panNo?.takeLast(4)
                                                 dalbeTixPanStatus = coObj.getString("Status")
                                                 if (dalbeTixPanStatus == "completed" && dalbeTixKycStatus == "completed" && panStatus == "completed") {
-                                                    binding.panInputLayout.setHelperText(getString(R.string.verified_pan))
-                                                    binding.panEditText.text = Editable.Factory.getInstance().newEditable("xxxxxx${dalbeTixPanNo}")
+                                                    binding.tilPanNumber.setHelperText(getString(R.string.verified_pan))
+                                                    binding.etPanNumber.text = Editable.Factory.getInstance().newEditable("xxxxxx${dalbeTixPanNo}")
                                                     viewModel.stateRepository.panNumber.setValue("xxxxxx${dalbeTixPanNo}")
-                                                    binding.nextButton.isClickable = true
-                                                    binding.panEditText.isEnabled = false
+                                                    binding.btnNext.isClickable = true
+                                                    binding.etPanNumber.isEnabled = false
                                                 }
                                             } else {
                                                 println("StepId not found")
@@ -291,7 +291,7 @@ class PanKycFragment : StepBarFragment() {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(getHostActivity() as AbstractActivity)
                             navigateToNextStep()
-                            DbPreferences.save(getHostActivity(), "USER_ID", "")
+                            DbPreferences.putString(getHostActivity(), "USER_ID", "")
                         }
 
                         Status.ERROR, Status.ERROR_LIST -> {
@@ -341,10 +341,10 @@ class PanKycFragment : StepBarFragment() {
 
                             // Flag 0 is the legacy HTML mode, used here only to render the bold
                             // tags.
-                            binding.nameText.setText(Html.fromHtml("<b>" + viewModelp.formFields.name.value + "</b>", 0))
-                            binding.dobText.setText(Html.fromHtml("<b> DOB : </b>" + (viewModelp.formFields.dob.value) + " | " + (viewModelp.ageText.value), 0))
+                            binding.tvVerifiedBy1.setText(Html.fromHtml("<b>" + viewModelp.formFieldsValue.firstName.value + "</b>", 0))
+                            binding.tvFirstName.setText(Html.fromHtml("<b> DOB : </b>" + (viewModelp.formFieldsValue.dob.value) + " | " + (viewModelp.ageText.value), 0))
                             binding.hideableLayout.visibility = View.GONE
-                            val number = "${viewModelp.formFields.aadhaarNumber.value}"
+                            val number = "${viewModelp.formFieldsValue.aadhaar.value}"
                             // Keeps the last four characters; for example, "123456789012" gives
                             // "9012". A value shorter than four characters throws here.
                             val last4Digits = number.substring(number.length - 4)
@@ -353,7 +353,7 @@ class PanKycFragment : StepBarFragment() {
                             binding.aadhaarNumberText.setText(Html.fromHtml("<b> XXXX-XXXX-$last4Digits</b>", 0))
 
                             // The avatar placeholder stays when the URL is null or fails to load.
-                            Glide.with(requireActivity()).load(viewModelp.formFields.profileImageUrl.value as String?)
+                            Glide.with(requireActivity()).load(viewModelp.formFieldsValue.imagePath.value as String?)
                                 .placeholder(R.drawable.ic_profile_avatar).into(binding.avatarImage)
                         }
                         Status.ERROR, Status.ERROR_LIST -> ProgressDialogFragment.dismissProgress(getHostActivity() as AbstractActivity)

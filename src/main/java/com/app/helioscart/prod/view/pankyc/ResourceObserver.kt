@@ -9,22 +9,21 @@ import kotlin.jvm.internal.FunctionAdapter
  * one observer for LiveData.
  */
 internal class ResourceObserver(
-    private val function: (Resource?) -> Unit
-) : Observer<Resource?>, FunctionAdapter {
+    private val function: (Resource<*>?) -> Unit
+) : Observer<Resource<*>?>, FunctionAdapter {
 
-    override fun onChanged(value: Resource?) {
+    override fun onChanged(value: Resource<*>?) {
         function(value)
     }
 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter
-                && functionDelegate == other.functionDelegate
+                && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -33,11 +33,11 @@ import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDeta
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import network.NetworkUtils
-import databinding.DialogEditImageBinding
+import app.ui.binding.DialogEditImageBinding
 import app.ui.binding.EmailOtpVerificationBinding
 import app.ui.binding.FragmentPersonalDetailsBinding
 import app.utils.DateFormatter
-import eligibilitycriteria.EligibilityCalculatorModelClone
+import app.eligibility.EligibilityCalculatorModelClone
 import com.github.dhaval2404.imagepicker.ImagePicker
 import app.dialogs.AlertDialogs
 import app.dialogs.InfoDialogFragment
@@ -88,7 +88,7 @@ class PersonalDetailsFragment : StepBarFragment(){
 
                         val maritalStatusData = it.data as MaritalStatusModel?
                         if (maritalStatusData?.data != null) {
-                            val occupationList = viewModel.parseMaritalStatuses(it.data as MaritalStatusModel?)
+                            val occupationList = viewModel.parseMaritalStatuses(it.data as MaritalStatusModel)
                             val maritalStatus = ArrayAdapter(
                                 hostActivity,
                                 R.layout.simple_spinner_dropdown_item,
@@ -225,7 +225,7 @@ class PersonalDetailsFragment : StepBarFragment(){
             .fromJson(clean, StepperModel::class.java)
             .superStepper
 
-        SuperStepperStore.getInstance().updateSuperStepper(superStepper)
+        PersonalDetailsStore.getInstance().setStepperList(superStepper)
     }
 
     private fun onImagePickerResult(result: ActivityResult) {
@@ -235,7 +235,7 @@ class PersonalDetailsFragment : StepBarFragment(){
                 selectedImageUri = uri
                 // The picker is only launched from the edit dialog, so bindingEditImage is already
                 // set when a result arrives.
-                bindingEditImage.ivProfileImage.setImageURI(uri)
+                bindingEditImage.image.setImageURI(uri)
             }
             // An OK result without a Uri returns here too, so it never reaches the error handler.
             return
@@ -284,22 +284,22 @@ class PersonalDetailsFragment : StepBarFragment(){
         Glide.with(requireActivity())
             .load(viewModel.getFormFields().photoUrl().value)
             .placeholder(R.drawable.gradient_blue)
-            .into(bindingEditImage.ivProfileImage)
+            .into(bindingEditImage.image)
 
         // An empty or null photo URL means no photo yet, so the button reads upload instead of
         // replace.
         val photoValue = viewModel.getFormFields().photoUrl().value
         if (photoValue.isNullOrEmpty()) {
-            bindingEditImage.btnUploadImage.text = resources.getString(R.string.txt_upload_image)
+            bindingEditImage.cancelButton.text = resources.getString(R.string.txt_upload_image)
         } else {
-            bindingEditImage.btnUploadImage.text = resources.getString(R.string.txt_replace_image)
+            bindingEditImage.cancelButton.text = resources.getString(R.string.txt_replace_image)
         }
 
         dialog.setCanceledOnTouchOutside(false)
 
-        bindingEditImage.ivClose.setOnClickListener { dismissImageDialog(dialog, it) }
-        bindingEditImage.btnUploadImage.setOnClickListener { onReplaceImageClick(this, it) }
-        bindingEditImage.btnSave.setOnClickListener { onSaveImageClick(dialog, this, it) }
+        bindingEditImage.closeIcon.setOnClickListener { dismissImageDialog(dialog, it) }
+        bindingEditImage.cancelButton.setOnClickListener { onReplaceImageClick(this, it) }
+        bindingEditImage.saveButton.setOnClickListener { onSaveImageClick(dialog, this, it) }
 
         dialog.show()
     }
@@ -454,7 +454,7 @@ class PersonalDetailsFragment : StepBarFragment(){
 
         binding.setViewModel(viewModel)
 
-        setBaseViewModel(viewModel)
+        setStepViewModel(viewModel)
 
         binding.executePendingBindings()
 
@@ -744,7 +744,7 @@ class PersonalDetailsFragment : StepBarFragment(){
 
                         if (loginData != null) {
                             // Marks the step before leaving, so the next screen sees it completed.
-                            checkEmailStep("Basic", true)
+                            updateStepStatus("Basic", true)
                             goToContactDetails()
                         }
                     }

@@ -26,7 +26,7 @@ class PersonalDetailsStore private constructor() {
     var formModel: HouseSelectionState = HouseSelectionState()
     var projectFilter: String = ""
     @set:JvmName("identityListAssign")
-    var identityList: MutableList<Any> = mutableListOf()
+    var identityList: MutableList<String> = mutableListOf()
         set(list) {
             field = ArrayList(list)
         }
@@ -41,7 +41,7 @@ class PersonalDetailsStore private constructor() {
             field = ArrayList(list)
         }
     @get:JvmName("billingListValue")
-    var billingList: MutableList<Any> = mutableListOf()
+    var billingList: MutableList<com.pelraro.network.retrofit.models.home.response.DocumentPreVerification> = mutableListOf()
         set(list) {
             field = ArrayList(list)
         }
@@ -153,7 +153,7 @@ class PersonalDetailsStore private constructor() {
     fun setStepperList(list: List<SuperStepper>) { stepperList = ArrayList(list) }
     val pages: MutableList<SuperStepper> get() = stepperList
     fun getPersonalDetail() = personalDetail
-    fun setIdentityList(list: List<Any>) { identityList = ArrayList(list) }
+    fun setIdentityList(list: List<String>) { identityList = ArrayList(list) }
     fun setAddressList(list: List<Any>) { addressList = ArrayList(list) }
     val personalDetailData: PersonalDetailData? @JvmName("personalDetailDataValue") get() = personalDetail
     val dalbeTix: DalbeTixData? @JvmName("dalbeTixValue") get() = getDalbeTix()
@@ -176,6 +176,7 @@ class PersonalDetailsStore private constructor() {
 
         // The same object as getInstance(), for the callers that read it as a property.
         val instance: PersonalDetailsStore @JvmName("instanceValue") get() = getInstance()
+        val instanceLazy: PersonalDetailsStore @JvmName("instanceLazyValue") get() = getInstance()
     }
 
     private object InstanceHolder {

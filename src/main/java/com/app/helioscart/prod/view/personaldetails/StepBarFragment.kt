@@ -29,6 +29,12 @@ open class StepBarFragment : BaseFragment() {
 
     lateinit var stepViewModel: StepBarViewModel
 
+    // For the screens that hand their step view model over through a call.
+    @JvmName("assignStepViewModel")
+    fun setStepViewModel(viewModel: StepBarViewModel) {
+        stepViewModel = viewModel
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -87,7 +93,7 @@ open class StepBarFragment : BaseFragment() {
      */
     private fun findStepper(stepNumber: Int): SuperStepper? {
         return PersonalDetailsStore.getInstance().stepperList
-            .filter { it.step == stepNumber }
+            .filter { it.stepperStep == stepNumber }
             .firstOrNull()
     }
 
@@ -133,47 +139,47 @@ open class StepBarFragment : BaseFragment() {
             "Basic" -> {
                 val basicStepper = findStepper(1)
                 basicStatus = if (isCompleted) "completed" else "pending"
-                basicStepper?.status = "completed"
+                basicStepper?.stepperStatus = "completed"
                 basicStepper?.let { PersonalDetailsStore.getInstance().addStepper(it) }
             }
             "IncomeDetails" -> {
                 val incomeStepper = findStepper(2)
                 incomeStatus = if (isCompleted) "completed" else "pending"
-                incomeStepper?.status = incomeStatus
+                incomeStepper?.stepperStatus = incomeStatus
                 incomeStepper?.let { PersonalDetailsStore.getInstance().addStepper(it) }
             }
             "Documents" -> {
                 val documentsStepper = findStepper(3)
                 documentsStatus = if (isCompleted) "completed" else "pending"
-                documentsStepper?.status = documentsStatus
+                documentsStepper?.stepperStatus = documentsStatus
                 documentsStepper?.let { PersonalDetailsStore.getInstance().addStepper(it) }
             }
             "Make Payment" -> {
                 val paymentStepper = findStepper(4)
                 paymentStatus = if (isCompleted) "completed" else "pending"
-                paymentStepper?.status = paymentStatus
+                paymentStepper?.stepperStatus = paymentStatus
                 paymentStepper?.let { PersonalDetailsStore.getInstance().addStepper(it) }
             }
             "Project Details" -> {
                 // Changing project details puts step 4 back to pending whatever isCompleted is.
                 val paymentStepper = findStepper(4)
-                paymentStepper?.status = "pending"
+                paymentStepper?.stepperStatus = "pending"
                 paymentStepper?.let { PersonalDetailsStore.getInstance().addStepper(it) }
             }
         }
 
         // Fetch the latest status for the other steps from storage
         val basicStepper = findStepper(1)
-        val basicStatusFromStorage = basicStepper?.status ?: basicStatus
+        val basicStatusFromStorage = basicStepper?.stepperStatus ?: basicStatus
 
         val incomeStepper = findStepper(2)
-        val incomeStatusFromStorage = incomeStepper?.status ?: incomeStatus
+        val incomeStatusFromStorage = incomeStepper?.stepperStatus ?: incomeStatus
 
         val documentsStepper = findStepper(3)
-        val documentsStatusFromStorage = documentsStepper?.status ?: documentsStatus
+        val documentsStatusFromStorage = documentsStepper?.stepperStatus ?: documentsStatus
 
         val paymentStepper = findStepper(4)
-        val paymentStatusFromStorage = paymentStepper?.status ?: paymentStatus
+        val paymentStatusFromStorage = paymentStepper?.stepperStatus ?: paymentStatus
 
         // Observe the step status with the updated values
         observeStepStatus(basicStatusFromStorage, incomeStatusFromStorage, documentsStatusFromStorage, paymentStatusFromStorage, type)

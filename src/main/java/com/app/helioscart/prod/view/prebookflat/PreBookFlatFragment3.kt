@@ -14,7 +14,7 @@ import app.dialogs.AlertDialogs
 import app.dialogs.PreferenceFragment
 import app.weldario.WeldaRioViewModel
 import app.prebook.adapter.FloorPreferenceAdapter
-import binding.PreferencesBindingBase
+import app.ui.binding.PreferencesBindingBase
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
@@ -55,7 +55,7 @@ class PreBookFlatFragment3 : BaseFragment() {
     var thirdRoundPreferences: List<GetSavedPrefResModel.Data.SelectedPrefrence>? = null
         private set
     private val prefFileName = "kotlinsharedpreference"
-    private var selectedItems: MutableList<Any> = mutableListOf()
+    private var selectedItems: MutableList<GetSavedPrefResModel.Data> = mutableListOf()
     private lateinit var viewModel: WeldaRioViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -52,8 +52,8 @@ class ProjectDetailsFragment : BaseFragment() {
     activityViewModel = ViewModelProvider(mActivity).get(ProjectDetailViewModel::class.java)
     binding.setLifecycleOwner(this)
 
-    binding.tabsViewModel = viewModel
-    binding.projectViewModel = activityViewModel
+    binding.setTabsViewModel(viewModel)
+    binding.setProjectViewModel(activityViewModel)
 
     return binding.root
   }
@@ -187,12 +187,12 @@ class ProjectDetailsFragment : BaseFragment() {
     // with planList selected.
     if (allImage){
       mDialogBinding.recyclerView.adapter =
-        UnitListAdapter(activityViewModel.photos, activityViewModel, isEnable = false)
+        UnitListAdapter(activityViewModel.getPhotos(), activityViewModel, limited = false)
 
       activityViewModel.projectDetails.selectedImage.value=activityViewModel.projectDetails.unitPlans.value
     }else{
       mDialogBinding.recyclerView.adapter =
-        UnitListAdapter(activityViewModel.planPhotos, activityViewModel, isEnable = false)
+        UnitListAdapter(activityViewModel.getPlanPhotos(), activityViewModel, limited = false)
 
       activityViewModel.projectDetails.selectedImage.value=activityViewModel.projectDetails.planList.value
     }

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import calculator.EnquiryViewModel
+import app.enquiry.EnquiryViewModel
 import app.ui.binding.SchemeEligibilityFormBinding
 import app.dialogs.InfoDialogFragment
-import eligibilitycriteria.EligibilityCalculatorModelClone
+import app.eligibility.EligibilityCalculatorModelClone
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import calculator.EnquiryViewModel
+import app.enquiry.EnquiryViewModel
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.commonwebview.CommonWebViewActivity
 import com.app.helioscart.prod.view.home.HomeActivity
@@ -16,8 +16,8 @@ import com.pelraro.network.retrofit.utils.Status
 import app.ui.binding.SchemeEligibilityFailureBinding
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
-import eligibilitycriteria.EligibilityCalculatorModelClone
-import enquiry.EnquiryFormViewModel
+import app.eligibility.EligibilityCalculatorModelClone
+import app.enquiry2.EnquiryViewModel as EnquiryFormViewModel
 import network.NetworkUtils
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
@@ -67,7 +67,7 @@ class EnquiryFormFragment : BaseFragment() {
         setupConsentCheckbox()
         // Reset on every view creation, so the non-PMAY PDF starts hidden even after a model is
         // restored from arguments.
-        viewModel.isNonPmayPdfVisible.value = false
+        viewModel.nonPmayPdfVisible.value = false
         // The payload must be an Array whose first element is a String event name. Any other event
         // name is ignored.
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver { t ->
@@ -88,9 +88,9 @@ class EnquiryFormFragment : BaseFragment() {
 
         // Prefills the form from the shared store. If no personal detail is stored, these fields
         // become null.
-        enquiryFormViewModel.formState.firstName.value =
+        enquiryFormViewModel.formState.name.value =
             PersonalDetailsStore.getInstance().personalDetail?.firstName
-        enquiryFormViewModel.formState.mobileNo.value =
+        enquiryFormViewModel.formState.mobileNumber.value =
             PersonalDetailsStore.getInstance().personalDetail?.mobileNo
         binding.seekBarProgress.visibility = View.GONE
         binding.imageView1.setOnClickListener { onBackClick(it) }
@@ -138,7 +138,7 @@ class EnquiryFormFragment : BaseFragment() {
      */
     private fun setupConsentCheckbox() {
         TextLinks.setLinks(
-            binding.cbConsent, Pair(
+            binding.checkBox, Pair(
                 getString(R.string.txt_privacy_policy),
                 View.OnClickListener { openPrivacyPolicy(it) })
         )

@@ -167,7 +167,7 @@ class SetAccountPasswordFragment : BaseFragment() {
 
         private fun SetAccountPasswordFragment.setupTermsCheckbox() {
             TextLinks.setLinks(
-                binding.cbAgree,
+                binding.showPasswordCheckBox,
                 Pair(
                     getString(R.string.txt_terms_n_conditions),
                     View.OnClickListener { openTermsPage(it) }
@@ -208,7 +208,7 @@ class SetAccountPasswordFragment : BaseFragment() {
         setupTermsCheckbox()
 
         // Observe events
-        viewModel.getEvents().observe(viewLifecycleOwner, EventObserver { event ->
+        viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
             val eventId = (event as Array<*>)[0] as String
 
             if (eventId == "SET_PASSWORD") {

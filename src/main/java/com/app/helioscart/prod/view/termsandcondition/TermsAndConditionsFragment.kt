@@ -28,7 +28,7 @@ class TermsAndConditionsFragment : BaseFragment() {
         binding = FragmentTermsAndConditionsBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(TermsAndConditionsViewModel::class.java)
 
-        binding.model = viewModel
+        binding.setModel(viewModel)
         binding.executePendingBindings()
         // Without a lifecycle owner, LiveData read by layout expressions would not update the
         // views.
@@ -69,7 +69,7 @@ class TermsAndConditionsFragment : BaseFragment() {
                             // Terms are populated only when resData is present. A success without
                             // it just closes the progress dialog.
                             if ((it.data as TnCPrivacyDataResponse?)?.resData != null) {
-                                viewModel.populateTerms((it.data as TnCPrivacyDataResponse?)?.resData)
+                                viewModel.populateTerms((it.data as TnCPrivacyDataResponse?)?.resData!!)
                             }
                         }
 

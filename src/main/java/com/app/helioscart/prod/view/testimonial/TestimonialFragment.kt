@@ -85,6 +85,7 @@ class TestimonialFragment : BaseFragment() {
                         // The list is cleared so entries from an earlier load do not remain after
                         // a refresh.
                         viewModel.testimonials.clear()
+                        it.data?.data?.let { list -> viewModel.testimonials.addAll(list) }
 
 
                         // A new adapter is bound on every success, backed by the view model's

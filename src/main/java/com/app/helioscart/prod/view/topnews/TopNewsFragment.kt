@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.news.NewsViewModel
-import topnews.TopNewsAuxViewModel
+import app.news.aux.TopNewsAuxViewModel
 import app.ui.binding.TopNewsBinding
 import news.NewsItem
 import com.app.helioscart.prod.R

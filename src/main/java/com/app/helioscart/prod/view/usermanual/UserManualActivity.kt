@@ -12,7 +12,7 @@ class UserManualActivity: BaseActivity() {
         setContentView(binding.root)
         // Same hosting pattern as the other activities: one fragment placed in the shared
         // container.
-        addFragment(UserManualFragment.newInstance(), binding.container.id)
+        addFragment(UserManualFragment.create(), binding.container.id)
         binding.executePendingBindings()
     }
 

@@ -56,7 +56,7 @@ class VerifyOtpActivity : BaseActivity() {
     override fun onStart() {
         super.onStart()
         val appSignatureHelper = AppSignatureHelper(this)
-        AppLogger.log(appSignatureHelper.appSignatures[0])
+        AppLogger.log(appSignatureHelper.getAppSignatures()[0])
         startSmsRetriever2()
     }
 
@@ -69,7 +69,7 @@ class VerifyOtpActivity : BaseActivity() {
             smsReceiver = SMSReceiver()
             smsReceiver?.setListener(object : SMSReceiver.SmsListener {
                 override fun onOtpReceived(otp: String) {
-                    VerifyOtpFragment.setOtp(otp)
+                    VerifyOtpFragment.submitOtp(otp)
                     // One OTP is enough, and dropping the receiver keeps a later broadcast from
                     // overwriting the filled code.
                     unregisterSmsReceiver()

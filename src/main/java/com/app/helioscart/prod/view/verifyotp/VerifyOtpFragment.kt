@@ -388,7 +388,7 @@ class VerifyOtpFragment : StepBarFragment() {
                     requireContext()
                 )
             response.observe(viewLifecycleOwner) { listResource: Resource<*>? ->
-                when (listResource?.getStatus()) {
+                when (listResource?.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                         val gson = Gson()

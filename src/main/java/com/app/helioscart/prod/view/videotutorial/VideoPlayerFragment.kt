@@ -16,7 +16,7 @@ import com.pelraro.network.retrofit.models.helpdeskvideos.HelpDeskVideosItemResp
 import app.ui.binding.VideoWithoutLoginBinding
 import app.logging.AppLogger
 import app.database.DbPreferences
-import viewmodel.VideoViewModel
+import app.video.VideoViewModel
 
 class VideoPlayerFragment : BaseFragment() {
 
@@ -41,7 +41,7 @@ class VideoPlayerFragment : BaseFragment() {
         // per owner.
         viewModelvideo = ViewModelProvider(this).get(VideoViewModel::class.java)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.executePendingBindings()
         binding.lifecycleOwner = this
         return binding.root

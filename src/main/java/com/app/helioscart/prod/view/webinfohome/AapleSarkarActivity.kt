@@ -16,8 +16,8 @@ class AapleSarkarActivity : BaseActivity() {
         // Falls back to an empty string when the extra is absent, so fromCategory is never null.
         fromCategory = intent.getStringExtra("FROM_CATEGORY_DETAILS") ?: ""
         addFragment(
-            fragment = WebInfoFragment.create(),
-            container = binding.container.id
+            fragment = WebInfoFragment.newInstance(),
+            containerId = binding.container.id
         )
         binding.executePendingBindings()
     }

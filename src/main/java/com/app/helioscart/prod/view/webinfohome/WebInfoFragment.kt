@@ -129,16 +129,16 @@ class WebInfoFragment : BaseFragment() {
     }
 
     private fun refreshResults() {
-        viewModel.setSelectedIndex(pageIndex)
+        viewModel.selectedIndex = pageIndex
         // Non-empty search text overrides the page index with 0, so a search always asks for the
         // first page.
         if (binding.etSearch.text.toString().isNotEmpty()) {
             if (searchMode == 1) {
                 viewModel.searchKey.value = binding.etSearch.text.toString()
-                viewModel.setSelectedIndex(0)
+                viewModel.selectedIndex = 0
             } else if (searchMode == 2) {
                 viewModel.location.value = binding.etSearch.text.toString()
-                viewModel.setSelectedIndex(0)
+                viewModel.selectedIndex = 0
             }
         }
 

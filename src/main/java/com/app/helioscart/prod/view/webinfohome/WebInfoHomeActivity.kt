@@ -74,7 +74,7 @@ class WebInfoHomeActivity : BaseActivity() {
         // The drawer header is inflated separately, so header view 0 gets its own binding bound to
         // the same view model as the main layout.
         val navHeaderBinding = DrawerHeaderBinding.bind(binding.navView.getHeaderView(0))
-        navHeaderBinding.viewModel = viewModel
+        navHeaderBinding.logoModel = viewModel
         // Both bindings need a lifecycle owner for their LiveData expressions to update.
         binding.lifecycleOwner = this
         navHeaderBinding.lifecycleOwner = this
@@ -507,7 +507,7 @@ class WebInfoHomeActivity : BaseActivity() {
     private fun showNotificationFragment() {
         // Replaces whatever fragment the container holds, without changing the bottom navigation
         // selection.
-        replaceFragment(NotificationsFragment.create(), binding.container.id)
+        replaceFragment(NotificationsFragment.newInstance(), binding.container.id)
     }
 
     private fun openLoginOrHome() {

@@ -59,6 +59,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelraro.network.retrofit.models.enquiryform.response.GenericOtpResponseModel
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
+import com.pelraro.network.retrofit.models.project.response.RoomTypes
 import com.pelraro.network.retrofit.models.project.response.ProjectV2ResponseModel
 import com.pelraro.network.retrofit.models.topnews.MarqueResponseModel
 import com.pelraro.network.retrofit.models.usermanual.HelpDeskData
@@ -150,14 +151,14 @@ class WebInfoHomeFragment : BaseFragment() {
         }
         // Every event is an Array whose index 0 holds the event name and whose later slots hold
         // the payload. Names not listed are ignored.
-        viewModel.getEvents().observe(viewLifecycleOwner, EventObserver<Any> { event ->
+        viewModel.getEvents().observe(viewLifecycleOwner, EventObserver { event ->
             val args = event as Array<*>
             when (args[0]) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.onBackPressed()
                 }
                 "ELIGIBILITY_CLICK_EVENT" -> {
-                    (hostActivity as WebInfoHomeActivity).openEligibility()
+                    (hostActivity as WebInfoHomeActivity).openEligibilityPdf()
                 }
                 "SAVE_VALUES" -> {
                     observeSelectedLocation()
@@ -177,7 +178,7 @@ class WebInfoHomeFragment : BaseFragment() {
 
         // Payload casts must match what the view model sends, or the observer throws
         // ClassCastException.
-        projectViewModel.events.observe(viewLifecycleOwner, EventObserver<Any> { event ->
+        projectViewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
             val args = event as Array<*>
             when (args[0]) {
                 "VIEW_ALL_PROJECT_EVENT" -> openExploreProjects()
@@ -194,16 +195,16 @@ class WebInfoHomeFragment : BaseFragment() {
 
             }
         })
-        importantUpdatesViewModel.events.observe(viewLifecycleOwner, EventObserver<Any> { event ->
+        importantUpdatesViewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
             val args = event as Array<*>
             when (args[0]) {
                 "LINK_CLICK_EVENT" -> openUrl(args[1] as String)
                 "VIEW_ALL_NEWS_CLICK_EVENT" -> openTopNews()
                 "VIEW_ALL_DATES_CLICK_EVENT" -> openImportantDates()
-                "ENQUIRE_CLICK_EVENT" -> (hostActivity as WebInfoHomeActivity).openEnquiry()
+                "ENQUIRE_CLICK_EVENT" -> (hostActivity as WebInfoHomeActivity).selectEnquiryTab()
             }
         })
-        enquiryFormViewModel.events.observe(viewLifecycleOwner, EventObserver<Any> { event ->
+        enquiryFormViewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
             val args = event as Array<*>
             when (args[0] as String) {
                 "NEXT_CLICK_EVENT" -> {
@@ -336,15 +337,15 @@ class WebInfoHomeFragment : BaseFragment() {
      * the button again.
      */
     private fun toggleContentVisibility() {
-        viewBinding.contentLayout.visibility = View.VISIBLE
+        viewBinding.overlayView.visibility = View.VISIBLE
         if (!otpVisible!!) {
             disableButtons()
-            viewBinding.contentLayout.visibility = View.VISIBLE
+            viewBinding.overlayView.visibility = View.VISIBLE
             viewBinding.fabTwo.show()
             viewBinding.submitButton.extend()
             otpVisible = true
         } else {
-            viewBinding.contentLayout.visibility = View.GONE
+            viewBinding.overlayView.visibility = View.GONE
             viewBinding.fabOne.hide()
             viewBinding.fabTwo.hide()
             viewBinding.submitButton.shrink()
@@ -353,20 +354,20 @@ class WebInfoHomeFragment : BaseFragment() {
     }
 
     private fun disableButtons() {
-        viewBinding.formViewOne.isEnabled = false
+        viewBinding.inputOne.isEnabled = false
         // This flips clickEnabled rather than setting it. It is called only when the content
         // opens, so the first opening turns list interception on and the next opening turns it
         // off.
         clickEnabled = !clickEnabled!!
-        viewBinding.formViewTwo.isEnabled = false
-        viewBinding.formViewThree.isEnabled = false
-        viewBinding.formViewFour.isEnabled = false
-        viewBinding.formViewFive.isEnabled = false
-        viewBinding.formViewSix.isEnabled = false
-        viewBinding.formViewSeven.isEnabled = false
-        viewBinding.formViewEight.isEnabled = false
-        viewBinding.cbConsent.isEnabled = false
-        viewBinding.formViewNine.isEnabled = false
+        viewBinding.inputTwo.isEnabled = false
+        viewBinding.inputThree.isEnabled = false
+        viewBinding.inputFour.isEnabled = false
+        viewBinding.searchInput.isEnabled = false
+        viewBinding.categorySpinner.isEnabled = false
+        viewBinding.checkboxTwo.isEnabled = false
+        viewBinding.buttonOne.isEnabled = false
+        viewBinding.checkboxOne.isEnabled = false
+        viewBinding.buttonTwo.isEnabled = false
     }
 
     /**
@@ -572,7 +573,7 @@ class WebInfoHomeFragment : BaseFragment() {
             resource?.data as ProjectV2ResponseModel?
         resourceData?.data?.resultData?.let { results ->
             if (results.isNotEmpty()) {
-                projectViewModel.updateProjectList(project, results)
+                projectViewModel.updateProjectList(results, project)
                 if (results.size >= 3) {
                     setupDotIndicator(results.size)
                 } else {
@@ -591,7 +592,7 @@ class WebInfoHomeFragment : BaseFragment() {
         projectViewModel = ViewModelProvider(this).get(ProjectSearchViewModel::class.java)
         importantUpdatesViewModel = ViewModelProvider(this).get(NewsViewModel::class.java)
         enquiryFormViewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
-        importantUpdatesViewModel.isLoading = true
+        importantUpdatesViewModel.setLoading(true)
         viewBinding.viewModel = viewModel
         viewBinding.filterData = projectViewModel
         viewBinding.topicData = importantUpdatesViewModel
@@ -608,7 +609,7 @@ class WebInfoHomeFragment : BaseFragment() {
     private fun setupQueryCallLink() {
         val rawText = requireContext().getString(R.string.for_any_query_call_us_on_number1)
         val spannable = SpannableString(rawText)
-        TextLinks.makeLinkText(viewBinding.tvForAnyQueryHome, spannable) {
+        TextLinks.makeLinkText(viewBinding.textOne, spannable) {
             val phoneNumber: String =
                 rawText
             dialPhone(phoneNumber)
@@ -621,7 +622,7 @@ class WebInfoHomeFragment : BaseFragment() {
     private fun setupSecondQueryCallLink() {
         val rawText = requireContext().getString(R.string.for_any_query_call_us_on_number1)
         val spannable = SpannableString(rawText)
-        TextLinks.makeLinkText(viewBinding.tvForAnyQueryHome1, spannable) {
+        TextLinks.makeLinkText(viewBinding.textTwo, spannable) {
             val phoneNumber: String =
                 rawText
             dialPhone(phoneNumber)
@@ -631,7 +632,7 @@ class WebInfoHomeFragment : BaseFragment() {
     private fun setupPrivacyPolicyText() {
         try {
             val spannable = SpannableString(getString(R.string.txt_privacy_policy))
-            TextLinks.makeLinkText(viewBinding.cbConsent, spannable) {
+            TextLinks.makeLinkText(viewBinding.checkboxOne, spannable) {
                 val bundle = Bundle()
                 bundle.putString(
                     "WEB_VIEW_LOAD_TAG",
@@ -686,7 +687,7 @@ class WebInfoHomeFragment : BaseFragment() {
     }
 
     private fun showRoomTypesSheet(list: kotlin.collections.List<*>?) {
-        RoomTypeDialog(list, projectViewModel).show((hostActivity as FragmentActivity).supportFragmentManager, "")
+        RoomTypeDialog(list as List<RoomTypes>, projectViewModel).show((hostActivity as FragmentActivity).supportFragmentManager, "")
     }
 
     /**

@@ -90,7 +90,7 @@ public class DataClass implements Serializable {
 
         public static class SideContent implements Serializable {
             public String content;
-            public String regisrationFee;
+            public DataClass.BasicTerms.SideContent.RegisrationFee regisrationFee;
             public String heading;
 
             public SideContent() {
@@ -104,11 +104,11 @@ public class DataClass implements Serializable {
                 this.content = content;
             }
 
-            public String getRegisrationFee() {
+            public DataClass.BasicTerms.SideContent.RegisrationFee getRegisrationFee() {
                 return regisrationFee;
             }
 
-            public void setRegisrationFee(String regisrationFee) {
+            public void setRegisrationFee(DataClass.BasicTerms.SideContent.RegisrationFee regisrationFee) {
                 this.regisrationFee = regisrationFee;
             }
 
@@ -118,6 +118,15 @@ public class DataClass implements Serializable {
 
             public void setHeading(String heading) {
                 this.heading = heading;
+            }
+
+            public static class RegisrationFee implements Serializable {
+                public String heading;
+                public String contentOne;
+                public String contentTwo;
+
+                public RegisrationFee() {
+                }
             }
         }
     }

@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TnCPrivacyDataResponse implements Serializable {
-    public String resData;
+    public DataClass resData;
 
     public TnCPrivacyDataResponse() {
     }
 
-    public String getResData() {
+    public DataClass getResData() {
         return resData;
     }
 
-    public void setResData(String resData) {
+    public void setResData(DataClass resData) {
         this.resData = resData;
     }
 }

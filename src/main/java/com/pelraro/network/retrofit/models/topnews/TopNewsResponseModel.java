@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TopNewsResponseModel implements Serializable {
-    public String topNews;
+    public java.util.ArrayList<TopNewsResponseModelItem> topNews;
 
     public TopNewsResponseModel() {
     }
 
-    public String getTopNews() {
+    public java.util.ArrayList<TopNewsResponseModelItem> getTopNews() {
         return topNews;
     }
 
-    public void setTopNews(String topNews) {
+    public void setTopNews(java.util.ArrayList<TopNewsResponseModelItem> topNews) {
         this.topNews = topNews;
     }
 }

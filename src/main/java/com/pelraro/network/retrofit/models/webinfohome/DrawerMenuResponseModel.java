@@ -7,16 +7,22 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DrawerMenuResponseModel implements Serializable {
-    public String result;
+    public Result result;
 
     public DrawerMenuResponseModel() {
     }
 
-    public String getResult() {
+    public Result getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(Result result) {
         this.result = result;
+    }
+
+    /** The drawer's logos and menu entries. */
+    public static class Result implements Serializable {
+        public java.util.ArrayList<LogoImage> logoList;
+        public java.util.ArrayList<LogoImage> menuList;
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
  */
 public class LogoImage implements Serializable {
     public String menuIcon;
+    public String menuName;
+    public String menuLink;
 
     public LogoImage() {
     }

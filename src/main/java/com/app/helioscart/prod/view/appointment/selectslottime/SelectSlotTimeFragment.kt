@@ -24,7 +24,7 @@ import com.pelraro.network.retrofit.utils.Status
 import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.EventObserver
 import app.database.DbPreferences
-import databinding.SelectSlotTimeBinding
+import app.ui.binding.SelectSlotTimeBinding
 import app.ui.binding.SessionExpireDialogBinding
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
@@ -180,7 +180,7 @@ class SelectSlotTimeFragment : StepBarFragment() {
                             viewBinding.tvSlotCount.text = "Slots : ${getSlotCount()}"
 
                             viewmodel.selectedDate = data?.data?.appointmentData?.selectedDate.toString()
-                            viewmodel.centerId = data?.data?.appointmentData?.centerId
+                            viewmodel.slotId = data?.data?.appointmentData?.centerId
                             viewmodel.applicantId = data?.data?.appointmentData?.applicantId
 
                             // slots is shared on BookingViewModel's companion. It is cleared
@@ -261,7 +261,7 @@ class SelectSlotTimeFragment : StepBarFragment() {
         // selectedDate must be "yyyy-MM-dd" or parse throws, and centerId must be numeric or toInt
         // throws.
         viewmodel.selectedDate = selectedDate
-        viewmodel.centerId = centerId.toInt()
+        viewmodel.slotId = centerId.toInt()
         viewmodel.centerName = slotCount
 
         // Format the selected date for display

@@ -16,6 +16,6 @@ data class PaperlessAadhaarOtpRequestModel(
     var userAadharNumber: String? = null,
     var userCaptcha: String? = null,
     var marital_status: String? = null,
-    var gender: String? = null,
-    var relation: String? = null
+    var gender: Int? = null,
+    var relation: Int? = null
 ) : Serializable

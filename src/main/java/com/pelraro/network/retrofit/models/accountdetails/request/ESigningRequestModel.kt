@@ -9,5 +9,5 @@ import java.io.Serializable
 data class ESigningRequestModel(
     var applicantId: String? = null,
     var Lang: String? = null,
-    var payload: String? = null
+    var payload: LegalityPayload? = null
 ) : Serializable

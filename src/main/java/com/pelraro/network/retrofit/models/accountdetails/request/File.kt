@@ -10,5 +10,5 @@ data class File(
     var contentType: String? = null,
     var content: String? = null,
     var encoding: String? = null,
-    var attachments: String? = null
+    var attachments: List<String>? = null
 ) : Serializable

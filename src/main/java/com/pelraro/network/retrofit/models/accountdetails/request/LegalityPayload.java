@@ -8,17 +8,17 @@ import java.util.ArrayList;
  */
 public class LegalityPayload implements Serializable {
     public String value0;
-    public String file;
+    public File file;
     public String value2;
     public String value3;
     public String value4;
-    public String invitees;
+    public java.util.List<Invitee> invitees;
     public String value6;
 
     public LegalityPayload() {
     }
 
-    public LegalityPayload(String value0, String file, String value2, String value3, String value4, String invitees, String value6) {
+    public LegalityPayload(String value0, File file, String value2, String value3, String value4, java.util.List<Invitee> invitees, String value6) {
         this.value0 = value0;
         this.file = file;
         this.value2 = value2;
@@ -36,11 +36,11 @@ public class LegalityPayload implements Serializable {
         this.value0 = value0;
     }
 
-    public String getFile() {
+    public File getFile() {
         return file;
     }
 
-    public void setFile(String file) {
+    public void setFile(File file) {
         this.file = file;
     }
 
@@ -68,11 +68,11 @@ public class LegalityPayload implements Serializable {
         this.value4 = value4;
     }
 
-    public String getInvitees() {
+    public java.util.List<Invitee> getInvitees() {
         return invitees;
     }
 
-    public void setInvitees(String invitees) {
+    public void setInvitees(java.util.List<Invitee> invitees) {
         this.invitees = invitees;
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class CreateTransactionResponseModel implements Serializable {
-    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
+    public CreateTransactionDetail data;
     public String paymentSummery;
     public String initData;
     public CreateTransactionResponseModel.ResData resData;
@@ -15,11 +15,11 @@ public class CreateTransactionResponseModel implements Serializable {
     public CreateTransactionResponseModel() {
     }
 
-    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> getData() {
+    public CreateTransactionDetail getData() {
         return data;
     }
 
-    public void setData(ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data) {
+    public void setData(CreateTransactionDetail data) {
         this.data = data;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class PaymentSummeryResponseFcfsModel implements Serializable {
     public String data;
-    public String paymentSummery;
+    public PaymentSummeryResponseFcfsModel.PaymentSummery paymentSummery;
 
     public PaymentSummeryResponseFcfsModel() {
     }
@@ -21,11 +21,17 @@ public class PaymentSummeryResponseFcfsModel implements Serializable {
         this.data = data;
     }
 
-    public String getPaymentSummery() {
+    public PaymentSummeryResponseFcfsModel.PaymentSummery getPaymentSummery() {
         return paymentSummery;
     }
 
-    public void setPaymentSummery(String paymentSummery) {
+    public void setPaymentSummery(PaymentSummeryResponseFcfsModel.PaymentSummery paymentSummery) {
         this.paymentSummery = paymentSummery;
+    }
+
+    public static class PaymentSummery implements Serializable {
+        public String applicationTransactionTotal;
+        public String applicationTransactionAmount;
+        public String application_payment_restrict;
     }
 }

@@ -7,18 +7,18 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PaymentSummeryResponseModel implements Serializable {
-    public String paymentSummery;
+    public PaymentSummeryDataModel paymentSummery;
     public String data;
     public String initData;
 
     public PaymentSummeryResponseModel() {
     }
 
-    public String getPaymentSummery() {
+    public PaymentSummeryDataModel getPaymentSummery() {
         return paymentSummery;
     }
 
-    public void setPaymentSummery(String paymentSummery) {
+    public void setPaymentSummery(PaymentSummeryDataModel paymentSummery) {
         this.paymentSummery = paymentSummery;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class BillingSummaryResponseModel implements Serializable {
     public String resData;
-    public String billingDetails;
+    public ArrayList<BillingSummaryResponseDataModel> billingDetails;
     public String eStampData;
 
     public BillingSummaryResponseModel() {
@@ -22,11 +22,11 @@ public class BillingSummaryResponseModel implements Serializable {
         this.resData = resData;
     }
 
-    public String getBillingDetails() {
+    public ArrayList<BillingSummaryResponseDataModel> getBillingDetails() {
         return billingDetails;
     }
 
-    public void setBillingDetails(String billingDetails) {
+    public void setBillingDetails(ArrayList<BillingSummaryResponseDataModel> billingDetails) {
         this.billingDetails = billingDetails;
     }
 

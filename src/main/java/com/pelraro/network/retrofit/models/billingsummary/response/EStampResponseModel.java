@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class EStampResponseModel implements Serializable {
     public String resData;
     public String billingDetails;
-    public String eStampData;
+    public ArrayList<EStampResponseDataModel> eStampData;
 
     public EStampResponseModel() {
     }
@@ -30,11 +30,11 @@ public class EStampResponseModel implements Serializable {
         this.billingDetails = billingDetails;
     }
 
-    public String getEStampData() {
+    public ArrayList<EStampResponseDataModel> getEStampData() {
         return eStampData;
     }
 
-    public void setEStampData(String eStampData) {
+    public void setEStampData(ArrayList<EStampResponseDataModel> eStampData) {
         this.eStampData = eStampData;
     }
 }

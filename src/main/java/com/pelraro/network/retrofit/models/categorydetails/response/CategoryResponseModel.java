@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class CategoryResponseModel implements Serializable {
-    public String resData;
+    public ArrayList<CategoryDataModel> resData;
     public String billingDetails;
     public String eStampData;
     public String locationData;
@@ -15,11 +15,11 @@ public class CategoryResponseModel implements Serializable {
     public CategoryResponseModel() {
     }
 
-    public String getResData() {
+    public ArrayList<CategoryDataModel> getResData() {
         return resData;
     }
 
-    public void setResData(String resData) {
+    public void setResData(ArrayList<CategoryDataModel> resData) {
         this.resData = resData;
     }
 

@@ -9,14 +9,14 @@ import java.util.ArrayList;
 public class ChangeNameRaiseRequest implements Serializable {
     public String value0;
     public String value1;
-    public String updateReqModel;
+    public java.util.ArrayList<UpdateReq> updateReqModel;
     public String value3;
     public String value;
 
     public ChangeNameRaiseRequest() {
     }
 
-    public ChangeNameRaiseRequest(String value0, String value1, String updateReqModel, String value3, String value4, String value5) {
+    public ChangeNameRaiseRequest(String value0, String value1, java.util.ArrayList<UpdateReq> updateReqModel, String value3, String value4, String value5) {
         this.value0 = value0;
         this.value1 = value1;
         this.updateReqModel = updateReqModel;
@@ -41,11 +41,11 @@ public class ChangeNameRaiseRequest implements Serializable {
         this.value1 = value1;
     }
 
-    public String getUpdateReqModel() {
+    public java.util.ArrayList<UpdateReq> getUpdateReqModel() {
         return updateReqModel;
     }
 
-    public void setUpdateReqModel(String updateReqModel) {
+    public void setUpdateReqModel(java.util.ArrayList<UpdateReq> updateReqModel) {
         this.updateReqModel = updateReqModel;
     }
 

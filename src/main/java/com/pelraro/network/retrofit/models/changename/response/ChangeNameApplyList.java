@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class ChangeNameApplyList implements Serializable {
     public String resData;
-    public ArrayList<ChangeNameApplyList.Data> data;
+    public ChangeNameApplyList.Data data;
 
     public ChangeNameApplyList() {
     }
@@ -21,11 +21,11 @@ public class ChangeNameApplyList implements Serializable {
         this.resData = resData;
     }
 
-    public ArrayList<ChangeNameApplyList.Data> getData() {
+    public ChangeNameApplyList.Data getData() {
         return data;
     }
 
-    public void setData(ArrayList<ChangeNameApplyList.Data> data) {
+    public void setData(ChangeNameApplyList.Data data) {
         this.data = data;
     }
 
@@ -34,8 +34,8 @@ public class ChangeNameApplyList implements Serializable {
         public String transactionGstAmount;
         public String transactionTotal;
         public String transactionGstPercentage;
-        public ArrayList<String> updateApplicant;
-        public ArrayList<String> updateDalbeTix;
+        public ArrayList<UpdateApplicant> updateApplicant;
+        public ArrayList<UpdateDalbeTix> updateDalbeTix;
         public String transId;
 
         public Data() {
@@ -73,19 +73,19 @@ public class ChangeNameApplyList implements Serializable {
             this.transactionGstPercentage = transactionGstPercentage;
         }
 
-        public ArrayList<String> getUpdateApplicant() {
+        public ArrayList<UpdateApplicant> getUpdateApplicant() {
             return updateApplicant;
         }
 
-        public void setUpdateApplicant(ArrayList<String> updateApplicant) {
+        public void setUpdateApplicant(ArrayList<UpdateApplicant> updateApplicant) {
             this.updateApplicant = updateApplicant;
         }
 
-        public ArrayList<String> getUpdateDalbeTix() {
+        public ArrayList<UpdateDalbeTix> getUpdateDalbeTix() {
             return updateDalbeTix;
         }
 
-        public void setUpdateDalbeTix(ArrayList<String> updateDalbeTix) {
+        public void setUpdateDalbeTix(ArrayList<UpdateDalbeTix> updateDalbeTix) {
             this.updateDalbeTix = updateDalbeTix;
         }
 
@@ -95,6 +95,56 @@ public class ChangeNameApplyList implements Serializable {
 
         public void setTransId(String transId) {
             this.transId = transId;
+        }
+
+        /** One document the applicant's name change needs. */
+        public static class UpdateApplicant implements Serializable {
+            public String documentId;
+            public String documentName;
+            public Integer isActive;
+            public Integer isRequired;
+            public Integer isUploaded;
+            public ArrayList<DocumentDetail> documentDetails;
+
+            public UpdateApplicant(String documentId, String documentName, Integer isActive, Integer isRequired,
+                    Integer isUploaded, ArrayList<DocumentDetail> documentDetails) {
+                this.documentId = documentId;
+                this.documentName = documentName;
+                this.isActive = isActive;
+                this.isRequired = isRequired;
+                this.isUploaded = isUploaded;
+                this.documentDetails = documentDetails;
+            }
+        }
+
+        /** One document the co-applicant's name change needs. */
+        public static class UpdateDalbeTix implements Serializable {
+            public String documentId;
+            public String documentName;
+            public Integer isActive;
+            public Integer isRequired;
+            public Integer isUploaded;
+            public ArrayList<DocumentDetail> documentDetails;
+
+            public UpdateDalbeTix(String documentId, String documentName, Integer isActive, Integer isRequired,
+                    Integer isUploaded, ArrayList<DocumentDetail> documentDetails) {
+                this.documentId = documentId;
+                this.documentName = documentName;
+                this.isActive = isActive;
+                this.isRequired = isRequired;
+                this.isUploaded = isUploaded;
+                this.documentDetails = documentDetails;
+            }
+        }
+
+        /** An uploaded file of a document, with its verification status. */
+        public static class DocumentDetail implements Serializable {
+            public String documentId;
+            public String verifiedStatus;
+            public Integer verifiedFlag;
+            public String verifiedReason;
+            public String isResubmitted;
+            public String requestId;
         }
     }
 }

@@ -7,16 +7,29 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class EditCoAppDetailsRes implements Serializable {
-    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public EditCoAppDetailsRes.Data data;
 
     public EditCoAppDetailsRes() {
     }
 
-    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data getData() {
+    public EditCoAppDetailsRes.Data getData() {
         return data;
     }
 
-    public void setData(com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data) {
+    public void setData(EditCoAppDetailsRes.Data data) {
         this.data = data;
+    }
+
+    // The co-applicant of an open add / change request: KYC numbers and their verification
+    // flags ("1" verified), marital status id, and the request it belongs to.
+    public static class Data implements Serializable {
+        public String name;
+        public String aadharNo;
+        public String pANNo;
+        public String isAadharVerified;
+        public String isPanVerified;
+        public Integer marritalStatus;
+        public String requestId;
+        public String requestType;
     }
 }

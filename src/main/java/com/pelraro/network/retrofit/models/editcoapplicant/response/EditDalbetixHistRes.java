@@ -93,6 +93,15 @@ public class EditDalbetixHistRes implements Serializable {
     }
 
     public static class Data implements Serializable {
+        public static class VerificationData implements Serializable {
+            public String documentName;
+            public Integer verifiedFlag;
+            public String verifiedReason;
+            public String verifiedStatus;
+            public String documentId;
+            public String isResubmitted;
+        }
+
         public String requestId;
         public String applicantId;
         public String isPaymentRequired;
@@ -101,6 +110,8 @@ public class EditDalbetixHistRes implements Serializable {
         public String dalbeTixName;
         public String requestType;
         public ArrayList<EditDalbetixHistRes.PaymentDetails> paymentDetails;
+        public ArrayList<EditDalbetixHistRes.Data.VerificationData> verificationData;
+        public Integer coAppMarritalStatus;
 
         public Data() {
         }

@@ -8,6 +8,13 @@ import java.util.ArrayList;
  */
 public class GenericOtpResponseModel implements Serializable {
 
+    public GenericOtpResponseModel.LeadData leadData;
+
     public GenericOtpResponseModel() {
+    }
+
+    // Whether the mobile number already has an enquiry lead: "1" yes, "0" no.
+    public static class LeadData implements Serializable {
+        public String leadPresent;
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AppointmentDetails implements Serializable {
+    public String appointmentID;
+    public String centerName;
     public String centerAddress;
     public String bookDate;
     public String startTime;

@@ -27,6 +27,7 @@ public class DalbeTixData implements Serializable {
     public String presentCity;
     public boolean isInitialized;
     public String DOB;
+    public String applicantId;
 
     public DalbeTixData() {
     }

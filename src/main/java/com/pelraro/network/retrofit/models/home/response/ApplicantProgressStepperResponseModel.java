@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ApplicantProgressStepperResponseModel implements Serializable {
-    public String data;
+    public ArrayList<ApplicantStepperData> data;
 
     public ApplicantProgressStepperResponseModel() {
     }
 
-    public String getData() {
+    public ArrayList<ApplicantStepperData> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(ArrayList<ApplicantStepperData> data) {
         this.data = data;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class NotificationItemData implements Serializable {
-    public boolean isRead;
+    public String isRead;
     public String notMapId;
     public String msgBody;
     public String subjectLine;
@@ -16,11 +16,11 @@ public class NotificationItemData implements Serializable {
     public NotificationItemData() {
     }
 
-    public boolean isRead() {
+    public String getIsRead() {
         return isRead;
     }
 
-    public void setRead(boolean isRead) {
+    public void setIsRead(String isRead) {
         this.isRead = isRead;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class StepperResponseModel implements Serializable {
     public String stepper;
-    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
+    public ArrayList<ApplicantStepperData> data;
 
     public StepperResponseModel() {
     }
@@ -21,11 +21,11 @@ public class StepperResponseModel implements Serializable {
         this.stepper = stepper;
     }
 
-    public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> getData() {
+    public ArrayList<ApplicantStepperData> getData() {
         return data;
     }
 
-    public void setData(ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data) {
+    public void setData(ArrayList<ApplicantStepperData> data) {
         this.data = data;
     }
 }

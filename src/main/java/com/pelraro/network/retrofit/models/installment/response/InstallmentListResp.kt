@@ -142,7 +142,7 @@ data class InstallmentListResp(
 				var totalAmountInWords: String? = null,
 
 				@field:SerializedName("TransId")
-				var TransId: String? = null,
+				var transId: String? = null,
 
 				@field:SerializedName("status")
 				var status: Int? = null,

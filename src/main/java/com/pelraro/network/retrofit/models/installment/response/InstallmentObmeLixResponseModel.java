@@ -1,5 +1,7 @@
 package com.pelraro.network.retrofit.models.installment.response;
 
+import com.pelraro.network.retrofit.models.noc.response.NOCSBIPayDetail;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -7,16 +9,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class InstallmentObmeLixResponseModel implements Serializable {
-    public String data;
+    public NOCSBIPayDetail data;
 
     public InstallmentObmeLixResponseModel() {
     }
 
-    public String getData() {
+    public NOCSBIPayDetail getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(NOCSBIPayDetail data) {
         this.data = data;
     }
 }

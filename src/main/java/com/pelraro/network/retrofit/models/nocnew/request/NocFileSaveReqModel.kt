@@ -10,7 +10,7 @@ data class NocFileSaveReqModel(
     var encrFileName: String? = null,
     var applicantId: String? = null,
     var languageId: String? = null,
-    var isOtp: Boolean? = null,
+    var isOtp: String? = null,
     var imageURI: String? = null,
     var documentId: String? = null,
     var requestId: String? = null,

@@ -31,7 +31,7 @@ public class GetDcoumentListResModel implements Serializable {
 
     public static class Data implements Serializable {
         public String urlS3;
-        public String requestNOC;
+        public ArrayList<GetDcoumentListResModel.Data.RequestNOC> requestNOC;
         public String link;
 
         public Data() {
@@ -45,11 +45,11 @@ public class GetDcoumentListResModel implements Serializable {
             this.urlS3 = urlS3;
         }
 
-        public String getRequestNOC() {
+        public ArrayList<GetDcoumentListResModel.Data.RequestNOC> getRequestNOC() {
             return requestNOC;
         }
 
-        public void setRequestNOC(String requestNOC) {
+        public void setRequestNOC(ArrayList<GetDcoumentListResModel.Data.RequestNOC> requestNOC) {
             this.requestNOC = requestNOC;
         }
 
@@ -59,6 +59,14 @@ public class GetDcoumentListResModel implements Serializable {
 
         public void setLink(String link) {
             this.link = link;
+        }
+
+        public static class RequestNOC implements Serializable {
+            public String documentId;
+            public String documentName;
+
+            public RequestNOC() {
+            }
         }
     }
 

@@ -36,8 +36,8 @@ public class NocInfoHistoryResModel implements Serializable {
         public String nocStatus;
         public String isPmy;
         public String verificationStatus;
-        public ArrayList<String> paymentDetails;
-        public ArrayList<String> verificationData;
+        public ArrayList<NocInfoHistoryResModel.Data.PaymentDetails> paymentDetails;
+        public ArrayList<NocInfoHistoryResModel.Data.VerificationData> verificationData;
         public String urlS3;
         public String requestNOC;
         public String link;
@@ -93,19 +93,19 @@ public class NocInfoHistoryResModel implements Serializable {
             this.verificationStatus = verificationStatus;
         }
 
-        public ArrayList<String> getPaymentDetails() {
+        public ArrayList<NocInfoHistoryResModel.Data.PaymentDetails> getPaymentDetails() {
             return paymentDetails;
         }
 
-        public void setPaymentDetails(ArrayList<String> paymentDetails) {
+        public void setPaymentDetails(ArrayList<NocInfoHistoryResModel.Data.PaymentDetails> paymentDetails) {
             this.paymentDetails = paymentDetails;
         }
 
-        public ArrayList<String> getVerificationData() {
+        public ArrayList<NocInfoHistoryResModel.Data.VerificationData> getVerificationData() {
             return verificationData;
         }
 
-        public void setVerificationData(ArrayList<String> verificationData) {
+        public void setVerificationData(ArrayList<NocInfoHistoryResModel.Data.VerificationData> verificationData) {
             this.verificationData = verificationData;
         }
 
@@ -131,6 +131,26 @@ public class NocInfoHistoryResModel implements Serializable {
 
         public void setLink(String link) {
             this.link = link;
+        }
+
+        public static class PaymentDetails implements Serializable {
+            public String amount;
+            public String method;
+            public String transID;
+
+            public PaymentDetails() {
+            }
+        }
+
+        public static class VerificationData implements Serializable {
+            public String documentId;
+            public Integer verifiedFlag;
+            public String documentName;
+            public String verifiedReason;
+            public String isResubmitted;
+
+            public VerificationData() {
+            }
         }
     }
 

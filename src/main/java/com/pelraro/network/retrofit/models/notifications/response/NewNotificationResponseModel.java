@@ -21,13 +21,13 @@ public class NewNotificationResponseModel implements Serializable {
     }
 
     public static class Data implements Serializable {
-        public String totalNotifications;
+        public Integer totalNotifications;
         public ArrayList<Notifications> notifications;
 
         public Data() {
         }
 
-        public String getTotalNotifications() {
+        public Integer getTotalNotifications() {
             return totalNotifications;
         }
 

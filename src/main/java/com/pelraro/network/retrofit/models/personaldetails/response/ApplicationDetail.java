@@ -13,6 +13,7 @@ public class ApplicationDetail implements Serializable {
     public String initialTitle;
     public ArrayList<TransactionDetail> transactionDetails;
     public String applicationStatus;
+    public String reservationId;
     public String projectId;
     public String value0;
     public String applicationId;

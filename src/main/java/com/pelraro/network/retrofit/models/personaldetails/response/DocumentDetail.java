@@ -7,6 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DocumentDetail implements Serializable {
+    public String documentId;
+    public String documentInfoId;
     public String docFieldName;
     public String documentValue;
     public String step;

@@ -13,6 +13,7 @@ public class DocumentListItemResponseModel implements Serializable {
     public String hmoVerifiedReason;
     public boolean isResubmitted;
     public String documentId;
+    public String filesRequired;
 
     public DocumentListItemResponseModel() {
     }

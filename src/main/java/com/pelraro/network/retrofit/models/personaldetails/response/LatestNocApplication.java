@@ -7,17 +7,18 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class LatestNocApplication implements Serializable {
-    public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail> applicationDetails;
+    public ArrayList<ApplicationDetails> applicationDetails;
     public ArrayList<TransactionDetail> transactionDetails;
+    public ArrayList<DocumentVerificationInfo> documentsVerificationInfoNew;
 
     public LatestNocApplication() {
     }
 
-    public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail> getApplicationDetails() {
+    public ArrayList<ApplicationDetails> getApplicationDetails() {
         return applicationDetails;
     }
 
-    public void setApplicationDetails(ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail> applicationDetails) {
+    public void setApplicationDetails(ArrayList<ApplicationDetails> applicationDetails) {
         this.applicationDetails = applicationDetails;
     }
 
@@ -30,6 +31,8 @@ public class LatestNocApplication implements Serializable {
     }
 
     public static class ApplicationDetails implements Serializable {
+        public String id;
+        public String bankName;
         public String value0;
         public String applicantId;
         public String sanctionLetterFile;
@@ -136,5 +139,11 @@ public class LatestNocApplication implements Serializable {
         public void setCreatedAt(String createdAt) {
             this.createdAt = createdAt;
         }
+    }
+
+    /** Verification state of one NOC document: its flag (2 is rejected) and whether it was resubmitted. */
+    public static class DocumentVerificationInfo implements Serializable {
+        public Integer verifiedFlag;
+        public String isResubmitted;
     }
 }

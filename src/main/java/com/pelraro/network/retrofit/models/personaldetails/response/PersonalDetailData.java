@@ -23,13 +23,18 @@ public class PersonalDetailData implements Serializable {
     public String applicationNumBarcode;
     public String applicationNo;
     public String applicantId;
+    public String aadharFile;
+    public String PANFile;
+    public String cancelledcheque;
+    public RestrictFlag restrictFlag;
     public String appliedApplication;
     public String draftApplication;
     public ArrayList<com.pelraro.network.retrofit.models.project.response.ApplicantBookingStatus> applicantBookingStatus;
     public String gender;
     public String age;
-    public ArrayList<String> appointmentDetails;
+    public ArrayList<com.pelraro.network.retrofit.models.familydetails.response.AppointmentDetails> appointmentDetails;
     public String isPmy;
+    public String ownOtherRoom;
     public String otherContactNumber;
     public String whatsappNo;
     public String emailId;
@@ -46,6 +51,7 @@ public class PersonalDetailData implements Serializable {
     public String isSamePermanentAddress;
     public String presentHouse;
     public String presentStreet;
+    public String presentArea;
     public String presentPincode;
     public String presentDistrict;
     public String presentState;
@@ -64,7 +70,16 @@ public class PersonalDetailData implements Serializable {
     public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail> applicationDetails;
     public String resData;
     public String data;
-    public ArrayList<String> twoThousandPaymentDetails;
+    public ArrayList<TwoThousandPaymentDetail> twoThousandPaymentDetails;
+    public String createdAt;
+    public ArrayList<DocumentDetail> documentDetails;
+    public InstallmentDetails installmentDetails;
+    public String accountNo;
+    public String bankName;
+    public String branchName;
+    public String IFSCCode;
+    public String micrno;
+    public String isEstamp;
     public String applicationStatus;
     public String projectId;
 
@@ -207,11 +222,11 @@ public class PersonalDetailData implements Serializable {
         this.age = age;
     }
 
-    public ArrayList<String> getAppointmentDetails() {
+    public ArrayList<com.pelraro.network.retrofit.models.familydetails.response.AppointmentDetails> getAppointmentDetails() {
         return appointmentDetails;
     }
 
-    public void setAppointmentDetails(ArrayList<String> appointmentDetails) {
+    public void setAppointmentDetails(ArrayList<com.pelraro.network.retrofit.models.familydetails.response.AppointmentDetails> appointmentDetails) {
         this.appointmentDetails = appointmentDetails;
     }
 
@@ -447,11 +462,11 @@ public class PersonalDetailData implements Serializable {
         this.data = data;
     }
 
-    public ArrayList<String> getTwoThousandPaymentDetails() {
+    public ArrayList<TwoThousandPaymentDetail> getTwoThousandPaymentDetails() {
         return twoThousandPaymentDetails;
     }
 
-    public void setTwoThousandPaymentDetails(ArrayList<String> twoThousandPaymentDetails) {
+    public void setTwoThousandPaymentDetails(ArrayList<TwoThousandPaymentDetail> twoThousandPaymentDetails) {
         this.twoThousandPaymentDetails = twoThousandPaymentDetails;
     }
 
@@ -576,5 +591,43 @@ public class PersonalDetailData implements Serializable {
 
     public void setSource(String source) {
         this.source = source;
+    }
+
+    public String getPresentArea() {
+        return presentArea;
+    }
+
+    public String isEstamp() {
+        return isEstamp;
+    }
+
+    public InstallmentDetails getInstallmentDetails() {
+        return installmentDetails;
+    }
+
+    /** One application-fee payment: its transaction id and amount. */
+    public static class TwoThousandPaymentDetail implements Serializable {
+        public String transId;
+        public String amount;
+    }
+
+    /** The applicant's installment plan: each installment's name and status code. */
+    public static class InstallmentDetails implements Serializable {
+        public ArrayList<Installment> installment;
+
+        public ArrayList<Installment> getInstallment() {
+            return installment;
+        }
+
+        public static class Installment implements Serializable {
+            public String name;
+            public Integer status;
+        }
+    }
+
+    /** Set when the applicant may go no further than one step: flag "1" and that step's id. */
+    public static class RestrictFlag implements Serializable {
+        public String flag;
+        public String stepid;
     }
 }

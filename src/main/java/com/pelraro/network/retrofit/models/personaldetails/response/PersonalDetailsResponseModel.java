@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PersonalDetailsResponseModel implements Serializable {
-    public String resData;
+    public ArrayList<PersonalDetailData> resData;
     public ArrayList<com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data> data;
     public String isPmy;
     public String imagePath;
@@ -16,11 +16,11 @@ public class PersonalDetailsResponseModel implements Serializable {
     public PersonalDetailsResponseModel() {
     }
 
-    public String getResData() {
+    public ArrayList<PersonalDetailData> getResData() {
         return resData;
     }
 
-    public void setResData(String resData) {
+    public void setResData(ArrayList<PersonalDetailData> resData) {
         this.resData = resData;
     }
 

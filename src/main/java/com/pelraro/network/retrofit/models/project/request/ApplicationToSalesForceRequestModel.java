@@ -8,14 +8,14 @@ import java.util.ArrayList;
  */
 public class ApplicationToSalesForceRequestModel implements Serializable {
     public String value0;
-    public String selectedProjects;
+    public ArrayList<?> selectedProjects;
     public String projectItems;
     public String arraylist;
 
     public ApplicationToSalesForceRequestModel() {
     }
 
-    public ApplicationToSalesForceRequestModel(String value0, String selectedProjects) {
+    public ApplicationToSalesForceRequestModel(String value0, ArrayList<?> selectedProjects) {
         this.value0 = value0;
         this.selectedProjects = selectedProjects;
     }
@@ -28,11 +28,11 @@ public class ApplicationToSalesForceRequestModel implements Serializable {
         this.value0 = value0;
     }
 
-    public String getSelectedProjects() {
+    public ArrayList<?> getSelectedProjects() {
         return selectedProjects;
     }
 
-    public void setSelectedProjects(String selectedProjects) {
+    public void setSelectedProjects(ArrayList<?> selectedProjects) {
         this.selectedProjects = selectedProjects;
     }
 

@@ -24,7 +24,7 @@ data class SavePreferenceReqModel(
             var projectName: String? = null,
             var tower: String? = null,
             var floor: String? = null,
-            var flatType: String? = null
+            var flatType: List<String>? = null
         ) : Serializable
     }
 }

@@ -8,15 +8,15 @@ import java.util.ArrayList;
  */
 public class AmenitiesResponseModel implements Serializable {
     public String amenitiesName;
-    public String ic_club;
+    public int imageRes;
     public String url;
 
     public AmenitiesResponseModel() {
     }
 
-    public AmenitiesResponseModel(String ic_club, String url) {
-        this.ic_club = ic_club;
-        this.url = url;
+    public AmenitiesResponseModel(int imageRes, String amenitiesName) {
+        this.imageRes = imageRes;
+        this.amenitiesName = amenitiesName;
     }
 
     public String getAmenitiesName() {
@@ -27,12 +27,12 @@ public class AmenitiesResponseModel implements Serializable {
         this.amenitiesName = amenitiesName;
     }
 
-    public String getIc_club() {
-        return ic_club;
+    public int getImageRes() {
+        return imageRes;
     }
 
-    public void setIc_club(String ic_club) {
-        this.ic_club = ic_club;
+    public void setImageRes(int imageRes) {
+        this.imageRes = imageRes;
     }
 
     public String getUrl() {

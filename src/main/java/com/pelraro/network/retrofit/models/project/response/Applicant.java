@@ -17,6 +17,7 @@ public class Applicant implements Serializable {
     public String projectId;
     public String all_installment_paid;
     public String subject;
+    public String reservationCategoryName;
 
     public Applicant() {
     }

@@ -16,6 +16,7 @@ public class ApplicantBookingStatus implements Serializable {
     public String flatNo;
     public String flatType;
     public String carpetArea;
+    public String frdId;
 
     public ApplicantBookingStatus() {
     }

@@ -7,8 +7,14 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ApplicantCategory implements Serializable {
+    public String id;
     public String name;
+    public String applicationId;
 
     public ApplicantCategory() {
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -7,18 +7,18 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AppliedApplicationsResponseModel implements Serializable {
-    public String resData;
+    public ArrayList<Applicant> resData;
     public String billingDetails;
     public String eStampData;
 
     public AppliedApplicationsResponseModel() {
     }
 
-    public String getResData() {
+    public ArrayList<Applicant> getResData() {
         return resData;
     }
 
-    public void setResData(String resData) {
+    public void setResData(ArrayList<Applicant> resData) {
         this.resData = resData;
     }
 

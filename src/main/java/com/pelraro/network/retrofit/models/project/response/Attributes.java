@@ -22,7 +22,7 @@ public class Attributes implements Serializable {
     public String totalTenements;
     public ArrayList<String> masterPlan;
     public ArrayList<String> floorPlan;
-    public ArrayList<String> unitPlan;
+    public ArrayList<Attributes.UnitPlan> unitPlan;
     public ArrayList<String> gallery;
     public ArrayList<String> connectivity;
     public ArrayList<String> amenities;
@@ -34,7 +34,7 @@ public class Attributes implements Serializable {
     public String reservationCategory;
     public String castCategory;
     public String possessionDate;
-    public ArrayList<String> roomTypes;
+    public ArrayList<RoomTypes> roomTypes;
 
     public Attributes() {
     }
@@ -159,11 +159,11 @@ public class Attributes implements Serializable {
         this.floorPlan = floorPlan;
     }
 
-    public ArrayList<String> getUnitPlan() {
+    public ArrayList<Attributes.UnitPlan> getUnitPlan() {
         return unitPlan;
     }
 
-    public void setUnitPlan(ArrayList<String> unitPlan) {
+    public void setUnitPlan(ArrayList<Attributes.UnitPlan> unitPlan) {
         this.unitPlan = unitPlan;
     }
 
@@ -255,11 +255,21 @@ public class Attributes implements Serializable {
         this.possessionDate = possessionDate;
     }
 
-    public ArrayList<String> getRoomTypes() {
+    public ArrayList<RoomTypes> getRoomTypes() {
         return roomTypes;
     }
 
-    public void setRoomTypes(ArrayList<String> roomTypes) {
+    public void setRoomTypes(ArrayList<RoomTypes> roomTypes) {
         this.roomTypes = roomTypes;
+    }
+
+    public String isPMAY() {
+        return isPMAY;
+    }
+
+    // One unit plan of the project: its image and the description shown with it.
+    public static class UnitPlan implements Serializable {
+        public String images;
+        public String unitPlanattribute;
     }
 }

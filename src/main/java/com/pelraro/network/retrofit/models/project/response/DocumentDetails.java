@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DocumentDetails implements Serializable {
-    public String wings;
+    public ArrayList<WingList> wings;
 
     public DocumentDetails() {
     }
 
-    public String getWings() {
+    public ArrayList<WingList> getWings() {
         return wings;
     }
 
-    public void setWings(String wings) {
+    public void setWings(ArrayList<WingList> wings) {
         this.wings = wings;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class FilterResult implements Serializable {
     public ArrayList<String> bHK;
-    public String price;
+    public ArrayList<String> price;
 
     public FilterResult() {
     }
@@ -21,11 +21,11 @@ public class FilterResult implements Serializable {
         this.bHK = bHK;
     }
 
-    public String getPrice() {
+    public ArrayList<String> getPrice() {
         return price;
     }
 
-    public void setPrice(String price) {
+    public void setPrice(ArrayList<String> price) {
         this.price = price;
     }
 }

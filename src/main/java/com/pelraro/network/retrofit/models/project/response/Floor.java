@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class Floor implements Serializable {
     public String flatType;
     public String flatNo;
-    public String selected;
+    public boolean selected;
     public String eligible;
     public String bookingStatus;
     public String frID;
@@ -18,8 +18,8 @@ public class Floor implements Serializable {
     public String cost;
     public String floorNo;
     public String builtUpArea;
-    public String position;
-    public String parentPosition;
+    public int position;
+    public int parentPosition;
     public String RERACarpetAreaSQMT;
 
     public Floor() {
@@ -41,11 +41,11 @@ public class Floor implements Serializable {
         this.flatNo = flatNo;
     }
 
-    public String getSelected() {
+    public boolean getSelected() {
         return selected;
     }
 
-    public void setSelected(String selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 
@@ -113,19 +113,19 @@ public class Floor implements Serializable {
         this.builtUpArea = builtUpArea;
     }
 
-    public String getPosition() {
+    public int getPosition() {
         return position;
     }
 
-    public void setPosition(String position) {
+    public void setPosition(int position) {
         this.position = position;
     }
 
-    public String getParentPosition() {
+    public int getParentPosition() {
         return parentPosition;
     }
 
-    public void setParentPosition(String parentPosition) {
+    public void setParentPosition(int parentPosition) {
         this.parentPosition = parentPosition;
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GetSavedPrefResModel implements Serializable {
-    public GetSavedPrefResModel.Data data;
+    public ArrayList<GetSavedPrefResModel.Data> data;
     public String round;
     public String name;
     public String type;
@@ -17,11 +17,11 @@ public class GetSavedPrefResModel implements Serializable {
     public GetSavedPrefResModel() {
     }
 
-    public GetSavedPrefResModel.Data getData() {
+    public ArrayList<GetSavedPrefResModel.Data> getData() {
         return data;
     }
 
-    public void setData(GetSavedPrefResModel.Data data) {
+    public void setData(ArrayList<GetSavedPrefResModel.Data> data) {
         this.data = data;
     }
 
@@ -70,7 +70,8 @@ public class GetSavedPrefResModel implements Serializable {
         public String name;
         public String type;
         public String minimum;
-        public ArrayList<String> selectedPrefrence;
+        public Integer maximum;
+        public ArrayList<GetSavedPrefResModel.Data.SelectedPrefrence> selectedPrefrence;
 
         public Data() {
         }
@@ -107,12 +108,21 @@ public class GetSavedPrefResModel implements Serializable {
             this.minimum = minimum;
         }
 
-        public ArrayList<String> getSelectedPrefrence() {
+        public ArrayList<GetSavedPrefResModel.Data.SelectedPrefrence> getSelectedPrefrence() {
             return selectedPrefrence;
         }
 
-        public void setSelectedPrefrence(ArrayList<String> selectedPrefrence) {
+        public void setSelectedPrefrence(ArrayList<GetSavedPrefResModel.Data.SelectedPrefrence> selectedPrefrence) {
             this.selectedPrefrence = selectedPrefrence;
+        }
+
+        // One saved flat preference of a round.
+        public static class SelectedPrefrence implements Serializable {
+            public String projectId;
+            public String projectName;
+            public String tower;
+            public String floor;
+            public java.util.List<String> flatType;
         }
     }
 }

@@ -7,11 +7,13 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PreSelctTwrFlorPrefResModel implements Serializable {
+    public PreSelctTwrFlorPrefResModel.Data data;
 
     public PreSelctTwrFlorPrefResModel() {
     }
 
     public static class Data implements Serializable {
+        public ArrayList<PreSelctTwrFlorPrefResModel.Data.Projects> projects;
 
         public Data() {
         }
@@ -19,6 +21,7 @@ public class PreSelctTwrFlorPrefResModel implements Serializable {
         public static class Projects implements Serializable {
             public String projectId;
             public String projectName;
+            public ArrayList<PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid> towerGrid;
 
             public Projects() {
             }
@@ -42,6 +45,9 @@ public class PreSelctTwrFlorPrefResModel implements Serializable {
             public static class TowerGrid implements Serializable {
                 public String towerImage;
                 public String towerName;
+                public String totalFloors;
+                public String totalFlats;
+                public ArrayList<String> flatTypes;
 
                 public TowerGrid() {
                 }

@@ -7,25 +7,25 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ProjectResponseModel implements Serializable {
-    public String project;
-    public String resultData;
+    public Project project;
+    public java.util.ArrayList<ProjectResult> resultData;
 
     public ProjectResponseModel() {
     }
 
-    public String getProject() {
+    public Project getProject() {
         return project;
     }
 
-    public void setProject(String project) {
+    public void setProject(Project project) {
         this.project = project;
     }
 
-    public String getResultData() {
+    public java.util.ArrayList<ProjectResult> getResultData() {
         return resultData;
     }
 
-    public void setResultData(String resultData) {
+    public void setResultData(java.util.ArrayList<ProjectResult> resultData) {
         this.resultData = resultData;
     }
 }

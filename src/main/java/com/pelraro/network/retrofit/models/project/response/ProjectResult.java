@@ -10,7 +10,7 @@ public class ProjectResult implements Serializable {
     public com.pelraro.network.retrofit.models.project.response.Attributes attributes;
     public ArrayList<String> images;
     public String idListing;
-    public String selectedCategoryList;
+    public java.util.ArrayList<app.model2.SelectableItem> selectedCategoryList;
     public String schemeName;
     public String categoryName;
     public String address;
@@ -94,11 +94,11 @@ public class ProjectResult implements Serializable {
         this.idListing = idListing;
     }
 
-    public String getSelectedCategoryList() {
+    public java.util.ArrayList<app.model2.SelectableItem> getSelectedCategoryList() {
         return selectedCategoryList;
     }
 
-    public void setSelectedCategoryList(String selectedCategoryList) {
+    public void setSelectedCategoryList(java.util.ArrayList<app.model2.SelectableItem> selectedCategoryList) {
         this.selectedCategoryList = selectedCategoryList;
     }
 

@@ -8,7 +8,12 @@ import java.util.ArrayList;
  */
 public class RoomTypes implements Serializable {
     public String typeTabEn;
-    public String selectedTrue;
+    public String typeTabMr;
+    public String type;
+    public String carpetArea;
+    public String totalFlats;
+    public String price;
+    public Boolean selectedTrue;
 
     public RoomTypes() {
     }
@@ -21,11 +26,15 @@ public class RoomTypes implements Serializable {
         this.typeTabEn = typeTabEn;
     }
 
-    public String getSelectedTrue() {
+    public Boolean getSelectedTrue() {
         return selectedTrue;
     }
 
-    public void setSelectedTrue(String selectedTrue) {
+    public void setSelectedTrue(Boolean selectedTrue) {
         this.selectedTrue = selectedTrue;
+    }
+
+    public String getPrice() {
+        return price;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class SavePrefResModel implements Serializable {
     public String message;
-    public SavePrefResModel.Data data;
+    public ArrayList<SavePrefResModel.Data> data;
 
     public SavePrefResModel() {
     }
@@ -21,11 +21,11 @@ public class SavePrefResModel implements Serializable {
         this.message = message;
     }
 
-    public SavePrefResModel.Data getData() {
+    public ArrayList<SavePrefResModel.Data> getData() {
         return data;
     }
 
-    public void setData(SavePrefResModel.Data data) {
+    public void setData(ArrayList<SavePrefResModel.Data> data) {
         this.data = data;
     }
 

@@ -12,17 +12,29 @@ public class TempBookingData implements Serializable {
     }
 
     public static class Data implements Serializable {
-        public ArrayList<String> applicantBookingstatus;
+        public ArrayList<TempBookingData.Data.ApplicantBookingStatus> applicantBookingstatus;
 
         public Data() {
         }
 
-        public ArrayList<String> getApplicantBookingstatus() {
+        public ArrayList<TempBookingData.Data.ApplicantBookingStatus> getApplicantBookingstatus() {
             return applicantBookingstatus;
         }
 
-        public void setApplicantBookingstatus(ArrayList<String> applicantBookingstatus) {
+        public void setApplicantBookingstatus(ArrayList<TempBookingData.Data.ApplicantBookingStatus> applicantBookingstatus) {
             this.applicantBookingstatus = applicantBookingstatus;
+        }
+
+        // One flat held for the applicant and how long the hold lasts.
+        public static class ApplicantBookingStatus implements Serializable {
+            public String projectId;
+            public String wing;
+            public String floorNo;
+            public String flatNo;
+            public String frdId;
+            public String bookedValidDate;
+            public String currentTime;
+            public String endTime;
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class WingList implements Serializable {
     public String noOfUnits;
     public String wing;
-    public String selected;
+    public boolean selected;
     public String noOftotalUnits;
     public ArrayList<String> roomType;
     public String value0;
@@ -60,11 +60,11 @@ public class WingList implements Serializable {
         this.wing = wing;
     }
 
-    public String getSelected() {
+    public boolean getSelected() {
         return selected;
     }
 
-    public void setSelected(String selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 

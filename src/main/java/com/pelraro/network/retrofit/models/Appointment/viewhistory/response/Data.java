@@ -9,9 +9,10 @@ import java.util.ArrayList;
 public class Data implements Serializable {
     public Data.Slot_details slot_details;
     public String appointmentId;
+    public String applicantId;
     public Data.CenterInfo centerInfo;
     public Data.AppointmentData appointmentData;
-    public ArrayList<String> slottime;
+    public ArrayList<com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.SelectSlotResDataModel.Slottime> slottime;
     public ArrayList<Data.BookingStatus> applicantAppintmentBookingStatus;
     public ArrayList<Data.AppointmentCenterSlot> appointmentCenterSlot;
     public String centerName;
@@ -29,6 +30,7 @@ public class Data implements Serializable {
     public ArrayList<com.pelraro.network.retrofit.models.accountdetails.request.Invitee> invitees;
     public String documentID;
     public String transId;
+    public String tsTransID;
     public String transactionAmount;
     public String transactionGstAmount;
     public String transactionTotal;
@@ -49,7 +51,7 @@ public class Data implements Serializable {
     public String incidentalAmount;
     public String incidentalGstAmount;
     public com.pelraro.network.retrofit.models.project.response.Project project;
-    public String resultData;
+    public ArrayList<com.pelraro.network.retrofit.models.project.response.ProjectResult> resultData;
     public String encrypt;
 
     public Data() {
@@ -87,11 +89,11 @@ public class Data implements Serializable {
         this.appointmentData = appointmentData;
     }
 
-    public ArrayList<String> getSlottime() {
+    public ArrayList<com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.SelectSlotResDataModel.Slottime> getSlottime() {
         return slottime;
     }
 
-    public void setSlottime(ArrayList<String> slottime) {
+    public void setSlottime(ArrayList<com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.SelectSlotResDataModel.Slottime> slottime) {
         this.slottime = slottime;
     }
 
@@ -391,11 +393,11 @@ public class Data implements Serializable {
         this.project = project;
     }
 
-    public String getResultData() {
+    public ArrayList<com.pelraro.network.retrofit.models.project.response.ProjectResult> getResultData() {
         return resultData;
     }
 
-    public void setResultData(String resultData) {
+    public void setResultData(ArrayList<com.pelraro.network.retrofit.models.project.response.ProjectResult> resultData) {
         this.resultData = resultData;
     }
 
@@ -409,8 +411,8 @@ public class Data implements Serializable {
 
     public static class AppointmentData implements Serializable {
         public String selectedDate;
-        public String centerId;
-        public String applicantId;
+        public Integer centerId;
+        public Integer applicantId;
 
         public AppointmentData() {
         }
@@ -423,19 +425,19 @@ public class Data implements Serializable {
             this.selectedDate = selectedDate;
         }
 
-        public String getCenterId() {
+        public Integer getCenterId() {
             return centerId;
         }
 
-        public void setCenterId(String centerId) {
+        public void setCenterId(Integer centerId) {
             this.centerId = centerId;
         }
 
-        public String getApplicantId() {
+        public Integer getApplicantId() {
             return applicantId;
         }
 
-        public void setApplicantId(String applicantId) {
+        public void setApplicantId(Integer applicantId) {
             this.applicantId = applicantId;
         }
     }

@@ -1,0 +1,154 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.changename2.ChangeNameViewModel2;
+import com.app.helioscart.prod.R;
+
+/**
+ * The name-change screen (fragment_change_name): the request form, the raised-request documents and the payment card, with a ChangeNameViewModel2.
+ */
+public class FragmentChangeNameBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnRequestHistory;
+
+  @NonNull
+  public final AppCompatCheckBox cbDalbeTix;
+
+  @NonNull
+  public final ConstraintLayout clApplicant;
+
+  @NonNull
+  public final ConstraintLayout clDalbeTix;
+
+  @NonNull
+  public final CardView cvChangeName;
+
+  @NonNull
+  public final CardView cvChangeNamePaymentRequired;
+
+  @NonNull
+  public final CardView cvChangeNameRequestRaised;
+
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final RecyclerView rvApplicantDocuments;
+
+  @NonNull
+  public final RecyclerView rvDalbeTixDocuments;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeToRefresh2;
+
+  @NonNull
+  public final AppCompatTextView tvAmount;
+
+  @NonNull
+  public final AppCompatTextView tvGstAmount;
+
+  @NonNull
+  public final AppCompatTextView tvGstLabel;
+
+  @NonNull
+  public final AppCompatTextView tvRequestCount;
+
+  @NonNull
+  public final AppCompatTextView tvTotalAmount;
+
+  @Bindable
+  protected ChangeNameViewModel2 mViewModel;
+
+  private long mDirtyFlags = -1L;
+
+  /** Finds this layout's views by id under root, the inflated layout/fragment_change_name_0 view. */
+  public FragmentChangeNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+    this.btnRequestHistory = root.findViewById(R.id.btn_request_history);
+    this.cbDalbeTix = root.findViewById(R.id.cb_dalbe_tix);
+    this.clApplicant = root.findViewById(R.id.cl_applicant);
+    this.clDalbeTix = root.findViewById(R.id.cl_dalbe_tix);
+    this.cvChangeName = root.findViewById(R.id.cv_change_name);
+    this.cvChangeNamePaymentRequired = root.findViewById(R.id.cv_change_name_payment_required);
+    this.cvChangeNameRequestRaised = root.findViewById(R.id.cv_change_name_request_raised);
+    this.ivBack = root.findViewById(R.id.iv_back);
+    this.rvApplicantDocuments = root.findViewById(R.id.rv_applicant_documents);
+    this.rvDalbeTixDocuments = root.findViewById(R.id.rv_dalbe_tix_documents);
+    this.swipeToRefresh2 = root.findViewById(R.id.swipeToRefresh2);
+    this.tvAmount = root.findViewById(R.id.tv_amount);
+    this.tvGstAmount = root.findViewById(R.id.tv_gst_amount);
+    this.tvGstLabel = root.findViewById(R.id.tv_gst_label);
+    this.tvRequestCount = root.findViewById(R.id.tv_request_count);
+    this.tvTotalAmount = root.findViewById(R.id.tv_total_amount);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  public void setViewModel(@Nullable ChangeNameViewModel2 viewModel) {
+    this.mViewModel = viewModel;
+  }
+
+  @Nullable
+  public ChangeNameViewModel2 getViewModel() {
+    return mViewModel;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  /** The layout binds no expressions: the screen sets the views itself. */
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @NonNull
+  public static FragmentChangeNameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentChangeNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_change_name, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentChangeNameBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

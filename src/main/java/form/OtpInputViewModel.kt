@@ -1,0 +1,29 @@
+package form
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Form state of the Aadhaar OTP step (AadhaarKycViewModel2.formState): the typed OTP, the resend
+ * countdown, the consent boxes, and the transaction details handed over from the Aadhaar entry
+ * screen.
+ */
+class OtpInputViewModel {
+    val aadhaarInput = MutableLiveData<String>("")
+    val otpInput = MutableLiveData<String>("")
+    val captchaInput = MutableLiveData<String>("")
+    val consentGiven = MutableLiveData<Boolean>(false)
+    val termsAccepted = MutableLiveData<Boolean>(false)
+    val declarationAccepted = MutableLiveData<Boolean>(false)
+    val resendEnabled = MutableLiveData<Boolean>(true)
+    val resendCountdown = MutableLiveData<String>("")
+    val maritalStatus = MutableLiveData<String>()
+    val genderId = MutableLiveData<Int>()
+    val relationId = MutableLiveData<Int>()
+    val stepIndex = MutableLiveData<Int>(0)
+
+    var transId: String = ""
+    var refId: String = ""
+    var aadhaarNumber: String = ""
+    var secretToken: String = ""
+    var captcha: String = ""
+}

@@ -1,0 +1,8 @@
+package state
+
+/**
+ * One counter reading, as counterFlow emits it.
+ */
+class CounterValue {
+    var count: Int = 0
+}
