@@ -51,6 +51,8 @@ class CancelItemViewModel(
         private set
     var carpetAreaText = ""
         private set
+    var unitType = ""
+        private set
 
     init {
 
@@ -66,6 +68,8 @@ class CancelItemViewModel(
                 PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.flatNo.toString()
             carpetAreaText =
                 PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.carpetArea.toString() + " Sqft"
+            unitType =
+                PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.flatType.toString()
         }
 
         id = canceldataList.id.toString()

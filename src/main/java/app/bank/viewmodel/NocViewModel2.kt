@@ -121,7 +121,7 @@ class NocViewModel2 : ViewModel() {
 
     fun uploadNocDocument(
         context: Context, request:
-        String, file: String,
+        String?, file: String?,
     ): LiveData<Resource<*>> {
         // Each call returns a new LiveData. The request runs once that LiveData is first observed,
         // so calling this twice sends two uploads.
@@ -142,7 +142,7 @@ class NocViewModel2 : ViewModel() {
 
     fun uploadSanctionDocument(
         context: Context, request:
-        String, file: String,
+        String?, file: String?,
     ):
             LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
@@ -161,7 +161,7 @@ class NocViewModel2 : ViewModel() {
     }
 
     fun createNocFileSaveRequest(
-        context: Context, request: String, file: String,
+        context: Context, request: String?, file: String?,
     ):
             NocFileSaveReqModel {
         return NocFileSaveReqModel(
@@ -178,7 +178,7 @@ class NocViewModel2 : ViewModel() {
     }
 
     fun createSanctionFileSaveRequest(
-        context: Context, request: String, file: String,
+        context: Context, request: String?, file: String?,
     ): NocFileSaveReqModel {
         // This differs from the NOC request only in the "1" flag and in sending bankName instead
         // of "".

@@ -27,100 +27,100 @@ import bankdetails.BankDetailsViewModel;
  */
 public abstract class AccountDetailsBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView ctaInfoFeeBase;
+    public final AppCompatTextView documentNameText;
 
     @NonNull
-    public final AppCompatButton ctaSaveDetails;
+    public final AppCompatButton nextButton;
 
     @NonNull
-    public final AppCompatTextView ctaSaveDetailsInfo;
+    public final AppCompatTextView btnSelectProject;
 
     @NonNull
-    public final ConstraintLayout cvSuggestedBanks;
+    public final ConstraintLayout uploadDocumentLayout;
 
     @NonNull
-    public final ConstraintLayout cvTextbox1;
+    public final ConstraintLayout clBtnUploadedView;
 
     @NonNull
-    public final ConstraintLayout cvTextbox2;
+    public final ConstraintLayout stepBarLayout;
 
     @NonNull
-    public final ConstraintLayout cvTextbox3;
+    public final ConstraintLayout clToolbar;
 
     @NonNull
-    public final AppCompatImageView imgIcBankdetails;
+    public final AppCompatImageView deleteFileImage;
 
     @NonNull
-    public final View lineSuggestedbanks;
+    public final View divider;
 
     @NonNull
-    public final View lineTextbox2;
+    public final View divider2;
 
     @NonNull
-    public final TextInputEditText textboxBankName;
+    public final TextInputEditText accountHolderInput;
 
     @NonNull
-    public final TextInputEditText textboxBranchAddress;
+    public final TextInputEditText branchNameInput;
 
     @NonNull
-    public final TextInputEditText textboxBranchName;
+    public final TextInputEditText bankNameInput;
 
     @NonNull
-    public final TextInputEditText textboxIfscCode;
+    public final TextInputEditText ifscCodeInput;
 
     @NonNull
-    public final TextInputEditText textboxNomineeName;
+    public final TextInputEditText micrCodeInput;
 
     @NonNull
-    public final AppCompatImageView textboxSelectedbankTick;
+    public final AppCompatImageView backButton;
 
     @NonNull
-    public final CircularProgressIndicator textFetchProgressBar;
+    public final CircularProgressIndicator progressCircular;
 
     @NonNull
-    public final RadioGroup toggleAccountType;
+    public final RadioGroup rgAccountType;
 
     @NonNull
-    public final TextInputLayout tvBankName;
+    public final TextInputLayout accountHolderLayout;
 
     @NonNull
-    public final TextInputLayout tvBranchAddress;
+    public final TextInputLayout branchNameLayout;
 
     @NonNull
-    public final TextInputLayout tvBranchName;
+    public final TextInputLayout bankNameLayout;
 
     @NonNull
-    public final TextInputLayout tvIfscCode;
+    public final TextInputLayout ifscCodeLayout;
 
     @NonNull
-    public final TextInputLayout tvNomineeName;
+    public final TextInputLayout micrCodeLayout;
 
     @NonNull
-    public final AppCompatTextView tvConfirmAcNumber;
+    public final AppCompatTextView tvAccountDetails;
 
     @NonNull
-    public final AppCompatTextView tvConfirmError;
+    public final AppCompatTextView tvCancelCheckHeader;
 
     @NonNull
-    public final AppCompatTextView tvIfscError;
+    public final AppCompatTextView kycLaterText;
 
     @NonNull
-    public final AppCompatTextView tvNoteRequired;
+    public final AppCompatTextView readInstructionText;
 
     @NonNull
-    public final AppCompatTextView tvSubPara;
+    public final AppCompatTextView tvHeader1;
 
     @NonNull
-    public final AppCompatTextView tvSubtitle1;
+    public final AppCompatTextView tvRefund;
 
     @NonNull
-    public final AppCompatTextView tvSubtitle2;
+    public final AppCompatTextView tvTitle;
 
     @NonNull
-    public final AppCompatTextView tvSuggestedBanks;
+    public final AppCompatTextView tvTypeSelectionHeader;
 
     @NonNull
-    public final AppCompatTextView tvSuggestedBanksInfo;
+    public final AppCompatTextView tvUploadDocInstructionCc;
 
     /**
      * Null until setViewModel is called. It can be set back to null, so readers must check it.
@@ -135,44 +135,44 @@ public abstract class AccountDetailsBinding extends ViewDataBinding {
      * The views arrive already found in the inflated layout and are stored as given.
      * _localFieldCount is forwarded unchanged as the number of observable slots.
      */
-    protected AccountDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView ctaInfoFeeBase, AppCompatButton ctaSaveDetails, AppCompatTextView ctaSaveDetailsInfo, ConstraintLayout cvSuggestedBanks, ConstraintLayout cvTextbox1, ConstraintLayout cvTextbox2, ConstraintLayout cvTextbox3,
-            AppCompatImageView imgIcBankdetails, View lineSuggestedbanks, View lineTextbox2, TextInputEditText textboxBankName, TextInputEditText textboxBranchAddress, TextInputEditText textboxBranchName, TextInputEditText textboxIfscCode, TextInputEditText textboxNomineeName,
-            AppCompatImageView textboxSelectedbankTick, CircularProgressIndicator textFetchProgressBar, RadioGroup toggleAccountType, TextInputLayout tvBankName, TextInputLayout tvBranchAddress, TextInputLayout tvBranchName, TextInputLayout tvIfscCode, TextInputLayout tvNomineeName,
-            AppCompatTextView tvConfirmAcNumber, AppCompatTextView tvConfirmError, AppCompatTextView tvIfscError, AppCompatTextView tvNoteRequired, AppCompatTextView tvSubPara, AppCompatTextView tvSubtitle1, AppCompatTextView tvSubtitle2, AppCompatTextView tvSuggestedBanks,
-            AppCompatTextView tvSuggestedBanksInfo) {
+    protected AccountDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView documentNameText, AppCompatButton nextButton, AppCompatTextView btnSelectProject, ConstraintLayout uploadDocumentLayout, ConstraintLayout clBtnUploadedView, ConstraintLayout stepBarLayout, ConstraintLayout clToolbar,
+            AppCompatImageView deleteFileImage, View divider, View divider2, TextInputEditText accountHolderInput, TextInputEditText branchNameInput, TextInputEditText bankNameInput, TextInputEditText ifscCodeInput, TextInputEditText micrCodeInput,
+            AppCompatImageView backButton, CircularProgressIndicator progressCircular, RadioGroup rgAccountType, TextInputLayout accountHolderLayout, TextInputLayout branchNameLayout, TextInputLayout bankNameLayout, TextInputLayout ifscCodeLayout, TextInputLayout micrCodeLayout,
+            AppCompatTextView tvAccountDetails, AppCompatTextView tvCancelCheckHeader, AppCompatTextView kycLaterText, AppCompatTextView readInstructionText, AppCompatTextView tvHeader1, AppCompatTextView tvRefund, AppCompatTextView tvTitle, AppCompatTextView tvTypeSelectionHeader,
+            AppCompatTextView tvUploadDocInstructionCc) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ctaInfoFeeBase = ctaInfoFeeBase;
-        this.ctaSaveDetails = ctaSaveDetails;
-        this.ctaSaveDetailsInfo = ctaSaveDetailsInfo;
-        this.cvSuggestedBanks = cvSuggestedBanks;
-        this.cvTextbox1 = cvTextbox1;
-        this.cvTextbox2 = cvTextbox2;
-        this.cvTextbox3 = cvTextbox3;
-        this.imgIcBankdetails = imgIcBankdetails;
-        this.lineSuggestedbanks = lineSuggestedbanks;
-        this.lineTextbox2 = lineTextbox2;
-        this.textboxBankName = textboxBankName;
-        this.textboxBranchAddress = textboxBranchAddress;
-        this.textboxBranchName = textboxBranchName;
-        this.textboxIfscCode = textboxIfscCode;
-        this.textboxNomineeName = textboxNomineeName;
-        this.textboxSelectedbankTick = textboxSelectedbankTick;
-        this.textFetchProgressBar = textFetchProgressBar;
-        this.toggleAccountType = toggleAccountType;
-        this.tvBankName = tvBankName;
-        this.tvBranchAddress = tvBranchAddress;
-        this.tvBranchName = tvBranchName;
-        this.tvIfscCode = tvIfscCode;
-        this.tvNomineeName = tvNomineeName;
-        this.tvConfirmAcNumber = tvConfirmAcNumber;
-        this.tvConfirmError = tvConfirmError;
-        this.tvIfscError = tvIfscError;
-        this.tvNoteRequired = tvNoteRequired;
-        this.tvSubPara = tvSubPara;
-        this.tvSubtitle1 = tvSubtitle1;
-        this.tvSubtitle2 = tvSubtitle2;
-        this.tvSuggestedBanks = tvSuggestedBanks;
-        this.tvSuggestedBanksInfo = tvSuggestedBanksInfo;
+        this.documentNameText = documentNameText;
+        this.nextButton = nextButton;
+        this.btnSelectProject = btnSelectProject;
+        this.uploadDocumentLayout = uploadDocumentLayout;
+        this.clBtnUploadedView = clBtnUploadedView;
+        this.stepBarLayout = stepBarLayout;
+        this.clToolbar = clToolbar;
+        this.deleteFileImage = deleteFileImage;
+        this.divider = divider;
+        this.divider2 = divider2;
+        this.accountHolderInput = accountHolderInput;
+        this.branchNameInput = branchNameInput;
+        this.bankNameInput = bankNameInput;
+        this.ifscCodeInput = ifscCodeInput;
+        this.micrCodeInput = micrCodeInput;
+        this.backButton = backButton;
+        this.progressCircular = progressCircular;
+        this.rgAccountType = rgAccountType;
+        this.accountHolderLayout = accountHolderLayout;
+        this.branchNameLayout = branchNameLayout;
+        this.bankNameLayout = bankNameLayout;
+        this.ifscCodeLayout = ifscCodeLayout;
+        this.micrCodeLayout = micrCodeLayout;
+        this.tvAccountDetails = tvAccountDetails;
+        this.tvCancelCheckHeader = tvCancelCheckHeader;
+        this.kycLaterText = kycLaterText;
+        this.readInstructionText = readInstructionText;
+        this.tvHeader1 = tvHeader1;
+        this.tvRefund = tvRefund;
+        this.tvTitle = tvTitle;
+        this.tvTypeSelectionHeader = tvTypeSelectionHeader;
+        this.tvUploadDocInstructionCc = tvUploadDocInstructionCc;
     }
 
     /**

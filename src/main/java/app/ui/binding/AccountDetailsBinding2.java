@@ -37,7 +37,7 @@ import model.AccountDetailsLiveData;
  * valid, 2 IFSC, 4 bank name, 8 holder name, 16 account type, 32 step bar expanded, 64 document
  * name, 128 MICR, 256 branch, 512 view model, 1024 full rebind.
  */
-public class AccountDetailsBinding2 extends AccountDetailsBindingBase implements CheckedChangeListener.CheckedChangeHandler, ClickListener.ClickHandler {
+public class AccountDetailsBinding2 extends AccountDetailsBinding implements CheckedChangeListener.CheckedChangeHandler, ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes;
 

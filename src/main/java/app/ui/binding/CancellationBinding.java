@@ -77,7 +77,7 @@ public class CancellationBinding extends CancellationBindingRoot implements Clic
 
         this.nextButton.setTag(null);
         this.rootLayout.setTag(null);
-        this.recyclerView.setTag(null);
+        this.rvGenericVerifications.setTag(null);
         this.cancelHistoryText.setTag(null);
         this.cancelHistoryLink.setTag(null);
         this.setRootTag(root);
@@ -175,7 +175,7 @@ public class CancellationBinding extends CancellationBindingRoot implements Clic
 
                 // With a null view model activeAdapter stays null, so the list is emptied instead
                 // of keeping the old adapter.
-                recyclerView.setAdapter(activeAdapter);
+                rvGenericVerifications.setAdapter(activeAdapter);
 
         }
     }

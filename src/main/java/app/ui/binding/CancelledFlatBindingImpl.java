@@ -137,10 +137,10 @@ public class CancelledFlatBindingImpl extends CancelledFlatBinding {
         CancelItemViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                viewModelGetInstructedUserId = viewModel.getReason();
-                floorNum = viewModel.getFlatNo2();
+                viewModelGetInstructedUserId = viewModel.getReasonText();
+                floorNum = viewModel.getFlatNo();
                 viewModelTapNum = viewModel.getOldApplicationNo();
-                buildingName = viewModel.getProjectName2();
+                buildingName = viewModel.getFlatProjectName();
                 floorString = viewModel.getFlatFloorNo();
                 viewModelFloorNum = viewModel.getFlatWing();
 

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds the flat details dialog: project, unit, tower, floor, room, area and price rows, then OTP
  * entry with yes and no buttons. The root is a CardView.
  */
-public class FlatDetailsDialogBinding extends FlatDetailsBindingBase {
+public class FlatDetailsDialogBinding extends CancelOtpDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

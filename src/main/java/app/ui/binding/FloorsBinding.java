@@ -172,7 +172,7 @@ public class FloorsBinding extends FloorsBindingBase {
                 }
 
                 // read viewModel.getFloorSelected().getValue() ? @drawable/rounded_border_blue_date_selection : @drawable/bg_card_selector
-                cvFloorAndroidDrawableBlueDateSelectionCvFloorAndroidDrawableBgCardSelector = projectSelectedGetValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(cvFloor.getContext(), R.drawable.rounded_border_blue_date_selection) : androidx.appcompat.content.res.AppCompatResources.getDrawable(cvFloor.getContext(), R.drawable.bg_card_selector);
+                cvFloorAndroidDrawableBlueDateSelectionCvFloorAndroidDrawableBgCardSelector = projectSelectedGetValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(floorView.getContext(), R.drawable.rounded_border_blue_date_selection) : androidx.appcompat.content.res.AppCompatResources.getDrawable(floorView.getContext(), R.drawable.bg_card_selector);
             }
             // 0xe is the floor text, view model and full rebind bits. A selection change (0x1)
             // alone skips this branch.

@@ -43,7 +43,7 @@ public abstract class FragmentTransactionDetailsBinding extends ViewDataBinding 
     public final NestedScrollView scrollContent;
 
     @NonNull
-    public final RecyclerView rvTransactions;
+    public final RecyclerView rvTransactionProject;
 
     @NonNull
     public final AppCompatTextView txtAmountLabel;
@@ -76,7 +76,7 @@ public abstract class FragmentTransactionDetailsBinding extends ViewDataBinding 
     public final AppCompatTextView txtMerchantValue;
 
     @NonNull
-    public final AppCompatTextView txtFeeLabel;
+    public final AppCompatTextView tvProjectApplied;
 
     @NonNull
     public final AppCompatTextView txtFeeValue;
@@ -116,7 +116,7 @@ public abstract class FragmentTransactionDetailsBinding extends ViewDataBinding 
             AppCompatImageView ivStatusIcon,
             AppCompatImageView ivShare,
             NestedScrollView scrollContent,
-            RecyclerView rvTransactions,
+            RecyclerView rvTransactionProject,
             AppCompatTextView txtAmountLabel,
             AppCompatTextView txtAmountValue,
             AppCompatTextView txtDateLabel,
@@ -127,7 +127,7 @@ public abstract class FragmentTransactionDetailsBinding extends ViewDataBinding 
             AppCompatTextView txtStatusValue,
             AppCompatTextView txtMerchantLabel,
             AppCompatTextView txtMerchantValue,
-            AppCompatTextView txtFeeLabel,
+            AppCompatTextView tvProjectApplied,
             AppCompatTextView txtFeeValue,
             AppCompatTextView txtTotalLabel,
             AppCompatTextView txtTotalValue,
@@ -143,7 +143,7 @@ public abstract class FragmentTransactionDetailsBinding extends ViewDataBinding 
         this.ivStatusIcon = ivStatusIcon;
         this.ivShare = ivShare;
         this.scrollContent = scrollContent;
-        this.rvTransactions = rvTransactions;
+        this.rvTransactionProject = rvTransactionProject;
         this.txtAmountLabel = txtAmountLabel;
         this.txtAmountValue = txtAmountValue;
         this.txtDateLabel = txtDateLabel;
@@ -154,7 +154,7 @@ public abstract class FragmentTransactionDetailsBinding extends ViewDataBinding 
         this.txtStatusValue = txtStatusValue;
         this.txtMerchantLabel = txtMerchantLabel;
         this.txtMerchantValue = txtMerchantValue;
-        this.txtFeeLabel = txtFeeLabel;
+        this.tvProjectApplied = tvProjectApplied;
         this.txtFeeValue = txtFeeValue;
         this.txtTotalLabel = txtTotalLabel;
         this.txtTotalValue = txtTotalValue;

@@ -46,10 +46,9 @@ import java.util.ArrayList;
 import me.relex.circleindicator.CircleIndicator3;
 
 /**
- * Binds the home layout to four view models: EnquiryViewModel in mViewModel,
- * ProjectSearchViewModel in mHomeMenu, NewsViewModel in mBannerPresenter and NavigationViewModel
- * in mEnquiryPresenter. Field and setter names do not match the types they hold, so go by the
- * type. Pending work lives in mDirtyFlags. Bits 0x1 to 0x200 are the ten observed LiveData fields
+ * Binds the home layout to four view models, held in the base's fields: EnquiryViewModel in
+ * bannerState, ProjectSearchViewModel in filterData, NewsViewModel in topicData and
+ * NavigationViewModel in viewModel. Pending work lives in mDirtyFlags. Bits 0x1 to 0x200 are the ten observed LiveData fields
  * (local ids 0 to 9). Bits 0x400, 0x800, 0x1000 and 0x2000 are the four view models. Bit 0x4000
  * means rebind everything.
  */

@@ -20,69 +20,71 @@ import com.app.helioscart.prod.R;
  * view field is set once in the constructor.
  */
 public abstract class ItemCancelDataBinding extends ViewDataBinding {
-    public final ConstraintLayout clHeading;
-    public final ConstraintLayout clItem;
-    public final ConstraintLayout clOffers;
-    public final ConstraintLayout clRefund;
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout clPreferencesDetails;
+    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout clUploadedDoc;
     public final View divider;
-    public final AppCompatImageView ivApartment;
-    public final AppCompatImageView ivRefundStatus;
+    public final AppCompatImageView ivKey;
+    public final AppCompatImageView ivSave;
     public final AppCompatImageView ivUnit;
     public final RecyclerView itemsRecyclerView;
-    public final AppCompatTextView tvAreaSfPrice;
-    public final AppCompatTextView tvBedroomsSfPrice;
-    public final AppCompatTextView tvBedroomsType;
-    public final AppCompatTextView tvCityProjectType;
+    public final AppCompatTextView amountText;
+    public final AppCompatTextView dateText;
+    public final AppCompatTextView priceText;
+    public final AppCompatTextView tvLocation;
     public final AppCompatTextView noteText;
-    public final AppCompatTextView tvDateTitle;
-    public final AppCompatTextView tvOffersTitle;
-    public final AppCompatTextView tvOptionSfPrice;
-    public final AppCompatTextView tvRefundMsg;
-    public final AppCompatTextView tvRefundStatus;
-    public final AppCompatTextView tvRevertedIn;
-    public final AppCompatTextView tvRevertedTime;
-    public final AppCompatTextView tvViewDetails;
+    public final AppCompatTextView reasonText;
+    public final AppCompatTextView statusText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView timeText;
+    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView tvUnitKey;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView txtKey;
+    public final AppCompatTextView txtUnit;
     public final View view;
-    protected CancelItemViewModel mViewModel;
+    protected CancelItemViewModel viewModel;
 
     /**
      * Views are taken in this fixed order. Many share a type, so swapping two arguments still
      * compiles but binds the wrong view.
      */
     protected ItemCancelDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout clHeading, ConstraintLayout clItem, ConstraintLayout clOffers,
-            ConstraintLayout clRefund, View divider, AppCompatImageView ivApartment,
-            AppCompatImageView ivRefundStatus, AppCompatImageView ivUnit, RecyclerView itemsRecyclerView,
-            AppCompatTextView tvAreaSfPrice, AppCompatTextView tvBedroomsSfPrice,
-            AppCompatTextView tvBedroomsType, AppCompatTextView tvCityProjectType,
-            AppCompatTextView noteText, AppCompatTextView tvDateTitle,
-            AppCompatTextView tvOffersTitle, AppCompatTextView tvOptionSfPrice,
-            AppCompatTextView tvRefundMsg, AppCompatTextView tvRefundStatus,
-            AppCompatTextView tvRevertedIn, AppCompatTextView tvRevertedTime,
-            AppCompatTextView tvViewDetails, View view) {
+            ConstraintLayout headerLayout, ConstraintLayout clPreferencesDetails, ConstraintLayout footerLayout,
+            ConstraintLayout clUploadedDoc, View divider, AppCompatImageView ivKey,
+            AppCompatImageView ivSave, AppCompatImageView ivUnit, RecyclerView itemsRecyclerView,
+            AppCompatTextView amountText, AppCompatTextView dateText,
+            AppCompatTextView priceText, AppCompatTextView tvLocation,
+            AppCompatTextView noteText, AppCompatTextView reasonText,
+            AppCompatTextView statusText, AppCompatTextView subtitleText,
+            AppCompatTextView timeText, AppCompatTextView tvTitle,
+            AppCompatTextView tvUnitKey, AppCompatTextView titleText,
+            AppCompatTextView txtKey, AppCompatTextView txtUnit, View view) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clHeading = clHeading;
-        this.clItem = clItem;
-        this.clOffers = clOffers;
-        this.clRefund = clRefund;
+        this.headerLayout = headerLayout;
+        this.clPreferencesDetails = clPreferencesDetails;
+        this.footerLayout = footerLayout;
+        this.clUploadedDoc = clUploadedDoc;
         this.divider = divider;
-        this.ivApartment = ivApartment;
-        this.ivRefundStatus = ivRefundStatus;
+        this.ivKey = ivKey;
+        this.ivSave = ivSave;
         this.ivUnit = ivUnit;
         this.itemsRecyclerView = itemsRecyclerView;
-        this.tvAreaSfPrice = tvAreaSfPrice;
-        this.tvBedroomsSfPrice = tvBedroomsSfPrice;
-        this.tvBedroomsType = tvBedroomsType;
-        this.tvCityProjectType = tvCityProjectType;
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.priceText = priceText;
+        this.tvLocation = tvLocation;
         this.noteText = noteText;
-        this.tvDateTitle = tvDateTitle;
-        this.tvOffersTitle = tvOffersTitle;
-        this.tvOptionSfPrice = tvOptionSfPrice;
-        this.tvRefundMsg = tvRefundMsg;
-        this.tvRefundStatus = tvRefundStatus;
-        this.tvRevertedIn = tvRevertedIn;
-        this.tvRevertedTime = tvRevertedTime;
-        this.tvViewDetails = tvViewDetails;
+        this.reasonText = reasonText;
+        this.statusText = statusText;
+        this.subtitleText = subtitleText;
+        this.timeText = timeText;
+        this.tvTitle = tvTitle;
+        this.tvUnitKey = tvUnitKey;
+        this.titleText = titleText;
+        this.txtKey = txtKey;
+        this.txtUnit = txtUnit;
         this.view = view;
     }
 
@@ -105,6 +107,6 @@ public abstract class ItemCancelDataBinding extends ViewDataBinding {
     }
 
     public CancelItemViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 }

@@ -22,7 +22,7 @@ import app.cancelbooking.CancelItemViewModel;
  * Concrete binding for the NOC detail layout. It implements ClickHandler so the two ClickListener
  * instances below report back to onClick with their own ids.
  */
-public class NocDetailBinding extends NocDetailBaseBinding implements ClickListener.ClickHandler {
+public class NocDetailBinding extends ItemCancelDataBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -211,12 +211,12 @@ public class NocDetailBinding extends NocDetailBaseBinding implements ClickListe
     if ((dirtyFlags & 0x3L) != 0) {
       if (viewModel != null) {
         viewModelUnitType = viewModel.getUnitType();
-        viewModelReason = viewModel.getReason();
-        viewModelCancelStatus = viewModel.getCancelStatus();
+        viewModelReason = viewModel.getReasonText();
+        viewModelCancelStatus = viewModel.getCancelStatusText();
         viewModelApplicantWing = viewModel.getApplicantWing();
         viewModelApplicantFlatNo = viewModel.getApplicantFlatNo();
         viewModelId = viewModel.getId();
-        viewModelProjectName2 = viewModel.getProjectName2();
+        viewModelProjectName2 = viewModel.getFlatProjectName();
         viewModelApplicantFloorNo = viewModel.getApplicantFloorNo();
       }
       typeColString = amountText.getResources().getString(R.string.type_col, viewModelUnitType);

@@ -87,7 +87,7 @@ public class TransactionDetailBindingImpl extends FragmentTransactionDetailsBind
         this.ivBankIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rvTransactions.setTag(null);
+        this.rvTransactionProject.setTag(null);
         this.txtAmountLabel.setTag(null);
         this.txtAmountValue.setTag(null);
         this.txtDateValue.setTag(null);
@@ -285,7 +285,7 @@ public class TransactionDetailBindingImpl extends FragmentTransactionDetailsBind
         // This is skipped on a value-only change (0x1), so the RecyclerView keeps its adapter
         // while the transaction updates.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.rvTransactions.setAdapter(otherAdapter);
+            this.rvTransactionProject.setAdapter(otherAdapter);
         }
         // mCallback1 never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

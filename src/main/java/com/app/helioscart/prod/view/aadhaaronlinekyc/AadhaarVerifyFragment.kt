@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseActivity
+import app.analytics.EventObserver
 import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
@@ -189,7 +190,7 @@ class AadhaarVerifyFragment : StepBarFragment() {
         // The resend countdown starts as soon as the view exists, before any resend request.
         viewModel.startResendTimer()
         viewModel.events
-            .observe(viewLifecycleOwner) { event ->
+            .observe(viewLifecycleOwner, EventObserver { event ->
                 when ((event as Array<*>)[0]) {
                     "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                     "NEXT_CLICK_EVENT" -> onNextClick()
@@ -197,7 +198,7 @@ class AadhaarVerifyFragment : StepBarFragment() {
                     "DO_NOTHING_EVENT" -> {
                     }
                 }
-            }
+            })
         binding.ivBack.visibility = View.GONE
 
         val coloredText = getString(R.string.txt_aadhar_opt_text, maskedAadhaar)

@@ -59,8 +59,8 @@ class AccountDetailsFragment : StepBarFragment() {
                 "KYC_LATER_CLICKED_EVENT" -> navigateToBankStep()
                 "NEXT_CLICK_EVENT" -> submitNext()
                 "DELETE_FILE_EVENT" -> deleteFile()
-                "IFSC_CLICK_EVENT" -> binding.ifscField.requestFocus()
-                "MICR_CLICK_EVENT" -> binding.micrField.requestFocus()
+                "IFSC_CLICK_EVENT" -> binding.ifscCodeInput.requestFocus()
+                "MICR_CLICK_EVENT" -> binding.micrCodeInput.requestFocus()
                 "DO_NOTHING_EVENT" -> {}
             }
         })

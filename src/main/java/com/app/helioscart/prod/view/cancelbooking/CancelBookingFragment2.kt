@@ -28,13 +28,13 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Status
-import databinding.CancellationBindingRoot
+import app.ui.binding.CancellationBindingRoot
 import app.ui.binding.ProjectPhotosBindingBase
 import app.document.FileHelper
 import app.logging.AppLogger
 import network.NetworkUtils
 import app.database.DbPreferences
-import stamping.StampingPdfData
+import models.UrlHolder
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
@@ -213,7 +213,7 @@ class CancelBookingFragment2 : BaseFragment() {
             )
             webViewDataBundle.putSerializable(
                     "E_STAMPING_PDF",
-                    StampingPdfData(viewModel.zoomImageUrl.value.toString())
+                    UrlHolder(viewModel.zoomImageUrl.value.toString())
             )
             openScreenAndFinish(
                     requireActivity(), CommonWebViewActivity::class.java,

@@ -35,6 +35,9 @@ import app.logging.AppLogger
 import com.github.dhaval2404.imagepicker.ImagePicker as ImagePickerHelper
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.models.bankmodule.response.BankListForLoanResModel
+import com.pelraro.network.retrofit.models.noc.response.GenerateNOCResponseModel
+import com.pelraro.network.retrofit.models.nocnew.response.GetDcoumentListResModel
+import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Status
 import java.io.File
 
@@ -114,7 +117,7 @@ class NocDocumentFragment : BaseFragment() {
                 when (it?.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(getHostActivity() as AbstractActivity)
-                        val response = it.data?.resData?.message
+                        val response = (it.data as GenerateNOCResponseModel?)?.resData?.message
                         if (!response.isNullOrEmpty()) {
                             ToastHelper.showShortToast(requireContext(), response)
                             // The NOC dialog appears only when the success response carries a
@@ -152,7 +155,7 @@ class NocDocumentFragment : BaseFragment() {
                         // nocBankList is assigned only here, on success with a non-null list.
                         // showNocBankList reads it, so the bank-list dialog needs a successful
                         // fetch first.
-                        it.data?.data?.banks?.let { list ->
+                        (it.data as BankListForLoanResModel?)?.data?.banks?.let { list ->
                             nocBankList = list
                         }
                     }
@@ -175,7 +178,7 @@ class NocDocumentFragment : BaseFragment() {
                 when (it?.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(getHostActivity() as AbstractActivity)
-                        it.data?.data?.requestNOC?.let { docList ->
+                        (it.data as GetDcoumentListResModel?)?.data?.requestNOC?.let { docList ->
                             viewModel.assignDocumentNames(docList)
                         }
                     }
@@ -230,12 +233,12 @@ class NocDocumentFragment : BaseFragment() {
         // The document code set here is what uploadImageToServer later passes to
         // observeDocumentSubmission with the uploaded URL.
         if (uploadViewSelected == "ivUploadSanction") {
-            viewModel.getSanctionDocumentName().value = "11"
-            viewModel.setDocumentPath(viewModel.getBankLetterUrl())
+            viewModel.sanctionDocumentName.value = "11"
+            viewModel.documentPath = viewModel.bankLetterUrl
         }
         if (uploadViewSelected == "ivUploadNOC") {
-            viewModel.getSanctionDocumentName().value = "12"
-            viewModel.setDocumentPath(viewModel.getBankLetterName())
+            viewModel.sanctionDocumentName.value = "12"
+            viewModel.documentPath = viewModel.bankLetterName
         }
         // Both permissions are requested on every upload tap. The chooser opens only from the
         // permission result.
@@ -282,19 +285,19 @@ class NocDocumentFragment : BaseFragment() {
      * Starting state: both upload prompts are shown and both file rows are hidden.
      */
     private fun initUploadFlags() {
-        viewModel.getFormState().getSanctionUploadVisible().value = true
-        viewModel.getFormState().getSanctionFileVisible().value = false
-        viewModel.getFormState().getNocUploadVisible().value = true
-        viewModel.getFormState().getNocFileVisible().value = false
+        viewModel.formState.sanctionUploadVisible.value = true
+        viewModel.formState.sanctionFileSelected.value = false
+        viewModel.formState.nocUploadVisible.value = true
+        viewModel.formState.nocFileSelected.value = false
     }
 
     private fun setUploadedFileName(uploadedFile: String) {
         // uploadViewSelected is assigned only in selectUploadTarget. That runs before the
         // permission request, so it is set on every path that leads to a picker result.
         if (uploadViewSelected.equals("ivUploadSanction", ignoreCase = true))
-            viewModel.getFormState().getSanctionFileName().value = uploadedFile
+            viewModel.formState.sanctionFileName.value = uploadedFile
         else if (uploadViewSelected.equals("ivUploadNOC", ignoreCase = true))
-            viewModel.getFormState().getNocFileName().value = uploadedFile
+            viewModel.formState.nocFileName.value = uploadedFile
     }
 
     /**
@@ -303,12 +306,12 @@ class NocDocumentFragment : BaseFragment() {
      */
     private fun hideUploadPlaceholder() {
         if (uploadViewSelected.equals("ivUploadSanction", ignoreCase = true)) {
-            viewModel.getFormState().getSanctionFileVisible().value = true
-            viewModel.getFormState().getSanctionUploadVisible().value = false
+            viewModel.formState.sanctionFileSelected.value = true
+            viewModel.formState.sanctionUploadVisible.value = false
             binding.txtLabelEleven.visibility = View.GONE
         } else if (uploadViewSelected.equals("ivUploadNOC", ignoreCase = true)) {
-            viewModel.getFormState().getNocFileVisible().value = true
-            viewModel.getFormState().getNocUploadVisible().value = false
+            viewModel.formState.nocFileSelected.value = true
+            viewModel.formState.nocUploadVisible.value = false
             binding.txtSubtitle.visibility = View.GONE
         }
     }
@@ -358,11 +361,11 @@ class NocDocumentFragment : BaseFragment() {
                 when (it?.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(getHostActivity() as AbstractActivity)
-                        AppLogger.debug("Image upload path " + it.data?.resData?.uploadedFileURL)
+                        AppLogger.debug("Image upload path " + (it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
                         // The URL is recorded against the selected target before submission, and
                         // submission reuses the document code chosen in selectUploadTarget.
-                        viewModel.onDocumentSelected(it.data?.resData?.uploadedFileURL, uploadViewSelected)
-                        observeDocumentSubmission(viewModel.getSanctionDocumentName().value, it.data?.resData?.uploadedFileURL)
+                        viewModel.onDocumentSelected((it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL, uploadViewSelected)
+                        observeDocumentSubmission(viewModel.sanctionDocumentName.value, (it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
                     }
 
                     Status.ERROR, Status.ERROR_LIST -> {
@@ -400,7 +403,7 @@ class NocDocumentFragment : BaseFragment() {
         // are each fetched once per view creation, and only when connected.
         initUploadFlags()
         observeBankList()
-        viewModel.getEvents().observe(viewLifecycleOwner, EventObserver {
+        viewModel.publicEvents.observe(viewLifecycleOwner, EventObserver {
             // Events arrive as arrays whose first element is the event name.
             // UPLOAD_DOCUMENT_CLICK_EVENT also carries the target id at index 1. Unlisted names
             // are ignored.

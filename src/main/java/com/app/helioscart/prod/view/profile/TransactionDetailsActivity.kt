@@ -16,7 +16,7 @@ class TransactionDetailsActivity : BaseActivity() {
         // The cast throws if the extra is missing or not TransData, so every caller must put one
         // under this key.
         val transData:TransData = intent.getSerializableExtra("TRANSACTION_DETAILS") as TransData
-        addFragment(TransactionDetailsFragment.newInstance(transData), binding.container.id)
+        addFragment(TransactionReceiptFragment.create(transData), binding.container.id)
         binding.executePendingBindings()
     }
 }

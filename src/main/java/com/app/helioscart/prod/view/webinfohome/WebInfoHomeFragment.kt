@@ -294,7 +294,7 @@ class WebInfoHomeFragment : BaseFragment() {
 
     private fun playVideo() {
         val videoView = VideoDialogFragment("")
-        videoView.show()
+        videoView.show(childFragmentManager, "")
     }
 
     private fun openWatch360(str: String) {
@@ -1068,12 +1068,12 @@ class WebInfoHomeFragment : BaseFragment() {
             val seconds =
                 TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
 
-            otpBottomBinding.textOne.isFocusable = false
-            otpBottomBinding.textOne.isClickable = false
-            otpBottomBinding.textOne.text =
+            otpBottomBinding.messageText.isFocusable = false
+            otpBottomBinding.messageText.isClickable = false
+            otpBottomBinding.messageText.text =
                 getString(R.string.resend_otp) + " " + formatSeconds(seconds)
 
-            otpBottomBinding.textOne.setTextColor(
+            otpBottomBinding.messageText.setTextColor(
                 ContextCompat.getColor(requireContext(), R.color.dark_gray)
             )
         }
@@ -1081,13 +1081,13 @@ class WebInfoHomeFragment : BaseFragment() {
         override fun onFinish() {
             enquiryFormViewModel.otpVisible.value = "0"
 
-            otpBottomBinding.textOne.text = getString(R.string.resend_otp)
-            otpBottomBinding.textOne.setTextColor(
+            otpBottomBinding.messageText.text = getString(R.string.resend_otp)
+            otpBottomBinding.messageText.setTextColor(
                 ContextCompat.getColor(requireContext(), R.color.secondaryBlue)
             )
 
-            otpBottomBinding.textOne.isFocusable = true
-            otpBottomBinding.textOne.isClickable = true
+            otpBottomBinding.messageText.isFocusable = true
+            otpBottomBinding.messageText.isClickable = true
         }
     }
 
@@ -1118,7 +1118,7 @@ class WebInfoHomeFragment : BaseFragment() {
             // setOnClickListener marks textOne clickable again. This is harmless because
             // startResendTimer above only queues the timer's first tick, and that tick runs later
             // and turns clickability back off for the countdown.
-            otpBottomBinding.textOne.setOnClickListener {
+            otpBottomBinding.messageText.setOnClickListener {
                 resendOtpOnClick()
             }
 

@@ -21,16 +21,16 @@ public class GenerateNOCResponseModel implements Serializable {
     }
 
     public static class ResData implements Serializable {
-        public ArrayList<String> message;
+        public String message;
 
         public ResData() {
         }
 
-        public ArrayList<String> getMessage() {
+        public String getMessage() {
             return message;
         }
 
-        public void setMessage(ArrayList<String> message) {
+        public void setMessage(String message) {
             this.message = message;
         }
     }
