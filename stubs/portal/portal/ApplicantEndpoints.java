@@ -7,6 +7,8 @@ package portal;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -339,7 +341,6 @@ final class ApplicantEndpoints {
         });
 
         // Notifications.
-        PortalServer.Handler notes = r -> PortalJson.ok("Notifications", "data", s.array("notifications", r.applicantId));
         // The category list: one entry with the count and the items under the app's keys.
         p.authPost("ApplicantNotifications", r -> {
             JsonArray items = new JsonArray();
@@ -352,9 +353,21 @@ final class ApplicantEndpoints {
             out.add(PortalJson.obj("totalNotifications", String.valueOf(items.size()), "notifications", items));
             return PortalJson.ok("Notifications", "data", out);
         });
-        p.authGet("ReadNotifications/{applicationId}", notes);
+        // One page (page from 1, perpage) of the list, newest first unless sortby=asc, with the total count.
+        p.authGet("ReadNotifications/{applicationId}", r -> {
+            List<JsonObject> all = new ArrayList<>(s.records("notifications", r.applicantId));
+            if ("asc".equalsIgnoreCase(r.str("sortby"))) Collections.reverse(all);
+            int per = Math.max(1, Integer.parseInt(r.str(new String[] {"perpage"}, "20")));
+            int from = Math.max(0, Integer.parseInt(r.str(new String[] {"page"}, "1")) - 1) * per;
+            JsonArray items = new JsonArray();
+            for (JsonObject n : all.subList(Math.min(from, all.size()), Math.min(from + per, all.size()))) {
+                items.add(PortalJson.obj("notMapId", PortalJson.s(n, "NotificationId"), "subjectLine", PortalJson.s(n, "Title"),
+                        "msgBody", PortalJson.s(n, "Message"), "isRead", PortalJson.s(n, "IsRead"), "createdAt", PortalJson.s(n, "CreatedAt")));
+            }
+            return PortalJson.ok("Notifications", "resData", PortalJson.obj("total", all.size(), "notification", items));
+        });
         PortalServer.Handler readOne = r -> {
-            String id = r.pathParams.containsKey("applicationId") ? r.pathParams.get("applicationId") : r.str("NotificationId", "notificationId", "id");
+            String id = r.pathParams.containsKey("applicationId") ? r.pathParams.get("applicationId") : r.str("NotificationId", "notificationId", "notifyId", "id");
             JsonObject n = s.find("notifications", r.applicantId, "NotificationId", id);
             if (n == null) throw new PortalServer.Fail(404, "Notification not found");
             n.addProperty("IsRead", "1");

@@ -13,4 +13,10 @@ class LabelledFieldState {
     val dob = MutableLiveData<String>("")
     val relationship = MutableLiveData<String>("")
     val relationshipLabel = MutableLiveData<String>("")
+    /** The date-picker field last set (its transition name). */
+    val selectedDateField = MutableLiveData<String>("")
+
+    // The names the co-applicant form uses for the date of birth and the name.
+    val selectedDate: MutableLiveData<String> get() = dob
+    val displayName: MutableLiveData<String> get() = name
 }

@@ -452,17 +452,17 @@ class EmailUpdateFragment : BaseFragment() {
         otpBinding.executePendingBindings()
         dialogOtp.setCanceledOnTouchOutside(false)
         dialogOtp.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
-        otpBinding.etOtp.inputType =
+        otpBinding.tilOtp.inputType =
             InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-        otpBinding.etOtp.filters = arrayOf(InputFilter.LengthFilter(100))
+        otpBinding.tilOtp.filters = arrayOf(InputFilter.LengthFilter(100))
 
-        otpBinding.tvOtpTitle.text=getString(R.string.update_email_id)
+        otpBinding.txtTitle.text=getString(R.string.update_email_id)
         val email="${viewModel.transactionRepository.getEmail().value}"
-        otpBinding.tvOtpHint.text=email
-        otpBinding.ivOtpStatus.setOnClickListener {
+        otpBinding.tvMobileNo.text=email
+        otpBinding.ivClose.setOnClickListener {
             dialog.dismiss()
         }
-        otpBinding.btnResendOtp.setOnClickListener {
+        otpBinding.btnYes.setOnClickListener {
 
             // Only an entry of exactly 4 characters is stored as the OTP and sent for
             // verification. Any other length shows the error toast.
@@ -480,7 +480,7 @@ class EmailUpdateFragment : BaseFragment() {
 
         }
 
-        otpBinding.btnVerifyOtp.setOnClickListener {
+        otpBinding.btnNo.setOnClickListener {
 
             dialogOtp.dismiss()
         }

@@ -69,7 +69,7 @@ class ProjectAdapter(
         // Only an exact empty incomeGroup hides the text. A null attributes or group leaves it as
         // is. INVISIBLE keeps the row's layout space.
         if (item.attributes?.incomeGroup == ""){
-            holder.binding.incomeText.visibility= View.INVISIBLE
+            holder.binding.incomeView.visibility= View.INVISIBLE
         }
         if (viewMode == 1){
             item.images?.let {

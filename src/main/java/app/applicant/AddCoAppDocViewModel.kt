@@ -72,30 +72,30 @@ class AddCoAppDocViewModel(
             // already had.
             if(verifiedFlag.value==2 && isResubmitted.value=="0"){
                 buttonText.value = context?.getString(R.string.re_upload)
-                holder.binding.uploadCard.background= context.getDrawable(R.drawable.bg_rounded_red_border_and_light_red_inside)
-                holder.binding.reuploadButton.isEnabled=true
-                holder.binding.ivNrlUploadSuccess.visibility=View.GONE
+                holder.binding.layoutOne.background= context.getDrawable(R.drawable.bg_rounded_red_border_and_light_red_inside)
+                holder.binding.layoutFour.isEnabled=true
+                holder.binding.iconView.visibility=View.GONE
             }
             if(verifiedFlag.value==1){
                 buttonText.value = context?.getString(R.string.txt_approved)
-                holder.binding.uploadButton.isEnabled=false
-                holder.binding.ivNrlUploadSuccess.visibility=View.VISIBLE
-                holder.binding.editButton.isEnabled=false
+                holder.binding.layoutThree.isEnabled=false
+                holder.binding.iconView.visibility=View.VISIBLE
+                holder.binding.cardRoot.isEnabled=false
             }
             if(verifiedFlag.value==2 && isResubmitted.value=="1"){
                 buttonText.value = context?.getString(R.string.txt_noc_re_upld_success)
-                holder.binding.uploadButton.isEnabled=false
-                holder.binding.ivNrlUploadSuccess.visibility=View.VISIBLE
-                holder.binding.editButton.isEnabled=false
+                holder.binding.layoutThree.isEnabled=false
+                holder.binding.iconView.visibility=View.VISIBLE
+                holder.binding.cardRoot.isEnabled=false
             }
             if(verifiedFlag.value==0){
                 // Turns the current flag into a debug log entry; it has no effect on the screen.
                 AppLogger.debug("LOLOLOEDIT "+verifiedFlag.value)
                 buttonText.value=context.getString(R.string.txt_edit)
-                holder.binding.ivNrlUploadSuccess.visibility=View.VISIBLE
-                holder.binding.uploadCard.background= context.getDrawable(R.drawable.bg_rounded_corner_blue_opacity_5)
-                holder.binding.editButton.isEnabled=true
-                holder.binding.reuploadButton.isEnabled=true
+                holder.binding.iconView.visibility=View.VISIBLE
+                holder.binding.layoutOne.background= context.getDrawable(R.drawable.bg_rounded_corner_blue_opacity_5)
+                holder.binding.cardRoot.isEnabled=true
+                holder.binding.layoutFour.isEnabled=true
             }
         }
     }

@@ -84,9 +84,9 @@ class EditDalbeTixDocViewModel(
             // value styles nothing.
             if( verifiedFlag.value?.equals(2) == true && resubmittedFlag.value?.equals("0") ==true ) {
                 actionText.value = (context?.getString(R.string.re_upload))
-                holder.binding.layoutDocument.setBackground(context.getDrawable(R.drawable.bg_rounded_red_border_and_light_red_inside))
-                holder.binding.ivNrlUploadSuccess.visibility = View.GONE
-                holder.binding.btnUpload.isEnabled = true
+                holder.binding.container.setBackground(context.getDrawable(R.drawable.bg_rounded_red_border_and_light_red_inside))
+                holder.binding.icon.visibility = View.GONE
+                holder.binding.actionContainer2.isEnabled = true
             }
 
             if(verifiedFlag.value?.equals(1) == true) {
@@ -94,33 +94,33 @@ class EditDalbeTixDocViewModel(
                 // Each branch sets only some views. Views left untouched keep what an earlier
                 // detail or an earlier bind of this holder set. For example, flags [1, 0] end with
                 // Edit text while layoutUpload stays disabled.
-                holder.binding.layoutUpload.isEnabled = false
-                holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
-                holder.binding.btnEdit.isEnabled = false
+                holder.binding.actionContainer.isEnabled = false
+                holder.binding.icon.visibility = View.VISIBLE
+                holder.binding.cardView.isEnabled = false
             }
 
             if (verifiedFlag.value?.equals(2) == true && resubmittedFlag.value?.equals("1") == true) {
                 actionText.value = (context?.getString(R.string.txt_noc_re_upld_success))
-                holder.binding.layoutUpload.isEnabled = false
-                holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
-                holder.binding.btnEdit.isEnabled = false
+                holder.binding.actionContainer.isEnabled = false
+                holder.binding.icon.visibility = View.VISIBLE
+                holder.binding.cardView.isEnabled = false
             }
 
             if(verifiedFlag.value?.equals(0) == true) {
                 actionText.value = (context?.getString(R.string.txt_edit))
-                holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
-                holder.binding.layoutDocument.setBackground(context.getDrawable(R.drawable.bg_rounded_corner_blue_opacity_5))
-                holder.binding.btnEdit.isEnabled = true
-                holder.binding.btnUpload.isEnabled = true
+                holder.binding.icon.visibility = View.VISIBLE
+                holder.binding.container.setBackground(context.getDrawable(R.drawable.bg_rounded_corner_blue_opacity_5))
+                holder.binding.cardView.isEnabled = true
+                holder.binding.actionContainer2.isEnabled = true
             }
         }
     }
 
     /**
-     * The arguments go to KycViewModel.uploadDocumentClick unchanged and in the same order.
+     * The arguments go to KycViewModel.onUploadDocumentClick unchanged and in the same order.
      */
     fun editDocument( id: String, docname:String, reqeustid:String) {
-        viewModel.uploadDocumentClick(id, docname, reqeustid)
+        viewModel.onUploadDocumentClick(id, docname, reqeustid)
     }
 
 }

@@ -47,7 +47,7 @@ class KycViewModel : ViewModel() {
 
     val panNumber: MutableLiveData<String?> = MutableLiveData("")
     val ifscCode: MutableLiveData<String?> = MutableLiveData("")
-    private val dateOfBirthHolder: MutableLiveData<String?> = MutableLiveData("")
+    val dateofbirth: MutableLiveData<String?> = MutableLiveData("")
     val aadhaarNumber: MutableLiveData<String?> = MutableLiveData("")
     val pageIndex: MutableLiveData<Int?> = MutableLiveData(0)
     val pageCount: MutableLiveData<Int?> = MutableLiveData(0)
@@ -55,7 +55,7 @@ class KycViewModel : ViewModel() {
     private val addressData: KycFormStore = KycFormStore()
     private val contactData: KycFormStore = KycFormStore()
     private val documentRepository: CoAppRepository = CoAppRepository()
-    val selectedIndex1: MutableLiveData<Int> = MutableLiveData<Int>()
+    val selectedIndex: MutableLiveData<Int> = MutableLiveData<Int>()
     private val dalbeTixFlag: MutableLiveData<Boolean> = MutableLiveData(false)
     val changeNameRepository: CoAppRepository = CoAppRepository()
     val currentName: MutableLiveData<String?> = MutableLiveData("")
@@ -68,7 +68,11 @@ class KycViewModel : ViewModel() {
     val emailId: MutableLiveData<String?> = MutableLiveData("")
     val docFileName: MutableLiveData<String?> = MutableLiveData("")
     val dalbeTixName: MutableLiveData<String?> = MutableLiveData("")
-    val referenceNumber: MutableLiveData<String?> = MutableLiveData("")
+    val referencenum: MutableLiveData<String?> = MutableLiveData("")
+    val relationId: MutableLiveData<String?> = MutableLiveData("")
+    val isRequiredValue: MutableLiveData<String?> = MutableLiveData("")
+    var uploadName: String? = null
+    var uploadStatus: Int = 1
     private val nocRepository: NocRepository = NocRepository(NOCApiProxy.getInstance())
     private val docUploadState: UploadStatusHolder = UploadStatusHolder()
 
@@ -103,21 +107,16 @@ class KycViewModel : ViewModel() {
         val applicantId = data!!.getApplicantId()
         val reqType = requestType.toString()
         val language = LocaleManager.getLanguage(context)
-        // The arguments are positional, so their order must match the model's constructor exactly.
+        // The model's properties are named, so each value goes to its field by name.
         return PaperlessAadhaarOtpRequestModel(
-            language,
-            applicantId,
-            null,
-            null,
-            aadhaar,
-            txnId,
-            code,
-            pin,
-            null,
-            null,
-            0,
-            reqType,
-            1
+            lang = language,
+            applicantId = applicantId,
+            aadharNumber = aadhaar,
+            documentId = 0,
+            refId = txnId,
+            secretCaptcha = code,
+            userCaptcha = pin,
+            requestType = reqType
         )
     }
 
@@ -169,14 +168,14 @@ class KycViewModel : ViewModel() {
             "1",
             s1,
             s2,
-            referenceNumber.value.toString()
+            referencenum.value.toString()
         )
     }
 
-    fun submitDetails(
+    fun submitDalbeTix(
         context: Context,
         body: EditDalbetixModel
-    ): LiveData<Resource<*>?> {
+    ): LiveData<Resource<*>> {
         // Each call returns a new LiveData. Its block runs once an observer is attached, emits
         // loading first, and then emits the repository result on the IO dispatcher. Calling again
         // starts a separate request.
@@ -205,7 +204,7 @@ class KycViewModel : ViewModel() {
         eventTrigger.setValue(Event("UPLOAD_DOCUMENT_CLICK_EVENT", id, docName, requestid))
     }
 
-    fun savePan(
+    fun verifyPan(
         context: Context,
         pannum: String,
         isCoApplicantt: String,
@@ -222,7 +221,7 @@ class KycViewModel : ViewModel() {
         }
     }
 
-    fun saveNocFile(
+    fun submitDocument(
         context: Context,
         nocId: String?,
         fileName: String?,
@@ -261,7 +260,7 @@ class KycViewModel : ViewModel() {
     }
 
     fun setSelectedIndex(index: Int) {
-        selectedIndex1.setValue(index)
+        selectedIndex.setValue(index)
     }
 
     fun setRelationshipStatus(context: Context, rtype: String) {
@@ -307,7 +306,7 @@ class KycViewModel : ViewModel() {
             return false
         }
 
-    fun updateMaritalStatus(
+    fun skipAadhaarVerification(
         context: Context,
         mariedstatus: String,
         requesttype: String
@@ -325,6 +324,8 @@ class KycViewModel : ViewModel() {
         }
     }
 
+    fun getRelationShip(context: Context, maritalStatus: String) = fetchRelationship(context, maritalStatus)
+
     fun fetchRelationship(context: Context, rilation: String): LiveData<Resource<*>?> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
@@ -333,13 +334,16 @@ class KycViewModel : ViewModel() {
         }
     }
 
-    fun fetchDocumentList(context: Context): LiveData<Resource<*>?> {
+    fun getApplicantDetails(context: Context): LiveData<Resource<*>?> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val source = documentRepository.fetchDocuments(context)
             emit(source)
         }
     }
+
+    fun compositeKycDocs(context: Context, isRequired: String, requestType: String) =
+        applyChangeName(context, isRequired, requestType)
 
     fun applyChangeName(
         context: Context,
@@ -356,7 +360,7 @@ class KycViewModel : ViewModel() {
         }
     }
 
-    fun submitChangeName(
+    fun getEditDocumentList(
         context: Context,
         checkedOptn: String,
         RequestType: String
@@ -371,13 +375,13 @@ class KycViewModel : ViewModel() {
         }
     }
 
-    fun fetchAadhaarOtp(
+    fun getCoAppAadhaarOTPResponse(
         context: Context,
         requestType: String
-    ): LiveData<Resource<*>?> {
+    ): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val source = otpRepository.generateOtp(context, buildPaperlessOtpRequest(context, requestType))
+            val source = otpRepository.requestPaperlessOtp(context, buildPaperlessOtpRequest(context, requestType))
             emit(source)
         }
     }
@@ -400,6 +404,8 @@ class KycViewModel : ViewModel() {
         // "a%20b" and then "a b".
         docUploadState.fileName.setValue(URLDecoder.decode(filename, StandardCharsets.UTF_8.name()))
     }
+
+    fun uploadKycFile(context: Context, file: File) = uploadNocFile(context, file)
 
     fun uploadNocFile(
         context: Context,

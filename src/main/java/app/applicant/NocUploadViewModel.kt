@@ -20,6 +20,10 @@ import app.noc.NocRepository
 import app.personaldetails.viewmodel.PersonalDetailsViewModel
 import app.upload.UploadStatusHolder
 import com.pelraro.network.retrofit.models.changename.request.ChangeNameApplyDocListReq
+import com.pelraro.network.retrofit.models.editcoapplicant.response.ApiResponse
+import com.pelraro.network.retrofit.models.editcoapplicant.response.EditCoAppAddDocListRes
+import com.pelraro.network.retrofit.models.editcoapplicant.response.RemoveCoAppRes
+import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.models.nocnew.request.NocFileSaveReqModel
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
 import com.pelraro.network.retrofit.utils.Resource
@@ -98,7 +102,7 @@ class NocUploadViewModel : ViewModel() {
         uploadStatus.documentUrl.value = URLDecoder.decode(fileName, StandardCharsets.UTF_8.name())
     }
 
-    fun uploadDocumentBody(context: Context, body: RemoveDalbeTixModel): LiveData<Resource<DefaultResponse>> {
+    fun uploadDocumentBody(context: Context, body: RemoveDalbeTixModel): LiveData<Resource<RemoveCoAppRes>> {
         return   liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val fileUpload= nocRepository.removeDalbeTix(context, body)
@@ -106,7 +110,7 @@ class NocUploadViewModel : ViewModel() {
         }
     }
 
-    fun uploadDocumentFile(context: Context, body: EditDalbetixModel): LiveData<Resource<DalbetixEditResponse>> {
+    fun uploadDocumentFile(context: Context, body: EditDalbetixModel): LiveData<Resource<ApiResponse>> {
         return  liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val fileUpload= nocRepository.editDalbeTix(context, body)
@@ -117,7 +121,7 @@ class NocUploadViewModel : ViewModel() {
      * The document id is read from requestIdLive when the block runs, not when this is called. If
      * that value is null, the id sent is the text "null".
      */
-    fun getFileUploadResult(context: Context, file: File): LiveData<Resource<DefaultResponse>> {
+    fun getFileUploadResult(context: Context, file: File): LiveData<Resource<DocumentUploadResponseModel>> {
         return liveData(Dispatchers.IO) {
 
             // Every liveData builder here emits loading first and then the single repository
@@ -137,7 +141,7 @@ class NocUploadViewModel : ViewModel() {
         documentId: String?,
         requestid: String,
         RequestType: String
-    ): LiveData<Resource<DefaultResponse>> {
+    ): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null)) // Emit Loading state
 
@@ -155,10 +159,10 @@ class NocUploadViewModel : ViewModel() {
         context: Context,
         checkedOptn: String,
         requestType: String
-    ): LiveData<Resource<DefaultResponse>> {
+    ): LiveData<Resource<EditCoAppAddDocListRes>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null)) // Emit loading state
-            val result = uploadRepository.applyChangeName(
+            val result = uploadRepository.getApplyDocList(
                 context,
                 buildChangeNameRequest(context, checkedOptn, requestType)
             )

@@ -85,33 +85,33 @@ class RemoveDalbeTixDocViewModel(
             // Any other flag changes nothing, so the text and views from an earlier detail remain.
             if( verifiedFlag.value?.equals(2) == true && resubmittedFlag.value.equals("0") ) {
                 actionText.value = (context?.getString(R.string.re_upload))
-                holder.binding.layoutDocument.setBackground(context.getDrawable(R.drawable.bg_rounded_red_border_and_light_red_inside))
-                holder.binding.ivNrlUploadSuccess.visibility = View.GONE
-                holder.binding.btnUpload.isEnabled = true
+                holder.binding.row1.setBackground(context.getDrawable(R.drawable.bg_rounded_red_border_and_light_red_inside))
+                holder.binding.icon.visibility = View.GONE
+                holder.binding.row4.isEnabled = true
             }
 
             if(verifiedFlag.value?.equals(1) == true) {
                 actionText.value = (context?.getString(R.string.txt_approved))
                 // Branches never reset views they don't touch. With flags [1, 0], actionText ends
                 // as Edit but layoutUpload stays disabled from the first detail.
-                holder.binding.layoutUpload.isEnabled = false
-                holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
-                holder.binding.btnEdit.isEnabled = false
+                holder.binding.row3.isEnabled = false
+                holder.binding.icon.visibility = View.VISIBLE
+                holder.binding.card.isEnabled = false
             }
 
             if (verifiedFlag.value?.equals(2) == true && resubmittedFlag.value?.equals("1") == true) {
                 actionText.value = (context?.getString(R.string.txt_noc_re_upld_success))
-                holder.binding.layoutUpload.isEnabled = false
-                holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
-                holder.binding.btnEdit.isEnabled = false
+                holder.binding.row3.isEnabled = false
+                holder.binding.icon.visibility = View.VISIBLE
+                holder.binding.card.isEnabled = false
             }
 
             if(verifiedFlag.value?.equals(0) == true) {
                 actionText.value = (context?.getString(R.string.txt_edit))
-                holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
-                holder.binding.layoutDocument.setBackground(context.getDrawable(R.drawable.bg_rounded_corner_blue_opacity_5))
-                holder.binding.btnEdit.isEnabled = true
-                holder.binding.btnUpload.isEnabled = true
+                holder.binding.icon.visibility = View.VISIBLE
+                holder.binding.row1.setBackground(context.getDrawable(R.drawable.bg_rounded_corner_blue_opacity_5))
+                holder.binding.card.isEnabled = true
+                holder.binding.row4.isEnabled = true
             }
         }
     }

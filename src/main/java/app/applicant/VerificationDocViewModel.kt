@@ -1,6 +1,6 @@
 package app.applicant
 
-import adapter.VerificationDocAdapter.VerificationDocViewHolder
+import app.verification.VerificationAdapter.VerificationDocViewHolder
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.LiveData
@@ -14,7 +14,7 @@ import com.pelraro.network.retrofit.models.editcoapplicant.response.EditDalbetix
  * row.
  */
 class VerificationDocViewModel(
-    private val docViewModel: HomeViewModel,
+    private val docViewModel: DalbeTixViewModel,
     private val verificationData: EditDalbetixHistRes.Data.VerificationData,
     private val context: Context,
     private val holder: VerificationDocViewHolder

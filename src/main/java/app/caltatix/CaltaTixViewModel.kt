@@ -65,7 +65,7 @@ class CaltaTixViewModel:ViewModel(){
 
         val selectedIds = allSelection.toString()
         emit(Resource.loading(data = null))
-        emit(repository.savePreferences(context = context, data = selectedIds))
+        emit(repository.savePreferences(context = context, preferences = selectedIds))
 
     }
 

@@ -241,7 +241,7 @@ class ProjectListViewModel : StepBarViewModel() {
         filterState.schemeOptions.add(DistrictItem(2, context.getString(R.string.txt_non_pmay)))
 
         val projectType = PersonalDetailsStore.getInstanceLazy()
-            .getFormModel().projectType.value ?: ""
+            .getFormModel().pmayOptionSelected.value ?: ""
         // Only the exact value "Non-PMAY" selects non-PMAY. A null, empty or any other project
         // type defaults to PMAY.
         if (projectType == "Non-PMAY") {

@@ -11,6 +11,7 @@ import androidx.lifecycle.liveData
 import app.analytics.Event
 import app.analytics.LocaleManager
 import app.database.DbPreferences
+import app.loan.LoanPreferences
 import app.noc.NocRepository
 import app.roomtype.BillingDetails
 import cancel.CancelBookingRepository
@@ -44,6 +45,7 @@ class CancelBookingViewModel2 : ViewModel() {
         get() = _refundMode
 
     val loanPreferences = LoanPreferences()
+    val bankDetails get() = loanPreferences
 
     private val clientApiRepository = CancelBookingRepository()
     private val nocRepository = NocRepository(NOCApiProxy.getInstance())
@@ -69,7 +71,7 @@ class CancelBookingViewModel2 : ViewModel() {
     private val cancelSource: String = "user_cancel_flat"
 
     private val _showBankFields = MutableLiveData<String>("")
-    val showBankFieldsLiveData: MutableLiveData<String>
+    val showBankFields: MutableLiveData<String>
         get() = _showBankFields
 
     val documentId = MutableLiveData<String>("")
@@ -78,17 +80,17 @@ class CancelBookingViewModel2 : ViewModel() {
     val checked: Boolean?
         get() = _confirmChecked.value
 
-    var flat_no: String = ""
+    var flatNo: String = ""
         private set
     var wing: String = ""
         private set
-    var floor_no: String = ""
+    var floorNo: String = ""
         private set
-    var carpet_area: String = ""
+    var carpetArea: String = ""
         private set
-    var flat_type: String = ""
+    var flatType: String = ""
         private set
-    var project_name: String = ""
+    var projectName: String = ""
         private set
 
     /* ---------- Form Validity Observer ---------- */
@@ -106,12 +108,12 @@ class CancelBookingViewModel2 : ViewModel() {
             if (!it.applicantBookingStatus.isNullOrEmpty()) {
                 // Only the first booking entry is read. A missing field becomes the text "null"
                 // here, not an empty string.
-                flat_no    = PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.flatNo   .toString()
+                flatNo     = PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.flatNo   .toString()
                 wing       = PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.wing    .toString()
-                floor_no   = PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.floorNo .toString()
-                carpet_area= PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.carpetArea.toString()
-                flat_type  = PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.flatType .toString()
-                project_name=PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.projectName.toString()
+                floorNo    = PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.floorNo .toString()
+                carpetArea = PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.carpetArea.toString()
+                flatType   = PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.flatType .toString()
+                projectName=PersonalDetailsStore.instance.personalDetail?.applicantBookingStatus?.get(0)?.projectName.toString()
             }
         }
 
@@ -211,7 +213,7 @@ class CancelBookingViewModel2 : ViewModel() {
 
     /* ---------- UI Actions ---------- */
 
-    fun selectBank(buttonView: CompoundButton?, isChecked: Boolean) {
+    fun onBankChecked(buttonView: CompoundButton?, isChecked: Boolean) {
         // Only a check from a real button switches the mode. Unchecking does nothing, because the
         // other option's handler sets the new mode.
         if (buttonView != null && isChecked) {
@@ -226,7 +228,7 @@ class CancelBookingViewModel2 : ViewModel() {
     }
 
     /** Clears the bank details while keeping the bank option selected. */
-    fun resetBankDetails() {
+    fun resetBankFields() {
         loanPreferences.bankName.value = ""
         loanPreferences.bankIfsc.value = ""
         loanPreferences.bankVerified.value = false
@@ -236,27 +238,30 @@ class CancelBookingViewModel2 : ViewModel() {
         loanPreferences.confirmed.value = false
     }
 
-    fun enterAccountNumber(s: CharSequence) {
+    fun onAccountNumberChanged(s: CharSequence) {
         _accountNumber.value = s.toString()
     }
 
-    fun selectSelfName(buttonView: CompoundButton?, isChecked: Boolean) {
+    fun onSelfChecked(buttonView: CompoundButton?, isChecked: Boolean) {
         if (buttonView != null && isChecked) {
             _refundMode.value = "self"
             loanPreferences.bankSelected.value = false
             // Switching to self also wipes the bank name, IFSC, verification and NOC document, so
             // none of them reach the cancel request.
-            clearBankDetails()
+            clearFormFields()
         }
     }
 
     fun selectSelf() {
         _refundMode.value = "self"
         loanPreferences.bankSelected.value = false
-        clearBankDetails()
+        clearFormFields()
     }
 
-    fun clearBankDetails() {
+    /** No bank loan stands against the flat, so the refund goes to the applicant. */
+    fun markNoBankAccount() = selectSelf()
+
+    fun clearFormFields() {
         loanPreferences.bankName.value = ""
         loanPreferences.bankIfsc.value = ""
         loanPreferences.bankVerified.value = false
@@ -266,7 +271,7 @@ class CancelBookingViewModel2 : ViewModel() {
         loanPreferences.confirmed.value = false
     }
 
-    fun clearSelfNameDetails() {
+    fun resetSelfFields() {
         loanPreferences.selfName.value = ""
         loanPreferences.selfAddress.value = ""
         loanPreferences.selfVerified.value = false
@@ -278,19 +283,19 @@ class CancelBookingViewModel2 : ViewModel() {
         loanPreferences.confirmed.value = false
     }
 
-    fun submit() {
+    fun onNextClick() {
         _clickEvents.value = Event("NEXT_CLICK_EVENT")
     }
 
     /* ---------- Upload ---------- */
 
-    fun uploadDocument(view: View) {
+    fun onUploadClicked(view: View) {
         // A view without a tag produces the tag "null", and that is passed on with the event.
         val tag = view.tag.toString()
         _clickEvents.value = Event("UPLOAD_DOCUMENT_CLICK_EVENT", tag)
     }
 
-    fun changeLoanPreferences(filePath: String?, uploadViewSelected: String) {
+    fun onFileSelected(filePath: String?, uploadViewSelected: String) {
         when {
             // The match ignores case and the first matching branch wins. A tag matching neither
             // leaves both documents unchanged.
@@ -309,7 +314,7 @@ class CancelBookingViewModel2 : ViewModel() {
 
     /* ---------- API Calls ---------- */
 
-    fun uploadDocumentApi(context: Context, file: File): LiveData<Resource<*>> =
+    fun uploadNocFile(context: Context, file: File): LiveData<Resource<*>> =
         liveData(Dispatchers.IO) {
             // Each call builds a new LiveData, which starts its request only once observed. The
             // observer always sees the loading state before the result.
@@ -317,7 +322,7 @@ class CancelBookingViewModel2 : ViewModel() {
             emit(clientApiRepository.uploadDocument(context, file))
         }
 
-    fun cancelBookingApi(context: Context): LiveData<Resource<*>> =
+    fun cancelBooking(context: Context): LiveData<Resource<*>> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(clientApiRepository.cancelBooking(context, createCancelBookingRequest(context)))
@@ -325,7 +330,7 @@ class CancelBookingViewModel2 : ViewModel() {
 
     /* ---------- Download ---------- */
 
-    fun downloadSample(view: View) {
+    fun onDownloadSample(view: View) {
         val tag = view.tag.toString()
         _clickEvents.value = Event("DOWNLOAD_SAMPLE_CLICKED", tag)
     }
@@ -348,7 +353,7 @@ class CancelBookingViewModel2 : ViewModel() {
 
     /* ---------- Save Document Data ---------- */
 
-    fun saveDocumentData(
+    fun saveNocFile(
         context: Context,
         filePath: String,
         uploadFor: String

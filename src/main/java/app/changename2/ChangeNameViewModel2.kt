@@ -71,6 +71,19 @@ class ChangeNameViewModel2 : ViewModel() {
     private val notificationText = MutableLiveData<String>("")
     private val notificationCount = MutableLiveData<Int>(0)
 
+    // The form and the latest request as the change-name screen reads and writes them
+    val reason = MutableLiveData<String>("")
+    val isApplicantChecked = MutableLiveData<Boolean>(false)
+    val isDalbeTixChecked = MutableLiveData<Boolean>(false)
+    val requestId = MutableLiveData<String>("")
+    val isPaymentRequired = MutableLiveData<Int>(0)
+    val selectedRequestType = MutableLiveData<String>("")
+    val applicantFullName = MutableLiveData<String>("")
+    val dalbeTixFullName = MutableLiveData<String>("")
+    val isApplicantNameChanged = MutableLiveData<Boolean>(false)
+    val isDalbeTixNameChanged = MutableLiveData<Boolean>(false)
+    private val pendingDocumentIds = ArrayList<String?>()
+
     /**
      * Property initializers and init blocks run in declaration order, so this runs before the
      * mediators below exist. verificationInfoList is still empty here, so both notification values
@@ -144,6 +157,11 @@ class ChangeNameViewModel2 : ViewModel() {
     }
      fun onSaveAndNextClicked() {
         eventLiveData.value = Event("SAVE_AND_NEXT_CLICK_EVENT")
+    }
+
+    /** Adds the ids of documents whose verification is still pending. */
+    fun setPendingDocumentIds(ids: List<String?>) {
+        pendingDocumentIds.addAll(ids)
     }
 
     fun updateSelectedDocs(newList: ArrayList<String>) {

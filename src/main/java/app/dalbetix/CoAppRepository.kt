@@ -28,6 +28,10 @@ class CoAppRepository {
     fun getApplyDocList(context: Context, request: ChangeNameApplyDocListReq) =
         apiProxy.getDocDetails(context, request)
 
+    /** Documents to upload for changing a co-applicant. */
+    fun submitApplyDocList(context: Context, request: ChangeNameApplyDocListReq) =
+        apiProxy.getDocDetailsforEditDalbeTix(context, request)
+
     /** Saves an add / change co-applicant request. */
     fun saveDalbeTix(context: Context, body: EditDalbetixModel) = apiProxy.updateDalbeTix_Request(context, body)
 

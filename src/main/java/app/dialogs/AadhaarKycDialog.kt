@@ -50,7 +50,7 @@ class AadhaarKycDialog(private val activity: Activity) : DialogFragment() {
 
         // Paperless mode follows the co-applicant flag, which is read again in submitAadhaar to
         // pick the applicant type.
-        kycViewModel.setPaperlessEnabled(AadhaarOnlineKycFragment.isFromDalbeTix())
+        kycViewModel.paperlessEnabled = AadhaarOnlineKycFragment.isFromDalbeTix()
 
         binding.executePendingBindings()
         binding.lifecycleOwner = this
@@ -180,10 +180,10 @@ class AadhaarKycDialog(private val activity: Activity) : DialogFragment() {
      */
     private fun submitAadhaar(name: String, fatherName: String, aadhaar: String, address: String) {
         if (!AadhaarOnlineKycFragment.isFromDalbeTix()) {
-            kycViewModel.formStore.applicantType.set(0)
+            kycViewModel.formStore.applicantType().value = 0
             observeKycStatus(aadhaar, name, fatherName, address)
         } else {
-            kycViewModel.formStore.applicantType.set(1)
+            kycViewModel.formStore.applicantType().value = 1
             observeKycStatus(aadhaar, name, fatherName, address)
         }
     }

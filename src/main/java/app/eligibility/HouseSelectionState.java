@@ -35,4 +35,8 @@ public class HouseSelectionState {
     public MutableLiveData<String> getSelectedAnswer() { return selectedAnswer; }
     public MutableLiveData<String> getSelectedIncome() { return selectedIncome; }
     public MutableLiveData<String> getSelectedOption() { return selectedOption; }
+    public MutableLiveData<String> incGroup() { return selectedIncome; }
+    public MutableLiveData<String> location() { return selectedLocation; }
+    public MutableLiveData<String> resCategory() { return selectedReservationCategory; }
+    public MutableLiveData<String> castCategory() { return selectedCastCategory; }
 }

@@ -283,5 +283,6 @@ class EnquiryViewModel : ViewModel() {
 
 
     val locationName: MutableLiveData<String> = MutableLiveData("")
+    val otpVisible: MutableLiveData<String> = MutableLiveData("")
     val projectId: MutableLiveData<String> = MutableLiveData("")
 }

@@ -22,6 +22,7 @@ public class EnquiryFormState {
     private final MutableLiveData<Boolean> purchased = new MutableLiveData<>();
     private final MutableLiveData<String> locationName = new MutableLiveData<>();
     private final MutableLiveData<String> selectedId = new MutableLiveData<>();
+    private final MutableLiveData<String> selectedName = new MutableLiveData<>();
 
     public MutableLiveData<String> getLocation() { return location; }
     public MutableLiveData<String> getCategory() { return category; }
@@ -37,4 +38,5 @@ public class EnquiryFormState {
     public MutableLiveData<Boolean> getPurchased() { return purchased; }
     public MutableLiveData<String> getLocationName() { return locationName; }
     public MutableLiveData<String> getSelectedId() { return selectedId; }
+    public MutableLiveData<String> getSelectedName() { return selectedName; }
 }

@@ -810,7 +810,7 @@ class FamilyDetailsViewModel : ViewModel() {
             return ArrayList<
                     FamilyDetailsResponseItemModel>().apply {
 
-                        for (member in list) {
+                        for (member in list as List<FamilyDetailsResponseItemModel>) {
 
                             if (
                                 (
@@ -841,7 +841,7 @@ class FamilyDetailsViewModel : ViewModel() {
             return ArrayList<
                     FamilyDetailsResponseItemModel>().apply {
 
-                        for (member in list) {
+                        for (member in list as List<FamilyDetailsResponseItemModel>) {
 
                             if (
                                 (

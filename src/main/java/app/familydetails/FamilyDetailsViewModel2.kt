@@ -39,7 +39,7 @@ class FamilyDetailsViewModel2 : StepBarViewModel(){
      * The complete flag starts from whatever SelectionState holds when this view model is built.
      */
     init {
-        familyMembers.getSelected().value = isFamilyComplete()
+        familyMembers.selected.value = isFamilyComplete()
     }
 
     /**
@@ -117,7 +117,7 @@ class FamilyDetailsViewModel2 : StepBarViewModel(){
                 break
             }
         }
-        familyMembers.getSelected().value = isFamilyComplete()
+        familyMembers.selected.value = isFamilyComplete()
         val personalDetailsStore = PersonalDetailsStore.getInstanceLazy()
         personalDetailsStore.setAddressList(familyMembers.items)
     }
@@ -140,6 +140,6 @@ class FamilyDetailsViewModel2 : StepBarViewModel(){
      */
     fun refreshFamilyList() {
         familyMembersLiveData.value?.updateList(familyMembers.items)
-        familyMembers.getSelected().value = isFamilyComplete()
+        familyMembers.selected.value = isFamilyComplete()
     }
 }

@@ -16,6 +16,11 @@ class AccountDetailsLiveData {
     val referenceText = MutableLiveData<String>()
     val referenceNumber = MutableLiveData<String>()
     val newFileName = MutableLiveData<String>()
+    val filePath = MutableLiveData<String>()
+    val fileName = MutableLiveData<String>()
+    val imageVisible = MutableLiveData(false)
+    val pdfVisible = MutableLiveData(false)
+    val nextEnabled = MutableLiveData(false)
 
     val aadhaarVerified = MutableLiveData(false)
     val documentsUploaded = MutableLiveData(false)

@@ -41,7 +41,7 @@ class InstallmentViewModel : ViewModel() {
     private var paymentMode = MutableLiveData<String>("")
     val payAmount = MutableLiveData<String>("")
     private var transactionId = MutableLiveData<String>("")
-    val pendingList = ArrayList<Any>()
+    val pendingList = ArrayList<String>()
     private var installmentCount = MutableLiveData<Int>(0)
 
     val installmentAdapter = InstallmentSummaryAdapter(this, installments, listAdapter)

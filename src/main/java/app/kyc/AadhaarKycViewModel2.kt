@@ -187,7 +187,7 @@ class AadhaarKycViewModel2 : StepBarViewModel() {
      * Arguments are passed by position, so isDalbeTix becomes requestId and MarritalStatus
      * becomes secretToken in buildDalbetixOtpRequest.
      */
-    fun verifyDalbetixOtp(context: Context, otp: String, aadhaarNumber: String, isDalbeTix: String, RequestType: String, transiD: String, MarritalStatus: String): LiveData<Resource<*>> {
+    fun submitCoAppOtpResponse(context: Context, otp: String, aadhaarNumber: String, isDalbeTix: String, RequestType: String, transiD: String, MarritalStatus: String): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(repository.verifyDalbetixOtp(context, buildDalbetixOtpRequest(context, otp, aadhaarNumber, isDalbeTix, RequestType, transiD, MarritalStatus)))

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.applicant.ApplicantViewModel
-import app.applicant.ProjectDetailViewModel
+import project.ProjectDetailViewModel
 import app.ui.binding.ProjectBindingBase
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult

@@ -11,6 +11,7 @@ import app.project.api.ProjectDetailsRepository
 import app.projects.presenter.ProjectListPresenter
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.pelraro.network.retrofit.models.categorydetails.response.CategoryDataModel
 import com.pelraro.network.retrofit.models.enquiryform.response.LocationListResponse
 import com.pelraro.network.retrofit.models.project.response.FilterResult
 import com.pelraro.network.retrofit.models.project.response.Project
@@ -31,7 +32,7 @@ class ProjectListViewModel : ViewModel() {
     val typeFilter = MutableLiveData("")
     val priceFilter = MutableLiveData("")
     val filterVisible = MutableLiveData(false)
-    var selectedItems: MutableList<Any?> = mutableListOf()
+    var selectedItems: List<CategoryDataModel> = mutableListOf()
     var locationList: LocationListResponse? = null
     private val events = MutableLiveData<Event>()
     val eventStream: LiveData<Event> = events

@@ -26,6 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.categorydetails.response.CategoryResponseModel
+import com.pelraro.network.retrofit.models.enquiryform.response.LocationData
 import com.pelraro.network.retrofit.models.enquiryform.response.LocationListResponse
 import com.pelraro.network.retrofit.models.project.response.Application
 import com.pelraro.network.retrofit.models.project.response.AppliedApplicationsResponseModel
@@ -121,7 +122,7 @@ class ProjectSelectionFragment : StepBarFragment() {
                     Status.LOADING -> {
                         // Chained submissions emit LOADING again and again. This check keeps a
                         // second progress dialog from stacking on the first.
-                        if (!ProgressDialogFragment.isProgressShowing()) {
+                        if (!ProgressDialogFragment.isProgressShowing) {
                             ProgressDialogFragment.showTimedProgress(getHostActivity() as BaseActivity)
                         }
                     }
@@ -139,7 +140,7 @@ class ProjectSelectionFragment : StepBarFragment() {
     private fun checkSchemeAndLoad() {
         // Filter options are not loaded yet. loadLocations(false) ends in setupFilterOptions and
         // then calls this method again with the state filled in.
-        if (viewModel.filterState.value == null) {
+        if (viewModel.filterState.filter == null) {
             loadLocations(false)
             return
         }
@@ -147,13 +148,13 @@ class ProjectSelectionFragment : StepBarFragment() {
             // "PMAY" maps to scheme option 1 and "Non-PMAY" to option 2, so schemeOptions must
             // hold at least 3 entries. Any other value leaves the district selection unchanged.
             if (it == "PMAY") {
-                viewModel.filterState.districtSelection.value =
-                    viewModel.filterState.schemeOptions[1].itemId.toString()
+                viewModel.filterState.selectedScheme.value =
+                    viewModel.filterState.schemeOptions[1].id.toString()
             } else if ((PersonalDetailsStore.getInstance().formModel.schemeType.value
                     ?: "") == "Non-PMAY"
             ) {
-                viewModel.filterState.districtSelection.value =
-                    viewModel.filterState.schemeOptions[2].itemId.toString()
+                viewModel.filterState.selectedScheme.value =
+                    viewModel.filterState.schemeOptions[2].id.toString()
             }
         }
 
@@ -161,7 +162,7 @@ class ProjectSelectionFragment : StepBarFragment() {
         loadApplicants()
     }
 
-    private fun handleProjectDetails(it: Resource?) {
+    private fun handleProjectDetails(it: Resource<*>?) {
 
         // Fields are only replaced when present. A response without a project or with an empty
         // resultData keeps the previous values.
@@ -218,7 +219,7 @@ class ProjectSelectionFragment : StepBarFragment() {
 
         // ProjectListViewModel.selected is shared class-level state. When it is empty, the confirm
         // button is hidden and the explanatory text is shown instead.
-        if (ProjectListViewModel.selected.isEmpty()) {
+        if (ProjectListViewModel.selectedCategories.isEmpty()) {
             layout.primaryText.visibility = View.VISIBLE
             layout.button.visibility = View.GONE
         }
@@ -228,7 +229,7 @@ class ProjectSelectionFragment : StepBarFragment() {
     private fun showFilterDialog() {
         // Options are loaded first. loadLocations(true) calls back into this method once they are
         // ready, and then the sheet opens.
-        if (viewModel.filterState.value == null) {
+        if (viewModel.filterState.filter == null) {
             loadLocations(true)
             return
         }
@@ -244,7 +245,7 @@ class ProjectSelectionFragment : StepBarFragment() {
 
         layout.applyButton.setOnClickListener {
             bottomSheet.dismiss()
-            viewModel.applyCurrentFilters(requireContext())
+            viewModel.applyFilters(requireContext())
         }
 
         // Tapping the title resets the filters rather than applying them.
@@ -299,7 +300,7 @@ class ProjectSelectionFragment : StepBarFragment() {
      * Second step of loading filters: schemes first, then filter options, which are combined with
      * the district list from step one.
      */
-    private fun onLocationsLoaded(openFilter: Boolean, locations: List<DistrictItem>?) {
+    private fun onLocationsLoaded(openFilter: Boolean, locations: List<LocationData>?) {
         if (NetworkUtils.isNetworkAvailable(getHostActivity())) {
             viewModel.fetchFilterOptions(requireContext()).observe(
                 viewLifecycleOwner,
@@ -596,7 +597,7 @@ class ProjectSelectionFragment : StepBarFragment() {
                 }
         )
         // The logo behaves like the back button.
-        binding.logoIcon.setOnClickListener {
+        binding.logo.setOnClickListener {
             getHostActivity().onBackPressed()
         }
     }

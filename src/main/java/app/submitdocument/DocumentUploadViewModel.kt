@@ -246,10 +246,10 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     private var documentList = ArrayList<DocumentListItemResponseModel>()
 
-    private var adapter: DocumentSlot? = null
+    private var adapter: DocumentType? = null
 
     private val repository = SubmitDocumentRepository(
-        SubmitDocumentApiProxy.instance
+        SubmitDocumentApiProxy.getInstance()
     )
     private val navigator = ProjectDetailsRepository()
 
@@ -564,8 +564,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     }
 
     // Multipart fields for uploading document 23.
-    private fun buildUploadParams(context: Context): Map<String, Any> {
-        val params = mutableMapOf<String, Any>()
+    private fun buildUploadParams(context: Context): Map<String, RequestBody> {
+        val params = mutableMapOf<String, RequestBody>()
         // The document id is fixed: every call builds fields for document 23, whatever
         // documentFileUrl holds.
         params["DocumentId"] = "23".toTextBody()
@@ -589,7 +589,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     private val mModel: AffidavitViewModel = affidavitViewModel
 
-    private val mRepository: SubmitDocumentRepository = SubmitDocumentRepository()
+    private val mRepository: SubmitDocumentRepository = SubmitDocumentRepository(SubmitDocumentApiProxy.getInstance())
 
     private val projectDetailsRepository: ProjectDetailsRepository = ProjectDetailsRepository()
 
@@ -1509,6 +1509,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         return toRequestBody("text/plain".toMediaTypeOrNull())
     }
 
+    private fun toTextBody(value: String): RequestBody = value.toTextBody()
+
     /**
      * Adds one affidavit line per datum whose eStampID matches a document type (ignoring case) and
      * whose status value is exactly 0. A null or non-zero status leaves that type out. Matches are
@@ -1785,7 +1787,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         item: DocumentPreVerification,
         binding: TelraTraBinding,
         activity: SubmitDocumentFragment,
-        documentDetails: List<*>
+        documentDetails: List<DocumentPreVerification>
     ) {
         // documentId is matched as a String against "1" to "25". Any other id, including null,
         // matches no branch, and the screen is left untouched. One call acts on one item.
@@ -1803,7 +1805,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         // disableHeaders therefore always runs on the status view after
                         // showVerifiedStatus.
                         showVerifiedStatus(activity, binding.layoutDomicile.tvVerifyed)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutDomicile.tvHeaderDropdwn,
                             binding.layoutDomicile.tvVerifyed,
@@ -1833,14 +1835,14 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         // compared with the string "1". A value other than 0 or 1 applies neither
                         // the rejected status nor the upload success, leaving only the rejection
                         // reason shown.
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutDomicile.tvVerifyed)
                         }
                         // With isResubmitted 1, the section gets the upload success treatment
                         // instead of the rejected status, while the rejection reason set above
                         // stays shown.
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutDomicile.tvHeaderDropdwn,
                                 binding.layoutDomicile.tvVerifyed,
@@ -1850,7 +1852,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutDomicile.tvVerifyed)
+                        showEditStatus(activity, binding.layoutDomicile.tvVerifyed)
                         // This method only ever sets the upload success icons to VISIBLE and never
                         // hides them. On a reused binding, an icon shown for an earlier Pending
                         // status stays shown.
@@ -1865,7 +1867,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutIncome.tvVerifyed)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutIncome.tvHeaderDropdwn,
                             binding.layoutIncome.tvVerifyed,
@@ -1884,11 +1886,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag2.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutIncome.tvVerifyed)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutIncome.tvHeaderDropdwn,
                                 binding.layoutIncome.tvVerifyed,
@@ -1898,7 +1900,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutIncome.tvVerifyed)
+                        showEditStatus(activity, binding.layoutIncome.tvVerifyed)
                         binding.layoutIncome.ivIncomeSelfUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -1909,7 +1911,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutIncomeSpouse.tvVerifyed)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutIncomeSpouse.tvHeaderDropdwn,
                             binding.layoutIncomeSpouse.tvVerifyed,
@@ -1927,11 +1929,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag3.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutIncomeSpouse.tvVerifyed)
                         }
-                        if (item.isResubmitted == 1) {
-                            disableHeaders(
+                        if (item.isResubmitted) {
+                            disableVerifiedViews(
                                 activity,
                                 binding.layoutIncomeSpouse.tvHeaderDropdwn,
                                 binding.layoutIncomeSpouse.tvVerifyed,
@@ -1941,7 +1943,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutIncomeSpouse.tvVerifyed)
+                        showEditStatus(activity, binding.layoutIncomeSpouse.tvVerifyed)
                         binding.layoutIncomeSpouse.ivIncomeSpUploadSuccess.visibility = View.VISIBLE
 
                     }
@@ -1953,7 +1955,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutAffidavit.tvVerifyed)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutAffidavit.tvHeaderDropdwn,
                             binding.layoutAffidavit.tvVerifyed,
@@ -1971,11 +1973,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag4.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutAffidavit.tvVerifyed)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutAffidavit.tvHeaderDropdwn,
                                 binding.layoutAffidavit.tvVerifyed,
@@ -1985,7 +1987,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutAffidavit.tvVerifyed)
+                        showEditStatus(activity, binding.layoutAffidavit.tvVerifyed)
                         binding.layoutAffidavit.ivAffiUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -1996,7 +1998,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutCasteCertificate.tvVerifyed)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutCasteCertificate.tvHeaderDropdwn,
                             binding.layoutCasteCertificate.tvVerifyed,
@@ -2014,11 +2016,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag5.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutCasteCertificate.tvVerifyed)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutCasteCertificate.tvHeaderDropdwn,
                                 binding.layoutCasteCertificate.tvVerifyed,
@@ -2028,7 +2030,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutCasteCertificate.tvVerifyed)
+                        showEditStatus(activity, binding.layoutCasteCertificate.tvVerifyed)
                         binding.layoutCasteCertificate.ivCastUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -2039,7 +2041,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutCasteValidity.tvVerifyed)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutCasteValidity.tvHeaderDropdwn,
                             binding.layoutCasteValidity.tvVerifyed,
@@ -2069,11 +2071,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         binding.layoutCasteValidity.cbUpAcknowledge.visibility = View.GONE
                         binding.layoutCasteValidity.tvCasteValOr.visibility = View.GONE
                         affidavitViewModel.rejectFlag6.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutCasteValidity.tvVerifyed)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutCasteValidity.tvHeaderDropdwn,
                                 binding.layoutCasteValidity.tvVerifyed,
@@ -2126,7 +2128,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         } else {
                             // Reached only when uploadState6 reads 1. A Pending document 6 whose
                             // upload state reads anything else never gets its success icon here.
-                            markEditable(activity, binding.layoutCasteValidity.tvVerifyed)
+                            showEditStatus(activity, binding.layoutCasteValidity.tvVerifyed)
                             binding.layoutCasteValidity.ivCvUploadSuccess.visibility = View.VISIBLE
                         }
                     }
@@ -2143,7 +2145,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     when (item.hmoVerified) {
                         "Approved" -> {
                             showVerifiedStatus(activity, binding.layoutDisability.tvVerifyed)
-                            disableHeaders(
+                            disableVerifiedViews(
                                 activity,
                                 binding.layoutDisability.tvHeaderDropdwn,
                                 binding.layoutDisability.tvVerifyed,
@@ -2161,11 +2163,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                                 documentDetailsMap
                             )
                             affidavitViewModel.rejectFlag7.setValue("1")
-                            if (item.isResubmitted == 0) {
+                            if (!item.isResubmitted) {
                                 showRejectedStatus(activity, binding.layoutDisability.tvVerifyed)
                             }
-                            if (item.isResubmitted == 1) {
-                                showUploadSuccess(
+                            if (item.isResubmitted) {
+                                showReUploadSuccess(
                                     activity,
                                     binding.layoutDisability.tvHeaderDropdwn,
                                     binding.layoutDisability.tvVerifyed,
@@ -2175,7 +2177,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         }
 
                         "Pending" -> {
-                            markEditable(activity, binding.layoutDisability.tvVerifyed)
+                            showEditStatus(activity, binding.layoutDisability.tvVerifyed)
                             binding.layoutDisability.ivDisabilityUploadSuccess.visibility = View.VISIBLE
                         }
                     }
@@ -2189,7 +2191,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutJournalist.tvVerifyed)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutJournalist.tvHeaderDropdwn,
                             binding.layoutJournalist.tvVerifyed,
@@ -2207,11 +2209,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag8.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutJournalist.tvVerifyed)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutJournalist.tvHeaderDropdwn,
                                 binding.layoutJournalist.tvVerifyed,
@@ -2221,7 +2223,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutJournalist.tvVerifyed)
+                        showEditStatus(activity, binding.layoutJournalist.tvVerifyed)
                         binding.layoutJournalist.ivJournUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -2232,7 +2234,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutAffidavitD.tvVerifyed)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutAffidavitD.tvHeaderDropdwn,
                             binding.layoutAffidavitD.tvVerifyed,
@@ -2250,11 +2252,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag9.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutAffidavitD.tvVerifyed)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutAffidavitD.tvHeaderDropdwn,
                                 binding.layoutAffidavitD.tvVerifyed,
@@ -2264,7 +2266,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutAffidavitD.tvVerifyed)
+                        showEditStatus(activity, binding.layoutAffidavitD.tvVerifyed)
                         binding.layoutAffidavitD.ivAffiDUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -2277,7 +2279,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     when (item.hmoVerified) {
                         "Approved" -> {
                             showVerifiedStatus(activity, binding.layoutDocument10.tvVerifyed)
-                            disableHeaders(
+                            disableVerifiedViews(
                                 activity,
                                 binding.layoutDocument10.tvHeaderDropdwn,
                                 binding.layoutDocument10.tvVerifyed,
@@ -2295,11 +2297,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                                 documentDetailsMap
                             )
                             affidavitViewModel.rejectFlag10.setValue("1")
-                            if (item.isResubmitted == 0) {
+                            if (!item.isResubmitted) {
                                 showRejectedStatus(activity, binding.layoutDocument10.tvVerifyed)
                             }
-                            if (item.isResubmitted == 1) {
-                                showUploadSuccess(
+                            if (item.isResubmitted) {
+                                showReUploadSuccess(
                                     activity,
                                     binding.layoutDocument10.tvHeaderDropdwn,
                                     binding.layoutDocument10.tvVerifyed,
@@ -2309,7 +2311,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         }
 
                         "Pending" -> {
-                            markEditable(activity, binding.layoutDocument10.tvVerifyed)
+                            showEditStatus(activity, binding.layoutDocument10.tvVerifyed)
                             binding.layoutDocument10.ivUploadSuccess.visibility = View.VISIBLE
                         }
                     }
@@ -2325,7 +2327,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     when (item.hmoVerified) {
                         "Approved" -> {
                             showVerifiedStatus(activity, binding.layoutAPmc.tvVerifyed)
-                            disableHeaders(
+                            disableVerifiedViews(
                                 activity,
                                 binding.layoutAPmc.tvHeaderDropdwn,
                                 binding.layoutAPmc.tvVerifyed,
@@ -2343,11 +2345,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                                 documentDetailsMap
                             )
                             affidavitViewModel.rejectFlag11.setValue("1")
-                            if (item.isResubmitted == 0) {
+                            if (!item.isResubmitted) {
                                 showRejectedStatus(activity, binding.layoutAPmc.tvVerifyed)
                             }
-                            if (item.isResubmitted == 1) {
-                                showUploadSuccess(
+                            if (item.isResubmitted) {
+                                showReUploadSuccess(
                                     activity,
                                     binding.layoutAPmc.tvHeaderDropdwn,
                                     binding.layoutAPmc.tvVerifyed,
@@ -2357,7 +2359,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         }
 
                         "Pending" -> {
-                            markEditable(activity, binding.layoutAPmc.tvVerifyed)
+                            showEditStatus(activity, binding.layoutAPmc.tvVerifyed)
                             binding.layoutAPmc.ivUploadSuccess.visibility = View.VISIBLE
                         }
                     }
@@ -2374,7 +2376,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     when (item.hmoVerified) {
                         "Approved" -> {
                             showVerifiedStatus(activity, binding.layoutPapJudgement.tvVerifyed)
-                            disableHeaders(
+                            disableVerifiedViews(
                                 activity,
                                 binding.layoutPapJudgement.tvHeaderDropdwn,
                                 binding.layoutPapJudgement.tvVerifyed,
@@ -2396,11 +2398,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                                 documentDetailsMap
                             )
                             affidavitViewModel.rejectFlag12.setValue("1")
-                            if (item.isResubmitted == 0) {
+                            if (!item.isResubmitted) {
                                 showRejectedStatus(activity, binding.layoutPapJudgement.tvVerifyed)
                             }
-                            if (item.isResubmitted == 1) {
-                                showUploadSuccess(
+                            if (item.isResubmitted) {
+                                showReUploadSuccess(
                                     activity,
                                     binding.layoutPapJudgement.tvHeaderDropdwn,
                                     binding.layoutPapJudgement.tvVerifyed,
@@ -2410,7 +2412,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         }
 
                         "Pending" -> {
-                            markEditable(activity, binding.layoutPapJudgement.tvVerifyed)
+                            showEditStatus(activity, binding.layoutPapJudgement.tvVerifyed)
                             binding.layoutPapJudgement.ivPapUploadSuccess.visibility = View.VISIBLE
                         }
                     }
@@ -2424,7 +2426,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutAffidavitF.tvVerifyed)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutAffidavitF.tvHeaderDropdwn,
                             binding.layoutAffidavitF.tvVerifyed,
@@ -2442,11 +2444,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag13.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutAffidavitF.tvVerifyed)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutAffidavitF.tvHeaderDropdwn,
                                 binding.layoutAffidavitF.tvVerifyed,
@@ -2456,7 +2458,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutAffidavitF.tvVerifyed)
+                        showEditStatus(activity, binding.layoutAffidavitF.tvVerifyed)
                         binding.layoutAffidavitF.ivAffiFUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -2467,7 +2469,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutPersonalManager.tvVerifyed)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutPersonalManager.tvHeaderDropdwn,
                             binding.layoutPersonalManager.tvVerifyed,
@@ -2484,11 +2486,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             binding.layoutPersonalManager.tvRejectNotice,
                             documentDetailsMap
                         )
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutPersonalManager.tvVerifyed)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutPersonalManager.tvHeaderDropdwn,
                                 binding.layoutPersonalManager.tvVerifyed,
@@ -2498,7 +2500,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutPersonalManager.tvVerifyed)
+                        showEditStatus(activity, binding.layoutPersonalManager.tvVerifyed)
                         binding.layoutPersonalManager.ivDocPUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -2509,7 +2511,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutPmay.tvVerifyed)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutPmay.tvHeaderDropdwn,
                             binding.layoutPmay.tvVerifyed,
@@ -2535,11 +2537,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         binding.layoutPmay.cbPmaySelfProofAcknowledge.visibility = View.GONE
                         binding.layoutPmay.tvPmaySelfProofOr.visibility = View.GONE
                         affidavitViewModel.rejectFlag15.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutPmay.tvVerifyed)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutPmay.tvHeaderDropdwn,
                                 binding.layoutPmay.tvVerifyed,
@@ -2582,7 +2584,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         } else {
                             // Reached only when uploadState15 reads 1. Otherwise a Pending
                             // document 15 shows no success icon.
-                            markEditable(activity, binding.layoutPmay.tvVerifyed)
+                            showEditStatus(activity, binding.layoutPmay.tvVerifyed)
                             binding.layoutPmay.ivPmayUploadSuccess.visibility = View.VISIBLE
                         }
                     }
@@ -2597,7 +2599,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     when (item.hmoVerified) {
                         "Approved" -> {
                             showVerifiedStatus(activity, binding.layoutAffidavitB.tvVerifyed)
-                            disableHeaders(
+                            disableVerifiedViews(
                                 activity,
                                 binding.layoutAffidavitB.tvHeaderDropdwn,
                                 binding.layoutAffidavitB.tvVerifyed,
@@ -2615,11 +2617,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                                 documentDetailsMap
                             )
                             affidavitViewModel.rejectFlag16.setValue("1")
-                            if (item.isResubmitted == 0) {
+                            if (!item.isResubmitted) {
                                 showRejectedStatus(activity, binding.layoutAffidavitB.tvVerifyed)
                             }
-                            if (item.isResubmitted == 1) {
-                                showUploadSuccess(
+                            if (item.isResubmitted) {
+                                showReUploadSuccess(
                                     activity,
                                     binding.layoutAffidavitB.tvHeaderDropdwn,
                                     binding.layoutAffidavitB.tvVerifyed,
@@ -2629,7 +2631,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         }
 
                         "Pending" -> {
-                            markEditable(activity, binding.layoutAffidavitB.tvVerifyed)
+                            showEditStatus(activity, binding.layoutAffidavitB.tvVerifyed)
                             binding.layoutAffidavitB.ivUploadSuccess.visibility = View.VISIBLE
                         }
                     }
@@ -2647,7 +2649,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         "Approved" -> {
                             showVerifiedStatus(activity, binding.layoutAffidavitC.tvVerifyed
                             )
-                            disableHeaders(
+                            disableVerifiedViews(
                                 activity,
                                 binding.layoutAffidavitC.tvHeaderDropdwn,
                                 binding.layoutAffidavitC.tvVerifyed,
@@ -2665,11 +2667,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                                 documentDetailsMap
                             )
                             affidavitViewModel.rejectFlag17.setValue("1")
-                            if (item.isResubmitted == 0) {
+                            if (!item.isResubmitted) {
                                 showRejectedStatus(activity, binding.layoutAffidavitC.tvVerifyed)
                             }
-                            if (item.isResubmitted == 1) {
-                                showUploadSuccess(
+                            if (item.isResubmitted) {
+                                showReUploadSuccess(
                                     activity,
                                     binding.layoutAffidavitC.tvHeaderDropdwn,
                                     binding.layoutAffidavitC.tvVerifyed,
@@ -2679,7 +2681,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         }
 
                         "Pending" -> {
-                            markEditable(activity, binding.layoutAffidavitC.tvVerifyed)
+                            showEditStatus(activity, binding.layoutAffidavitC.tvVerifyed)
                             binding.layoutAffidavitC.ivUploadSuccess.visibility = View.VISIBLE
                         }
                     }
@@ -2693,7 +2695,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutCoPan.tvVerifyedCoappPan)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutCoPan.tvHeaderDropdwn,
                             binding.layoutCoPan.tvVerifyedCoappPan,
@@ -2711,11 +2713,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag18.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutCoPan.tvVerifyedCoappPan)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutCoPan.tvHeaderDropdwn,
                                 binding.layoutCoPan.tvVerifyedCoappPan,
@@ -2725,7 +2727,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutCoPan.tvVerifyedCoappPan)
+                        showEditStatus(activity, binding.layoutCoPan.tvVerifyedCoappPan)
                         binding.layoutCoPan.ivCoPanUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -2737,7 +2739,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutCoAadhaar.tvVerifyedCoapp
                         )
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutCoAadhaar.tvHeaderDropdwn,
                             binding.layoutCoAadhaar.tvVerifyedCoapp,
@@ -2755,11 +2757,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag19.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutCoAadhaar.tvVerifyedCoapp)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutCoAadhaar.tvHeaderDropdwn,
                                 binding.layoutCoAadhaar.tvVerifyedCoapp,
@@ -2769,7 +2771,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutCoAadhaar.tvVerifyedCoapp)
+                        showEditStatus(activity, binding.layoutCoAadhaar.tvVerifyedCoapp)
                         binding.layoutCoAadhaar.ivCoAadharUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -2779,7 +2781,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutPan.tvVerifyedPan)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutPan.tvHeaderDropdwn,
                             binding.layoutPan.tvVerifyedPan,
@@ -2797,11 +2799,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag20.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutPan.tvVerifyedPan)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutPan.tvHeaderDropdwn,
                                 binding.layoutPan.tvVerifyedPan,
@@ -2811,7 +2813,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutPan.tvVerifyedPan)
+                        showEditStatus(activity, binding.layoutPan.tvVerifyedPan)
                         binding.layoutPan.ivPanUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -2822,7 +2824,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutAadhaar.tvVerifyedAdhar)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutAadhaar.tvHeaderDropdwn,
                             binding.layoutAadhaar.tvVerifyedAdhar,
@@ -2840,11 +2842,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag21.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutAadhaar.tvVerifyedAdhar)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutAadhaar.tvHeaderDropdwn,
                                 binding.layoutAadhaar.tvVerifyedAdhar,
@@ -2854,7 +2856,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutAadhaar.tvVerifyedAdhar)
+                        showEditStatus(activity, binding.layoutAadhaar.tvVerifyedAdhar)
                         binding.layoutAadhaar.ivAadharUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -2865,7 +2867,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutProfileImage.tvVerifyedPi)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutProfileImage.tvHeaderDropdwn,
                             binding.layoutProfileImage.tvVerifyedPi,
@@ -2883,11 +2885,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag22.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutProfileImage.tvVerifyedPi)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutProfileImage.tvHeaderDropdwn,
                                 binding.layoutProfileImage.tvVerifyedPi,
@@ -2897,7 +2899,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutProfileImage.tvVerifyedPi)
+                        showEditStatus(activity, binding.layoutProfileImage.tvVerifyedPi)
                         binding.layoutProfileImage.ivProfileUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -2908,7 +2910,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutCoProfileImage.tvVerifyedCopi)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutCoProfileImage.tvHeaderDropdwn,
                             binding.layoutCoProfileImage.tvVerifyedCopi,
@@ -2926,11 +2928,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag23.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutCoProfileImage.tvVerifyedCopi)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutCoProfileImage.tvHeaderDropdwn,
                                 binding.layoutCoProfileImage.tvVerifyedCopi,
@@ -2940,7 +2942,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutCoProfileImage.tvVerifyedCopi)
+                        showEditStatus(activity, binding.layoutCoProfileImage.tvVerifyedCopi)
                         binding.layoutCoProfileImage.ivCoProfileUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -2954,7 +2956,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     when (item.hmoVerified) {
                         "Approved" -> {
                             showVerifiedStatus(activity, binding.layoutDivorcee.tvVerifyed)
-                            disableHeaders(
+                            disableVerifiedViews(
                                 activity,
                                 binding.layoutDivorcee.tvHeaderDropdwn,
                                 binding.layoutDivorcee.tvVerifyed,
@@ -2966,7 +2968,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             // For document 24, the rejected status, the rejection reason and
                             // rejectFlag24 are applied only while isResubmitted is 0. A rejected
                             // item with isResubmitted 1 leaves this section exactly as it was.
-                            if (item.isResubmitted == 0) {
+                            if (!item.isResubmitted) {
                                 showRejectedStatus(activity, binding.layoutDivorcee.tvVerifyed)
                                 documentDetailsMap =
                                     fragment.collectRejectedDocs(documentDetails)
@@ -2978,11 +2980,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                                     documentDetailsMap
                                 )
                                 affidavitViewModel.rejectFlag24.setValue("1")
-                                if (item.isResubmitted == 0) {
+                                if (!item.isResubmitted) {
                                     showRejectedStatus(activity, binding.layoutDivorcee.tvVerifyed)
                                 }
-                                if (item.isResubmitted == 1) {
-                                    showUploadSuccess(
+                                if (item.isResubmitted) {
+                                    showReUploadSuccess(
                                         activity,
                                         binding.layoutDivorcee.tvHeaderDropdwn,
                                         binding.layoutDivorcee.tvVerifyed,
@@ -2993,7 +2995,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         }
 
                         "Pending" -> {
-                            markEditable(activity, binding.layoutDivorcee.tvVerifyed)
+                            showEditStatus(activity, binding.layoutDivorcee.tvVerifyed)
                             binding.layoutDivorcee.ivUploadSuccess.visibility = View.VISIBLE
                         }
                     }
@@ -3006,7 +3008,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 when (item.hmoVerified) {
                     "Approved" -> {
                         showVerifiedStatus(activity, binding.layoutSecondProfileImage.tvVerifyedPi)
-                        disableHeaders(
+                        disableVerifiedViews(
                             activity,
                             binding.layoutSecondProfileImage.tvHeaderDropdwn,
                             binding.layoutSecondProfileImage.tvVerifyedPi,
@@ -3024,11 +3026,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag22.setValue("1")
-                        if (item.isResubmitted == 0) {
+                        if (!item.isResubmitted) {
                             showRejectedStatus(activity, binding.layoutSecondProfileImage.tvVerifyedPi)
                         }
-                        if (item.isResubmitted == 1) {
-                            showUploadSuccess(
+                        if (item.isResubmitted) {
+                            showReUploadSuccess(
                                 activity,
                                 binding.layoutSecondProfileImage.tvHeaderDropdwn,
                                 binding.layoutSecondProfileImage.tvVerifyedPi,
@@ -3038,7 +3040,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     "Pending" -> {
-                        markEditable(activity, binding.layoutSecondProfileImage.tvVerifyedPi)
+                        showEditStatus(activity, binding.layoutSecondProfileImage.tvVerifyedPi)
                         binding.layoutSecondProfileImage.ivProfileUploadSuccess.visibility = View.VISIBLE
                     }
                 }
@@ -3186,6 +3188,38 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     }
 
     // The last document in the list with this id decides the result.
+    private fun storeDocumentList(docList: List<DocumentListItemResponseModel>) {
+        documentList = ArrayList(docList)
+    }
+
+    private fun getUploadedDocList(): List<DocumentListItemResponseModel> = documentList
+
+    /** Fills the APMC registration fields that buildDocumentParams sends. */
+    private fun applyApmcDetail(detail: DocumentDetail) {
+        val field = detail.documentValue
+        when (detail.docFieldName) {
+            "DocumentFileUrl" -> {
+                formState.apmcDocumentFileUrl().value = field
+                formState.apmcRegistrationDocumentFileName().value = extractFileName(field)
+            }
+            "DocumentNumber" -> formState.apmcDocumentNumber().value = field
+            "DisplayName" -> formState.apmcDisplayName().value = field
+            "DocumentDate" -> formState.apmcDocumentDate().value = field
+            "IssuingAuthorityLocation" -> formState.apmcIssuingAuthorityLocation().value = field
+            "ApplicantWorkingLocation" -> formState.apmcApplicantWorkingLocation().value = field
+            "BarCodeNum" -> formState.apmcBarCodeNumber().value = field
+            "IsBarCode" -> formState.apmcIsBarCode().value = field
+        }
+    }
+
+    /** Fills the divorcee document that buildDocumentParams24 sends. */
+    private fun applyDivorceeDetail(detail: DocumentDetail) {
+        if (detail.docFieldName.equals("DocumentFileUrl", true)) {
+            formState.document24Value().value = detail.documentValue
+            formState.divorceeFileName().value = extractFileName(detail.documentValue)
+        }
+    }
+
     private fun isDocInfoMissing(documentId: String): Boolean {
         // isMissing starts as false, so an id that is not in the list counts as having its info
         // present.
@@ -3312,7 +3346,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     private fun buildAffidavitBRequest(context: Context): MutableMap<String, RequestBody> {
         val map = mutableMapOf<String, RequestBody>()
-        map["DocumentId"] = DocumentType.AffidavitBDocument.getDocumentId().toString().toTextBody()
+        map["DocumentId"] = DocumentType.AffidavitBDocument.documentId.toString().toTextBody()
         // "" is passed as the fallback for the user id and "en" for the language when the
         // preferences hold no value.
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
@@ -3400,7 +3434,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     private fun buildAffidavitCRequest(context: Context): MutableMap<String, RequestBody> {
         val map = mutableMapOf<String, RequestBody>()
-        map["DocumentId"] = DocumentType.AffidavitCDocument.getDocumentId().toString().toTextBody()
+        map["DocumentId"] = DocumentType.AffidavitCDocument.documentId.toString().toTextBody()
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         map["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
         map["DocumentFileUrl"] = (formState.affidavitCFileUrl().value ?: "").toTextBody()
@@ -3563,7 +3597,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     private fun buildAffidavitDRequest(context: Context): MutableMap<String, RequestBody> {
         val map = mutableMapOf<String, RequestBody>()
-        map["DocumentId"] = DocumentType.AffidavitDDocument.getDocumentId().toString().toTextBody()
+        map["DocumentId"] = DocumentType.AffidavitDDocument.documentId.toString().toTextBody()
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         map["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
         map["Department"] = (formState.affidavitDDepartment().value ?: "").toTextBody()
@@ -3643,7 +3677,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     private fun buildAffidavitFRequest(context: Context): MutableMap<String, RequestBody> {
         val map = mutableMapOf<String, RequestBody>()
-        map["DocumentId"] = DocumentType.AffidavitFDocument.getDocumentId().toString().toTextBody()
+        map["DocumentId"] = DocumentType.AffidavitFDocument.documentId.toString().toTextBody()
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         map["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
         map["DocumentFileUrl"] = (formState.affidavitFFileUrl().value ?: "").toTextBody()
@@ -3724,7 +3758,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     private fun buildAcknowledgementRequest(context: Context): MutableMap<String, RequestBody> {
         val map = mutableMapOf<String, RequestBody>()
-        map["DocumentId"] = DocumentType.AffidavitOfAcknowledgement.getDocumentId().toString().toTextBody()
+        map["DocumentId"] = DocumentType.AffidavitOfAcknowledgement.documentId.toString().toTextBody()
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         map["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
         map["DocumentFileUrl"] = (formState.acknowledgementFileUrl().value ?: "").toTextBody()
@@ -3794,7 +3828,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     private fun buildDocumentParams(context: Context): Map<String, FormPart> {
 
         return mutableMapOf<String, FormPart>().apply {
-            put("DocumentId", toTextBody(DocumentSlot.APMCRegistrationDocument.documentId.toString()))
+            put("DocumentId", toTextBody(DocumentType.APMCRegistrationDocument.documentId.toString()))
 
             put("ApplicantId", toTextBody(DbPreferences.getString2(context, "USER_ID", "")))
 
@@ -3992,7 +4026,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
      */
     fun onSaveClick() {
         if (saveEnabled.value == true) {
-            events.setValue(Event("SAVE_CLICK_EVENT", DocumentSlot.DalbeTixAadhaar))
+            events.setValue(Event("SAVE_CLICK_EVENT", DocumentType.DalbeTixAadhaar))
         }
     }
 
@@ -4656,7 +4690,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             // If cityItems has no value, toString() on the null id stores the text "null" rather
             // than null. An out-of-range position throws and is swallowed here, leaving the
             // previous city id in place.
-            formState.selectedCityId.value = cityItems.value?.get(position)?.id.toString()
+            formState.selectedCityId.value = cityItems[position].id.toString()
         }catch (e : Exception){
 
         }
@@ -4851,48 +4885,48 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
      * the observer knows which section to save.
      */
     fun onSaveService() {
-        if (validateStep3Service()) {
-            events.value = Event("SAVE_CLICK_EVENT", DocumentSlot.ServiceDocument)
+        if (validateStep3()) {
+            events.value = Event("SAVE_CLICK_EVENT", DocumentType.ServiceDocument)
         }
     }
 
     fun onSavePersonalMgr() {
-        if (validateStep12Personal()) {
-            events.value = Event("SAVE_CLICK_EVENT", DocumentSlot.PersonalManagerDocument)
+        if (validateStep12()) {
+            events.value = Event("SAVE_CLICK_EVENT", DocumentType.PersonalManagerDocument)
         }
     }
 
     fun onSavePmay() {
-        if (validateStep10Pmay()) {
-            events.value = Event("SAVE_CLICK_EVENT", DocumentSlot.PMAYDocument)
+        if (isStep10Valid()) {
+            events.value = Event("SAVE_CLICK_EVENT", DocumentType.PMAYDocument)
         }
     }
 
     fun onSaveJournalist() {
-        if (validateStep2Journalist()) {
-            events.value = Event("SAVE_CLICK_EVENT", DocumentSlot.JournalistDocument)
+        if (validateStep2()) {
+            events.value = Event("SAVE_CLICK_EVENT", DocumentType.JournalistDocument)
         }
     }
 
     fun onSaveIncomeSelf() {
-        if (validateStep14IncomeSelf()) {
-            events.value = Event("SAVE_CLICK_EVENT", DocumentSlot.IncomeDetailsSelfDocument)
+        if (validateStep14()) {
+            events.value = Event("SAVE_CLICK_EVENT", DocumentType.IncomeDetailsSelfDocument)
         }
     }
 
     fun onSaveIncomeSpouse() {
-        if (validateStep15IncomeSpouse()) {
-            events.value = Event("SAVE_CLICK_EVENT", DocumentSlot.IncomeDetailsSpouseDocument)
+        if (validateStep15()) {
+            events.value = Event("SAVE_CLICK_EVENT", DocumentType.IncomeDetailsSpouseDocument)
         }
     }
 
     fun onSavePap() {
-        if (validateStep8Pap()) {
-            events.value = Event("SAVE_CLICK_EVENT", DocumentSlot.PAPJudgementDocument)
+        if (validateStep8()) {
+            events.value = Event("SAVE_CLICK_EVENT", DocumentType.PAPJudgementDocument)
         }
     }
 
-    private val pendingItems: LiveData<Any> = MutableLiveData()
+    private val pendingItems: MutableLiveData<ArrayList<String>> = MutableLiveData(ArrayList())
     private val registerVisibility: LiveData<Any> = MutableLiveData()
     private val personalMgrVisibility: LiveData<Any> = MutableLiveData()
     private val serviceVisibility: LiveData<Any> = MutableLiveData()
@@ -5155,7 +5189,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         if (parent == null || view == null || id == null) return
 
         // A missing mediaTypes list stores the text "null" as the code.
-        formState.mediaTypeCode.value = mediaTypes.value?.get(position)?.code.toString()
+        formState.mediaTypeCode.value = mediaTypes.value?.get(position)?.type.toString()
     }
 
     fun loadNewsAgencies(context: Context) {
@@ -5195,12 +5229,12 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     fun onSavePmayDocument() {
         // Unlike onSavePmay, this emits the save event without running any validation.
-        events.value = Event("SAVE_CLICK_EVENT", DocumentSlot.PMAYDocument)
+        events.value = Event("SAVE_CLICK_EVENT", DocumentType.PMAYDocument)
     }
 
     fun onSaveDomicile() {
         if (isStep1Valid()) {
-            events.value = Event("SAVE_CLICK_EVENT", DocumentSlot.DomicileDocument)
+            events.value = Event("SAVE_CLICK_EVENT", DocumentType.DomicileDocument)
         }
     }
 
@@ -5209,30 +5243,30 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         try {
             // A tag not listed here opens nothing. Document type ids are passed as strings.
             when (view.tag.toString()) {
-                "ivExServiceMan" -> openDocument("10")
-                "ivDivorcee" -> openDocument("24")
-                "ivAffidavitB" -> openDocument("16")
-                "ivAffidavitC" -> openDocument("17")
-                "ivAffidavitD" -> openDocument("9")
-                "ivAffidavitF" -> openDocument("13")
-                "ivPersonalMgr" -> openDocument("14")
-                "ivDomicile" -> openDocument("1")
-                "ivPAPJudgement" -> openDocument("12")
-                "ivDisability" -> openDocument("6")
-                "ivPmayRegisterProof" -> openDocument("15")
-                "ivSelfIncome" -> openDocument("2")
-                "ivCoAppAadhar" -> openDocument("19")
-                "ivAck" -> openDocument("4")
-                "ivCoAppPan" -> openDocument("18")
-                "ivAppDeclarationUnmarried" -> openDocument("25")
-                "ivIncomeSpouse" -> openDocument("3")
-                "ivCasteValid" -> openDocument("6")
-                "ivAPMCRegistration" -> openDocument("11")
-                "ivAppAadhar" -> openDocument("21")
-                "ivAppProfile" -> openDocument("22")
-                "ivAppPan" -> openDocument("20")
-                "ivJournalist" -> openDocument("8")
-                "ivCaste" -> openDocument("5")
+                "ivExServiceMan" -> fetchDocumentByIdAndShow("10")
+                "ivDivorcee" -> fetchDocumentByIdAndShow("24")
+                "ivAffidavitB" -> fetchDocumentByIdAndShow("16")
+                "ivAffidavitC" -> fetchDocumentByIdAndShow("17")
+                "ivAffidavitD" -> fetchDocumentByIdAndShow("9")
+                "ivAffidavitF" -> fetchDocumentByIdAndShow("13")
+                "ivPersonalMgr" -> fetchDocumentByIdAndShow("14")
+                "ivDomicile" -> fetchDocumentByIdAndShow("1")
+                "ivPAPJudgement" -> fetchDocumentByIdAndShow("12")
+                "ivDisability" -> fetchDocumentByIdAndShow("6")
+                "ivPmayRegisterProof" -> fetchDocumentByIdAndShow("15")
+                "ivSelfIncome" -> fetchDocumentByIdAndShow("2")
+                "ivCoAppAadhar" -> fetchDocumentByIdAndShow("19")
+                "ivAck" -> fetchDocumentByIdAndShow("4")
+                "ivCoAppPan" -> fetchDocumentByIdAndShow("18")
+                "ivAppDeclarationUnmarried" -> fetchDocumentByIdAndShow("25")
+                "ivIncomeSpouse" -> fetchDocumentByIdAndShow("3")
+                "ivCasteValid" -> fetchDocumentByIdAndShow("6")
+                "ivAPMCRegistration" -> fetchDocumentByIdAndShow("11")
+                "ivAppAadhar" -> fetchDocumentByIdAndShow("21")
+                "ivAppProfile" -> fetchDocumentByIdAndShow("22")
+                "ivAppPan" -> fetchDocumentByIdAndShow("20")
+                "ivJournalist" -> fetchDocumentByIdAndShow("8")
+                "ivCaste" -> fetchDocumentByIdAndShow("5")
             }
         } catch (e: Exception) {
         }
@@ -6173,7 +6207,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             events.value = Event("SAVE_AND_NEXT_CLICK_EVENT", documentIds.joinToString(","))
             PersonalDetailsStore.getInstanceLazy().setIdentityList(documentIds)
         } else {
-            documentIds.remove(DocumentCode.NON_WORKING_CONSENT_LETTER.documentId)
+            documentIds.remove(DocumentType2.NON_WORKING_CONSENT_LETTER.documentId)
             events.value = Event("SAVE_AND_NEXT_CLICK_EVENT", documentIds.joinToString(","))
             PersonalDetailsStore.getInstanceLazy().setIdentityList(documentIds)
         }
@@ -6344,6 +6378,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     fun getScreenState(): AffidavitViewModel { return formState }
 
+    fun getAffidavitViewModel(): AffidavitViewModel = affidavitViewModel
+
     // Enables upload only when every entry is marked "1".
     fun checkNotUploadedDocs(docListNotUploaded: HashMap<String, String>) {
         try{
@@ -6484,22 +6520,22 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     fun saveAffidavitB() {
         // Each affidavit save sends its event only when its own completeness check passes.
         // Otherwise nothing happens.
-        if (isSixteenStepComplete()) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitBDocument) }
+        if (isDocument16Valid()) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitBDocument) }
     }
     fun saveAffidavitC() {
-        if (isSeventeenStepComplete()) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitCDocument) }
+        if (isDocument17Valid()) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitCDocument) }
     }
     fun saveAffidavitD() {
-        if (isNineStepComplete()) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitDDocument) }
+        if (isDocument9Valid()) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitDDocument) }
     }
     fun saveAffidavitF() {
-        if (isThirteenStepComplete()) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitFDocument) }
+        if (isDocument13Valid()) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitFDocument) }
     }
     fun saveApmcRegistration() {
-        if (isPhDocumentValid()) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.APMCRegistrationDocument) }
+        if (isPhDocumentValid) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.APMCRegistrationDocument) }
     }
     fun saveAcknowledgement() {
-        if (isFourStepComplete()) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitOfAcknowledgement) }
+        if (isDocument4Valid()) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitOfAcknowledgement) }
     }
     fun saveMaritalImage() {
         // Same rule as saveAadhaar: the event fires only when the flag is exactly true.
@@ -6511,13 +6547,13 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     fun telraTra(context: Context) = liveData(Dispatchers.IO) {
         // The pending items are sent as one comma-separated string, for example ["3","7"] becomes
         // "3,7". No loading state comes before the result.
-        emit(repository.fetchEStampingPrice(context, pendingItems.joinToString(",")))
+        emit(repository.fetchEStampingPrice(context, pendingItems.value.orEmpty().joinToString(",")))
     }
 
     fun fetchDocuments(context: Context) = liveData(Dispatchers.IO) {
         // Same loading-then-result sequence as uploadDocument.
         emit(Resource.loading(null))
-        emit(repository.getDocuments(context))
+        emit(repository.fetchPersonalDetails(context))
     }
 
     private val eventsLiveData: LiveData<Event> = events
@@ -6562,7 +6598,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     DocumentType.AffidavitOfAcknowledgement.documentId.toString() -> {
-                        applyOtherDetail(uploadedDocument)
+                        applySingleFileDetail(uploadedDocument)
                     }
 
                     DocumentType.CastDocument.documentId.toString() -> {
@@ -6614,7 +6650,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     DocumentType.AffidavitFDocument.documentId.toString() -> {
-                        bindAffidavitFDetail(uploadedDocument)
+                        applyIncomeSelfDetail(uploadedDocument)
                     }
 
                     DocumentType.PersonalManagerDocument.documentId.toString() -> {
@@ -6631,7 +6667,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     }
 
                     DocumentType.AffidavitCDocument.documentId.toString() -> {
-                        applyPersonalDetail(uploadedDocument)
+                        applySecondAffidavitDetail(uploadedDocument)
                     }
 
                     "22" -> {
@@ -6746,7 +6782,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             // Build the request parameters based on the document type
             val requestMap = buildDocumentMap(documentTypeEnum, context)
             if (requestMap != null) {
-                val response = getRepository().uploadDocument(context, requestMap);
+                val response = repository.saveDocumentData(context, requestMap);
                 if (response != null) {
                     emit(response)
                 }
@@ -6761,7 +6797,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     fun buildDocumentMap(
         documentTypeEnum: DocumentType,
         context: Context
-    ): Map<String, String>? {
+    ): Map<String, RequestBody>? {
 
         return when (documentTypeEnum) {
             DocumentType.CastDocument -> {
@@ -6789,7 +6825,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             DocumentType.DomicileDocument -> buildDomicileParams(context)
             DocumentType.AffidavitBDocument -> buildAffidavitBRequest(context)
             DocumentType.ServiceDocument -> buildServiceParams(context)
-            DocumentType.APMCRegistrationDocument -> buildApmcParams(context)
+            DocumentType.APMCRegistrationDocument -> buildDocumentParams(context)
             DocumentType.IncomeDetailsSelfDocument -> buildIncomeSelfParams(context)
             DocumentType.IncomeDetailsSpouseDocument -> buildIncomeSpouseParams(context)
             DocumentType.PMAYDocument -> {
@@ -6820,7 +6856,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
             DocumentType.Divorcee -> buildDocumentParams24(context)
 
-            DocumentType.AffidavitSingleMarritalImage -> buildSingleMaritalParams(context)
+            DocumentType.AffidavitSingleMarritalImage -> buildDocument25Request(context)
 
             else -> {
                 null

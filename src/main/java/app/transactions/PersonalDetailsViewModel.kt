@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.analytics.Event
-import app.profile.ChangeNameStore
+import app.store.ChangeNameStore
 import app.profile.UpdateEmailRepository
 import app.registry.ProjectDetails2
 import app.logging.AppLogger

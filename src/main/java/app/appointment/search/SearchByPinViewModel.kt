@@ -1,5 +1,6 @@
 package app.appointment.search
 
+import com.pelraro.network.retrofit.models.Appointment.SearchbyPinorDistrict.response.SlotDetails
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -24,7 +25,7 @@ class SearchByPinViewModel : ViewModel() {
     companion object {
         private var pendingItems = ArrayList<Any>()
         private var selectedItems = ArrayList<Any>()
-        var centerItems = ArrayList<Any>()
+        var centerItems = ArrayList<SlotDetails.MonthDateSlots>()
             private set
         private var cachedItems = ArrayList<Any>()
     }

@@ -36,6 +36,9 @@ class GrievanceViewModel : ViewModel() {
     private val repository = GrievanceRepository(AccountDetailsApiProxy.getInstance())
     private val grievanceRepository = GrievanceApiProxy()
     val complaintForm = GrievanceAddTicketModel()
+    val ticket get() = complaintForm
+    val progressVisible = MutableLiveData(false)
+    val categoryFilter = MutableLiveData("")
 
     val categoryList = MutableLiveData<ArrayList<DistrictItem>>()
     val grievanceTypeList = MutableLiveData<ArrayList<DistrictItem>>()

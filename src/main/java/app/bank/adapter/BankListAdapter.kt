@@ -8,7 +8,7 @@ import app.bank.BankItemViewModel
 import app.bank.BankViewModel
 import com.pelraro.network.retrofit.models.bankmodule.response.BankListDataModel
 
-internal class BankListAdapter(
+class BankListAdapter(
     private var dataList: List<BankListDataModel>,
     private val parentViewModel: BankViewModel,
     private var selectedBank: BankListDataModel?

@@ -212,7 +212,7 @@ class PaymentReceiptFragment : BaseFragment() {
             // In the FCFS flow only the label changes; the click still sends
             // RECEIPT_BTN_CLICK_EVENT.
             if (fcfsOn == "on"){
-                binding.btnReceipt.text = "Go to Dashbaord"
+                binding.detailsButton.text = "Go to Dashbaord"
             }
 
             binding.clDocVerInfo.visibility = View.GONE

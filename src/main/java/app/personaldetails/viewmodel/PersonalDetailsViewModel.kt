@@ -238,7 +238,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
         emit(repository.getPersonalDetailsOverviewFcfs(context))
     }
 
-    fun fetchPanDetails(context: Context): LiveData<Resource<Any>> = liveData(Dispatchers.IO) {
+    fun loadMaritalStatuses(context: Context): LiveData<Resource<Any>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(
             repository.getMaritalStatus(

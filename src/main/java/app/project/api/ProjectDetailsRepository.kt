@@ -158,8 +158,8 @@ class ProjectDetailsRepository {
      * The only method returning a star-projected LiveData instead of a Resource, so callers must
      * observe it and cast the emitted value themselves.
      */
-    fun getSelectedFloorList2(context: Context, requestModel: Encrypt_Data_Req_model): LiveData<*> =
-        projectDetailsApi.getSelectedFloorList2(context, requestModel)
+    fun getFloors(context: Context, requestModel: Encrypt_Data_Req_model): LiveData<Resource<Any>> =
+        projectDetailsApi.getFloors(context, requestModel)
 
     fun getSelectedFloorList(context: Context, requestModel: Encrypt_Data_Req_model): Resource<Selected_floor_list_responce> {
         return projectDetailsApi.getSelectedFloorList(context, requestModel)

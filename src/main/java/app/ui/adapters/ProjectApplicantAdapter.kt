@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.home.ApplicantItemViewModel
-import app.home.ProjectHomeViewModel
+import app.home.HomeViewModel2
 import app.ui.binding.ItemProjectApplicationBinding
 import com.pelraro.network.retrofit.models.project.response.Applicant
 
@@ -12,7 +12,7 @@ import com.pelraro.network.retrofit.models.project.response.Applicant
  * Items must be Applicant objects; the cast in onBindViewHolder throws ClassCastException
  * otherwise.
  */
-class ProjectApplicantAdapter(private var dataList: List<*>, private val projectViewModel: ProjectHomeViewModel):
+class ProjectApplicantAdapter(private var dataList: List<*>, private val projectViewModel: HomeViewModel2):
     RecyclerView.Adapter<ProjectApplicantAdapter.ProjectApplicantViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProjectApplicantViewHolder {

@@ -30,7 +30,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class BillingSummaryBinding extends ViewDataBinding {
 
     public final AppCompatButton primaryButton;
-    public final AppCompatButton secondaryButton;
+    public final AppCompatButton btnSelectProjectBs;
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout footerLayout;
@@ -49,7 +49,7 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
     public final RecyclerView secondList;
     public final TextInputLayout inputLayout;
     public final AppCompatTextView labelOne;
-    public final AppCompatTextView labelTwo;
+    public final AppCompatTextView tvGetHelp;
     public final AppCompatTextView labelThree;
     public final AppCompatImageView iconThree;
     public final AppCompatTextView labelFour;
@@ -75,10 +75,10 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
      * same type still compiles but binds the wrong view, so the subclass must keep this exact
      * order.
      */
-    protected BillingSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton primaryButton, AppCompatButton secondaryButton, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, ConstraintLayout bottomLayout, ConstraintLayout summaryLayout, View firstDivider, View secondDivider, AppCompatImageView iconOne, AppCompatImageView iconTwo, NestedScrollView scrollView, CircularProgressIndicator progressIndicator, RadioGroup optionGroup, CardView firstCard, CardView secondCard, RecyclerView firstList, RecyclerView secondList, TextInputLayout inputLayout, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatImageView iconThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView labelEight, AppCompatTextView labelNine, AppCompatTextView labelTen, AppCompatTextView labelEleven, AppCompatTextView labelTwelve, AppCompatTextView labelThirteen, AppCompatTextView labelFourteen) {
+    protected BillingSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton primaryButton, AppCompatButton btnSelectProjectBs, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, ConstraintLayout bottomLayout, ConstraintLayout summaryLayout, View firstDivider, View secondDivider, AppCompatImageView iconOne, AppCompatImageView iconTwo, NestedScrollView scrollView, CircularProgressIndicator progressIndicator, RadioGroup optionGroup, CardView firstCard, CardView secondCard, RecyclerView firstList, RecyclerView secondList, TextInputLayout inputLayout, AppCompatTextView labelOne, AppCompatTextView tvGetHelp, AppCompatTextView labelThree, AppCompatImageView iconThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView labelEight, AppCompatTextView labelNine, AppCompatTextView labelTen, AppCompatTextView labelEleven, AppCompatTextView labelTwelve, AppCompatTextView labelThirteen, AppCompatTextView labelFourteen) {
         super(_bindingComponent, _root, _localFieldCount);
         this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.btnSelectProjectBs = btnSelectProjectBs;
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
         this.footerLayout = footerLayout;
@@ -97,7 +97,7 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
         this.secondList = secondList;
         this.inputLayout = inputLayout;
         this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
+        this.tvGetHelp = tvGetHelp;
         this.labelThree = labelThree;
         this.iconThree = iconThree;
         this.labelFour = labelFour;

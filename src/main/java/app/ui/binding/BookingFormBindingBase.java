@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -18,6 +19,19 @@ import app.submitdocument.DocumentUploadViewModel;
  * Holds the views of the booking form layout; each is final and assigned once in the constructor.
  */
 public abstract class BookingFormBindingBase extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivDocPUploadSuccess;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvLblPersonalManager;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyed;
 
     public final AppCompatTextView labelOne;
 
@@ -89,6 +103,12 @@ public abstract class BookingFormBindingBase extends ViewDataBinding {
      */
     protected BookingFormBindingBase(final Object bindingComponent, final View root, final int localFieldCount, final AppCompatTextView labelOne, final AppCompatTextView labelTwo, final AppCompatTextView labelThree, final ConstraintLayout layoutOne, final ConstraintLayout layoutTwo, final ConstraintLayout layoutThree, final TextInputEditText inputEditText, final AppCompatImageView iconOne, final AppCompatImageView iconTwo, final AppCompatImageView iconThree, final RadioGroup radioGroup, final TextInputLayout inputLayoutOne, final TextInputLayout inputLayoutTwo, final TextInputLayout inputLayoutThree, final AppCompatTextView textOne, final TextView textViewOne, final TextView textViewTwo, final AppCompatTextView textOne2, final AppCompatTextView textTwo2, final AppCompatTextView textThree2, final AppCompatTextView textFour2, final AppCompatTextView textFive2, final AppCompatTextView textSix2, final AppCompatTextView textSeven2, final AppCompatTextView textEight2, final View divider) {
         super(bindingComponent, root, localFieldCount);
+        this.ivDocPUploadSuccess = root.findViewById(R.id.iv_DocP_upload_success);
+        this.tvHeaderDropdwn = root.findViewById(R.id.tv_header_dropdwn);
+        this.tvLblPersonalManager = root.findViewById(R.id.tv_lbl_personal_manager);
+        this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = root.findViewById(R.id.tv_verifyed);
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;

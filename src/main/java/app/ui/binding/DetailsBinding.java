@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,19 @@ import app.submitdocument.DocumentUploadViewModel;
  * here, so a subclass passes every view.
  */
 public abstract class DetailsBinding extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivAffiUploadSuccess;
+
+    public final AppCompatTextView tvHeaderAffidavit;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyed;
     public final AppCompatTextView actionText;
 
     public final AppCompatTextView amountText;
@@ -101,6 +115,12 @@ public abstract class DetailsBinding extends ViewDataBinding {
         View divider
     ) {
         super(bindingComponent, rootView, localFieldCount);
+        this.ivAffiUploadSuccess = rootView.findViewById(R.id.iv_affi_upload_success);
+        this.tvHeaderAffidavit = rootView.findViewById(R.id.tv_header_affidavit);
+        this.tvHeaderDropdwn = rootView.findViewById(R.id.tv_header_dropdwn);
+        this.tvRejectNotice = rootView.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = rootView.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = rootView.findViewById(R.id.tv_verifyed);
         this.titleText = titleText;
         this.valueText = valueText;
         this.labelText = labelText;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,19 @@ import androidx.databinding.ViewDataBinding;
 import app.submitdocument.DocumentUploadViewModel;
 
 public abstract class DetailsSummaryBinding extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivCoAadharUploadSuccess;
+
+    public final AppCompatTextView tvHeaderCoAadhaar;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyedCoapp;
 
     @NonNull
     public final AppCompatTextView titleText;
@@ -89,6 +103,12 @@ public abstract class DetailsSummaryBinding extends ViewDataBinding {
             View divider) {
 
         super(bindingComponent, root, localFieldCount);
+        this.ivCoAadharUploadSuccess = root.findViewById(R.id.iv_co_aadhar_upload_success);
+        this.tvHeaderCoAadhaar = root.findViewById(R.id.tv_header_co_aadhaar);
+        this.tvHeaderDropdwn = root.findViewById(R.id.tv_header_dropdwn);
+        this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyedCoapp = root.findViewById(R.id.tv_verifyed_coapp);
 
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -141,7 +141,7 @@ public abstract class EditCoAppPaymentStatusBinding extends ViewDataBinding {
   public final View topDivider;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clDocVerInfo;
 
   /**
    * Holds the view model for the concrete subclass. setViewModel is the only way it changes.
@@ -208,7 +208,7 @@ public abstract class EditCoAppPaymentStatusBinding extends ViewDataBinding {
     this.totalLabel = totalLabel;
     this.bottomDivider = bottomDivider;
     this.topDivider = topDivider;
-    this.rootLayout = rootLayout;
+    this.clDocVerInfo = rootLayout;
   }
 
   @NonNull

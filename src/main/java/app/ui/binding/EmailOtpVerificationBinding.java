@@ -20,17 +20,17 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class EmailOtpVerificationBinding extends ViewDataBinding {
 
-    public final AppCompatButton btnVerifyOtp;
+    public final AppCompatButton btnNo;
 
-    public final AppCompatButton btnResendOtp;
+    public final AppCompatButton btnYes;
 
     public final ConstraintLayout layoutOtpContainer;
 
-    public final TextInputLayout tilOtpInput;
+    public final TextInputLayout edtFlatVerifyOtp;
 
-    public final AppCompatImageView ivOtpStatus;
+    public final AppCompatImageView ivClose;
 
-    public final TextInputEditText etOtp;
+    public final TextInputEditText tilOtp;
 
     public final View viewDividerTop;
 
@@ -38,50 +38,50 @@ public abstract class EmailOtpVerificationBinding extends ViewDataBinding {
 
     public final AppCompatTextView tvOtpLabel;
 
-    public final AppCompatTextView tvOtpHint;
+    public final AppCompatTextView tvMobileNo;
 
     public final AppCompatTextView tvOtpError;
 
-    public final AppCompatTextView tvOtpTimer;
+    public final AppCompatTextView tvTimer;
 
-    public final AppCompatTextView tvOtpResend;
+    public final AppCompatTextView tvSendotp;
 
-    public final AppCompatTextView tvOtpTitle;
+    public final AppCompatTextView txtTitle;
 
     /**
      * _localFieldCount goes to ViewDataBinding unchanged. The view arguments are stored exactly as
      * passed, with no null check.
      */
     protected EmailOtpVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                          AppCompatButton btnVerifyOtp,
-                                          AppCompatButton btnResendOtp,
+                                          AppCompatButton btnNo,
+                                          AppCompatButton btnYes,
                                           ConstraintLayout layoutOtpContainer,
-                                          TextInputLayout tilOtpInput,
-                                          AppCompatImageView ivOtpStatus,
-                                          TextInputEditText etOtp,
+                                          TextInputLayout edtFlatVerifyOtp,
+                                          AppCompatImageView ivClose,
+                                          TextInputEditText tilOtp,
                                           View viewDividerTop,
                                           View viewDividerBottom,
                                           AppCompatTextView tvOtpLabel,
-                                          AppCompatTextView tvOtpHint,
+                                          AppCompatTextView tvMobileNo,
                                           AppCompatTextView tvOtpError,
-                                          AppCompatTextView tvOtpTimer,
-                                          AppCompatTextView tvOtpResend,
-                                          AppCompatTextView tvOtpTitle) {
+                                          AppCompatTextView tvTimer,
+                                          AppCompatTextView tvSendotp,
+                                          AppCompatTextView txtTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnVerifyOtp = btnVerifyOtp;
-        this.btnResendOtp = btnResendOtp;
+        this.btnNo = btnNo;
+        this.btnYes = btnYes;
         this.layoutOtpContainer = layoutOtpContainer;
-        this.tilOtpInput = tilOtpInput;
-        this.ivOtpStatus = ivOtpStatus;
-        this.etOtp = etOtp;
+        this.edtFlatVerifyOtp = edtFlatVerifyOtp;
+        this.ivClose = ivClose;
+        this.tilOtp = tilOtp;
         this.viewDividerTop = viewDividerTop;
         this.viewDividerBottom = viewDividerBottom;
         this.tvOtpLabel = tvOtpLabel;
-        this.tvOtpHint = tvOtpHint;
+        this.tvMobileNo = tvMobileNo;
         this.tvOtpError = tvOtpError;
-        this.tvOtpTimer = tvOtpTimer;
-        this.tvOtpResend = tvOtpResend;
-        this.tvOtpTitle = tvOtpTitle;
+        this.tvTimer = tvTimer;
+        this.tvSendotp = tvSendotp;
+        this.txtTitle = txtTitle;
     }
 
     /**

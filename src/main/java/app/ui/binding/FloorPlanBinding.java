@@ -111,6 +111,14 @@ public abstract class FloorPlanBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView txtTitle;
 
+  public final AppCompatTextView tvMasterPlanAttribute;
+
+  public final AppCompatTextView tvFloorPlanAttribute;
+
+  public final AppCompatTextView tvUnitPlanAttribute;
+
+  public final AppCompatTextView tvOverviewAttribute;
+
   /**
    * Bound separately from viewModel. Each has its own setter, and either may be null.
    */
@@ -135,7 +143,9 @@ public abstract class FloorPlanBinding extends ViewDataBinding {
       RecyclerView rvFourth, RecyclerView rvFifth, RecyclerView rvSixth, View vFirst, View vSecond,
       View vThird, View vFourth, View vFifth, View vSixth, AppCompatTextView txtFirst,
       AppCompatTextView txtSecond, AppCompatTextView txtThird, AppCompatTextView txtFourth,
-      AppCompatTextView txtFifth, AppCompatTextView txtSixth) {
+      AppCompatTextView txtFifth, AppCompatTextView txtSixth,
+      AppCompatTextView tvMasterPlanAttribute, AppCompatTextView tvFloorPlanAttribute,
+      AppCompatTextView tvUnitPlanAttribute, AppCompatTextView tvOverviewAttribute) {
     super(_bindingComponent, _root, _localFieldCount);
     this.txtTitle = txtTitle;
     this.clTop = clTop;
@@ -166,6 +176,10 @@ public abstract class FloorPlanBinding extends ViewDataBinding {
     this.txtFourth = txtFourth;
     this.txtFifth = txtFifth;
     this.txtSixth = txtSixth;
+    this.tvMasterPlanAttribute = tvMasterPlanAttribute;
+    this.tvFloorPlanAttribute = tvFloorPlanAttribute;
+    this.tvUnitPlanAttribute = tvUnitPlanAttribute;
+    this.tvOverviewAttribute = tvOverviewAttribute;
   }
 
   /**

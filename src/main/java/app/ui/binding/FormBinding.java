@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,19 @@ import com.google.android.material.textfield.TextInputLayout;
  * layouts, one edit text, three plain TextViews, eleven AppCompatTextViews and a divider.
  */
 public abstract class FormBinding extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivAffiDUploadSuccess;
+
+    public final AppCompatTextView lblAffidavitD;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyed;
 
     @NonNull
     public final AppCompatTextView textView1;
@@ -107,6 +121,12 @@ public abstract class FormBinding extends ViewDataBinding {
 
         // localFieldCount tells ViewDataBinding how many observable fields to track.
         super(bindingComponent, root, localFieldCount);
+        this.ivAffiDUploadSuccess = root.findViewById(R.id.iv_AffiD_upload_success);
+        this.lblAffidavitD = root.findViewById(R.id.lbl_affidavit_d);
+        this.tvHeaderDropdwn = root.findViewById(R.id.tv_header_dropdwn);
+        this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = root.findViewById(R.id.tv_verifyed);
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;

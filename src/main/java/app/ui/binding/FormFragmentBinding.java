@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,6 +18,19 @@ import app.submitdocument.DocumentUploadViewModel;
  * input layouts and two dividers.
  */
 public abstract class FormFragmentBinding extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivDisabilityUploadSuccess;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvLblDisability;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyed;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView firstText;
     @NonNull
@@ -116,6 +132,12 @@ public abstract class FormFragmentBinding extends ViewDataBinding {
      */
     protected FormFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView firstText, androidx.appcompat.widget.AppCompatTextView secondText, androidx.appcompat.widget.AppCompatTextView thirdText, androidx.appcompat.widget.AppCompatTextView fourthText, androidx.constraintlayout.widget.ConstraintLayout firstLayout, androidx.constraintlayout.widget.ConstraintLayout secondLayout, androidx.constraintlayout.widget.ConstraintLayout thirdLayout, androidx.constraintlayout.widget.ConstraintLayout fourthLayout, androidx.constraintlayout.widget.ConstraintLayout fifthLayout, androidx.constraintlayout.widget.ConstraintLayout sixthLayout, androidx.constraintlayout.widget.ConstraintLayout seventhLayout, androidx.appcompat.widget.AppCompatImageView firstIcon, androidx.appcompat.widget.AppCompatImageView secondIcon, androidx.appcompat.widget.AppCompatImageView thirdIcon, androidx.appcompat.widget.AppCompatImageView fourthIcon, androidx.appcompat.widget.AppCompatImageView fifthIcon, android.widget.RadioGroup firstRadioGroup, android.widget.RadioGroup secondRadioGroup, com.google.android.material.textfield.TextInputLayout firstInputLayout, com.google.android.material.textfield.TextInputLayout secondInputLayout, androidx.appcompat.widget.AppCompatTextView sixthText, androidx.appcompat.widget.AppCompatTextView seventhText, androidx.appcompat.widget.AppCompatTextView eighthText, android.widget.TextView firstLabel, androidx.appcompat.widget.AppCompatTextView ninthText, android.widget.TextView secondLabel, android.widget.TextView thirdLabel, android.widget.TextView fourthLabel, androidx.appcompat.widget.AppCompatTextView tenthText, androidx.appcompat.widget.AppCompatTextView eleventhText, android.widget.TextView fifthLabel, androidx.appcompat.widget.AppCompatTextView twelfthText, androidx.appcompat.widget.AppCompatTextView thirteenthText, androidx.appcompat.widget.AppCompatTextView fourteenthText, androidx.appcompat.widget.AppCompatTextView fifteenthText, androidx.appcompat.widget.AppCompatTextView sixteenthText, View firstDivider, View secondDivider) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivDisabilityUploadSuccess = _root.findViewById(R.id.iv_dis_upload_success);
+        this.tvHeaderDropdwn = _root.findViewById(R.id.tv_header_dropdwn);
+        this.tvLblDisability = _root.findViewById(R.id.tv_lbl_disability);
+        this.tvRejectNotice = _root.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = _root.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = _root.findViewById(R.id.tv_verifyed);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Base binding for fragment_personal_details holding 44 view fields. The subclass implements
+ * Base binding for fragment_personal_details holding 50 view fields. The subclass implements
  * setViewModel and decides which views follow the model.
  */
 public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
@@ -70,6 +70,12 @@ public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
     public final AppCompatTextView consentLabel;
     public final View topDivider;
     public final View bottomDivider;
+    public final AppCompatTextView tvAadhaarKyc;
+    public final AppCompatTextView tvNewPan;
+    public final TextInputEditText edtDob;
+    public final TextInputEditText edtNoPasteInput;
+    public final AppCompatTextView tvVerifyEmail;
+    public final AppCompatImageView ivBack;
 
     /**
      * Written by the subclass's setViewModel and null before that call, so any reader must check
@@ -130,7 +136,13 @@ public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
             AppCompatTextView idLabel,
             AppCompatTextView consentLabel,
             View topDivider,
-            View bottomDivider) {
+            View bottomDivider,
+            AppCompatTextView tvAadhaarKyc,
+            AppCompatTextView tvNewPan,
+            TextInputEditText edtDob,
+            TextInputEditText edtNoPasteInput,
+            AppCompatTextView tvVerifyEmail,
+            AppCompatImageView ivBack) {
         super(bindingComponent, root, localFieldCount);
         this.occupationInput = occupationInput;
         this.saveButton = saveButton;
@@ -176,6 +188,12 @@ public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
         this.consentLabel = consentLabel;
         this.topDivider = topDivider;
         this.bottomDivider = bottomDivider;
+        this.tvAadhaarKyc = tvAadhaarKyc;
+        this.tvNewPan = tvNewPan;
+        this.edtDob = edtDob;
+        this.edtNoPasteInput = edtNoPasteInput;
+        this.tvVerifyEmail = tvVerifyEmail;
+        this.ivBack = ivBack;
     }
 
     public static FragmentPersonalDetailsBinding inflate(LayoutInflater inflater) {

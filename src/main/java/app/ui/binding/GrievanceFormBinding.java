@@ -496,7 +496,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
                 date = null;
             }
             if ((dirtyFlags & 6160) != 0) {
-                LiveData ticketNumberVar = viewModelVar != null ? viewModelVar.getTicketNumber() : null;
+                LiveData ticketNumberVar = viewModelVar != null ? viewModelVar.getCategoryFilter() : null;
                 updateLiveDataRegistration(4, ticketNumberVar);
                 String ticketNumber = ticketNumberVar != null ? (String) ticketNumberVar.getValue() : null;
                 number = this.ticketNumberText.getResources().getString(R.string.txt_your_grievance_no, ticketNumber);
@@ -504,7 +504,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
                 number = null;
             }
             if ((dirtyFlags & 6208) != 0) {
-                LiveData enabledVar = viewModelVar != null ? viewModelVar.isSubmitEnabled() : null;
+                LiveData enabledVar = viewModelVar != null ? viewModelVar.isFormValid() : null;
                 updateLiveDataRegistration(6, enabledVar);
                 enabled = ViewDataBinding.safeUnbox(enabledVar != null ? (Boolean) enabledVar.getValue() : null);
                 if ((dirtyFlags & 6208) != 0) {
@@ -524,14 +524,14 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
                 enabled = false;
             }
             if ((dirtyFlags & 6688) != 0) {
-                LiveData categoriesVar = viewModelVar != null ? viewModelVar.getCategories() : null;
+                LiveData categoriesVar = viewModelVar != null ? viewModelVar.getCategoryList() : null;
                 updateLiveDataRegistration(9, categoriesVar);
                 categoriesList = categoriesVar != null ? (ArrayList) categoriesVar.getValue() : null;
             } else {
                 categoriesList = null;
             }
             if ((dirtyFlags & 7169) != 0) {
-                LiveData typesVar = viewModelVar != null ? viewModelVar.getTypes() : null;
+                LiveData typesVar = viewModelVar != null ? viewModelVar.getGrievanceTypeList() : null;
                 updateLiveDataRegistration(10, typesVar);
                 typesList = typesVar != null ? (ArrayList) typesVar.getValue() : null;
             } else {

@@ -78,6 +78,20 @@ public abstract class InstallmentListDialogBinding extends ViewDataBinding {
     public final AppCompatTextView textView15;
     @NonNull
     public final View footerDivider;
+    @NonNull
+    public final TableRow trInstallmentTotalAmt;
+    @NonNull
+    public final TableRow trInstallmentDpcTotalAmt;
+    @NonNull
+    public final TableRow trIncidentalCharges;
+    @NonNull
+    public final AppCompatTextView tvInstallmentAmountValue;
+    @NonNull
+    public final AppCompatTextView tvIfDpcSelected;
+    @NonNull
+    public final AppCompatTextView tvNoticeInstallment;
+    @NonNull
+    public final ConstraintLayout clInstalBottom;
 
     /**
      * Parameter order differs from field order. Callers must pass views in exactly this order: two
@@ -124,6 +138,14 @@ public abstract class InstallmentListDialogBinding extends ViewDataBinding {
         this.textView14 = textView14;
         this.textView15 = textView15;
         this.footerDivider = footerDivider;
+        // The amount rows, notices and bottom bar are found by their ids in the same layout.
+        this.trInstallmentTotalAmt = root.findViewById(R.id.tr_installment_total_amt);
+        this.trInstallmentDpcTotalAmt = root.findViewById(R.id.tr_installment_dpc_total_amt);
+        this.trIncidentalCharges = root.findViewById(R.id.tr_incidental_charges);
+        this.tvInstallmentAmountValue = root.findViewById(R.id.tv_installment_amount_value);
+        this.tvIfDpcSelected = root.findViewById(R.id.tv_if_dpc_selected);
+        this.tvNoticeInstallment = root.findViewById(R.id.tv_notice_installment);
+        this.clInstalBottom = root.findViewById(R.id.cl_instal_bottom);
     }
 
 

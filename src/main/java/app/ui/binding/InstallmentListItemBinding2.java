@@ -49,32 +49,32 @@ public abstract class InstallmentListItemBinding2 extends ViewDataBinding {
     public abstract void setInstallment(InstallmentItemViewModel2 viewModel);
 
     /**
-     * root is a layout view passed in like the others; getRoot() still returns rootView. Five text
+     * llRoot is a layout view passed in like the others; getRoot() still returns rootView. Five text
      * views share one type, so swapping two of those arguments compiles and binds the wrong view.
      */
     protected InstallmentListItemBinding2(
         Object bindingComponent,
         View rootView,
         int localFieldCount,
-        ConstraintLayout root,
+        ConstraintLayout llRoot,
         AppCompatTextView amountText,
         AppCompatTextView dueDateText,
-        AppCompatTextView statusText,
-        AppCompatTextView paidText,
-        AppCompatTextView balanceText
+        AppCompatTextView tvStatus,
+        AppCompatTextView tvDueInDays,
+        AppCompatTextView ivIcon
     ) {
         super(bindingComponent, rootView, localFieldCount);
-        this.root = root;
+        this.llRoot = llRoot;
         this.amountText = amountText;
         this.dueDateText = dueDateText;
-        this.statusText = statusText;
-        this.paidText = paidText;
-        this.balanceText = balanceText;
+        this.tvStatus = tvStatus;
+        this.tvDueInDays = tvDueInDays;
+        this.ivIcon = ivIcon;
     }
 
     public final AppCompatTextView amountText;
 
-    public final AppCompatTextView balanceText;
+    public final AppCompatTextView ivIcon;
 
     public final AppCompatTextView dueDateText;
 
@@ -83,11 +83,11 @@ public abstract class InstallmentListItemBinding2 extends ViewDataBinding {
      */
     protected InstallmentItemViewModel2 installment;
 
-    public final AppCompatTextView paidText;
+    public final AppCompatTextView tvDueInDays;
 
-    public final ConstraintLayout root;
+    public final ConstraintLayout llRoot;
 
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView tvStatus;
 
     public InstallmentItemViewModel2 getInstallment() {
         return installment;

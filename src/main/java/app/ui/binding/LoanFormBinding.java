@@ -32,7 +32,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.cancelbooking.CancelBookingViewModel2;
 import app.loan.LoanPreferences;
 
-public class LoanFormBinding extends LoanFormBaseBinding implements ClickListener.ClickHandler, ListenerFactory.ActionCallback, CheckedChangeListener.CheckedChangeHandler {
+public class LoanFormBinding extends CancelBookingBinding implements ClickListener.ClickHandler, ListenerFactory.ActionCallback, CheckedChangeListener.CheckedChangeHandler {
     /**
      * This layout has no included layouts.
      */
@@ -114,8 +114,8 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         this.confirmCheckBox.setTag(null);
         // A tag written in the layout is restored as its literal value. Other bound views get
         // their lookup tag cleared.
-        this.nocUploadImage.setTag("ivUploadNoc");
-        this.applicantUploadImage.setTag("ivUploadAppli");
+        this.nocUploadPrompt.setTag("ivUploadNoc");
+        this.applicantUploadPrompt.setTag("ivUploadAppli");
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.bankRadio = (AppCompatRadioButton) bindings[11];
@@ -124,7 +124,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         this.selfRadio.setTag(null);
         this.bankCard.setTag(null);
         this.selfCard.setTag(null);
-        this.accountNumberField.setTag(null);
+        this.edtAccountNumber.setTag(null);
         this.towerLabel.setTag(null);
         this.unitLabel.setTag(null);
         this.carpetLabel.setTag(null);
@@ -792,8 +792,8 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.confirmCheckBox
                     , null
                     , this.confirmCheckBoxcheckedAttrChanged);
-            this.nocUploadImage.setOnClickListener(this.clickCallback5);
-            this.applicantUploadImage.setOnClickListener(this.clickCallback8);
+            this.nocUploadPrompt.setOnClickListener(this.clickCallback5);
+            this.applicantUploadPrompt.setOnClickListener(this.clickCallback8);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.bankRadio
                     , this.checkedCallback4
                     , null);
@@ -804,7 +804,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
             this.selfCard.setOnClickListener(this.clickCallback1);
             // Only the after-change hook is set, so every edit calls onAccountNumberChanged with
             // the full Editable.
-            TextViewBindingAdapter.setTextWatcher(this.accountNumberField, null
+            TextViewBindingAdapter.setTextWatcher(this.edtAccountNumber, null
                     , null
                     , this.textCallback
                     , null);
@@ -814,12 +814,12 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
         }
         if ((dirtyFlags & 0x1904L) != 0L) {
             // One flag drives three views. The NOC upload image appears only with the bank fields.
-            this.nocUploadImage.setVisibility(bankFieldsVisibility);
+            this.nocUploadPrompt.setVisibility(bankFieldsVisibility);
             this.bankFieldsLabel.setVisibility(bankFieldsVisibility);
             this.bankInfoLabel.setVisibility(bankFieldsVisibility);
         }
         if ((dirtyFlags & 0x1908L) != 0L) {
-            this.applicantUploadImage.setVisibility(selfFieldsVisibility);
+            this.applicantUploadPrompt.setVisibility(selfFieldsVisibility);
         }
         if ((dirtyFlags & 0x1a00L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.bankRadio, refundModeBank);
@@ -831,7 +831,7 @@ public class LoanFormBinding extends LoanFormBaseBinding implements ClickListene
             // The adapter leaves the field alone when the text already matches. Echoing an edit
             // back through the LiveData therefore does not reset the cursor or fire the watcher
             // again.
-            TextViewBindingAdapter.setText(this.accountNumberField, accountNumber);
+            TextViewBindingAdapter.setText(this.edtAccountNumber, accountNumber);
         }
         if ((dirtyFlags & 0x1800L) != 0L) {
             TextViewBindingAdapter.setText(this.towerLabel, towerText);

@@ -25,15 +25,15 @@ public abstract class NoDataListBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout footerLayout;
     @NonNull
-    public final androidx.cardview.widget.CardView cardView;
+    public final androidx.cardview.widget.CardView uploadCard;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivDocNotGenerate;
+    public final androidx.appcompat.widget.AppCompatImageView ivNrlUploadSuccess;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView btnFillForm;
+    public final androidx.appcompat.widget.AppCompatTextView uploadButton;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView btnFillFormMsg1;
+    public final androidx.appcompat.widget.AppCompatTextView reuploadButton;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView btnFillFormMsg2;
+    public final androidx.appcompat.widget.AppCompatTextView editButton;
     // variables
     @Nullable
     protected app.applicant.VerificationDocViewModel viewModel;
@@ -59,11 +59,11 @@ public abstract class NoDataListBinding extends ViewDataBinding {
         this.noDataView = noDataView;
         this.contentLayout = contentLayout;
         this.footerLayout = footerLayout;
-        this.cardView = cardView;
-        this.ivDocNotGenerate = ivDocNotGenerate;
-        this.btnFillForm = btnFillForm;
-        this.btnFillFormMsg1 = btnFillFormMsg1;
-        this.btnFillFormMsg2 = btnFillFormMsg2;
+        this.uploadCard = cardView;
+        this.ivNrlUploadSuccess = ivDocNotGenerate;
+        this.uploadButton = btnFillForm;
+        this.reuploadButton = btnFillFormMsg1;
+        this.editButton = btnFillFormMsg2;
     }
 
     public abstract void setViewModel(@Nullable app.applicant.VerificationDocViewModel viewModel);

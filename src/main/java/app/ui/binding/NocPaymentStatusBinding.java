@@ -36,7 +36,7 @@ public abstract class NocPaymentStatusBinding extends ViewDataBinding {
   public final ChipGroup chipGroup;
 
   @NonNull
-  public final ConstraintLayout layoutOne;
+  public final ConstraintLayout clDocVerInfo;
 
   @NonNull
   public final CardView cardView;
@@ -182,7 +182,7 @@ public abstract class NocPaymentStatusBinding extends ViewDataBinding {
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.chipGroup = chipGroup;
-    this.layoutOne = layoutOne;
+    this.clDocVerInfo = layoutOne;
     this.cardView = cardView;
     this.dividerOne = dividerOne;
     this.dividerTwo = dividerTwo;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -20,6 +21,19 @@ import app.submitdocument.DocumentUploadViewModel;
  * divider.
  */
 public abstract class PersonalDetailsFormBinding extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivIncomeSelfUploadSuccess;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvLblIncomeDetails;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyed;
 
     public final AppCompatAutoCompleteTextView fieldDropdown;
     public final AppCompatTextView textLabel1;
@@ -84,6 +98,12 @@ public abstract class PersonalDetailsFormBinding extends ViewDataBinding {
                                          AppCompatImageView iconSection2,
                                          AppCompatImageView iconSection3, RadioGroup radioGroup1, RadioGroup radioGroup2, RadioGroup radioGroup3, TextInputLayout inputLayout1, TextInputLayout inputLayout2, TextInputLayout inputLayout3, TextInputLayout inputLayout4, TextInputLayout inputLayout5, AppCompatTextView textHint1, AppCompatTextView textHint2, TextView textError1, TextView textError2, AppCompatTextView textItem1, AppCompatTextView textItem2, AppCompatTextView textItem3, AppCompatTextView textItem4, AppCompatTextView textItem5, AppCompatTextView textItem6, AppCompatTextView textItem7, AppCompatTextView textItem8, AppCompatTextView textItem9, AppCompatTextView textItem10, AppCompatTextView textItem11, View dividerBottom) {
         super(bindingComponent, view, localFieldCount);
+        this.ivIncomeSelfUploadSuccess = view.findViewById(R.id.iv_income_self_upload_success);
+        this.tvHeaderDropdwn = view.findViewById(R.id.tv_header_dropdwn);
+        this.tvLblIncomeDetails = view.findViewById(R.id.tv_lbl_income_details);
+        this.tvRejectNotice = view.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = view.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = view.findViewById(R.id.tv_verifyed);
         this.fieldDropdown = fieldDropdown;
         this.textLabel1 = textLabel1;
         this.textLabel2 = textLabel2;

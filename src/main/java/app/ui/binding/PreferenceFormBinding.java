@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -18,6 +19,19 @@ import app.submitdocument.DocumentUploadViewModel;
  * DocumentUploadViewModel.
  */
 public abstract class PreferenceFormBinding extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivAffiFUploadSuccess;
+
+    public final AppCompatTextView lblAffidavitF;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyed;
   public final View divider1;
 
   public final View divider2;
@@ -111,6 +125,12 @@ public abstract class PreferenceFormBinding extends ViewDataBinding {
       AppCompatTextView labelB, AppCompatTextView labelC, AppCompatTextView labelD,
       AppCompatTextView labelE, View divider1, View divider2) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.ivAffiFUploadSuccess = _root.findViewById(R.id.iv_affi_f_upload_success);
+        this.lblAffidavitF = _root.findViewById(R.id.lbl_affidavit_f);
+        this.tvHeaderDropdwn = _root.findViewById(R.id.tv_header_dropdwn);
+        this.tvRejectNotice = _root.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = _root.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = _root.findViewById(R.id.tv_verifyed);
     this.labelPrimary = labelPrimary;
     this.labelSecondary = labelSecondary;
     this.labelTertiary = labelTertiary;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -18,6 +19,19 @@ import app.submitdocument.DocumentUploadViewModel;
  * references; a concrete subclass supplies setViewModel and the binding logic.
  */
 public abstract class ProfileFormBinding extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivUploadSuccess;
+
+    public final AppCompatTextView tvHeader;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyed;
 
     /**
      * Null until a model is supplied through setViewModel.
@@ -91,6 +105,12 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         // localFieldCount is handed to ViewDataBinding, which tracks that many observable local
         // fields for the subclass.
         super(bindingComponent, root, localFieldCount);
+        this.ivUploadSuccess = root.findViewById(R.id.iv_ex_ser_upload_success);
+        this.tvHeader = root.findViewById(R.id.tv_header);
+        this.tvHeaderDropdwn = root.findViewById(R.id.tv_header_dropdwn);
+        this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = root.findViewById(R.id.tv_verifyed);
         this.label1 = label1;
         this.label2 = label2;
         this.label3 = label3;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,15 @@ import app.submitdocument.DocumentUploadViewModel;
  */
 public abstract class ProjectDetailBinding extends ViewDataBinding {
 
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivCoPanUploadSuccess;
+
+    public final AppCompatTextView tvHeaderCoPan;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvVerifyedCoappPan;
+
 
     /**
      * The parameters follow the order of the field assignments below. Most neighbours share
@@ -33,6 +43,10 @@ public abstract class ProjectDetailBinding extends ViewDataBinding {
         // localFieldCount sizes the listener table in ViewDataBinding and must equal the number of
         // fields a subclass observes.
         super(component, root, localFieldCount);
+        this.ivCoPanUploadSuccess = root.findViewById(R.id.iv_co_pan_upload_success);
+        this.tvHeaderCoPan = root.findViewById(R.id.tv_header_co_pan);
+        this.tvHeaderDropdwn = root.findViewById(R.id.tv_header_dropdwn);
+        this.tvVerifyedCoappPan = root.findViewById(R.id.tv_verifyed_coapp_pan);
         this.tvLabelA = tvLabelA;
         this.tvLabelB = tvLabelB;
         this.tvLabelC = tvLabelC;

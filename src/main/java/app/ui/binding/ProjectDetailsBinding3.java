@@ -62,7 +62,7 @@ public class ProjectDetailsBinding3 extends ProjectDetailsBindingBase implements
                 (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[8],
                 (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[9],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[5],
-                (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[14], (View) bindings[11]);
+                (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[14], (AppCompatImageView) bindings[11]);
 
         // Clearing the tags after mapping leaves each view's tag free for other use.
         this.locationButton.setTag(null);
@@ -264,7 +264,7 @@ public class ProjectDetailsBinding3 extends ProjectDetailsBindingBase implements
                 reraVisibility = reraIdElse ? 4 : 0;
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                LiveData<?> priceData = pViewModel != null ? pViewModel.getPriceTxt() : null;
+                LiveData<?> priceData = pViewModel != null ? pViewModel.getPriceText() : null;
                 // Registering on every pass moves the observer when the view model or its LiveData
                 // changes. A change then arrives as local field 0.
                 updateLiveDataRegistration(0, priceData);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,19 @@ import com.google.android.material.textfield.TextInputLayout;
  * only from subclasses.
  */
 public abstract class ProjectFormBinding extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivUploadSuccess;
+
+    public final AppCompatTextView tvHeaderAffidavitC;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyed;
   @NonNull
   public final AppCompatImageView ivFirst;
 
@@ -106,6 +120,12 @@ public abstract class ProjectFormBinding extends ViewDataBinding {
       AppCompatTextView txtAction2, AppCompatTextView txtAction3, AppCompatTextView txtAction4,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.ivUploadSuccess = _root.findViewById(R.id.iv_affiC_upload_success);
+        this.tvHeaderAffidavitC = _root.findViewById(R.id.tv_header_affidavit_c);
+        this.tvHeaderDropdwn = _root.findViewById(R.id.tv_header_dropdwn);
+        this.tvRejectNotice = _root.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = _root.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = _root.findViewById(R.id.tv_verifyed);
     this.txtLabel = txtLabel;
     this.txtValue = txtValue;
     this.txtStatus = txtStatus;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -19,6 +20,19 @@ import app.submitdocument.DocumentUploadViewModel;
  * fields, along with the view model. All binding logic lives in a concrete subclass.
  */
 public abstract class ProjectFormBinding2 extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivPapUploadSuccess;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvHeaderPapJudgement;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyed;
 
     /**
      * Each field's type fixes which view class that slot accepts. Some texts are AppCompatTextView
@@ -101,6 +115,12 @@ public abstract class ProjectFormBinding2 extends ViewDataBinding {
                                  AppCompatTextView nameText, AppCompatTextView typeText, AppCompatTextView sizeText, AppCompatTextView priceText, AppCompatTextView statusText, ConstraintLayout rowLayout, ConstraintLayout unitLayout, ConstraintLayout towerLayout, ConstraintLayout floorLayout, ConstraintLayout areaLayout, ConstraintLayout priceLayout, ConstraintLayout dateLayout, ConstraintLayout reraLayout, ConstraintLayout ownershipLayout, ConstraintLayout contactLayout, TextInputEditText nameInput, TextInputEditText emailInput, TextInputEditText phoneInput, AppCompatImageView backIcon, AppCompatImageView addIcon, AppCompatImageView removeIcon, AppCompatImageView editIcon, AppCompatImageView helpIcon, RadioGroup genderGroup, RadioGroup typeGroup, RadioGroup optionGroup, TextInputLayout nameLayout, TextInputLayout emailLayout, TextInputLayout phoneLayout, TextInputLayout addressLayout, TextInputLayout cityLayout, TextInputLayout stateLayout, TextInputLayout pinLayout, TextInputLayout ageLayout, TextInputLayout dobLayout, TextInputLayout panLayout, AppCompatTextView titleLabel, AppCompatTextView subtitleLabel, TextView captionText, TextView hintText, AppCompatTextView errorText, AppCompatTextView actionText, AppCompatTextView footerText, TextView noteText, TextView detailText, TextView summaryText, TextView linkText, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView labelEight, View dividerOne, View dividerTwo, View dividerThree) {
         // fieldId is the observed-field count and goes to ViewDataBinding unchanged.
         super(bindingComponent, view, fieldId);
+        this.ivPapUploadSuccess = view.findViewById(R.id.iv_pap_upload_success);
+        this.tvHeaderDropdwn = view.findViewById(R.id.tv_header_dropdwn);
+        this.tvHeaderPapJudgement = view.findViewById(R.id.tv_header_pap_judgement);
+        this.tvRejectNotice = view.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = view.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = view.findViewById(R.id.tv_verifyed);
         this.nameText = nameText;
         this.typeText = typeText;
         this.sizeText = sizeText;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -19,6 +20,19 @@ import app.submitdocument.DocumentUploadViewModel;
  * first to fifth input layout. Subclasses supply the views and implement setViewModel.
  */
 public abstract class ProjectFormBinding3 extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivIncomeSpUploadSuccess;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvLblIncomeDetailsSpouse;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyed;
     public final AppCompatAutoCompleteTextView autoCompleteInput;
 
     public final View divider;
@@ -121,6 +135,12 @@ public abstract class ProjectFormBinding3 extends ViewDataBinding {
                                           appCompatTextView26, View view2) {
         // The int is handed unchanged to ViewDataBinding.
         super(obj, view, i);
+        this.ivIncomeSpUploadSuccess = view.findViewById(R.id.iv_income_sp_upload_success);
+        this.tvHeaderDropdwn = view.findViewById(R.id.tv_header_dropdwn);
+        this.tvLblIncomeDetailsSpouse = view.findViewById(R.id.tv_lbl_income_details_spouse);
+        this.tvRejectNotice = view.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = view.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = view.findViewById(R.id.tv_verifyed);
         this.autoCompleteInput = appCompatAutoCompleteTextView2;
         this.titleText = appCompatTextView3;
         this.labelText = appCompatTextView4;

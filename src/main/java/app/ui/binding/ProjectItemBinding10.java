@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import binding.CommonBindingAdapters;
+import app.analytics.ViewBindings;
 import app.home.ApplicantItemViewModel;
 
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.project.response.Applicant;
-import com.pelraro.network.retrofit.models.project.response.ApplicantAttributes;
+import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectDetails;
 
 /**
@@ -324,7 +324,7 @@ public class ProjectItemBinding10 extends ItemProjectApplicationBinding implemen
 
 				if (projectDetails != null) {
 					schemeName = projectDetails.getSchemeName();
-					ApplicantAttributes applicantAttributes = projectDetails.getAttributes();
+					Attributes applicantAttributes = projectDetails.getAttributes();
 					if (applicantAttributes != null) {
 						typeText = applicantAttributes.getType();
 						projectTitle = applicantAttributes.getTitle();
@@ -378,7 +378,7 @@ public class ProjectItemBinding10 extends ItemProjectApplicationBinding implemen
 
 		}
 		if ((flags & 146L) != 0L) {
-			CommonBindingAdapters.setChips(chipGroupTags, categoryText);
+			ViewBindings.setChips(chipGroupTags, categoryText);
 		}
 		// These listeners are attached once, on the full rebind.
 		if ((flags & 128L) != 0L) {
@@ -389,7 +389,7 @@ public class ProjectItemBinding10 extends ItemProjectApplicationBinding implemen
 		if ((flags & 208L) != 0L) {
 			AppCompatImageView imageView = ivProjectBadge;
 			// project_default is passed to the image loader together with the url.
-			CommonBindingAdapters.loadImage(imageView, imageUrlValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.project_default));
+			ViewBindings.loadImage(imageView, imageUrlValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.project_default));
 		}
 		if ((flags & 144L) != 0L) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvApartmentType, apartmentText);
@@ -408,7 +408,7 @@ public class ProjectItemBinding10 extends ItemProjectApplicationBinding implemen
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvPrice, basePriceValue);
 		}
 		if ((flags & 177L) != 0L) {
-			CommonBindingAdapters.setTextWithStartIcon(tvStatusLabel, statusTextResolved, statusIconResId);
+			ViewBindings.setTextWithStartIcon(tvStatusLabel, statusTextResolved, statusIconResId);
 		}
 	}
 

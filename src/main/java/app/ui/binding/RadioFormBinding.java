@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -20,6 +21,19 @@ import com.google.android.material.textfield.TextInputLayout;
  * helpers exist here, so instances come only from a subclass constructor.
  */
 public abstract class RadioFormBinding extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivUploadSuccess;
+
+    public final AppCompatTextView tvHeaderDivorcee;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyed;
 
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
@@ -54,6 +68,12 @@ public abstract class RadioFormBinding extends ViewDataBinding {
      */
     protected RadioFormBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView captionText, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, AppCompatImageView iconOne, AppCompatImageView iconTwo, AppCompatImageView iconThree, RadioGroup optionGroup, TextInputLayout inputLayout, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, TextView hintText, TextView errorText, AppCompatTextView labelFive, AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView labelEight, AppCompatTextView labelNine, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivUploadSuccess = _root.findViewById(R.id.iv_divorcee_upload_success);
+        this.tvHeaderDivorcee = _root.findViewById(R.id.tv_header_divorcee);
+        this.tvHeaderDropdwn = _root.findViewById(R.id.tv_header_dropdwn);
+        this.tvRejectNotice = _root.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = _root.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = _root.findViewById(R.id.tv_verifyed);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.captionText = captionText;

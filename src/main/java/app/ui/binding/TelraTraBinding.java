@@ -21,7 +21,7 @@ import com.app.helioscart.prod.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
- * Abstract base for fragment_submit_documents. Besides its own views, it holds 27 bindings of
+ * Abstract base for fragment_submit_documents. Besides its own views, it holds 25 bindings of
  * included layouts.
  */
 public abstract class TelraTraBinding extends ViewDataBinding{
@@ -51,11 +51,20 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final AppCompatImageView logoImage;
 
   /**
-   * From here through verifyBindingBase, each field is an included layout's binding. Its views are
-   * reached through that object.
+   * From here through layoutSecondProfileImage, each field is an included layout's binding. Its
+   * views are reached through that object.
    */
   @NonNull
-  public final GrievanceDetailBinding grievanceDetailBinding;
+  public final ApmcRegistrationUploadBinding layoutAPmc;
+
+  @NonNull
+  public final ApplicantAadhaarUploadBinding layoutAadhaar;
+
+  @NonNull
+  public final DetailsBinding layoutAffidavit;
+
+  @NonNull
+  public final AffidavitBBinding layoutAffidavitB;
 
   @NonNull
   public final ProjectFormBinding layoutAffidavitC;
@@ -67,28 +76,10 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final PreferenceFormBinding layoutAffidavitF;
 
   @NonNull
-  public final UploadBindingBase layoutAffidavit;
-
-  @NonNull
-  public final DetailsBinding detailsBinding;
-
-  @NonNull
-  public final DocumentPanelBinding documentPanelBinding;
-
-  @NonNull
-  public final SectionBinding sectionBinding;
-
-  @NonNull
-  public final ItemRowBinding itemRowBinding;
-
-  @NonNull
-  public final BasePanUploadBinding layoutPan;
-
-  @NonNull
-  public final FormBinding2 formBinding2;
-
-  @NonNull
   public final CasteDocumentBindingBase layoutCasteCertificate;
+
+  @NonNull
+  public final CasteValidityDocumentBinding layoutCasteValidity;
 
   @NonNull
   public final DetailsSummaryBinding layoutCoAadhaar;
@@ -97,7 +88,7 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final ProjectDetailBinding layoutCoPan;
 
   @NonNull
-  public final CastDetailsBinding castDetailsBinding;
+  public final ProfileUploadBindingBase layoutCoProfileImage;
 
   @NonNull
   public final FormFragmentBinding layoutDisability;
@@ -106,13 +97,10 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final RadioFormBinding layoutDivorcee;
 
   @NonNull
-  public final FormBinding3 formBinding3;
+  public final ProfileFormBinding layoutDocument10;
 
   @NonNull
-  public final ProjectListBinding2 projectListBinding2;
-
-  @NonNull
-  public final ProfileFormBinding profileFormBinding;
+  public final DomicileCertificateUploadBinding layoutDomicile;
 
   @NonNull
   public final PersonalDetailsFormBinding layoutIncome;
@@ -121,7 +109,10 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final ProjectFormBinding3 layoutIncomeSpouse;
 
   @NonNull
-  public final PmayFormBinding layoutPmay;
+  public final JournalistUploadBinding layoutJournalist;
+
+  @NonNull
+  public final BasePanUploadBinding layoutPan;
 
   @NonNull
   public final ProjectFormBinding2 layoutPapJudgement;
@@ -130,10 +121,13 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final BookingFormBindingBase layoutPersonalManager;
 
   @NonNull
-  public final ProfileFormBinding2 profileFormBinding2;
+  public final PmayRegistrationProofUploadBinding layoutPmay;
 
   @NonNull
-  public final VerifyBindingBase verifyBindingBase;
+  public final ProfileImageUploadBinding layoutProfileImage;
+
+  @NonNull
+  public final UploadBindingBase layoutSecondProfileImage;
 
   @NonNull
   public final LinearLayout bottomLayout;
@@ -208,33 +202,31 @@ public abstract class TelraTraBinding extends ViewDataBinding{
                                                          ConstraintLayout layoutA,
                                                          ConstraintLayout layoutB,
                                                          AppCompatImageView logoImage,
-                                                         GrievanceDetailBinding grievanceDetailBinding,
+                                                         ApmcRegistrationUploadBinding layoutAPmc,
+                                                         ApplicantAadhaarUploadBinding layoutAadhaar,
+                                                         DetailsBinding layoutAffidavit,
+                                                         AffidavitBBinding layoutAffidavitB,
                                                          ProjectFormBinding layoutAffidavitC,
                                                          FormBinding layoutAffidavitD,
                                                          PreferenceFormBinding layoutAffidavitF,
-                                                         UploadBindingBase layoutAffidavit,
-                                                         DetailsBinding detailsBinding,
-                                                         DocumentPanelBinding documentPanelBinding,
-                                                         SectionBinding sectionBinding,
-                                                         ItemRowBinding itemRowBinding,
-                                                         BasePanUploadBinding layoutPan,
-                                                         FormBinding2 formBinding2,
                                                          CasteDocumentBindingBase layoutCasteCertificate,
+                                                         CasteValidityDocumentBinding layoutCasteValidity,
                                                          DetailsSummaryBinding layoutCoAadhaar,
                                                          ProjectDetailBinding layoutCoPan,
-                                                         CastDetailsBinding castDetailsBinding,
+                                                         ProfileUploadBindingBase layoutCoProfileImage,
                                                          FormFragmentBinding layoutDisability,
                                                          RadioFormBinding layoutDivorcee,
-                                                         FormBinding3 formBinding3,
-                                                         ProjectListBinding2 projectListBinding2,
-                                                         ProfileFormBinding profileFormBinding,
+                                                         ProfileFormBinding layoutDocument10,
+                                                         DomicileCertificateUploadBinding layoutDomicile,
                                                          PersonalDetailsFormBinding layoutIncome,
                                                          ProjectFormBinding3 layoutIncomeSpouse,
-                                                         PmayFormBinding layoutPmay,
+                                                         JournalistUploadBinding layoutJournalist,
+                                                         BasePanUploadBinding layoutPan,
                                                          ProjectFormBinding2 layoutPapJudgement,
                                                          BookingFormBindingBase layoutPersonalManager,
-                                                         ProfileFormBinding2 profileFormBinding2,
-                                                         VerifyBindingBase verifyBindingBase,
+                                                         PmayRegistrationProofUploadBinding layoutPmay,
+                                                         ProfileImageUploadBinding layoutProfileImage,
+                                                         UploadBindingBase layoutSecondProfileImage,
                                                          LinearLayout bottomLayout,
                                                          CircularProgressIndicator progressIndicator,
                                                          AppCompatImageView headerIcon,
@@ -263,33 +255,31 @@ public abstract class TelraTraBinding extends ViewDataBinding{
     this.layoutB = layoutB;
     this.logoImage = logoImage;
     // This constructor only stores the nested bindings and never checks them for null.
-    this.grievanceDetailBinding = grievanceDetailBinding;
+    this.layoutAPmc = layoutAPmc;
+    this.layoutAadhaar = layoutAadhaar;
+    this.layoutAffidavit = layoutAffidavit;
+    this.layoutAffidavitB = layoutAffidavitB;
     this.layoutAffidavitC = layoutAffidavitC;
     this.layoutAffidavitD = layoutAffidavitD;
     this.layoutAffidavitF = layoutAffidavitF;
-    this.layoutAffidavit = layoutAffidavit;
-    this.detailsBinding = detailsBinding;
-    this.documentPanelBinding = documentPanelBinding;
-    this.sectionBinding = sectionBinding;
-    this.itemRowBinding = itemRowBinding;
-    this.layoutPan = layoutPan;
-    this.formBinding2 = formBinding2;
     this.layoutCasteCertificate = layoutCasteCertificate;
+    this.layoutCasteValidity = layoutCasteValidity;
     this.layoutCoAadhaar = layoutCoAadhaar;
     this.layoutCoPan = layoutCoPan;
-    this.castDetailsBinding = castDetailsBinding;
+    this.layoutCoProfileImage = layoutCoProfileImage;
     this.layoutDisability = layoutDisability;
     this.layoutDivorcee = layoutDivorcee;
-    this.formBinding3 = formBinding3;
-    this.projectListBinding2 = projectListBinding2;
-    this.profileFormBinding = profileFormBinding;
+    this.layoutDocument10 = layoutDocument10;
+    this.layoutDomicile = layoutDomicile;
     this.layoutIncome = layoutIncome;
     this.layoutIncomeSpouse = layoutIncomeSpouse;
-    this.layoutPmay = layoutPmay;
+    this.layoutJournalist = layoutJournalist;
+    this.layoutPan = layoutPan;
     this.layoutPapJudgement = layoutPapJudgement;
     this.layoutPersonalManager = layoutPersonalManager;
-    this.profileFormBinding2 = profileFormBinding2;
-    this.verifyBindingBase = verifyBindingBase;
+    this.layoutPmay = layoutPmay;
+    this.layoutProfileImage = layoutProfileImage;
+    this.layoutSecondProfileImage = layoutSecondProfileImage;
     this.bottomLayout = bottomLayout;
     this.progressIndicator = progressIndicator;
     this.headerIcon = headerIcon;

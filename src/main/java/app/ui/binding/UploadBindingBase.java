@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.app.helioscart.prod.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,19 @@ import app.submitdocument.DocumentUploadViewModel;
  * DocumentUploadViewModel, and subclasses supply setState and the binding logic.
  */
 public abstract class UploadBindingBase extends ViewDataBinding {
+
+    /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
+    public final AppCompatImageView ivProfileUploadSuccess;
+
+    public final AppCompatTextView tvHeaderDropdwn;
+
+    public final AppCompatTextView tvHeaderPi;
+
+    public final AppCompatTextView tvRejectNotice;
+
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvVerifyedPi;
 
     @NonNull
     public final AppCompatTextView uploadButton;
@@ -101,6 +115,12 @@ public abstract class UploadBindingBase extends ViewDataBinding {
                                 View divider) {
         // Java requires the superclass constructor to run before any field is assigned.
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivProfileUploadSuccess = _root.findViewById(R.id.iv_profile_upload_success);
+        this.tvHeaderDropdwn = _root.findViewById(R.id.tv_header_dropdwn);
+        this.tvHeaderPi = _root.findViewById(R.id.tv_header_pi);
+        this.tvRejectNotice = _root.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = _root.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyedPi = _root.findViewById(R.id.tv_verifyed_pi);
         this.uploadButton = uploadButton;
         this.skipButton = skipButton;
         this.titleText = titleText;

@@ -1,6 +1,52 @@
 package com.app.helioscart.prod;
 
 import android.util.SparseIntArray;
+import app.ui.binding.VideoItemBindingImpl;
+import app.ui.binding.ItemTestimonialBindingImpl;
+import app.ui.binding.TermsPrivacyItemBindingImpl;
+import app.ui.binding.RemoveCoAppDocItemBindingImpl;
+import app.ui.binding.ProjectTypeBindingImpl;
+import app.ui.binding.ProjectRoomTypeBindingImpl;
+import app.ui.binding.PossessionListItemBindingImpl;
+import app.ui.binding.MultiSelectItemBindingImpl;
+import app.ui.binding.InstallmentListItemBinding2Impl;
+import app.ui.binding.InstallmentListItemBindingImpl;
+import app.ui.binding.EvsaBexBindingImpl;
+import app.ui.binding.ImportantDateBindingImpl;
+import app.ui.binding.GrievancesItemBindingImpl;
+import app.ui.binding.FaqItemBinding2Impl;
+import app.ui.binding.FaqOptionBindingImpl;
+import app.ui.binding.ConnectivityPhotoItemBindingImpl;
+import app.ui.binding.ChangeCategoryItemBindingImpl;
+import app.ui.binding.FamilyDetailItemBindingImpl;
+import app.ui.binding.ZoomMapImageBindingImpl;
+import app.ui.binding.VideoWithoutLoginBindingImpl;
+import app.ui.binding.VerifyOtpBindingImpl;
+import app.ui.binding.RemoveDalbeTixBindingImpl;
+import app.ui.binding.FragmentProfileDetailsBindingImpl;
+import app.ui.binding.ProductFragmentBindingImpl;
+import app.ui.binding.FragmentPreferencesBindingImpl;
+import app.ui.binding.EchallanBindingImpl;
+import app.ui.binding.FragmentDashboardSiteBindingImpl;
+import app.ui.binding.FragmentCategoryDocumentBindingImpl;
+import app.ui.binding.BrowsePropertiesBindingImpl;
+import app.ui.binding.AmenitiesBindingImpl;
+import app.ui.binding.ZoomImageDialogBindingImpl;
+import app.ui.binding.MultiSelectCategoryListBindingImpl;
+import app.ui.binding.InstallmentTransactionsShowBindingImpl;
+import app.ui.binding.ImpNoticeDialogBindingImpl;
+import app.ui.binding.VerificationFeeDialogBindingImpl;
+import app.ui.binding.CancelReuploadDialogBindingImpl;
+import app.ui.binding.SelectedPreferenceBindingImpl;
+import app.ui.binding.FragmentNocNewRequestBindingImpl;
+import app.ui.binding.NocInfoBindingImpl;
+import app.ui.binding.FragmentNocBindingImpl;
+import app.ui.binding.EditCoAppPaymentStatusBindingImpl;
+import app.ui.binding.AppointmentSuccessBindingImpl;
+import app.ui.binding.AppointmentHistoryFragmentBindingImpl;
+import app.ui.binding.NoDataListBindingImpl;
+import app.ui.binding.GridCardviewBindingImpl;
+import app.ui.binding.ActivityAvenueNocPayBindingImpl;
 import app.ui.binding.FragmentEditCoapplicantHistoryBinding;
 import app.ui.binding.SlotTimeItemBinding;
 import app.ui.binding.SelectSlotTimeBinding;
@@ -28,7 +74,6 @@ import app.ui.binding.AppointmentCardBinding;
 import app.ui.binding.MyDocumentsBindingImpl;
 import app.ui.binding.DocumentPdfBindingImpl;
 import app.ui.binding.AppointmentScheduledBinding;
-import app.ui.binding.ActivityAvenueNocPayBinding;
 import app.ui.binding.ActivityCodeCoverageUtilityBinding;
 import app.ui.binding.ActivityHomeBinding;
 import app.ui.binding.BankListDialogBinding;
@@ -37,20 +82,13 @@ import app.ui.binding.ConfirmDialogBindingImpl;
 import app.ui.binding.ContainerBinding;
 import app.ui.binding.ContainerBinding2;
 import app.ui.binding.ContinueFillingBinding2;
-import app.ui.binding.DashSelectedPreferenceBinding;
 import app.ui.binding.DialogAddDalbetixAddressBinding;
 import app.ui.binding.DialogAddDalbetixKycDetailsBinding;
 import app.ui.binding.DialogAddDalbetixPersonalBinding;
-import app.ui.binding.DialogCancelReuploadDocBinding;
-import app.ui.binding.DialogDocumentVerificationFeeBinding;
-import app.ui.binding.DialogImpNoticeBinding;
-import app.ui.binding.DialogInstallmentTransactionsShowBinding;
 import app.ui.binding.DialogIntrestedInHomeLoanBinding;
-import app.ui.binding.DialogMultiSelectCategoryListBinding;
 import app.ui.binding.DialogResetPasswordSuccessBinding;
 import app.ui.binding.PopupCloseBinding;
 import app.ui.binding.DialogUpdateAadhaarAtPanBinding;
-import app.ui.binding.DialogZoomImageBinding;
 import app.ui.binding.EnquiryDialogBinding;
 import app.ui.binding.FilterSheetBinding;
 import app.ui.binding.FlatDetailsBinding;
@@ -94,34 +132,27 @@ import app.ui.binding.JointOwnerFormBinding;
 import app.ui.binding.PersonalDetailsBinding;
 import app.ui.binding.GrievanceFormBinding;
 import app.ui.binding.CommonWebviewFragment;
-import app.ui.binding.AmenitiesFragment;
 import app.ui.binding.ContactDetailV2Fragment;
 import app.ui.binding.ApplicationDetailFragment;
 import app.ui.binding.PersonalDetailsBinding2;
 import app.ui.binding.ApplicationsFragment;
 import app.ui.binding.ContactUsFragment;
 import app.ui.binding.AppliedFragment;
-import app.ui.binding.DashboardSiteExFragment;
 import app.ui.binding.PaymentEmdBinding;
 import app.ui.binding.DocumentsDeclarationFragment;
 import app.ui.binding.EmdPaymentBinding;
 import app.ui.binding.LanguageSelectionBinding2;
-import app.ui.binding.AppointmentSuccessFragment;
-import app.ui.binding.EchallanFragment;
 import app.ui.binding.SelectBankBinding;
 import app.ui.binding.BillingDetailsBinding;
-import app.ui.binding.EditCoAppPaymentStatusFragment;
 import app.ui.binding.EditCoAppRequestBinding;
 import app.ui.binding.PersonalDetailsBinding3;
 import app.ui.binding.DalbeTixKycBinding;
 import app.ui.binding.DalbeTixRequestBinding;
-import app.ui.binding.BrowsePropertiesFragment;
 import app.ui.binding.CancelBookingHistoryFragment;
 import app.ui.binding.EligibilityCalculatorFormOneFragment;
 import app.ui.binding.CancellationBinding;
 import app.ui.binding.CategoryDetailsFragment;
 import app.ui.binding.CategoryDetailsOverviewFcfsFragment;
-import app.ui.binding.CategoryDocumentFragment;
 import app.ui.binding.NoDataBannerBinding;
 import app.ui.binding.ChangeNameListBinding;
 import app.ui.binding.PaymentDetailBinding;
@@ -144,14 +175,11 @@ import binding.SignUpFragmentBinding;
 import app.ui.binding.PreferencesBinding;
 import app.ui.binding.AboutBinding;
 import app.ui.binding.SchemeEligibilityFailureBinding;
-import binding.PreferencesScreenBinding;
 import binding.SubmitDocumentsBinding;
 import app.ui.binding.TermsAndConditionsBinding;
-import binding.ProductBinding;
 import binding.TestimonialBinding;
 import app.ui.binding.ProfileBinding;
 import app.ui.binding.TopNewsBinding;
-import binding.ProfileDetailsFragmentBinding;
 import app.ui.binding.TransactionDetailBindingImpl;
 import app.ui.binding.ApplicationListBinding;
 import app.ui.binding.PaymentBindingImpl;
@@ -161,7 +189,6 @@ import app.ui.binding.ProjectDetailFragmentBinding;
 import app.ui.binding.ProfileDetailsBinding;
 import binding.RaiseTicketBinding;
 import app.ui.binding.LanguageSelectBinding;
-import binding.RemoveCoApplicantBinding;
 import binding.OverviewBinding;
 import app.ui.binding.LoginBinding2;
 import app.ui.binding.AadhaarDetailsBinding;
@@ -175,19 +202,13 @@ import app.ui.binding.TransactionDetailBinding;
 import app.ui.binding.HouseSelectionBinding;
 import app.ui.binding.OfflineCentresBinding;
 import app.ui.binding.ActionSheetBinding2;
-import databinding.FragmentVerifyOtpBindingImpl;
 import app.ui.binding.OtpFragmentBinding;
 import databinding.FragmentVerifyOtpSiteExBindingImpl;
 import databinding.FragmentVideoTutorialBindingImpl;
-import databinding.FragmentVideoWithoutLoginBindingImpl;
-import databinding.FragmentViewappointmenthistoryBindingImpl;
 import databinding.FragmentZoomCancelDocImageBindingImpl;
-import databinding.FragmentZoomMapImageBindingImpl;
 import databinding.FragmentZoomMasterTowerImageBindingImpl;
 import app.ui.binding.NoBankDataBinding;
-import databinding.GridviewCardviewLayoutBindingImpl;
 import databinding.InstallmentListDialogBindingImpl;
-import databinding.ItemApplicationDetailFamilyBindingImpl;
 import databinding.ItemApplicationStatusBindingImpl;
 import app.ui.binding.ItemApplyingMultiSelectBindingImpl;
 import databinding.ItemAutoCompleteBindingImpl;
@@ -196,39 +217,24 @@ import databinding.ItemBillingEStampBindingImpl;
 import databinding.ItemBottomSheetBindingImpl;
 import databinding.ItemCancelDataFcfsBindingImpl;
 import databinding.ItemCancelHistoryFcfsBindingImpl;
-import databinding.ItemChanageCategoryDataFcfsBindingImpl;
 import databinding.ItemChangeNameRaisedBindingImpl;
-import databinding.ItemConnectivityPhotoBindingImpl;
 import databinding.ItemDashboardMessagesDailogBindingImpl;
 import databinding.ItemDocumentDeclarationBindingImpl;
 import databinding.ItemEditCoApplicntDocListBindingImpl;
 import databinding.ItemEdtCoAppDocListBindingImpl;
-import binding.ItemEdtCoAppNoDataListBindingImpl;
 import binding.ItemFaqOptionsBindingImpl;
-import binding.ItemFaqOptionsNewBindingImpl;
-import binding.ItemFaqsBindingImpl;
 import binding.ItemFloorPrefBindingImpl;
-import binding.ItemGrievancesBindingImpl;
 import binding.ItemHelpNSupportBindingImpl;
-import binding.ItemImportantDateBindingImpl;
-import binding.ItemInfocontactUsBindingImpl;
 import binding.ItemInstallmentListBindingImpl;
-import binding.ItemInstallmentListDpcBindingImpl;
-import binding.ItemInstallmentListNewBindingImpl;
 import binding.ItemLatestProjectBindingImpl;
 import binding.ItemLatestProjectNewBindingImpl;
 import binding.ItemLeftChatTextViewBindingImpl;
 import binding.ItemLocationMultiSelectBindingImpl;
-import binding.ItemMultiSelectBindingImpl;
 import binding.ItemNotificationBindingImpl;
 import binding.ItemOfflineAutoCompleteBindingImpl;
-import binding.ItemPossessionListBindingImpl;
 import binding.ItemProjectBrowsePropertiesBindingImpl;
 import binding.ItemProjectPhotoBindingImpl;
 import binding.ItemProjectPlansPhotoBindingImpl;
-import binding.ItemProjectRoomTypeBindingImpl;
-import binding.ItemProjectTypeBindingImpl;
-import binding.ItemRemoveCoAppDocListBindingImpl;
 import binding.ItemRightChatTextViewBindingImpl;
 import binding.ItemSampleDocumentsBindingImpl;
 import binding.ItemSelectBankHlBindingImpl;
@@ -262,7 +268,6 @@ import app.ui.binding.AffidavitFormBinding;
 import app.ui.binding.NocVerificationBinding;
 import app.ui.binding.ApplicantInfoBinding;
 import app.ui.binding.AffidavitUploadBinding;
-import binding.VideoItemsBinding;
 import app.ui.binding.TextPairBinding;
 import binding.ApmcRegistrationUploadBinding;
 import app.ui.binding.NavHeaderLogoBinding;
@@ -297,7 +302,6 @@ import app.ui.binding.SelfIncomeBinding;
 import app.ui.binding.ApplicantStatusBindingImpl;
 import app.ui.binding.DrawerHeaderBinding2;
 import app.ui.binding.SpouseIncomeBinding;
-import binding.TermsPrivacyBinding;
 import app.ui.binding.DeclarationUploadBinding;
 import binding.ProfileImageUploadBinding;
 import binding.ApplicantAadhaarUploadBinding;
@@ -1219,7 +1223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_avenue_noc_pay_0".equals(tag)) {
           // The binding is constructed only after the tag matches, so no binding object is created
           // for a view whose tag belongs to another layout.
-          return new ActivityAvenueNocPayBinding(bindingComponent, view);
+          return new ActivityAvenueNocPayBindingImpl(bindingComponent, view);
         }
         // A known id with a wrong tag throws rather than returning null, so a mismatch is not
         // mistaken for an unknown id. The message carries the received tag, which prints as "null"
@@ -1287,7 +1291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  11: {
         if ("layout/dash_selected_preference_0".equals(tag)) {
-          return new DashSelectedPreferenceBinding(bindingComponent, view);
+          return new SelectedPreferenceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dash_selected_preference is invalid. Received: " + tag);
       }
@@ -1332,7 +1336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  18: {
         if ("layout/dialog_cancel_reupload_doc_0".equals(tag)) {
-          return new DialogCancelReuploadDocBinding(bindingComponent, view);
+          return new CancelReuploadDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_cancel_reupload_doc is invalid. Received: " + tag);
       }
@@ -1376,7 +1380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  25: {
         if ("layout/dialog_document_verification_fee_0".equals(tag)) {
-          return new DialogDocumentVerificationFeeBinding(bindingComponent, view);
+          return new VerificationFeeDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_document_verification_fee is invalid. Received: " + tag);
       }
@@ -1412,7 +1416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  31: {
         if ("layout/dialog_imp_notice_0".equals(tag)) {
-          return new DialogImpNoticeBinding(bindingComponent, view);
+          return new ImpNoticeDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_imp_notice is invalid. Received: " + tag);
       }
@@ -1424,7 +1428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  33: {
         if ("layout/dialog_installment_transactions_show_0".equals(tag)) {
-          return new DialogInstallmentTransactionsShowBinding(bindingComponent, view);
+          return new InstallmentTransactionsShowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_installment_transactions_show is invalid. Received: " + tag);
       }
@@ -1442,7 +1446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  36: {
         if ("layout/dialog_multi_select_category_list_0".equals(tag)) {
-          return new DialogMultiSelectCategoryListBinding(bindingComponent, view);
+          return new MultiSelectCategoryListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_multi_select_category_list is invalid. Received: " + tag);
       }
@@ -1529,7 +1533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  50: {
         if ("layout/dialog_zoom_image_0".equals(tag)) {
-          return new DialogZoomImageBinding(bindingComponent, view);
+          return new ZoomImageDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_zoom_image is invalid. Received: " + tag);
       }
@@ -1646,7 +1650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 63: {
           if ("layout/fragment_amenities_0".equals(tag)) {
-            return new AmenitiesFragment(component, view);
+            return new AmenitiesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_amenities is invalid. Received: " + tag);
         }
@@ -1684,7 +1688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 69: {
           if ("layout/fragment_appointmentsuccess_0".equals(tag)) {
-            return new AppointmentSuccessFragment(component, view);
+            return new AppointmentSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_appointmentsuccess is invalid. Received: " + tag);
         }
@@ -1711,7 +1715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 73: {
           if ("layout/fragment_browse_properties_0".equals(tag)) {
-            return new BrowsePropertiesFragment(component, view);
+            return new BrowsePropertiesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_browse_properties is invalid. Received: " + tag);
         }
@@ -1743,7 +1747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This literal must match the layout name exactly as spelled, or every inflation of it
           // throws.
           if ("layout/fragment_category_docuement_0".equals(tag)) {
-            return new CategoryDocumentFragment(component, view);
+            return new FragmentCategoryDocumentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_category_docuement is invalid. Received: " + tag);
         }
@@ -1823,7 +1827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 91: {
           if ("layout/fragment_dashboard_site_ex_0".equals(tag)) {
-            return new DashboardSiteExFragment(component, view);
+            return new FragmentDashboardSiteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dashboard_site_ex is invalid. Received: " + tag);
         }
@@ -1841,7 +1845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 94: {
           if ("layout/fragment_echallan_0".equals(tag)) {
-            return new EchallanFragment(component, view);
+            return new EchallanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_echallan is invalid. Received: " + tag);
         }
@@ -1855,7 +1859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 96: {
           if ("layout/fragment_edit_co_app_payment_status_0".equals(tag)) {
-            return new EditCoAppPaymentStatusFragment(component, view);
+            return new EditCoAppPaymentStatusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_co_app_payment_status is invalid. Received: " + tag);
         }
@@ -1972,6 +1976,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_my_documents is invalid. Received: " + tag);
       }
+      case  142: {
+        if ("layout/fragment_noc_0".equals(tag)) {
+          return new FragmentNocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_noc is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/fragment_noc_info_fragment_0".equals(tag)) {
+          return new NocInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_noc_info_fragment is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/fragment_noc_new_request_0".equals(tag)) {
+          return new FragmentNocNewRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_noc_new_request is invalid. Received: " + tag);
+      }
       case  146: {
         if ("layout/fragment_noc_payment_status_0".equals(tag)) {
           return new PaymentStatusBinding(component, view);
@@ -1990,7 +2012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // fragment_important_updates, fragment_infocotactus, fragment_installment_list,
     // fragment_installments, fragment_location, fragment_login, fragment_login_site_ex,
     // fragment_monthly_income, fragment_my_document_pdf_image, fragment_my_documents,
-    // fragment_noc, fragment_noc_details, fragment_noc_info_fragment, fragment_noc_new_request,
+    // fragment_noc_details,
     // fragment_noc_request, fragment_notifications, fragment_offline_center,
     // fragment_offline_center_new.
     return null;
@@ -2103,12 +2125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_preference__conform_ is invalid. Received: " + obj);
             case 167:
                 if ("layout/fragment_preferences_0".equals(obj)) {
-                    return new PreferencesScreenBinding(component, view);
+                    return new FragmentPreferencesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_preferences is invalid. Received: " + obj);
             case 168:
                 if ("layout/fragment_product_0".equals(obj)) {
-                    return new ProductBinding(component, view);
+                    return new ProductFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_product is invalid. Received: " + obj);
             case 169:
@@ -2118,7 +2140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + obj);
             case 170:
                 if ("layout/fragment_profile_details_0".equals(obj)) {
-                    return new ProfileDetailsFragmentBinding(component, view);
+                    return new FragmentProfileDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_profile_details is invalid. Received: " + obj);
             case 171:
@@ -2143,7 +2165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_raise_a_ticket is invalid. Received: " + obj);
             case 175:
                 if ("layout/fragment_remove_co_applicant_0".equals(obj)) {
-                    return new RemoveCoApplicantBinding(component, view);
+                    return new RemoveDalbeTixBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_remove_co_applicant is invalid. Received: " + obj);
             case 176:
@@ -2305,7 +2327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The component and view are handed to the constructor unchanged. This method keeps no
           // reference to the binding it creates, so a new instance is built on every matching
           // call.
-          return new FragmentVerifyOtpBindingImpl(component, view);
+          return new VerifyOtpBindingImpl(component, view);
         }
         // A mismatched tag throws instead of returning null. Callers can therefore tell a view
         // whose tag does not belong to this id (an exception) from an id this method does not
@@ -2336,7 +2358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  205: {
         if ("layout/fragment_video_without_login_0".equals(tag)) {
-          return new FragmentVideoWithoutLoginBindingImpl(component, view);
+          return new VideoWithoutLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_without_login is invalid. Received: " + tag);
       }
@@ -2348,7 +2370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  207: {
         if ("layout/fragment_viewappointmenthistory_0".equals(tag)) {
-          return new FragmentViewappointmenthistoryBindingImpl(component, view);
+          return new AppointmentHistoryFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_viewappointmenthistory is invalid. Received: " + tag);
       }
@@ -2370,7 +2392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // also explains why this layout sorts to 210, ahead of "fragment_zoom_cancel_doc_image":
         // '_' (0x5F) comes before 'c' (0x63).
         if ("layout/fragment_zoom__map_image_0".equals(tag)) {
-          return new FragmentZoomMapImageBindingImpl(component, view);
+          return new ZoomMapImageBindingImpl(component, view);
         }
         // The message keeps the double underscore as well, so it names the layout exactly as its
         // tag spells it.
@@ -2402,7 +2424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  215: {
         if ("layout/gridview_cardview_layout_0".equals(tag)) {
-          return new GridviewCardviewLayoutBindingImpl(component, view);
+          return new GridCardviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gridview_cardview_layout is invalid. Received: " + tag);
       }
@@ -2426,7 +2448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  219: {
         if ("layout/item_application_detail_family_0".equals(tag)) {
-          return new ItemApplicationDetailFamilyBindingImpl(component, view);
+          return new FamilyDetailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_application_detail_family is invalid. Received: " + tag);
       }
@@ -2526,7 +2548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // only one of the tag, the message or the class would break the match or make the message
         // misleading.
         if ("layout/item_chanage_category_data_fcfs_0".equals(tag)) {
-          return new ItemChanageCategoryDataFcfsBindingImpl(component, view);
+          return new ChangeCategoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chanage_category_data_fcfs is invalid. Received: " + tag);
       }
@@ -2568,7 +2590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  242: {
         if ("layout/item_connectivity_photo_0".equals(tag)) {
-          return new ItemConnectivityPhotoBindingImpl(component, view);
+          return new ConnectivityPhotoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_connectivity_photo is invalid. Received: " + tag);
       }
@@ -2652,7 +2674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_edt_co_app_no_data_list_0".equals(tag)) {
                     // The binding is built only after the tag check passes. So it is never built
                     // over a view tree inflated from a different layout.
-                    return  new ItemEdtCoAppNoDataListBindingImpl(bindingComponent, view);
+                    return  new NoDataListBindingImpl(bindingComponent, view);
                 }
                 // The message names the layout without the "layout/" prefix or the "_0" suffix,
                 // then appends the tag that was received. When the view carried no tag, that part
@@ -2673,13 +2695,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 254: {
                 if ("layout/item_faq_options_new_0".equals(tag)) {
-                    return  new ItemFaqOptionsNewBindingImpl(bindingComponent, view);
+                    return  new FaqOptionBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_faq_options_new is invalid. Received: " + tag);
             }
             case 255: {
                 if ("layout/item_faqs_0".equals(tag)) {
-                    return  new ItemFaqsBindingImpl(bindingComponent, view);
+                    return  new FaqItemBinding2Impl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_faqs is invalid. Received: " + tag);
             }
@@ -2727,7 +2749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 262: {
                 if ("layout/item_grievances_0".equals(tag)) {
-                    return  new ItemGrievancesBindingImpl(bindingComponent, view);
+                    return  new GrievancesItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_grievances is invalid. Received: " + tag);
             }
@@ -2745,13 +2767,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 265: {
                 if ("layout/item_important_date_0".equals(tag)) {
-                    return  new ItemImportantDateBindingImpl(bindingComponent, view);
+                    return  new ImportantDateBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_important_date is invalid. Received: " + tag);
             }
             case 266: {
                 if ("layout/item_infocontact_us_0".equals(tag)) {
-                    return  new ItemInfocontactUsBindingImpl(bindingComponent, view);
+                    return  new EvsaBexBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_infocontact_us is invalid. Received: " + tag);
             }
@@ -2766,13 +2788,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // cannot get a binding of another.
             case 268: {
                 if ("layout/item_installment_list_dpc_0".equals(tag)) {
-                    return  new ItemInstallmentListDpcBindingImpl(bindingComponent, view);
+                    return  new InstallmentListItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_installment_list_dpc is invalid. Received: " + tag);
             }
             case 269: {
                 if ("layout/item_installment_list_new_0".equals(tag)) {
-                    return  new ItemInstallmentListNewBindingImpl(bindingComponent, view);
+                    return  new InstallmentListItemBinding2Impl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_installment_list_new is invalid. Received: " + tag);
             }
@@ -2802,7 +2824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 274: {
                 if ("layout/item_multi_select_0".equals(tag)) {
-                    return  new ItemMultiSelectBindingImpl(bindingComponent, view);
+                    return  new MultiSelectItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_multi_select is invalid. Received: " + tag);
             }
@@ -2852,7 +2874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 282: {
                 if ("layout/item_possession_list_0".equals(tag)) {
-                    return  new ItemPossessionListBindingImpl(bindingComponent, view);
+                    return  new PossessionListItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_possession_list is invalid. Received: " + tag);
             }
@@ -2902,13 +2924,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 290: {
                 if ("layout/item_project_room_type_0".equals(tag)) {
-                    return  new ItemProjectRoomTypeBindingImpl(bindingComponent, view);
+                    return  new ProjectRoomTypeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_project_room_type is invalid. Received: " + tag);
             }
             case 291: {
                 if ("layout/item_project_type_0".equals(tag)) {
-                    return  new ItemProjectTypeBindingImpl(bindingComponent, view);
+                    return  new ProjectTypeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_project_type is invalid. Received: " + tag);
             }
@@ -2920,7 +2942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 293: {
                 if ("layout/item_remove_co_app_doc_list_0".equals(tag)) {
-                    return  new ItemRemoveCoAppDocListBindingImpl(bindingComponent, view);
+                    return  new RemoveCoAppDocItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_remove_co_app_doc_list is invalid. Received: " + tag);
             }
@@ -3199,13 +3221,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTERMSPRIVACY: {
           if ("layout/item_terms_privacy_0".equals(tag)) {
-            return new TermsPrivacyBinding(component, view);
+            return new TermsPrivacyItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_terms_privacy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTESTIMONIAL: {
           if ("layout/item_testimonial_0".equals(tag)) {
-            return new TestimonialBinding(component, view);
+            return new ItemTestimonialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_testimonial is invalid. Received: " + tag);
         }
@@ -3592,7 +3614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIDEOITEMS: {
           if ("layout/video_items_0".equals(tag)) {
-            return new VideoItemsBinding(component, view);
+            return new VideoItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for video_items is invalid. Received: " + tag);
         }

@@ -25,7 +25,7 @@ import app.applicant.DalbeTixViewModel
 import app.applicant.KycViewModel
 import app.bank.BankViewModel
 import app.bank.viewmodel.NocViewModel
-import app.billdesk.BillDeskActivity
+import billdesk.BillDeskActivity
 import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.PaymentSummaryDialogFragment
@@ -237,7 +237,7 @@ class EditDalbeTixFragment : BaseFragment() {
         }
     }
 
-    private fun loadUpdateDetails(requestType : String?){
+    private fun loadUpdateDetails(requestType : String){
         if (NetworkUtils.isConnected(hostActivity)) {
             val mobileNo = ""
             updateViewModel.applyChangeName(requireContext(),mobileNo,requestType).observe(viewLifecycleOwner,
@@ -298,7 +298,7 @@ class EditDalbeTixFragment : BaseFragment() {
 
         // Each event is an Array whose first entry names it; the payment event needs a second
         // entry, and the upload event needs String entries at 1 and 2, or the casts below throw.
-        viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
+        viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver { event ->
             val content = event as Array<*>
             when (content[0]) {
                 "BACK_CLICKED_EVENT" -> {
@@ -462,7 +462,7 @@ class EditDalbeTixFragment : BaseFragment() {
                             // The uploaded URL, null when the response or its resData is null, is
                             // stored and then submitted with the request type kept in
                             // mobileNumber.
-                            updateViewModel.updateUploadName((response.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
+                            updateViewModel.setCroppedUri((response.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
                             submitUpdate(updateViewModel.mobileNumber.value as String?,(response.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
                         }
 

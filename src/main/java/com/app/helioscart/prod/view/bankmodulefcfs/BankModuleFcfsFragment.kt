@@ -46,7 +46,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
     private fun validateSelections(): Boolean {
         when {
             // `!!` throws if the value is null. Only an empty string counts as "not selected".
-            mViewModel.getPaymentMode().value!!.isEmpty() -> {
+            mViewModel.paymentMode.value!!.isEmpty() -> {
                 ToastHelper.showShortToast(
                     getHostActivity(),
                     getString(R.string.payment_select)
@@ -54,7 +54,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
                 return false
             }
 
-            mViewModel.getEmdAgreed().value!!.isEmpty() -> {
+            mViewModel.emdAgreed.value!!.isEmpty() -> {
                 ToastHelper.showShortToast(
                     getHostActivity(),
                     getString(R.string.yes_no_button)
@@ -68,7 +68,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
 
     fun updateBankLabelVisibility() {
         // The label is hidden when no bank id is set, whether null or empty.
-        if (mViewModel.getSelectedBankId().value.isNullOrEmpty()) mBinding.txtLabelOne.visibility = View.GONE
+        if (mViewModel.selectedBankId.value.isNullOrEmpty()) mBinding.txtLabelOne.visibility = View.GONE
         else mBinding.txtLabelOne.visibility = View.VISIBLE
     }
 
@@ -78,7 +78,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
      */
     override fun proceedToPayment(link: String) {
         when {
-            mViewModel.getEmdAgreed().value!!.isEmpty() -> {
+            mViewModel.emdAgreed.value!!.isEmpty() -> {
                 ToastHelper.showShortToast(
                     getHostActivity(),
                     getString(R.string.yes_no_button)
@@ -90,27 +90,27 @@ class BankModuleFcfsFragment : StepBarFragment() {
         }
         // Payment mode is matched on exact strings. Any other value, including null, falls to the
         // last branch and is passed on as SELECTED_BANK, with "" in place of null.
-        if (mViewModel.getPaymentMode().value == "SBI_PAY") {
+        if (mViewModel.paymentMode.value == "SBI_PAY") {
             // Both requests start at once and each observes its own result. The SBI screen opens
             // only from the transaction result in startSbiPayment.
             requestSbiSession()
             startSbiPayment()
-        } else if (mViewModel.getPaymentMode().value == "BILL_DESK") {
+        } else if (mViewModel.paymentMode.value == "BILL_DESK") {
             startBillDeskPayment()
         } else {
             val bundle = Bundle()
             bundle.putSerializable(
-                "LOAN_AMOUNT", mViewModel.getPaymentAmounts().getLoanAmount().value ?: ""
+                "LOAN_AMOUNT", mViewModel.paymentAmounts.getLoanAmount().value ?: ""
             )
             bundle.putSerializable(
                 "INTERESTED_IN_HOUSING_LOAN",
-                mViewModel.getPaymentAmounts().getInterestedInHousingLoan().value ?: ""
+                mViewModel.paymentAmounts.getInterestedInHousingLoan().value ?: ""
             )
             bundle.putSerializable("TRANSACTION_FOR", "Payment")
             // The generic transaction screen always gets an empty BANK_ID from here; the choice
             // travels in SELECTED_BANK.
             bundle.putSerializable("BANK_ID", "")
-            bundle.putSerializable("SELECTED_BANK", mViewModel.getPaymentMode().value ?: "")
+            bundle.putSerializable("SELECTED_BANK", mViewModel.paymentMode.value ?: "")
             openScreen(getHostActivity(), TransactionMethodFCFSActivity::class.java, bundle)
         }
 
@@ -196,7 +196,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
                                 ProgressDialogFragment.dismissProgress(getHostActivity() as BaseActivity)
                                 it.data?.paymentSummery?.let { paymentSummery ->
                                     bankViewModel.getGrandTotalAmount().setValue(paymentSummery.grandTotal)
-                                    mViewModel.setPaymentSummery(paymentSummery)
+                                    mViewModel.setPaymentSummary(paymentSummery)
                                     // The last argument uses `!!`, so a null EMD amount throws
                                     // here once the summary arrives.
                                     mViewModel.calculatePayableAmount(
@@ -274,7 +274,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
             bankViewModel.submitEmdTransaction(
                 requireContext(),
                 "Payment-SBI-Mobile",
-                mViewModel.getPaymentAmounts().getInterestedInHousingLoan().value ?: ""
+                mViewModel.paymentAmounts.getInterestedInHousingLoan().value ?: ""
             )
                 .observe(viewLifecycleOwner) {
                     it?.let {
@@ -346,7 +346,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
         // EmdPaymentViewModel instance; stepViewModel and mViewModel share state.
         stepViewModel = ViewModelProvider(this).get(EmdPaymentViewModel::class.java)
         bankViewModel = ViewModelProvider(this).get(BankViewModel::class.java)
-        mBinding.viewModel = this.mViewModel
+        mBinding.setViewModel(this.mViewModel)
         mBinding.executePendingBindings()
         // The lifecycle owner is the fragment itself, not viewLifecycleOwner.
         mBinding.lifecycleOwner = this
@@ -357,7 +357,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         observePaymentSummary()
-        mViewModel.getEvents().observe(viewLifecycleOwner, EventObserver { e ->
+        mViewModel.events.observe(viewLifecycleOwner, EventObserver { e ->
             // The first element of the event payload names the action
             val action = (e as Array<*>)[0] as String
             when (action) {
@@ -394,7 +394,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
 
     }
     fun showSelectedBank() {
-        mBinding.txtLabelOne.setText(activity?.resources?.getString(R.string.bank_selected) + "\t " + mViewModel.getSelectedBankId().value)
+        mBinding.txtLabelOne.setText(activity?.resources?.getString(R.string.bank_selected) + "\t " + mViewModel.selectedBankId.value)
         activity?.resources?.let {
             val color = it.getColor(R.color.navy)
             mBinding.txtLabelOne.setTextColor(color)

@@ -114,7 +114,7 @@ class BankPaymentFragment : StepBarFragment() {
                                         when {
                                             // A null payment mode becomes "", which matches
                                             // neither known mode in loadTransactionMode.
-                                            selectedPayMethod == "RAZOR_PAY" ->  loadTransactionMode(mViewModel.getPaymentMode().value?:"")
+                                            selectedPayMethod == "RAZOR_PAY" ->  loadTransactionMode(mViewModel.paymentMode.value?:"")
                                             else -> {
                                                 val bundle = Bundle()
                                                 bundle.putString("TRANS_ID", transData.transId)
@@ -233,7 +233,7 @@ class BankPaymentFragment : StepBarFragment() {
         val bundle = Bundle()
         // The enabled state is true only when transactionFor is "Payment-SBI-Mobile", and only
         // then is the loan amount passed on; otherwise the extra is an empty string, not absent.
-        if(mViewModel.getEnabledState().value == true){
+        if(mViewModel.enabledState.value == true){
             bundle.putString("LOAN_AMOUNT", loanAmount)
         }else{
             bundle.putString("LOAN_AMOUNT", "")
@@ -281,17 +281,17 @@ class BankPaymentFragment : StepBarFragment() {
 
         // The request id must be set before any fetch, because loadTransactionMode reads it and
         // falls back to "" when it is null.
-        mViewModel.getRequestId().value = bankId
+        mViewModel.requestId.value = bankId
         bankViewModel.setOrigin(loanAmount)
         ToastHelper.showToast(context, transactionFor )
 
         // The transactionFor value picks both the enabled state and which amount source fills
         // selectedIds: transaction detail or payment summary.
         if (transactionFor == "Payment-SBI-Mobile") {
-            mViewModel.getEnabledState().value = true
+            mViewModel.enabledState.value = true
             fetchTransactionDetail()
         } else {
-            mViewModel.getEnabledState().value = false
+            mViewModel.enabledState.value = false
             fetchPaymentSummary()
 
         }
@@ -323,7 +323,7 @@ class BankPaymentFragment : StepBarFragment() {
                 bankViewModel.fetchTransactionMode(
                     requireContext(),
                     mode,
-                    mViewModel.getRequestId().value?:""
+                    mViewModel.requestId.value?:""
                 )
                     .observe(viewLifecycleOwner, Observer { response ->
                         if (response == null) return@Observer
@@ -337,9 +337,9 @@ class BankPaymentFragment : StepBarFragment() {
                                         // Only "Payment-SBI-Mobile" and "offline" lead anywhere
                                         // further; any other mode stores the transaction and then
                                         // stops.
-                                        if (mViewModel.getPaymentMode().value == "Payment-SBI-Mobile") {
+                                        if (mViewModel.paymentMode.value == "Payment-SBI-Mobile") {
                                             initPayment()
-                                        }else if(mViewModel.getPaymentMode().value == "offline"){
+                                        }else if(mViewModel.paymentMode.value == "offline"){
                                             // This call has no LOADING branch, so it shows no
                                             // progress of its own; it closes any dialog still on
                                             // screen before the challan screen opens.

@@ -48,7 +48,7 @@ class PaymentStatusFragment : BaseFragment() {
     super.onCreateView(inflater, container, savedInstanceState)
     mBinding = PaymentStatusBindingBase.inflate(inflater)
     mViewModel = ViewModelProvider(this)[BankPaymentViewModel::class.java]
-    mBinding.viewModel = mViewModel
+    mBinding.setViewModel(mViewModel)
     mBinding.executePendingBindings()
     // Lets the binding observe LiveData on this fragment's lifecycle.
     mBinding.lifecycleOwner = this

@@ -140,12 +140,12 @@ class BrowsePropertiesFragment : BaseFragment() {
 
     private fun applyProjectResource(resource: Resource<*>) {
         (resource.data as ProjectResponseModel?)?.project?.let {
-            viewModel.selectedProject = it
+            viewModel.setSelectedProject(it)
         }
         (resource.data as ProjectResponseModel?)?.resultData?.let {
             // An empty result keeps the previously loaded projects instead of clearing them.
             if (it.isNotEmpty())
-                viewModel.projects = it
+                viewModel.setProjects(it)
         }
     }
 

@@ -26,6 +26,7 @@ import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.document.FileHelper
 import app.ui.binding.CancelBookingBinding
+import com.github.dhaval2404.imagepicker.ImagePicker
 import app.ui.binding.CancelOtpDialogBinding
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.home.HomeActivity

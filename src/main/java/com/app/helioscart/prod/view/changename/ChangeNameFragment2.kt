@@ -120,7 +120,7 @@ class ChangeNameFragment2 : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.clickEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getEventStream().observe(viewLifecycleOwner, EventObserver {
             val event = it as Array<*>
             // event[0] selects the action. For an upload, elements 1 to 3 must be Strings holding
             // the co-applicant flag, the document status and the document id, or the casts throw
@@ -173,7 +173,7 @@ class ChangeNameFragment2 : BaseFragment() {
         // Without a network this does nothing and shows no message. The other loaders behave the
         // same way.
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            val livePersonalDetails = viewModel.getPersonalDetails(requireContext())
+            val livePersonalDetails = viewModel.loadPaymentSummary(requireContext())
             livePersonalDetails.observe(viewLifecycleOwner) {
                 when (it?.status) {
                     Status.SUCCESS -> {
@@ -196,7 +196,7 @@ class ChangeNameFragment2 : BaseFragment() {
                                         // appStatus, requestId and isPaymentRequired. The
                                         // co-applicant checkbox follows the last entry too.
                                         resData.forEach {
-                                            viewModel.updateLatestApplication(
+                                            viewModel.populateLatestApplication(
                                                 it.latestChangeNameApplication,
                                                 (hostActivity.let { activity ->
                                                     activity as BaseActivity
@@ -434,13 +434,13 @@ class ChangeNameFragment2 : BaseFragment() {
 
     private fun loadPaymentSummary(requestType: String) {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            val livePaymentSummary = viewModel.getPaymentSummary(requireContext())
+            val livePaymentSummary = viewModel.fetchPaymentDetails(requireContext())
             livePaymentSummary.observe(viewLifecycleOwner) {
                 when (it?.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress((hostActivity.let { activity -> activity as BaseActivity }))
                         val responseData = it.data as PaymentSummaryRespModel?
-                        createTransModel = viewModel.buildCreateTransRequest(responseData, requestType)
+                        createTransModel = viewModel.buildPaymentRequest(responseData, requestType)
                         // transactionAmount, transactionGstAmount and transactionTotal must all be
                         // present, or the !! throws inside the observer.
                         binding.tvAmount.text = formatCurrency(responseData?.data?.transactionAmount!!.toDouble())
@@ -1052,11 +1052,11 @@ class ChangeNameFragment2 : BaseFragment() {
      * gateway value other than "SBI" or "BILL_DESK", null included, does nothing.
      */
     fun openPaymentScreen() {
-        if(viewModel.paymentGateway.value.equals("SBI"))
+        if(viewModel.getPaymentMode().value.equals("SBI"))
         {
             startSbiPayment(createTransModel)
         }
-        if(viewModel.paymentGateway.value.equals("BILL_DESK"))
+        if(viewModel.getPaymentMode().value.equals("BILL_DESK"))
         {
             startBillDeskPayment(createTransModel,createTransModel.requestId.toString(),"CN")
         }

@@ -35,7 +35,7 @@ import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.EventObserver
 import app.analytics.TextLinks
 import app.ui.binding.BaseDalbeTixBinding
-import databinding.CoapplicantAddressDetailsBinding
+import app.ui.binding.DalbetixAddressDialogBinding as CoapplicantAddressDetailsBinding
 import app.ui.binding.DalbetixAddressDialogBinding
 import databinding.CoapplicantPersonalDialogBinding
 import app.dialogs.AlertDialogs
@@ -919,6 +919,10 @@ class DalbeTixFragment : StepBarFragment() {
      * dismisses it.
      */
 
+    private fun setValue(key: String, value: Boolean) {
+        sharedPreferences.edit().putBoolean(key, value).apply()
+    }
+
     private fun skipDalbeTixStep() {
         // The editor is taken now but written only if the user confirms; declining stores nothing.
         val editor = sharedPreferences.edit()
@@ -1005,9 +1009,9 @@ class DalbeTixFragment : StepBarFragment() {
     * List of benefits in the purpose of addition of co-applicant
      */
 
-    private fun createBenefitsList(): ArrayList<InfoItem?> {
+    private fun createBenefitsList(): ArrayList<InfoItem> {
         // Items are shown in the order added, and the second argument numbers them 1 to 3.
-        val benefitsList = ArrayList<InfoItem?>()
+        val benefitsList = ArrayList<InfoItem>()
         benefitsList.add(
             InfoItem(getString(R.string.benefits_of_adding_co_applicant_info1), "1", "")
         )

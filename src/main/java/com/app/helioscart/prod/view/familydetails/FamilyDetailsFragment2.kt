@@ -85,7 +85,7 @@ class FamilyDetailsFragment2: StepBarFragment(){
                             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                             if (it.data != null) {
                                 viewModel.getFamilyMemberList().items =
-                                    (it.data as GetFamilyDetailsResponseModel).data as ArrayList<Any>
+                                    (it.data as GetFamilyDetailsResponseModel).data as ArrayList<FamilyDetailsResponseItemModel>
                                 viewModel.refreshFamilyList()
                                 // An empty response leaves whatever list PersonalDetailsStore
                                 // already holds.

@@ -712,7 +712,7 @@ class InstallmentsFragment : BaseFragment() {
         // Each branch casts its arguments directly. OPEN_DIALOG needs an Int at index 1,
         // SAVE_AND_NEXT_CLICK_EVENT needs Strings at 1 and 2, and the others need a String at 1. A
         // different type throws ClassCastException. Unrecognised names are ignored.
-        viewModelList.events.observe(viewLifecycleOwner, EventObserver { event ->
+        viewModelList.eventsLive.observe(viewLifecycleOwner, EventObserver { event ->
             val answer = event as Array<*>
 
             AppLogger.log("inside vml")

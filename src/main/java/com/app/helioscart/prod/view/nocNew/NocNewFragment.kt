@@ -504,13 +504,13 @@ class NocNewFragment : BaseFragment() {
         if (id == "11") {
             viewModel.searchText.value = "11";
             uploadTarget = "ivUploadSanction";
-            viewModelReq.setDocumentPath(viewModelReq.bankLetterUrl);
+            viewModelReq.documentPath = viewModelReq.bankLetterUrl;
         }
 
         if (id == "12") {
             viewModel.searchText.value = "12";
             uploadTarget = "ivUploadNOC";
-            viewModelReq.setDocumentPath(viewModelReq.bankLetterName);
+            viewModelReq.documentPath = viewModelReq.bankLetterName;
         }
 
         // Both storage and camera access are asked for together, since the dialog offers both
@@ -540,7 +540,7 @@ class NocNewFragment : BaseFragment() {
                     // The request is stored on the view model before the dialog opens, and the
                     // dialog gets the same instance.
                     val trans_request = viewModel.buildTransRequest(resp, transAction);
-                    viewModel.setTransRequest(trans_request)
+                    viewModel.transRequest = trans_request
                     PaymentConfirmDialogFragment(
                         this, transAction, trans_request, resp, viewModel
                     ).show(
@@ -574,9 +574,9 @@ class NocNewFragment : BaseFragment() {
 
     private fun updateUploadedFileUrl(pathArray: String) {
         // Matching ignores case. A target other than these two names updates neither field.
-        if (uploadTarget.equals("ivUploadSanction", true)) viewModelReq.formState.sanctionDocumentName.value =
+        if (uploadTarget.equals("ivUploadSanction", true)) viewModelReq.sanctionDocumentName.value =
             pathArray;
-        if (uploadTarget.equals("ivUploadNOC", true)) viewModelReq.formState.nocDocumentName.value =
+        if (uploadTarget.equals("ivUploadNOC", true)) viewModelReq.nocDocumentName.value =
             pathArray;
     }
 
@@ -766,7 +766,7 @@ class NocNewFragment : BaseFragment() {
 
         // param[0] is the event name and the rest are its arguments, cast to the types below.
         // Unknown names are ignored, and a wrong argument type throws at the cast.
-        viewModel.events.observe(
+        viewModel.clickEvents.observe(
             viewLifecycleOwner, EventObserver { param ->
                 param as Array<*>;
 

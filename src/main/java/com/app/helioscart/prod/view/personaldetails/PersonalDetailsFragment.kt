@@ -79,7 +79,7 @@ class PersonalDetailsFragment : StepBarFragment(){
      */
     private fun observeMaritalStatus() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            viewModel.fetchPanDetails(requireContext()).observe(viewLifecycleOwner) {
+            viewModel.loadMaritalStatuses(requireContext()).observe(viewLifecycleOwner) {
                 if (it == null) return@observe
 
                 when (it.status) {
@@ -282,13 +282,13 @@ class PersonalDetailsFragment : StepBarFragment(){
         dialog.window?.setLayout(-1, -1)
 
         Glide.with(requireActivity())
-            .load(viewModel.getFormFields().photoUrl().value)
+            .load(viewModel.formFieldsValue.imagePath.value)
             .placeholder(R.drawable.gradient_blue)
             .into(bindingEditImage.image)
 
         // An empty or null photo URL means no photo yet, so the button reads upload instead of
         // replace.
-        val photoValue = viewModel.getFormFields().photoUrl().value
+        val photoValue = viewModel.formFieldsValue.imagePath.value
         if (photoValue.isNullOrEmpty()) {
             bindingEditImage.cancelButton.text = resources.getString(R.string.txt_upload_image)
         } else {
@@ -350,7 +350,7 @@ class PersonalDetailsFragment : StepBarFragment(){
                                 )
 
                             if (data != null) {
-                                viewModel.getFormFields().photoUrl()
+                                viewModel.formFieldsValue.imagePath
                                     .setValue(data.uploadedFileUrl.orEmpty())
                             }
 
@@ -378,7 +378,7 @@ class PersonalDetailsFragment : StepBarFragment(){
      */
     private fun goToContactDetails() {
         pickingImage = false
-        viewModel.savePersonalDetails()
+        viewModel.updatePersonalDataCall()
         openScreen(hostActivity, ContactDetailsActivity::class.java, null)
     }
 
@@ -406,7 +406,7 @@ class PersonalDetailsFragment : StepBarFragment(){
             set(Calendar.DAY_OF_MONTH, dayOfMonth)
         }
 
-        viewModel.getFormFields().dateOfBirth().setValue(
+        viewModel.formFieldsValue.dob.setValue(
             DateFormatter.formatDate(
                 userSelectedCalendar.time,
                 "dd/MM/yyyy"
@@ -463,8 +463,8 @@ class PersonalDetailsFragment : StepBarFragment(){
 
         // Both calls run before the view exists, so onViewCreated can rely on the loaded data and
         // config.
-        viewModel.initData(requireContext())
-        viewModel.initConfig(requireContext())
+        viewModel.loadGenders(requireContext())
+        viewModel.loadSourceInformation(requireContext())
 
         return binding.root
     }
@@ -501,7 +501,7 @@ class PersonalDetailsFragment : StepBarFragment(){
         observePersonalDetails()
 
 
-        viewModel.getClickEvent().observe(viewLifecycleOwner, EventObserver { event ->
+        viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
                 val data = event as Array<*>
                 val tag = data[0]
                 when (tag) {
@@ -556,11 +556,11 @@ class PersonalDetailsFragment : StepBarFragment(){
 
         // Mode 0 is Context.MODE_PRIVATE.
         val sharedPreferences = hostActivity.getSharedPreferences(prefsName, 0)
-        viewModel.getEmailVerified().setValue(sharedPreferences.getBoolean("emailverificationflag", false))
-        viewModel.getVerifiedEmail().setValue(sharedPreferences.getString("verifiedEmail", ""))
+        viewModel.emailVerified.setValue(sharedPreferences.getBoolean("emailverificationflag", false))
+        viewModel.verifiedEmail.setValue(sharedPreferences.getString("verifiedEmail", ""))
 
         // Restores the verified label and icon for an address verified in an earlier session.
-        if (viewModel.getEmailVerified().value == true) {
+        if (viewModel.emailVerified.value == true) {
 
             binding.tvVerifyEmail.setText(R.string.email_verified_otp)
             val drawableRight =
@@ -578,7 +578,7 @@ class PersonalDetailsFragment : StepBarFragment(){
     }
 
     fun sendEmailOtp() {
-        val text = viewModel.getFormFields().emailId().value.orEmpty()
+        val text = viewModel.formFieldsValue.email.value.orEmpty()
 
         if (text.isEmpty()) {
             ToastHelper.show(hostActivity, "Please Enter Email id")
@@ -591,7 +591,7 @@ class PersonalDetailsFragment : StepBarFragment(){
 
     private fun checkEmailVerification(openDialog: Boolean) {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            viewModel.emailSendOtpRequest(requireContext()).observe(viewLifecycleOwner) {
+            viewModel.sendEmailOtp(requireContext()).observe(viewLifecycleOwner) {
                 if (it == null) return@observe
 
                 when (it.status) {
@@ -628,17 +628,17 @@ class PersonalDetailsFragment : StepBarFragment(){
             dialog.setCanceledOnTouchOutside(false)
             dialog.window?.setSoftInputMode(4)
 
-            val existingEmail = viewModel.getFormFields().emailId().value.toString()
-            dialogBinding.tvEmail.text = existingEmail
+            val existingEmail = viewModel.formFieldsValue.email.value.toString()
+            dialogBinding.tvMobileNo.text = existingEmail
 
             dialogBinding.ivClose.setOnClickListener { dismissEmailDialog(this, it) }
 
-            dialogBinding.btnVerifyOtp.setOnClickListener { onVerifyOtpClick(this, it) }
+            dialogBinding.btnYes.setOnClickListener { onVerifyOtpClick(this, it) }
 
-            dialogBinding.btnCancel.setOnClickListener { onCancelEmailDialog(this, it) }
+            dialogBinding.btnNo.setOnClickListener { onCancelEmailDialog(this, it) }
 
             // Requests a new OTP without reopening the dialog
-            dialogBinding.tvResendOtp.setOnClickListener { onSkipEmailVerification(this, it) }
+            dialogBinding.tvSendotp.setOnClickListener { onSkipEmailVerification(this, it) }
 
             dialog.show()
         } catch (e: Exception) {
@@ -661,7 +661,7 @@ class PersonalDetailsFragment : StepBarFragment(){
             return
         }
 
-        fragment.viewModel.getOtp().setValue(
+        fragment.viewModel.otpEmailValue.setValue(
             fragment.dialogBinding.edtFlatVerifyOtp.editText?.text.toString()
         )
 
@@ -683,7 +683,7 @@ class PersonalDetailsFragment : StepBarFragment(){
 
     private fun observeEmailOtpVerification(dialog: Dialog) {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            viewModel.emailVerifyOtpRequest(requireContext()).observe(viewLifecycleOwner) {
+            viewModel.verifyEmailOtp(requireContext()).observe(viewLifecycleOwner) {
                 if (it == null) return@observe
 
                 when (it.status) {
@@ -694,15 +694,15 @@ class PersonalDetailsFragment : StepBarFragment(){
 
                         // The view model is updated as well as the preferences, so the current
                         // screen reflects verification without a reload.
-                        viewModel.getEmailVerified().setValue(true)
-                        viewModel.getVerifiedEmail().setValue(viewModel.getFormFields().emailId().value.toString())
+                        viewModel.emailVerified.setValue(true)
+                        viewModel.verifiedEmail.setValue(viewModel.formFieldsValue.email.value.toString())
 
                         val sharedPreferences = hostActivity.getSharedPreferences(prefsName, 0)
                         val editor = sharedPreferences.edit()
                         editor.putBoolean("emailverificationflag", true)
                         // Stores the address in the form field when verification succeeds, not the
                         // one shown when the dialog opened.
-                        editor.putString("verifiedEmail", viewModel.getFormFields().emailId().value.toString())
+                        editor.putString("verifiedEmail", viewModel.formFieldsValue.email.value.toString())
                         editor.apply()
                         editor.commit()
 

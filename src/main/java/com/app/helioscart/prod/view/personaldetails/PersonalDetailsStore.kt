@@ -5,6 +5,7 @@ import com.pelraro.network.retrofit.models.familydetails.response.DalbeTixData
 import com.pelraro.network.retrofit.models.home.response.ApplicantKycStepper
 import com.pelraro.network.retrofit.models.home.response.SuperStepper
 import com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail
+import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListItemResponseModel
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
 
 /**
@@ -160,6 +161,10 @@ class PersonalDetailsStore private constructor() {
     var dalbeTixList: List<DalbeTixData>
         @JvmName("dalbeTixListValue") get() = mDalbeTixList
         @JvmName("dalbeTixListAssign") set(list) = setDalbeTixList(list)
+    /** The document list of the upload step, as DocumentUploadViewModel last loaded it. */
+    private var mDalbeTixKycList: List<DocumentListItemResponseModel> = listOf()
+    fun setDalbeTixKycList(list: List<DocumentListItemResponseModel>) { mDalbeTixKycList = ArrayList(list) }
+    val dalbeTixKycList: List<DocumentListItemResponseModel> @JvmName("dalbeTixKycListValue") get() = mDalbeTixKycList
 
     companion object {
         /**

@@ -96,7 +96,7 @@ class TransactionReceiptFragment : BaseFragment() {
         binding.viewModel = viewModel
         // Set before executePendingBindings so the first binding pass already sees the
         // transaction.
-        viewModel.selectedTransaction = getTransData()
+        viewModel.setSelectedTransaction(getTransData())
         binding.executePendingBindings()
         binding.lifecycleOwner = this
         return binding.root

@@ -49,7 +49,7 @@ class EligibilityResultFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The consent checkbox and the layout's next button are not used on this step.
-        binding.checkBox.visibility = View.GONE
+        binding.textError.visibility = View.GONE
         binding.nextButton.visibility = View.GONE
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver { t ->
             val eventType = t as Array<*>

@@ -92,7 +92,7 @@ class EnquiryFormFragment : BaseFragment() {
             PersonalDetailsStore.getInstance().personalDetail?.firstName
         enquiryFormViewModel.formState.mobileNumber.value =
             PersonalDetailsStore.getInstance().personalDetail?.mobileNo
-        binding.seekBarProgress.visibility = View.GONE
+        binding.container4.visibility = View.GONE
         binding.imageView1.setOnClickListener { onBackClick(it) }
     }
 

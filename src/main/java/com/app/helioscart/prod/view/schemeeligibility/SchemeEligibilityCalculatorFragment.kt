@@ -41,7 +41,7 @@ class SchemeEligibilityCalculatorFragment : BaseFragment() {
         // Scoped to this fragment, so form state is not shared with the host activity or other
         // fragments.
         viewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
-        binding.setViewModel(viewModel)
+        binding.setHandler(viewModel)
         binding.executePendingBindings()
         binding.lifecycleOwner = this
         viewModel.formNo = "1"
@@ -50,7 +50,7 @@ class SchemeEligibilityCalculatorFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.headerLayout.visibility = View.GONE
+        binding.pmayLayout.visibility = View.GONE
         binding.backButton.visibility = View.GONE
 
         // Bound to viewLifecycleOwner so the observer is dropped with the view. The first array
@@ -77,7 +77,7 @@ class SchemeEligibilityCalculatorFragment : BaseFragment() {
                 viewModel.populatePersonalForm(resumeModel)
             }
         }
-        binding.editButton.setOnClickListener {
+        binding.textTitle.setOnClickListener {
             openScreen(getHostActivity(),SchemeEligibilityMonthlyIncomeActivity::class.java,null)
         }
 

@@ -109,23 +109,23 @@ class SchemeEligibilityResultFragment:BaseFragment(){
             if (model.ownHouseInMumbai == "yes"){
                 navigateToFailures()
             }else {
-                binding.bottomLayout.visibility = View.GONE
-                binding.middleLayout.visibility = View.VISIBLE
+                binding.constraintLayout03.visibility = View.GONE
+                binding.constraintLayout02.visibility = View.VISIBLE
                 // Preselects "Non-PMAY" so that navigateToPersonalDetails copies it into the
                 // bundle. Nothing is set when pmayOption is null.
                 viewModel.personalFormFields.pmayOption?.value = "Non-PMAY"
-                binding.secondaryButton.visibility = View.VISIBLE
+                binding.btnCreateAnother.visibility = View.VISIBLE
             }
 
         } else {
-            binding.bottomLayout.visibility = View.VISIBLE
-            binding.middleLayout.visibility = View.GONE
-            binding.primaryButton.visibility = View.VISIBLE
+            binding.constraintLayout03.visibility = View.VISIBLE
+            binding.constraintLayout02.visibility = View.GONE
+            binding.btnContinuePayment.visibility = View.VISIBLE
             clearState()
         }
         // onViewCreated later sets onBackClick on the same icon. Both handlers call
         // hostActivity.onBackPressed, so the replacement changes no behaviour.
-        binding.topIcon.setOnClickListener(this::onBackButtonClick)
+        binding.ivAdded.setOnClickListener(this::onBackButtonClick)
     }
 
     private fun clearState() {
@@ -201,10 +201,10 @@ class SchemeEligibilityResultFragment:BaseFragment(){
                                     navigateToFailures()
                                 }
                                 else -> {
-                                    binding.bottomLayout.visibility = View.GONE
-                                    binding.middleLayout.visibility = View.VISIBLE
+                                    binding.constraintLayout03.visibility = View.GONE
+                                    binding.constraintLayout02.visibility = View.VISIBLE
                                     viewModel.personalFormFields.pmayOption?.value = "Non-PMAY"
-                                    binding.secondaryButton.visibility = View.VISIBLE
+                                    binding.btnCreateAnother.visibility = View.VISIBLE
                                 }
                             }
                         }else{
@@ -215,6 +215,6 @@ class SchemeEligibilityResultFragment:BaseFragment(){
                     }
             }
         }
-        binding.topIcon.setOnClickListener(this::onBackClick)
+        binding.ivAdded.setOnClickListener(this::onBackClick)
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
-import profile.ProfileViewModel
+import app.profile.ProfileViewModel
 import app.ui.binding.UserDetailsSiteBinding
 import com.app.helioscart.prod.view.dashboardsiteex.DashboardSiteExActivity
 import com.app.helioscart.prod.view.possessionlist.PossessionListActivity

@@ -76,7 +76,7 @@ import app.logging.AppLogger
 
 /**
  * Network proxy for project, preference, booking and OTP calls. Every method here except
- * getSelectedFloorList2 runs its Retrofit call with execute(), which blocks the calling thread
+ * getFloors runs its Retrofit call with execute(), which blocks the calling thread
  * until the reply arrives, so call them off the Android main thread. Each one catches any
  * Exception and returns it through ResponseHandler.handleException, so callers get a Resource
  * either way and never see a throw.
@@ -289,8 +289,8 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     }
 
     /**
-     * Synchronous, typed version of the call. getSelectedFloorList2 runs the same call
-     * asynchronously and hands back the raw data array.
+     * Synchronous, typed version of the call. getFloors runs the same
+     * kind of call asynchronously and hands back the raw data array.
      */
     override fun getSelectedFloorList(context: Context, requestModel: Encrypt_Data_Req_model): Resource<Selected_floor_list_responce> {
         val responseHandler = ResponseHandler<Selected_floor_list_responce>()
@@ -308,17 +308,17 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     }
 
     /**
-     * Unlike the other methods, this one does not block. It returns the LiveData at once, set to
-     * loading, and fills it in later from the enqueue callback. Setting LiveData.value must happen
-     * on the main thread, so call this from the main thread.
+     * Unlike the other methods, this one does not block. It returns the LiveData at once, posts
+     * loading (so it may be called off the main thread), and fills it in later from the enqueue
+     * callback.
      */
-    override fun getSelectedFloorList2(context: Context, requestModel: Encrypt_Data_Req_model): LiveData<*> {
+    override fun getFloors(context: Context, requestModel: Encrypt_Data_Req_model): LiveData<Resource<Any>> {
         val liveData = MutableLiveData<Resource<Any>>()
-        liveData.value = Resource.loading(null)
+        liveData.postValue(Resource.loading(null))
         // This local client is the Retrofit service. It shadows the proxy's client field, which is
         // reached through this.client.
         val client = this.client.create(ProjectDetailsApiCallHelper::class.java)
-        val call = client.getSelectedFloorList2(
+        val call = client.getFloors(
             HeaderUtils.getHeaderParamsForTokenLang(context),
             requestModel
         )

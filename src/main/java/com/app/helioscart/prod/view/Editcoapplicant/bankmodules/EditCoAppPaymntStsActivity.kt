@@ -47,7 +47,7 @@ class EditCoAppPaymntStsActivity : BaseActivity() {
         }
     }
 
-    private fun fetchPaymentStatus(transrefNo: String?) {
+    private fun fetchPaymentStatus(transrefNo: String) {
         // Same activity-scoped instance as payviewmodel, since the provider returns the existing
         // ViewModel for this class.
         val payViewModel: PaymentViewModel =
@@ -72,7 +72,7 @@ class EditCoAppPaymntStsActivity : BaseActivity() {
                                     payviewmodel.installmentAmount.value =
                                         res.requestType
                                     this.addFragment(
-                                        DalbeTixPaymentSuccessFragment.setPaymentDetails(
+                                        DalbeTixPaymentSuccessFragment.newInstance(
                                             res,
                                             res.requestType.toString()
                                         ), binding.container.id

@@ -15,7 +15,7 @@ import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.logging.AppLogger
-import databinding.ActivityAvenueNocBinding
+import app.ui.binding.ActivityAvenueNocPayBinding as ActivityAvenueNocBinding
 import com.app.helioscart.prod.view.Editcoapplicant.bankmodules.EditCoAppPaymntStsActivity
 import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel
 import com.pelraro.network.retrofit.models.noc.response.NOCSBIPayDetail
@@ -23,7 +23,7 @@ import com.pelraro.network.retrofit.models.noc.response.NOCSBIPayResponseModel
 import com.pelraro.network.retrofit.utils.Status
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import payment.PayViewModel
+import loan.noc.NocViewModel as PayViewModel
 import network.NetworkUtils
 
 class EditCoAppObmeLixActivity : BaseActivity() {

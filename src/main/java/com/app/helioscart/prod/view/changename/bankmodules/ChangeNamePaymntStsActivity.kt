@@ -82,6 +82,7 @@ class ChangeNamePaymntStsActivity : BaseActivity() {
                         AlertDialogs.showError(this, listResource.message
                                 ?: "")
                     }
+                    else -> {}
                 }
             })
         }

@@ -112,7 +112,7 @@ class PaymentStatusFragment : BaseFragment() {
             // The "FCFS_ON" flag defaults to "off". When it is "on", it changes this label and the
             // destination in openNextScreen.
             if (DbPreferences.getString2(requireContext(), "FCFS_ON", "off") == "on") {
-                mBinding.dashboardButton.setText("Go to Dashbaord")
+                mBinding.homeButton.setText("Go to Dashbaord")
             }
 
             AppLogger.log("############################paymentstatus ==Log011")

@@ -24,7 +24,7 @@ import com.pelraro.network.retrofit.models.noc.response.NOCSBIPayResponseModel
 import com.pelraro.network.retrofit.utils.Status
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import nocstatus.NocStatusViewModel
+import loan.noc.NocViewModel as NocStatusViewModel
 import network.NetworkUtils
 
 /**

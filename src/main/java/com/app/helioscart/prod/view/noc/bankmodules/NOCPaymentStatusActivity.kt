@@ -64,7 +64,7 @@ class NOCPaymentStatusActivity : BaseActivity() {
                                     data.data?.let { it1->
                                         AppLogger.debug("****************************NOC5")
                                         addFragment(
-                                            PaymentReceiptFragment.newInstance(
+                                            PaymentReceiptFragment.create(
                                                 it1
                                             ), binding.container.id
                                         )

@@ -173,7 +173,7 @@ class PaymentReceiptFragment : BaseFragment() {
                 Context.RECEIVER_NOT_EXPORTED
             )
             // arguments[0] holds the event name; names not listed are ignored.
-            viewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver { arguments: Array<Any?> ->
+            viewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver { arguments: Array<out Any?> ->
                 when (arguments[0] as String) {
                     "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
 

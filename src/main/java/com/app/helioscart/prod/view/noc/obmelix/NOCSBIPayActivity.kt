@@ -23,7 +23,7 @@ import com.pelraro.network.retrofit.models.noc.response.NOCSBIPayDetail
 import com.pelraro.network.retrofit.utils.Status
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loan.noc.LoanNocViewModel
+import loan.noc.NocViewModel as LoanNocViewModel
 import network.NetworkUtils
 
 class NOCSBIPayActivity  : BaseActivity() {
@@ -51,12 +51,12 @@ class NOCSBIPayActivity  : BaseActivity() {
     }
 
     private fun createTransaction(request: NOCSBIPayRequestModel) {
-        if (NetworkUtils.isNetworkConnected(context)) {
-            viewModelIn.payNocSbi(context, request).observe(this) { network ->
+        if (NetworkUtils.isNetworkConnected(this)) {
+            viewModelIn.payNocSbi(this, request).observe(this) { network ->
                 network?.let {
                     when(it.status){
                         Status.SUCCESS -> {
-                            ProgressDialogFragment.dismissProgress(context as BaseActivity)
+                            ProgressDialogFragment.dismissProgress(this)
                             network.data?.let { resp ->
                                 AppLogger.log("###########eee---" + resp.data)
                                 network.data?.data?.let { encVal ->
@@ -67,16 +67,16 @@ class NOCSBIPayActivity  : BaseActivity() {
 
                         Status.LOADING -> {
                             ProgressDialogFragment.showTimedProgress(
-                                context as BaseActivity,
+                                this,
                             )
 
                         }
 
                         Status.ERROR, Status.ERROR_LIST -> {
-                            ProgressDialogFragment.dismissProgress(context as BaseActivity)
+                            ProgressDialogFragment.dismissProgress(this)
                             it.message?.let { msg ->
                                 if (msg.isNotEmpty() && !msg.contains("Data found", true))
-                                    AlertDialogs.instance.showError(context,msg.toString())
+                                    AlertDialogs.instance.showError(this,msg.toString())
                             }
                         }
 

@@ -17,5 +17,6 @@ data class PaperlessAadhaarOtpRequestModel(
     var userCaptcha: String? = null,
     var marital_status: String? = null,
     var gender: Int? = null,
-    var relation: Int? = null
+    var relation: Int? = null,
+    var requestType: String? = null
 ) : Serializable

@@ -7,6 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class BankListDataModel implements Serializable {
+    public String bankId;
     public String processingFee;
     public boolean isSelected;
     public String selected;

@@ -10,6 +10,7 @@ public class PaymentSummeryDataModel implements Serializable {
     public String totalApplicationFee;
     public String totalEMDAmount;
     public String grandTotal;
+    public String message;
 
     public PaymentSummeryDataModel() {
     }

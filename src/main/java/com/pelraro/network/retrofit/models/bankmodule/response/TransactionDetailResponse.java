@@ -7,17 +7,17 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TransactionDetailResponse implements Serializable {
-    public String data;
+    public TransactionDetail data;
     public String paymentSummery;
 
     public TransactionDetailResponse() {
     }
 
-    public String getData() {
+    public TransactionDetail getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(TransactionDetail data) {
         this.data = data;
     }
 

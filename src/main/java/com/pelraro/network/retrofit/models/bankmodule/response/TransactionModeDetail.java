@@ -8,6 +8,7 @@ import java.util.ArrayList;
  */
 public class TransactionModeDetail implements Serializable {
     public TransactionModeDetail.Challan challan;
+    public String transId;
 
     public TransactionModeDetail() {
     }
@@ -21,6 +22,7 @@ public class TransactionModeDetail implements Serializable {
     }
 
     public static class Challan implements Serializable {
+        public String challanId;
         public String bankId;
         public String bankLogo;
         public String bankName;

@@ -7,18 +7,18 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TransactionModeResponseModel implements Serializable {
-    public String data;
+    public TransactionModeDetail data;
     public String paymentSummery;
     public String initData;
 
     public TransactionModeResponseModel() {
     }
 
-    public String getData() {
+    public TransactionModeDetail getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(TransactionModeDetail data) {
         this.data = data;
     }
 

@@ -19,13 +19,13 @@ public class CancelBookingRequest implements Serializable {
     public CancelBookingRequest() {
     }
 
-    public CancelBookingRequest(String value0, String value1, String reason, String value3, String userType, String checked, String value6, String plateform, String value8, String value9, String cancelSource, String value11) {
+    public CancelBookingRequest(String value0, String value1, String reason, String value3, String userType, Boolean checked, String value6, String plateform, String value8, String value9, String cancelSource, String value11) {
         this.value0 = value0;
         // value1: not read by the app
         this.reason = reason;
         // value3: not read by the app
         this.userType = userType;
-        this.checked = checked;
+        this.checked = String.valueOf(checked);
         this.value6 = value6;
         this.plateform = plateform;
         // value8: not read by the app

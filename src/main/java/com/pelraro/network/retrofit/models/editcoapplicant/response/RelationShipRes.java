@@ -7,16 +7,22 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class RelationShipRes implements Serializable {
-    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public ArrayList<RelationShipRes.Data> data;
 
     public RelationShipRes() {
     }
 
-    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data getData() {
+    public ArrayList<RelationShipRes.Data> getData() {
         return data;
     }
 
-    public void setData(com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data) {
+    public void setData(ArrayList<RelationShipRes.Data> data) {
         this.data = data;
+    }
+
+    /** One relationship option: its id and its display title. */
+    public static class Data implements Serializable {
+        public String ddtId;
+        public String title;
     }
 }

@@ -20,6 +20,8 @@ public class DalbeTixData implements Serializable {
     public String lastName;
     public String gender;
     public String panNo;
+    public String isAadharVerified;
+    public String isPanVerified;
     public String panFile;
     public String mobileNo;
     public String emailId;

@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class NOCSBIPayResponseModel implements Serializable {
-    public String data;
+    public NOCSBIPayDetail data;
 
     public NOCSBIPayResponseModel() {
     }
 
-    public String getData() {
+    public NOCSBIPayDetail getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(NOCSBIPayDetail data) {
         this.data = data;
     }
 }

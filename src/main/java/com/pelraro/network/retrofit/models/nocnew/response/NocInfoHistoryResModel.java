@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class NocInfoHistoryResModel implements Serializable {
     public NocInfoHistoryResModel.ResData resData;
-    public NocInfoHistoryResModel.Data data;
+    public java.util.ArrayList<NocInfoHistoryResModel.Data> data;
 
     public NocInfoHistoryResModel() {
     }
@@ -21,11 +21,11 @@ public class NocInfoHistoryResModel implements Serializable {
         this.resData = resData;
     }
 
-    public NocInfoHistoryResModel.Data getData() {
+    public java.util.ArrayList<NocInfoHistoryResModel.Data> getData() {
         return data;
     }
 
-    public void setData(NocInfoHistoryResModel.Data data) {
+    public void setData(java.util.ArrayList<NocInfoHistoryResModel.Data> data) {
         this.data = data;
     }
 

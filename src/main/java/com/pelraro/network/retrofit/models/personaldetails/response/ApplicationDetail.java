@@ -26,12 +26,12 @@ public class ApplicationDetail implements Serializable {
     public ArrayList<String> items;
     public String ispmy;
     public String value11;
-    public String applications;
+    public ArrayList<ApplicantCategory> applications;
 
     public ApplicationDetail() {
     }
 
-    public ApplicationDetail(String value0, String applicationId, String value2, String value3, String projectId, String projectName, String catId, String value7, String value8, ArrayList<String> items, String ispmy, String value11, String applications) {
+    public ApplicationDetail(String value0, String applicationId, String value2, String value3, String projectId, String projectName, String catId, String value7, String value8, ArrayList<String> items, String ispmy, String value11, ArrayList<ApplicantCategory> applications) {
         this.value0 = value0;
         this.applicationId = applicationId;
         this.value2 = value2;
@@ -191,11 +191,11 @@ public class ApplicationDetail implements Serializable {
         this.value11 = value11;
     }
 
-    public String getApplications() {
+    public ArrayList<ApplicantCategory> getApplications() {
         return applications;
     }
 
-    public void setApplications(String applications) {
+    public void setApplications(ArrayList<ApplicantCategory> applications) {
         this.applications = applications;
     }
 }

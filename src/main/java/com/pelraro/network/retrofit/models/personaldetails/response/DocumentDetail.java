@@ -22,6 +22,7 @@ public class DocumentDetail implements Serializable {
     public Integer value8;
     public String hmoVerified;
     public String hmoVerifiedReason;
+    public String isSkipped;
     public boolean isResubmitted;
 
     public DocumentDetail() {

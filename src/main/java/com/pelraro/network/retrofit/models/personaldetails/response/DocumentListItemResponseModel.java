@@ -8,7 +8,11 @@ import java.util.ArrayList;
  */
 public class DocumentListItemResponseModel implements Serializable {
     public String documentName;
-    public String isUploaded;
+    public Integer isUploaded;
+    public Integer isOptional;
+    public String documentenName;
+    public String docInfo;
+    public ArrayList<DocumentDetail> documentDetails = new ArrayList<>();
     public String hmoVerified;
     public String hmoVerifiedReason;
     public boolean isResubmitted;
@@ -26,11 +30,19 @@ public class DocumentListItemResponseModel implements Serializable {
         this.documentName = documentName;
     }
 
-    public String getIsUploaded() {
+    public Integer getIsUploaded() {
         return isUploaded;
     }
 
-    public void setIsUploaded(String isUploaded) {
+    public Integer isUploaded() {
+        return isUploaded;
+    }
+
+    public String getDocInfo() {
+        return docInfo;
+    }
+
+    public void setIsUploaded(Integer isUploaded) {
         this.isUploaded = isUploaded;
     }
 

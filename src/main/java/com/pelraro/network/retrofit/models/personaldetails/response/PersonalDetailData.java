@@ -59,13 +59,15 @@ public class PersonalDetailData implements Serializable {
     public String presentCareof;
     public String presentLandmark;
     public ArrayList<com.pelraro.network.retrofit.models.familydetails.response.DalbeTixData> dalbeTixDetails;
+    public PersonalDetailData.LatestChangeNameApplication latestChangeNameApplication;
     public String dob;
     public String aadharNo;
     public String panNo;
     public String fatherName;
     public String marritalStatus;
     public String source;
-    public boolean isAadharVerified;
+    public String isAadharVerified;
+    public String isPanVerified;
     public com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication latestNocApplication;
     public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail> applicationDetails;
     public String resData;
@@ -422,11 +424,11 @@ public class PersonalDetailData implements Serializable {
         this.dob = dob;
     }
 
-    public boolean isAadharVerified() {
+    public String isAadharVerified() {
         return isAadharVerified;
     }
 
-    public void setAadharVerified(boolean isAadharVerified) {
+    public void setAadharVerified(String isAadharVerified) {
         this.isAadharVerified = isAadharVerified;
     }
 
@@ -577,6 +579,10 @@ public class PersonalDetailData implements Serializable {
         this.aadharNo = aadharNo;
     }
 
+    public String getPANNo() {
+        return panNo;
+    }
+
     public void setPANNo(String panNo) {
         this.panNo = panNo;
     }
@@ -599,6 +605,14 @@ public class PersonalDetailData implements Serializable {
 
     public String isEstamp() {
         return isEstamp;
+    }
+
+    public String getEstamp() {
+        return isEstamp;
+    }
+
+    public void setEstamp(String estamp) {
+        this.isEstamp = estamp;
     }
 
     public InstallmentDetails getInstallmentDetails() {

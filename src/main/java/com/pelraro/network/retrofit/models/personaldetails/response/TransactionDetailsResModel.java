@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class TransactionDetailsResModel implements Serializable {
-    public TransactionDetailsResModel.Data data;
+    public ArrayList<TransactionDetailsResModel.Data> data;
 
     public TransactionDetailsResModel() {
     }
 
-    public TransactionDetailsResModel.Data getData() {
+    public ArrayList<TransactionDetailsResModel.Data> getData() {
         return data;
     }
 
-    public void setData(TransactionDetailsResModel.Data data) {
+    public void setData(ArrayList<TransactionDetailsResModel.Data> data) {
         this.data = data;
     }
 

@@ -7,43 +7,50 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PreferencesDataModel implements Serializable {
-    public String projectFloor;
-    public String projectView;
-    public String projectAmenities;
-    public String projectParking;
+    public ArrayList<PreferencesDataModel.Option> projectFloor;
+    public ArrayList<PreferencesDataModel.Option> projectView;
+    public ArrayList<PreferencesDataModel.Option> projectAmenities;
+    public ArrayList<PreferencesDataModel.Option> projectParking;
 
     public PreferencesDataModel() {
     }
 
-    public String getProjectFloor() {
+    public ArrayList<PreferencesDataModel.Option> getProjectFloor() {
         return projectFloor;
     }
 
-    public void setProjectFloor(String projectFloor) {
+    public void setProjectFloor(ArrayList<PreferencesDataModel.Option> projectFloor) {
         this.projectFloor = projectFloor;
     }
 
-    public String getProjectView() {
+    public ArrayList<PreferencesDataModel.Option> getProjectView() {
         return projectView;
     }
 
-    public void setProjectView(String projectView) {
+    public void setProjectView(ArrayList<PreferencesDataModel.Option> projectView) {
         this.projectView = projectView;
     }
 
-    public String getProjectAmenities() {
+    public ArrayList<PreferencesDataModel.Option> getProjectAmenities() {
         return projectAmenities;
     }
 
-    public void setProjectAmenities(String projectAmenities) {
+    public void setProjectAmenities(ArrayList<PreferencesDataModel.Option> projectAmenities) {
         this.projectAmenities = projectAmenities;
     }
 
-    public String getProjectParking() {
+    public ArrayList<PreferencesDataModel.Option> getProjectParking() {
         return projectParking;
     }
 
-    public void setProjectParking(String projectParking) {
+    public void setProjectParking(ArrayList<PreferencesDataModel.Option> projectParking) {
         this.projectParking = projectParking;
+    }
+
+    // One choosable preference: its label, its server id, and "1" when already chosen.
+    public static class Option implements Serializable {
+        public String title;
+        public String ddtId;
+        public String isSelected;
     }
 }

@@ -20,6 +20,8 @@ public class Attributes implements Serializable {
     public String rera_link;
     public String overviewContent;
     public String totalTenements;
+    public String towers;
+    public String floors;
     public ArrayList<String> masterPlan;
     public ArrayList<String> floorPlan;
     public ArrayList<Attributes.UnitPlan> unitPlan;

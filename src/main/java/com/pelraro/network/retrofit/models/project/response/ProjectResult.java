@@ -10,6 +10,7 @@ public class ProjectResult implements Serializable {
     public com.pelraro.network.retrofit.models.project.response.Attributes attributes;
     public ArrayList<String> images;
     public String idListing;
+    public Boolean isApi;
     public java.util.ArrayList<app.model2.SelectableItem> selectedCategoryList;
     public String schemeName;
     public String categoryName;
@@ -26,7 +27,7 @@ public class ProjectResult implements Serializable {
     public ArrayList<String> reservationCategory;
     public String applicationId;
     public String watch360;
-    public String applicantCategory;
+    public ArrayList<ApplicantCategory> applicantCategory;
     public String reservationCatId;
     public String selectedCatIds;
     public String locationName;
@@ -44,7 +45,7 @@ public class ProjectResult implements Serializable {
     public ProjectResult() {
     }
 
-    public ProjectResult(String address, com.pelraro.network.retrofit.models.project.response.Attributes attributes, String gps, String idListing, ArrayList<String> images, String lat, String lng, String schemeName, Boolean value8, String reservationId, String value10, String applicationId, Boolean value12, String value13, ArrayList<String> castCategory, ArrayList<String> reservationCategory, String parking, String brokerage, String bedroom, String balcony, String watch360, String applicantCategory, String categories) {
+    public ProjectResult(String address, com.pelraro.network.retrofit.models.project.response.Attributes attributes, String gps, String idListing, ArrayList<String> images, String lat, String lng, String schemeName, Boolean value8, String reservationId, String value10, String applicationId, Boolean value12, String value13, ArrayList<String> castCategory, ArrayList<String> reservationCategory, String parking, String brokerage, String bedroom, String balcony, String watch360, ArrayList<ApplicantCategory> applicantCategory, ArrayList<app.model2.SelectableItem> selectedCategoryList) {
         this.address = address;
         this.attributes = attributes;
         this.gps = gps;
@@ -67,7 +68,7 @@ public class ProjectResult implements Serializable {
         this.balcony = balcony;
         this.watch360 = watch360;
         this.applicantCategory = applicantCategory;
-        this.categories = categories;
+        this.selectedCategoryList = selectedCategoryList;
     }
 
     public com.pelraro.network.retrofit.models.project.response.Attributes getAttributes() {
@@ -222,11 +223,11 @@ public class ProjectResult implements Serializable {
         this.watch360 = watch360;
     }
 
-    public String getApplicantCategory() {
+    public ArrayList<ApplicantCategory> getApplicantCategory() {
         return applicantCategory;
     }
 
-    public void setApplicantCategory(String applicantCategory) {
+    public void setApplicantCategory(ArrayList<ApplicantCategory> applicantCategory) {
         this.applicantCategory = applicantCategory;
     }
 

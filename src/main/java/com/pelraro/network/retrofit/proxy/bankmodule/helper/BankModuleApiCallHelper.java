@@ -3,6 +3,7 @@ package com.pelraro.network.retrofit.proxy.bankmodule.helper;
 import com.pelraro.network.retrofit.models.bankmodule.response.BankListForLoanResModel;
 import com.pelraro.network.retrofit.models.bankmodule.response.BankListResponseModel;
 import com.pelraro.network.retrofit.models.bankmodule.response.BankSelectedResponseModel;
+import com.pelraro.network.retrofit.models.bankmodule.response.TransactionDetailResponse;
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model;
 
 import java.util.Map;
@@ -11,6 +12,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
@@ -27,4 +29,7 @@ public interface BankModuleApiCallHelper {
 
     @PUT("/restapi/applicationservice/Applicant")
     Call<BankSelectedResponseModel> bankSelectedHL(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model bankSelectedModel);
+
+    @POST("/restapi/applicationservice/ApplicationTransaction/ApplicationTrasactionDetails")
+    Call<TransactionDetailResponse> applicationTransactionDetails(@HeaderMap Map<String, String> headers, @Body Map<String, String> body);
 }

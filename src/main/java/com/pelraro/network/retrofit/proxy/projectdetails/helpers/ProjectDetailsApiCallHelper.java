@@ -87,8 +87,8 @@ public interface ProjectDetailsApiCallHelper {
     @POST("/restapi/applicationservice/FlatRandomization/getSelectedFloorList")
     Call<Selected_floor_list_responce> getSelectedFloorList(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model data);
 
-    @POST("/restapi/applicationservice/FlatRandomization/getSelectedFloorList")
-    Call<ResponseBody> getSelectedFloorList2(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model data);
+    @POST("/restapi/applicationservice/FlatRandomization/getFloors")
+    Call<ResponseBody> getFloors(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model data);
 
     @POST("/restapi/applicationservice/FlatRandomization/fetchPreferenceDetailsFloorsDetails")
     Call<PreSelctTwrFlorPrefResModel> getFetchTwrFloorPrefDetails(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model data);

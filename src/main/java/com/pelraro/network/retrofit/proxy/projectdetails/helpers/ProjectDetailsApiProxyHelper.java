@@ -42,7 +42,7 @@ public interface ProjectDetailsApiProxyHelper {
     Resource<PreferenceTimerResModel> getPreferenceTimer(Context context, Encrypt_Data_Req_model reqst);
     Resource<CategoryResponseModel> getCategory(Context context);
     Resource<Selected_floor_list_responce> getSelectedFloorList(Context context, Encrypt_Data_Req_model requestModel);
-    LiveData<?> getSelectedFloorList2(Context context, Encrypt_Data_Req_model requestModel);
+    LiveData<?> getFloors(Context context, Encrypt_Data_Req_model requestModel);
     Resource<PreSelctTwrFlorPrefResModel> getFetchTwrFloorPrefDetails(Context context, Encrypt_Data_Req_model requestModel);
     Resource<GetSavedPrefResModel> GetSavedPreferences(Context context, Encrypt_Data_Req_model requestModel);
     Resource<StepperResponseModel> getSavedApplicationStepperDetails(Context context);

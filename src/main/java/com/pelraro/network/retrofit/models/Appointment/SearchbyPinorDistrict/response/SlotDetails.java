@@ -13,7 +13,7 @@ public class SlotDetails implements Serializable {
 
     public static class MonthDateSlots implements Serializable {
         public SlotDetails.MonthDateSlots.CenterDetails centerDetails;
-        public String totalSlot;
+        public Integer totalSlot;
 
         public MonthDateSlots() {
         }
@@ -26,11 +26,11 @@ public class SlotDetails implements Serializable {
             this.centerDetails = centerDetails;
         }
 
-        public String getTotalSlot() {
+        public Integer getTotalSlot() {
             return totalSlot;
         }
 
-        public void setTotalSlot(String totalSlot) {
+        public void setTotalSlot(Integer totalSlot) {
             this.totalSlot = totalSlot;
         }
 

@@ -563,25 +563,25 @@ public class Data implements Serializable {
     }
 
     public static class Slot_details implements Serializable {
-        public String allDateList;
-        public String monthDateSlots;
+        public ArrayList<String> allDateList;
+        public ArrayList<ArrayList<com.pelraro.network.retrofit.models.Appointment.SearchbyPinorDistrict.response.SlotDetails.MonthDateSlots>> monthDateSlots;
 
         public Slot_details() {
         }
 
-        public String getAllDateList() {
+        public ArrayList<String> getAllDateList() {
             return allDateList;
         }
 
-        public void setAllDateList(String allDateList) {
+        public void setAllDateList(ArrayList<String> allDateList) {
             this.allDateList = allDateList;
         }
 
-        public String getMonthDateSlots() {
+        public ArrayList<ArrayList<com.pelraro.network.retrofit.models.Appointment.SearchbyPinorDistrict.response.SlotDetails.MonthDateSlots>> getMonthDateSlots() {
             return monthDateSlots;
         }
 
-        public void setMonthDateSlots(String monthDateSlots) {
+        public void setMonthDateSlots(ArrayList<ArrayList<com.pelraro.network.retrofit.models.Appointment.SearchbyPinorDistrict.response.SlotDetails.MonthDateSlots>> monthDateSlots) {
             this.monthDateSlots = monthDateSlots;
         }
     }

@@ -1,0 +1,28 @@
+package app.dialogs
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.core.text.HtmlCompat
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+
+/**
+ * Shows the portal's information text (HTML) about one document of the upload step.
+ */
+class DocInfoDialogFragment(
+    private val docInfo: String?,
+    private val documentId: String
+) : DialogFragment() {
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return AlertDialog.Builder(requireContext())
+            .setMessage(HtmlCompat.fromHtml(docInfo ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY))
+            .setPositiveButton(android.R.string.ok) { _, _ -> dismiss() }
+            .create()
+    }
+
+    fun showDialog(fragmentManager: FragmentManager, tag: String) {
+        show(fragmentManager, tag)
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.app.helioscart.prod.R;
+
+/**
+ * fragment_browse_properties's binding: finds the layout's views by id. The layout binds no expressions; the
+ * variables are only held.
+ */
+public class BrowsePropertiesBindingImpl extends BrowsePropertiesBinding {
+    private long mDirtyFlags = -1L;
+
+    public BrowsePropertiesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.root_layout),
+                root.findViewById(R.id.back_button),
+                root.findViewById(R.id.recycler_view),
+                root.findViewById(R.id.properties_refresh),
+                root.findViewById(R.id.title_text),
+                root.findViewById(R.id.subtitle_text),
+                root.findViewById(R.id.card_title_text_view),
+                root.findViewById(R.id.empty_text),
+                root.findViewById(R.id.error_text));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setViewModel(@Nullable app.projects.ProjectListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

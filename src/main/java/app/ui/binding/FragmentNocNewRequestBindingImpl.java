@@ -1,0 +1,77 @@
+package app.ui.binding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.bank.viewmodel.NocViewModel2;
+import com.app.helioscart.prod.R;
+
+/**
+ * fragment_noc_new_request's binding: finds the layout's views by id. The layout binds no expressions; the
+ * variables are only held.
+ */
+public class FragmentNocNewRequestBindingImpl extends FragmentNocNewRequestBinding {
+    private long mDirtyFlags = -1L;
+
+    public FragmentNocNewRequestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.btn_cancel),
+                root.findViewById(R.id.btn_submit),
+                root.findViewById(R.id.layout_header),
+                root.findViewById(R.id.layout_body),
+                root.findViewById(R.id.iv_back),
+                root.findViewById(R.id.iv_info),
+                root.findViewById(R.id.iv_close),
+                root.findViewById(R.id.til_request_field),
+                root.findViewById(R.id.txt_title),
+                root.findViewById(R.id.txt_subtitle),
+                root.findViewById(R.id.txt_label_one),
+                root.findViewById(R.id.txt_label_two),
+                root.findViewById(R.id.txt_label_three),
+                root.findViewById(R.id.txt_label_four),
+                root.findViewById(R.id.txt_label_five),
+                root.findViewById(R.id.txt_label_six),
+                root.findViewById(R.id.txt_label_seven),
+                root.findViewById(R.id.txt_label_eight),
+                root.findViewById(R.id.txt_label_nine),
+                root.findViewById(R.id.txt_label_ten),
+                root.findViewById(R.id.txt_label_eleven),
+                root.findViewById(R.id.txt_label_twelve),
+                root.findViewById(R.id.txt_label_thirteen));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setViewModel(@Nullable NocViewModel2 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

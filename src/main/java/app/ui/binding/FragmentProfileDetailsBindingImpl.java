@@ -1,0 +1,84 @@
+package app.ui.binding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.transactions.PersonalDetailsViewModel;
+import com.app.helioscart.prod.R;
+
+/**
+ * fragment_profile_details's binding: finds the layout's views by id. The layout binds no expressions; the
+ * variables are only held.
+ */
+public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBinding {
+    private long mDirtyFlags = -1L;
+
+    public FragmentProfileDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.txt_header),
+                root.findViewById(R.id.layout_one),
+                root.findViewById(R.id.layout_two),
+                root.findViewById(R.id.layout_three),
+                root.findViewById(R.id.iv_profile),
+                root.findViewById(R.id.txt_name_label),
+                root.findViewById(R.id.txt_name_value),
+                root.findViewById(R.id.txt_email_label),
+                root.findViewById(R.id.txt_email_value),
+                root.findViewById(R.id.txt_phone_label),
+                root.findViewById(R.id.txt_phone_value),
+                root.findViewById(R.id.txt_address_label),
+                root.findViewById(R.id.txt_address_value),
+                root.findViewById(R.id.txt_dob_label),
+                root.findViewById(R.id.txt_dob_value),
+                root.findViewById(R.id.txt_gender_label),
+                root.findViewById(R.id.txt_gender_value),
+                root.findViewById(R.id.txt_id_label),
+                root.findViewById(R.id.txt_id_value),
+                root.findViewById(R.id.txt_occupation_label),
+                root.findViewById(R.id.txt_occupation_value),
+                root.findViewById(R.id.txt_income_label),
+                root.findViewById(R.id.txt_income_value),
+                root.findViewById(R.id.txt_status_label),
+                root.findViewById(R.id.txt_status_value),
+                root.findViewById(R.id.txt_branch_label),
+                root.findViewById(R.id.txt_branch_value),
+                root.findViewById(R.id.txt_region_label),
+                root.findViewById(R.id.txt_region_value),
+                root.findViewById(R.id.txt_remarks));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setViewModel(@Nullable PersonalDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

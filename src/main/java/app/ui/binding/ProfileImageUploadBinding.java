@@ -1,0 +1,51 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.helioscart.prod.R;
+
+/**
+ * Binding of layout_upload_profile_image: the views of this upload section whose review state
+ * (verified, rejected with its reason, uploaded) DocumentUploadViewModel shows. The layout has no
+ * variables, so there is nothing to rebind.
+ */
+public class ProfileImageUploadBinding extends ViewDataBinding {
+    public final AppCompatImageView ivProfileUploadSuccess;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvHeaderPi;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyedPi;
+
+    public ProfileImageUploadBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        this.ivProfileUploadSuccess = root.findViewById(R.id.iv_profile_upload_success);
+        this.tvHeaderDropdwn = root.findViewById(R.id.tv_header_dropdwn);
+        this.tvHeaderPi = root.findViewById(R.id.tv_header_pi);
+        this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyedPi = root.findViewById(R.id.tv_verifyed_pi);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

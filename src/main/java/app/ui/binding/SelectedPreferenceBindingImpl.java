@@ -1,0 +1,53 @@
+package app.ui.binding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.app.helioscart.prod.R;
+
+/**
+ * dash_selected_preference's binding: finds the layout's views by id. The layout binds no expressions; the
+ * variables are only held.
+ */
+public class SelectedPreferenceBindingImpl extends SelectedPreferenceBinding {
+    private long mDirtyFlags = -1L;
+
+    public SelectedPreferenceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.card_view),
+                root.findViewById(R.id.root_layout),
+                root.findViewById(R.id.divider),
+                root.findViewById(R.id.title_text),
+                root.findViewById(R.id.value_text));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.app.helioscart.prod.view.bankmodule
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import app.analytics.BaseFragment
+import app.analytics.EventObserver
+import app.bank.PaymentViewModel
+import app.ui.binding.PaymentStatusBinding2
+import com.app.helioscart.prod.view.home.HomeActivity
+import com.app.helioscart.prod.view.submitdocument.SubmitDocumentActivity
+import com.pelraro.network.retrofit.models.bankmodule.response.PaymentValidateDetails
+import java.io.Serializable
+
+/**
+ * Result of an application-fee / EMD payment, shown by PaymentStatusActivity: the validated
+ * payment (status, amount, bank, transaction) with upload-documents, try-again and receipt actions.
+ * Like the other result screens, the arguments are kept in the companion.
+ */
+class PaymentResultFragment : BaseFragment() {
+    private lateinit var binding: PaymentStatusBinding2
+    private lateinit var viewModel: PaymentViewModel
+
+    companion object {
+        private var details: PaymentValidateDetails? = null
+        private var fromScreen = ""
+        private var transId = ""
+
+        fun create(paymentResponse: Serializable?, fromScreen: String, transId: String): PaymentResultFragment {
+            details = paymentResponse as PaymentValidateDetails?
+            this.fromScreen = fromScreen
+            this.transId = transId
+            return PaymentResultFragment()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        binding = PaymentStatusBinding2.inflate(inflater)
+        viewModel = ViewModelProvider(this)[PaymentViewModel::class.java]
+        binding.handler = viewModel
+        binding.executePendingBindings()
+        binding.lifecycleOwner = this
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.requestIdValue.value = transId
+        details?.let { viewModel.setPaymentValidation(it) }
+        viewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver {
+            when ((it as Array<*>)[0] as String) {
+                "UPLOAD_DOCUMENT_CLICK_EVENT" -> openScreen(getHostActivity(), SubmitDocumentActivity::class.java,
+                    Bundle().apply { putBoolean("IS_FROM_PAYMENT", true) })
+                "TRY_AGAIN_CLICKED_EVENT" -> getHostActivity().finish()
+                "BACK_CLICKED_EVENT" -> openScreenAndFinish(getHostActivity(), HomeActivity::class.java, null)
+            }
+        })
+    }
+}
