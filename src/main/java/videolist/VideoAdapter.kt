@@ -5,10 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.VideoItemBinding
-import video.VideoModel
+import app.video.VideoModel
+import helpvideo.HelpVideoModel
 import app.video.VideoViewModel
 
-class VideoAdapter(private val videoList: List<Video>, private val viewmodel: VideoViewModel) : RecyclerView.Adapter<VideoAdapter.VideoViewHolder>() {
+class VideoAdapter(private val videoList: List<HelpVideoModel>, private val viewmodel: VideoViewModel) : RecyclerView.Adapter<VideoAdapter.VideoViewHolder>() {
 
     class VideoViewHolder(private val binding: VideoItemBinding) : RecyclerView.ViewHolder(binding.root){
             public fun getBinding():VideoItemBinding{
@@ -31,7 +32,7 @@ class VideoAdapter(private val videoList: List<Video>, private val viewmodel: Vi
     ): VideoAdapter.VideoViewHolder {
 
         // attachToParent is false because RecyclerView adds the item view to the parent itself.
-        val binding = VideoItemBinding.inflate(
+        val binding = VideoItemBinding.inflateWithParent(
             LayoutInflater.from(parent.context),
             parent,
             false

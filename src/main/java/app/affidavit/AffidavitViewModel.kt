@@ -168,6 +168,8 @@ class AffidavitViewModel {
     private val _dalbeTixAadhaarLink = MutableLiveData<String>()
     private val _dalbeTixPanFileName = MutableLiveData<String>()
     private val _dalbeTixPanLink = MutableLiveData<String>()
+    private val _dalbeTixAadhaarVisibility = MutableLiveData<Int>()
+    private val _dalbeTixPanVisibility = MutableLiveData<Int>()
     val dateOfBirth = MutableLiveData<String>()
     val declarationAccepted = MutableLiveData<String>()
     val declarationDate = MutableLiveData<String>()
@@ -917,6 +919,8 @@ class AffidavitViewModel {
     fun dalbeTixAadhaarLink(): MutableLiveData<String> = _dalbeTixAadhaarLink
     fun dalbeTixPanFileName(): MutableLiveData<String> = _dalbeTixPanFileName
     fun dalbeTixPanLink(): MutableLiveData<String> = _dalbeTixPanLink
+    fun dalbeTixAadhaarVisibility(): MutableLiveData<Int> = _dalbeTixAadhaarVisibility
+    fun dalbeTixPanVisibility(): MutableLiveData<Int> = _dalbeTixPanVisibility
     fun dgiprCertificateFileName(): MutableLiveData<String> = _dgiprCertificateFileName
     fun dgiprCertificateLink(): MutableLiveData<String> = _dgiprCertificateLink
     fun dgiprVisibility(): MutableLiveData<Int> = _dgiprVisibility

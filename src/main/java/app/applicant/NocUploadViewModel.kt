@@ -21,7 +21,7 @@ import app.personaldetails.viewmodel.PersonalDetailsViewModel
 import app.upload.UploadStatusHolder
 import com.pelraro.network.retrofit.models.changename.request.ChangeNameApplyDocListReq
 import com.pelraro.network.retrofit.models.editcoapplicant.response.ApiResponse
-import com.pelraro.network.retrofit.models.editcoapplicant.response.EditCoAppAddDocListRes
+import com.pelraro.network.retrofit.models.editcoapplicant.response.EditCoAppRemoveDocListRes
 import com.pelraro.network.retrofit.models.editcoapplicant.response.RemoveCoAppRes
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.models.nocnew.request.NocFileSaveReqModel
@@ -159,10 +159,10 @@ class NocUploadViewModel : ViewModel() {
         context: Context,
         checkedOptn: String,
         requestType: String
-    ): LiveData<Resource<EditCoAppAddDocListRes>> {
+    ): LiveData<Resource<EditCoAppRemoveDocListRes>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null)) // Emit loading state
-            val result = uploadRepository.getApplyDocList(
+            val result = uploadRepository.applyChangeName(
                 context,
                 buildChangeNameRequest(context, checkedOptn, requestType)
             )

@@ -159,7 +159,7 @@ class ProjectListViewModel : StepBarViewModel() {
     }
 
     /** Submits all selected projects as a SalesForce application. */
-    fun submitSalesForceApplication(context: Context, selectedProjects: ArrayList<SelectableItem>) =
+    fun submitSalesForceApplication(context: Context, selectedProjects: ArrayList<Application>) =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(repository.sendApplicationToSalesForce(context, buildSalesForceRequestModel(selectedProjects, context)))
@@ -611,7 +611,7 @@ class ProjectListViewModel : StepBarViewModel() {
 
     /** Builds a [ApplicationToSalesForceRequestModel] for all selected projects. */
     private fun buildSalesForceRequestModel(
-        selectedProjects: ArrayList<SelectableItem>,
+        selectedProjects: ArrayList<Application>,
         context: Context,
     ): ApplicationToSalesForceRequestModel {
         return ApplicationToSalesForceRequestModel(

@@ -32,6 +32,10 @@ class CoAppRepository {
     fun submitApplyDocList(context: Context, request: ChangeNameApplyDocListReq) =
         apiProxy.getDocDetailsforEditDalbeTix(context, request)
 
+    /** Documents to upload for removing a co-applicant. */
+    fun applyChangeName(context: Context, request: ChangeNameApplyDocListReq) =
+        apiProxy.getDocDetailsforRemove(context, request)
+
     /** Saves an add / change co-applicant request. */
     fun saveDalbeTix(context: Context, body: EditDalbetixModel) = apiProxy.updateDalbeTix_Request(context, body)
 

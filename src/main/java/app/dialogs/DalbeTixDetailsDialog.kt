@@ -50,7 +50,7 @@ class DalbeTixDetailsDialog(
             var applicantAadhaarVerified =
                 PersonalDetailsStore.getInstance().personalDetail?.isAadharVerified
 
-            val applicantPan = PersonalDetailsStore.getInstance().personalDetail?.pANNo
+            val applicantPan = PersonalDetailsStore.getInstance().personalDetail?.panNo
             var applicantPanVerified =
                 PersonalDetailsStore.getInstance().personalDetail?.isPanVerified
 

@@ -29,7 +29,7 @@ class InstallmentViewModel : ViewModel() {
 
     private var repository = InstallmentRepository()
     val installments = ArrayList<InstallmentListResp.Data.Installments>()
-    val selectedInstallments = ArrayList<InstallmentListResp.Data.Installments>()
+    val selectedInstallments = ArrayList<InstallmentListResp.Data.Installments.AmountTable>()
 
     private var dialogAdapter = InstallmentListFragment()
     private var listAdapter  = InstallmentsFragment()

@@ -20,8 +20,8 @@ import java.util.Locale
  * Holds the installment summary texts and the chosen payment mode for the summary screen.
  */
 class InstallmentViewModel2 : ViewModel() {
-    private val _state = MutableLiveData<String>()
-    val state: LiveData<String> = _state
+    private val _state = MutableLiveData<app.analytics.Event>()
+    val state: LiveData<app.analytics.Event> = _state
     private val downloader = InstallmentRepository()
 
     /**

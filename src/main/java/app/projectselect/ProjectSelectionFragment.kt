@@ -91,13 +91,13 @@ class ProjectSelectionFragment : StepBarFragment() {
                         // selectedIndex has not been advanced yet here, so every returned
                         // application is paired with the project that was just submitted.
                         model.resData?.forEach { data ->
-                            viewModel.submitApplicationWithDetails(
+                            viewModel.saveApplicationDetail(
                                 requireContext(),
                                 data.applicationId,
                                 selectedList[selectedIndex].idListing,
                                 selectedList[selectedIndex].categories,
-                                selectedList[selectedIndex].isPmay,
                                 selectedList[selectedIndex].title,
+                                selectedList[selectedIndex].isPmay,
                                 model.resData
                             )
                         }

@@ -604,7 +604,9 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
      * This must be initialised before buildCastValidityParams runs. Reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var activeStep: MutableLiveData<Int>
+    private var activeStep = MutableLiveData<Int>()
+
+    fun getStepNumber(): MutableLiveData<Int> = activeStep
 
     private var documentStepMap: HashMap<String, String> = HashMap()
 
@@ -3188,7 +3190,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     }
 
     // The last document in the list with this id decides the result.
-    private fun storeDocumentList(docList: List<DocumentListItemResponseModel>) {
+    fun storeDocumentList(docList: List<DocumentListItemResponseModel>) {
         documentList = ArrayList(docList)
     }
 
@@ -5096,6 +5098,12 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         }
     }
 
+    // The user confirmed removing e-stamping: the selection is cleared and stored as "0".
+    fun removeEStamping() {
+        formState.isEstampSelected.value = false
+        updateEstampFlag()
+    }
+
     fun updateEstampFlag() {
         // The store holds e-stamping as "1" or "0". A null selection is saved as "0".
         PersonalDetailsStore.getInstance().personalDetailData?.estamp =
@@ -6557,6 +6565,15 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     }
 
     private val eventsLiveData: LiveData<Event> = events
+
+    fun getEvent(): LiveData<Event> = eventsLiveData
+
+    fun getDocumentPreVerificationList(): List<DocumentPreVerification> = documentList2
+
+    fun fetchIncomeProofs(context: Context) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(null))
+        emit(repository.fetchIncomeProofList(context))
+    }
     private var emailData: MutableLiveData<ArrayList<TypedName>> =
         MutableLiveData()
     lateinit var uploadedDocList: List<DocumentDetail>

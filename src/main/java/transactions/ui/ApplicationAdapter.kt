@@ -1,6 +1,6 @@
 package transactions.ui
 
-import databinding.ItemApplicationBinding
+import app.ui.binding.ReceiptItemBinding as ItemApplicationBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +38,7 @@ class ApplicationAdapter(
 
     fun bindTransaction(holder: TransactionViewHolder, position: Int) {
         val data = dataList[position]
-        holder.binding.actions = ApplicationItemModel(data,viewModel)
+        holder.binding.item = ApplicationItemModel(data,viewModel)
         // Flushes the binding now, so the formatted amount set below is applied after any deferred
         // binding work on this row.
         holder.binding.executePendingBindings()
@@ -49,7 +49,7 @@ class ApplicationAdapter(
         AppLogger.log(amount.toString()+"fdsfdsafdsa")
 
         val formattedAmount = formatCurrency(amount)
-        holder.binding.tvApartmentType.text = formattedAmount
+        holder.binding.textView2.text = formattedAmount
     }
 
     /**

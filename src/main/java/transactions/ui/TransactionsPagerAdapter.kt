@@ -1,7 +1,7 @@
 package transactions.ui
 
-import fragments.ApplicationsFragment
-import fragments.FinancialFragment
+import profile.EmailUpdateFragment as ApplicationsFragment
+import profile.TransactionsFragment as FinancialFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -14,7 +14,7 @@ class TransactionsPagerAdapter(private val pageCount: Int, fm: FragmentManager, 
         return when (position) {
             0 -> {
 
-                ApplicationsFragment.newInstance()
+                ApplicationsFragment.create()
 
             }
             1 -> {
@@ -23,7 +23,7 @@ class TransactionsPagerAdapter(private val pageCount: Int, fm: FragmentManager, 
 
             }
 
-            else -> ApplicationsFragment.newInstance()
+            else -> ApplicationsFragment.create()
         }
     }
 

@@ -89,6 +89,17 @@ public abstract class BaseItemNocBinding extends ViewDataBinding {
     public final View divider;
     @NonNull
     public final View divider3;
+    /** The row's own buttons, found by id. */
+    @NonNull
+    public final AppCompatTextView btnDownloadSample;
+    @NonNull
+    public final AppCompatTextView btnUploadDocument12;
+    @NonNull
+    public final AppCompatTextView btnUploadDocument11;
+    @NonNull
+    public final AppCompatTextView btnDownloadFile;
+    @NonNull
+    public final AppCompatButton btnSubmit;
 
     @Bindable
     protected NocInfoItemViewModel viewModel;
@@ -167,6 +178,11 @@ public abstract class BaseItemNocBinding extends ViewDataBinding {
         this.uploadSanctionText = uploadSanctionText;
         this.divider = divider;
         this.divider3 = divider3;
+        this.btnDownloadSample = root.findViewById(R.id.btn_download_sample);
+        this.btnUploadDocument12 = root.findViewById(R.id.btn_upload_document12);
+        this.btnUploadDocument11 = root.findViewById(R.id.btn_upload_document11);
+        this.btnDownloadFile = root.findViewById(R.id.btn_download_file);
+        this.btnSubmit = root.findViewById(R.id.btn_submit);
     }
 
     public abstract void setViewModel(@Nullable NocInfoItemViewModel viewModel);

@@ -13,13 +13,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.navigation.DorteBexViewModel;
+import app.navigation.DorteBexItemViewModel;
 
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.offlinecenters.response.DorteBexSearchModel;
 
 /**
- * Binds one DorteBexViewModel to a center card. It shows the center's address, name and
+ * Binds one DorteBexItemViewModel to a center card. It shows the center's address, name and
  * label, and sends three clicks to the view model.
  */
 public class DorteBexItemBinding extends ItemOfflineCentersBinding implements ClickListener.ClickHandler {
@@ -104,7 +104,7 @@ public class DorteBexItemBinding extends ItemOfflineCentersBinding implements Cl
     }
 
     @Override
-    public void setViewModel(@Nullable app.navigation.DorteBexViewModel viewModel) {
+    public void setViewModel(@Nullable app.navigation.DorteBexItemViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class DorteBexItemBinding extends ItemOfflineCentersBinding implements Cl
         switch (sourceId) {
         case 1: {
             // localize variables for thread safety
-            DorteBexViewModel viewModel = this.viewModel;
+            DorteBexItemViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.onDetailsClick();
             }
@@ -132,7 +132,7 @@ public class DorteBexItemBinding extends ItemOfflineCentersBinding implements Cl
         }
         case 2: {
             // localize variables for thread safety
-            DorteBexViewModel viewModel = this.viewModel;
+            DorteBexItemViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.onItemClick();
             }
@@ -140,7 +140,7 @@ public class DorteBexItemBinding extends ItemOfflineCentersBinding implements Cl
         }
         case 3: {
             // localize variables for thread safety
-            DorteBexViewModel viewModel = this.viewModel;
+            DorteBexItemViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.onViewClick(view);
             }
@@ -162,13 +162,13 @@ public class DorteBexItemBinding extends ItemOfflineCentersBinding implements Cl
         DorteBexSearchModel viewModelCenter = null;
         java.lang.String viewModelCenterName = null;
         java.lang.String viewModelCenterAddress = null;
-        DorteBexViewModel viewModel = this.viewModel;
+        DorteBexItemViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.center
-                viewModelCenter = viewModel.getCenter();
+                viewModelCenter = viewModel.getProjectList();
             }
 
             // With no view model or center, all three texts are set to null.

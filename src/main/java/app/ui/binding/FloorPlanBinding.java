@@ -143,9 +143,7 @@ public abstract class FloorPlanBinding extends ViewDataBinding {
       RecyclerView rvFourth, RecyclerView rvFifth, RecyclerView rvSixth, View vFirst, View vSecond,
       View vThird, View vFourth, View vFifth, View vSixth, AppCompatTextView txtFirst,
       AppCompatTextView txtSecond, AppCompatTextView txtThird, AppCompatTextView txtFourth,
-      AppCompatTextView txtFifth, AppCompatTextView txtSixth,
-      AppCompatTextView tvMasterPlanAttribute, AppCompatTextView tvFloorPlanAttribute,
-      AppCompatTextView tvUnitPlanAttribute, AppCompatTextView tvOverviewAttribute) {
+      AppCompatTextView txtFifth, AppCompatTextView txtSixth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.txtTitle = txtTitle;
     this.clTop = clTop;
@@ -176,10 +174,11 @@ public abstract class FloorPlanBinding extends ViewDataBinding {
     this.txtFourth = txtFourth;
     this.txtFifth = txtFifth;
     this.txtSixth = txtSixth;
-    this.tvMasterPlanAttribute = tvMasterPlanAttribute;
-    this.tvFloorPlanAttribute = tvFloorPlanAttribute;
-    this.tvUnitPlanAttribute = tvUnitPlanAttribute;
-    this.tvOverviewAttribute = tvOverviewAttribute;
+    // The four plan attribute texts are looked up by id, so the subclass need not pass them.
+    this.tvMasterPlanAttribute = _root.findViewById(R.id.tv_master_plan_attribute);
+    this.tvFloorPlanAttribute = _root.findViewById(R.id.tv_floor_plan_attribute);
+    this.tvUnitPlanAttribute = _root.findViewById(R.id.tv_unit_plan_attribute);
+    this.tvOverviewAttribute = _root.findViewById(R.id.tv_overview_attribute);
   }
 
   /**

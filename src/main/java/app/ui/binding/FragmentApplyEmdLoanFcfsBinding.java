@@ -81,6 +81,9 @@ public abstract class FragmentApplyEmdLoanFcfsBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView txtLabelOne;
+    /** The payment summary's message, found by id. */
+    @NonNull
+    public final AppCompatTextView txtPaymentMessage;
 
     @NonNull
     public final AppCompatTextView txtValueOne;
@@ -205,6 +208,7 @@ public abstract class FragmentApplyEmdLoanFcfsBinding extends ViewDataBinding {
         this.cardThird = cardThird;
         this.cardFourth = cardFourth;
         this.txtLabelOne = txtLabelOne;
+        this.txtPaymentMessage = root.findViewById(R.id.txt_payment_message);
         this.txtValueOne = txtValueOne;
         this.txtLabelTwo = txtLabelTwo;
         this.txtValueTwo = txtValueTwo;

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Base binding for fragment_personal_details holding 50 view fields. The subclass implements
+ * Base binding for fragment_personal_details holding 44 view fields and six looked up by id. The subclass implements
  * setViewModel and decides which views follow the model.
  */
 public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
@@ -136,13 +136,7 @@ public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
             AppCompatTextView idLabel,
             AppCompatTextView consentLabel,
             View topDivider,
-            View bottomDivider,
-            AppCompatTextView tvAadhaarKyc,
-            AppCompatTextView tvNewPan,
-            TextInputEditText edtDob,
-            TextInputEditText edtNoPasteInput,
-            AppCompatTextView tvVerifyEmail,
-            AppCompatImageView ivBack) {
+            View bottomDivider) {
         super(bindingComponent, root, localFieldCount);
         this.occupationInput = occupationInput;
         this.saveButton = saveButton;
@@ -188,12 +182,13 @@ public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
         this.consentLabel = consentLabel;
         this.topDivider = topDivider;
         this.bottomDivider = bottomDivider;
-        this.tvAadhaarKyc = tvAadhaarKyc;
-        this.tvNewPan = tvNewPan;
-        this.edtDob = edtDob;
-        this.edtNoPasteInput = edtNoPasteInput;
-        this.tvVerifyEmail = tvVerifyEmail;
-        this.ivBack = ivBack;
+        // These six are looked up by id, so the subclass need not pass them.
+        this.tvAadhaarKyc = root.findViewById(R.id.tv_aadhaar_kyc);
+        this.tvNewPan = root.findViewById(R.id.tv_new_pan);
+        this.edtDob = root.findViewById(R.id.edt_dob);
+        this.edtNoPasteInput = root.findViewById(R.id.edt_no_paste_input);
+        this.tvVerifyEmail = root.findViewById(R.id.tv_verify_email);
+        this.ivBack = root.findViewById(R.id.iv_back);
     }
 
     public static FragmentPersonalDetailsBinding inflate(LayoutInflater inflater) {

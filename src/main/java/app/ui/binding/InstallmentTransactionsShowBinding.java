@@ -84,6 +84,15 @@ public abstract class InstallmentTransactionsShowBinding extends ViewDataBinding
 
     public final AppCompatTextView subtitleText;
 
+    /** The installment and DPC fee and GST rows, found by id. */
+    public final TableRow rowInstallDial;
+
+    public final TableRow rowInstallDialGst;
+
+    public final TableRow rowInstDialDpc;
+
+    public final TableRow rowInstDialDpcGst;
+
     /**
      * Read by the subclass when it binds. It is null until assigned, so every use has to check for
      * null first.
@@ -128,6 +137,10 @@ public abstract class InstallmentTransactionsShowBinding extends ViewDataBinding
         this.footerText = footerText;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.rowInstallDial = view.findViewById(R.id.row_install_dial);
+        this.rowInstallDialGst = view.findViewById(R.id.row_install_dial_gst);
+        this.rowInstDialDpc = view.findViewById(R.id.row_inst_dial_dpc);
+        this.rowInstDialDpcGst = view.findViewById(R.id.row_inst_dial_dpc_gst);
     }
 
     /**

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import app.navigation.DorteBexViewModel;
+import app.navigation.DorteBexItemViewModel;
 
 /**
- * Binding for item_offline_centers. Its data is an DorteBexViewModel, which is held in
+ * Binding for item_offline_centers. Its data is an DorteBexItemViewModel, which is held in
  * viewModel and set only through the subclass's setViewModel.
  */
 public abstract class ItemOfflineCentersBinding extends ViewDataBinding {
@@ -32,7 +32,7 @@ public abstract class ItemOfflineCentersBinding extends ViewDataBinding {
     public final AppCompatTextView textTiming;
     public final AppCompatTextView textStatus;
     public final AppCompatTextView textDistance;
-    protected DorteBexViewModel viewModel;
+    protected DorteBexItemViewModel viewModel;
 
     /**
      * After localFieldCount the order is the button, two dividers, four images, then six text
@@ -79,9 +79,9 @@ public abstract class ItemOfflineCentersBinding extends ViewDataBinding {
     /**
      * Abstract. The subclass stores the model and decides what gets rebound.
      */
-    public abstract void setViewModel(DorteBexViewModel dorteBexViewModel);
+    public abstract void setViewModel(DorteBexItemViewModel dorteBexViewModel);
 
-    public DorteBexViewModel getViewModel() {
+    public DorteBexItemViewModel getViewModel() {
         return viewModel;
     }
 }

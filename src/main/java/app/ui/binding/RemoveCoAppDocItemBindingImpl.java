@@ -59,5 +59,14 @@ public class RemoveCoAppDocItemBindingImpl extends RemoveCoAppDocItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        RemoveDalbeTixDocViewModel m = model;
+        if (m == null) return;
+        // The row shows the document name, the verifier's reason and the action text; a tap on
+        // the card asks to upload this document.
+        title.setText(m.getDocumentName().getValue());
+        subtitle.setText(m.getVerifiedReason().getValue());
+        actionLabel.setText(m.getActionText().getValue());
+        card.setOnClickListener(v -> m.removeDocument(String.valueOf(m.getDocumentId().getValue()),
+                String.valueOf(m.getDocumentName().getValue()), String.valueOf(m.getRequestId().getValue())));
     }
 }

@@ -32,16 +32,16 @@ public abstract class RemoveDalbeTixBinding extends ViewDataBinding {
      */
     protected PersonalDetailsViewModel personalDetailsViewModel;
 
-    public final AppCompatAutoCompleteTextView autoCompleteText;
-    public final AppCompatButton button1;
-    public final AppCompatButton button2;
-    public final AppCompatCheckBox checkBox;
-    public final AppCompatEditText editText;
-    public final AppCompatImageView imageView1;
+    public final AppCompatAutoCompleteTextView maritalStatusInput;
+    public final AppCompatButton btnSubmit;
+    public final AppCompatButton btnHistory;
+    public final AppCompatCheckBox chbConfirm;
+    public final AppCompatEditText etReasonForRemoveCoApplicant;
+    public final AppCompatImageView ivBack;
     public final AppCompatImageView imageView2;
-    public final RecyclerView recyclerView;
-    public final AppCompatTextView textView1;
-    public final AppCompatTextView textView2;
+    public final RecyclerView rvRemovedtDocList;
+    public final AppCompatTextView tvHeading;
+    public final AppCompatTextView tvCoAppName;
     public final AppCompatTextView textView3;
     public final AppCompatTextView textView4;
     public final AppCompatTextView textView5;
@@ -56,18 +56,18 @@ public abstract class RemoveDalbeTixBinding extends ViewDataBinding {
      * compiles but binds the wrong view.
      */
     protected RemoveDalbeTixBinding(Object bindingComponent, View root, int localFieldCount,
-                                       AppCompatAutoCompleteTextView autoCompleteText,
-                                       AppCompatButton button1,
-                                       AppCompatButton button2,
-                                       AppCompatCheckBox checkBox,
+                                       AppCompatAutoCompleteTextView maritalStatusInput,
+                                       AppCompatButton btnSubmit,
+                                       AppCompatButton btnHistory,
+                                       AppCompatCheckBox chbConfirm,
                                        ConstraintLayout layout1,
                                        CardView cardView,
-                                       AppCompatEditText editText,
-                                       AppCompatImageView imageView1,
+                                       AppCompatEditText etReasonForRemoveCoApplicant,
+                                       AppCompatImageView ivBack,
                                        AppCompatImageView imageView2,
-                                       RecyclerView recyclerView,
-                                       AppCompatTextView textView1,
-                                       AppCompatTextView textView2,
+                                       RecyclerView rvRemovedtDocList,
+                                       AppCompatTextView tvHeading,
+                                       AppCompatTextView tvCoAppName,
                                        AppCompatTextView textView3,
                                        AppCompatTextView textView4,
                                        AppCompatTextView textView5,
@@ -75,18 +75,18 @@ public abstract class RemoveDalbeTixBinding extends ViewDataBinding {
                                        AppCompatTextView textView7) {
 
         super(bindingComponent, root, localFieldCount);
-        this.autoCompleteText = autoCompleteText;
-        this.button1 = button1;
-        this.button2 = button2;
-        this.checkBox = checkBox;
+        this.maritalStatusInput = maritalStatusInput;
+        this.btnSubmit = btnSubmit;
+        this.btnHistory = btnHistory;
+        this.chbConfirm = chbConfirm;
         this.layout1 = layout1;
         this.cardView = cardView;
-        this.editText = editText;
-        this.imageView1 = imageView1;
+        this.etReasonForRemoveCoApplicant = etReasonForRemoveCoApplicant;
+        this.ivBack = ivBack;
         this.imageView2 = imageView2;
-        this.recyclerView = recyclerView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.rvRemovedtDocList = rvRemovedtDocList;
+        this.tvHeading = tvHeading;
+        this.tvCoAppName = tvCoAppName;
         this.textView3 = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;

@@ -76,7 +76,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
      * Returns early with a toast when the agreement is empty or a selection is missing. Otherwise
      * it dispatches to SBI, BillDesk or the generic transaction screen.
      */
-    override fun proceedToPayment(link: String) {
+    fun proceedToPayment(link: String) {
         when {
             mViewModel.emdAgreed.value!!.isEmpty() -> {
                 ToastHelper.showShortToast(
@@ -199,10 +199,10 @@ class BankModuleFcfsFragment : StepBarFragment() {
                                     mViewModel.setPaymentSummary(paymentSummery)
                                     // The last argument uses `!!`, so a null EMD amount throws
                                     // here once the summary arrives.
-                                    mViewModel.calculatePayableAmount(
+                                    mViewModel.formatAmounts(
                                         paymentSummery.grandTotal.toDouble(),
                                         paymentSummery.totalEMDAmount.toDouble(),
-                                        mViewModel.getEmdAmount().value!!.toDouble()
+                                        mViewModel.paymentAmounts.emdAmount().value!!.toDouble()
                                     )
                                     // The message is shown only when non-empty, and this code
                                     // never hides it again once shown.

@@ -314,7 +314,7 @@ class BankPaymentFragment : StepBarFragment() {
 
         // This runs after the observers are attached, so any binding reaction to the checked state
         // is already observed.
-        mBinding.radioSecond.isChecked = true
+        mBinding.radioFcfs.isChecked = true
     }
 
     private fun loadTransactionMode(mode: String) {

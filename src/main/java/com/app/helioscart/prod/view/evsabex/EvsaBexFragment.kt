@@ -12,7 +12,7 @@ import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.familydetails3.DownloadStatusHelper
 import app.info.LogoutEvent
-import app.ui.binding.EvsaBexBinding
+import app.ui.binding.FragmentInfoContactUsBinding
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -33,8 +33,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.model.Forms.SampleDocumentModel
-import com.app.helioscart.prod.model.infoconatctus.InfoContactUsDataModel
+import cms.SampleDocumentModel
+import navigation.NavItem as InfoContactUsDataModel
 import com.app.helioscart.prod.view.enquiry.EnquiryFormActivity
 import com.pelraro.network.retrofit.models.helpdeskvideos.ContactInfoResponse
 import com.pelraro.network.retrofit.utils.Resource
@@ -63,7 +63,7 @@ class EvsaBexFragment : BaseFragment() {
     }
 
 
-    private lateinit var binding: EvsaBexBinding
+    private lateinit var binding: FragmentInfoContactUsBinding
     private lateinit var viewModel: HelpdeskViewModel
     private lateinit var infoViewModel: HelpDeskViewModel
     private lateinit var downloadManager: DownloadManager
@@ -101,7 +101,7 @@ class EvsaBexFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = EvsaBexBinding.inflate(inflater)
+        binding = FragmentInfoContactUsBinding.inflate(inflater)
         // Both view models are scoped to this fragment.
         viewModel = ViewModelProvider(this).get(HelpdeskViewModel::class.java)
         infoViewModel = ViewModelProvider(this).get(HelpDeskViewModel::class.java)
@@ -304,7 +304,7 @@ class EvsaBexFragment : BaseFragment() {
         // Offline, nothing is requested and no message is shown.
         val networkStatus = NetworkUtils.isNetworkAvailable(hostActivity)
         if (networkStatus) {
-            val listLiveData: LiveData<Resource<ContactInfoResponse?>> =
+            val listLiveData: LiveData<Resource<ContactInfoResponse>> =
                 infoViewModel.fetchContactInfo(requireContext())
 
             listLiveData.observe(
@@ -318,7 +318,7 @@ class EvsaBexFragment : BaseFragment() {
                                 if (result != null) {
                                     result.resData?.let {
                                         val data = it
-                                        viewModel.phoneNumber.value = data.phoneService.contactNumber2
+                                        viewModel.getPhoneNumber().value = data.phoneService.contactNumber2
 
                                         // A match switches the screen to sample documents: title
                                         // and subtitle get the document string, sampleDocsView is
@@ -449,13 +449,14 @@ class EvsaBexFragment : BaseFragment() {
             val response = call.execute()
 
             if (response.isSuccessful) {
-                val result = response.body()
+                @Suppress("UNCHECKED_CAST")
+                val result = response.body() as List<SampleDocumentModel>?
 
                 if (result != null) {
                     // Replace the document list
-                    viewModel.otherItems.clear()
-                    viewModel.navItemsList.clear()
-                    viewModel.otherItems.addAll(result)
+                    viewModel.getOtherItems().clear()
+                    viewModel.getNavItemsList().clear()
+                    viewModel.getOtherItems().addAll(result)
                     AppLogger.log("importantUpdatesViewModelresult----2" + result)
                     viewModel.refreshAdapter()
                     for (document in result) {

@@ -11,7 +11,7 @@ import app.ui.binding.InstallmentsBinding
 import app.dialogs.AlertDialogs
 import app.dialogs.InstallmentDialogFragment
 import app.dialogs.InstallmentSummaryDialog
-import dialogs.InstallmentTransactionDetailsDialog
+import app.dialogs.InstallmentDialogFragment2 as InstallmentTransactionDetailsDialog
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import app.installment.InstallmentViewModel
@@ -146,7 +146,9 @@ class InstallmentsFragment : BaseFragment() {
 
             viewModel.fetchData(requireContext()).observe(
                 viewLifecycleOwner
-            ) { it: Resource<InstallmentListResp> ->
+            ) { res ->
+                @Suppress("UNCHECKED_CAST")
+                val it = res as Resource<InstallmentListResp>
 
                 when (it.status) {
                     SUCCESS -> {
@@ -169,8 +171,8 @@ class InstallmentsFragment : BaseFragment() {
                             binding.installmentsList.isNestedScrollingEnabled = false
                             binding.installmentsList.adapter = installmentSummaryAdapter
                         } else {
-                            binding.nvMain.visibility = View.GONE
-                            binding.clNoDataBanner.visibility = View.VISIBLE
+                            binding.scrollContainer.visibility = View.GONE
+                            binding.emptyLayout.visibility = View.VISIBLE
                             binding.statusText.text = it.data.message.toString()
                         }
 
@@ -181,8 +183,8 @@ class InstallmentsFragment : BaseFragment() {
                         // The content is hidden only when nothing is loaded. An error after a
                         // successful load keeps the old list visible.
                         if (viewModelList.installments.size == 0) {
-                            binding.nvMain.visibility = View.GONE
-                            binding.nvMain.visibility = View.GONE
+                            binding.scrollContainer.visibility = View.GONE
+                            binding.scrollContainer.visibility = View.GONE
                         }
                         AlertDialogs.showError(requireContext(), it.message ?: "")
                     }
@@ -222,7 +224,7 @@ class InstallmentsFragment : BaseFragment() {
 
             viewModelList.loadInstallment(requireContext(), paymentIds).observe(
                 viewLifecycleOwner
-            ) { it: Resource<InstallmentPaymentSummaryRes> ->
+            ) { it: Resource<*> ->
 
                 when (it.status) {
                     SUCCESS -> {
@@ -396,7 +398,7 @@ class InstallmentsFragment : BaseFragment() {
         viewModelList.installments.forEach {
             // Entries with a null id are skipped. Ids are compared as Int, so a numeric id of
             // another type is truncated first.
-            if (it.id != null && it.id.toInt() == installmentId.toInt()) {
+            if (it.id?.toInt() == installmentId.toInt()) {
                 total = it.totalAmountWithoutDPC.toString()
                 untilDueDate = it.totalAmountWithDPC.toString()
                 dueDateNew = it.dueDate.toString()

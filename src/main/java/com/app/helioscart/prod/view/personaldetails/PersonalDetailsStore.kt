@@ -46,6 +46,7 @@ class PersonalDetailsStore private constructor() {
         set(list) {
             field = ArrayList(list)
         }
+    var applicantSuperStepper: MutableList<com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper> = ArrayList()
     @get:JvmName("stepperListValue") @set:JvmName("stepperListAssign")
     var stepperList: MutableList<SuperStepper> = mutableListOf()
         set(list) {

@@ -26,12 +26,13 @@ import androidx.core.net.toFile
 import androidx.core.net.toUri
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import category.CategoryViewModel
+import app.categorydetails.CategoryDetailsViewModel as CategoryViewModel
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.bankmodule.TransactionMethodActivity
 import com.app.helioscart.prod.view.home.HomeActivity
 import app.analytics.BaseFragment
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsDataHolder
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore as PersonalDetailsDataHolder
+import com.app.helioscart.prod.view.personaldetails.StepBarFragment
 import com.app.helioscart.prod.view.webinfohome.WebInfoHomeActivity
 import com.bumptech.glide.Glide
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -49,23 +50,23 @@ import com.pelraro.network.retrofit.models.submitdoument.response.EStampingPrice
 import com.pelraro.network.retrofit.models.submitdoument.response.IncomeProofModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
-import databinding.DialogImageZoomBinding
-import databinding.FragmentSubmitDocumentBinding
+import app.ui.binding.ZoomImageDialogBinding as DialogImageZoomBinding
+import app.ui.binding.TelraTraBinding as FragmentSubmitDocumentBinding
 import app.utils.DateFormatter
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment as ProgressDialogs
 import app.dialogs.ToastHelper as ToastUtils
-import fileutils.FileUtils
+import app.document.FileHelper as FileUtils
 import app.logging.AppLogger as DebugLogger
 import login.LoginViewModel
 import network.NetworkUtils
-import prefs.PreferenceHelper
-import projects.ProjectViewModel
-import projects.SharedActivityViewModel
-import submitviewmodel.DocumentDateField
-import submitviewmodel.DocumentTypeEnum
-import submitviewmodel.DocumentViewModel
-import submitviewmodel.SubmitDocumentViewModel
+import app.database.DbPreferences as PreferenceHelper
+import app.caltatix.ProjectListViewModel as ProjectViewModel
+import app.categorydetails.CategoryDetailsViewModel as SharedActivityViewModel
+import app.submitdocument.DateViewType as DocumentDateField
+import app.submitdocument.DocumentType as DocumentTypeEnum
+import app.submitdocument.DocumentsViewModel as DocumentViewModel
+import app.submitdocument.DocumentUploadViewModel as SubmitDocumentViewModel
 import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.DownloadHelper
 import app.analytics.EventObserver
@@ -83,7 +84,7 @@ import app.analytics.DownloadNotifier
 /**
  * A simple [Fragment] subclass.
  */
-class SubmitDocumentFragment : BaseFragment() {
+class SubmitDocumentFragment : StepBarFragment() {
     private lateinit var binding: FragmentSubmitDocumentBinding
     private lateinit var mViewModel: SubmitDocumentViewModel
     private lateinit var docViewModel: DocumentViewModel
@@ -118,7 +119,7 @@ class SubmitDocumentFragment : BaseFragment() {
             downloadDocument()
         }
     }
-    private val downloadReceiver = DownloadReceiver()
+    private val downloadReceiver = DownloadCompleteReceiver()
 
     private lateinit var dateViewNumber: DocumentDateField
 
@@ -129,11 +130,11 @@ class SubmitDocumentFragment : BaseFragment() {
                 // A missing URI leaves isSizeAllowed null, which is not true, so the file-size
                 // message is shown.
                 val isSizeAllowed = intent?.data?.let {
-                    FileUtils.isFileSizeValid(requireContext(), it)
+                    FileUtils.isUnderSizeLimit(requireContext(), it)
                 }
                 if (isSizeAllowed == true) {
                     val file = intent?.data?.let {
-                        FileUtils.getFileFromUri(requireContext(), it)
+                        FileUtils.copyToAppStorage(requireContext(), it)
                     }
                     // If the copy to a File yields null, nothing is uploaded and no message
                     // appears.
@@ -159,7 +160,7 @@ class SubmitDocumentFragment : BaseFragment() {
             calendar.set(Calendar.MONTH, month)
             calendar.set(Calendar.DAY_OF_MONTH, day)
             val dateString = DateFormatter.format(calendar.time, "dd/MM/yyyy")
-                mViewModel.setDocumentDate(
+                mViewModel.onDateSelected(
                     dateString,
                     dateViewNumber
                 )
@@ -234,18 +235,18 @@ class SubmitDocumentFragment : BaseFragment() {
         categoryViewModel =
             ViewModelProvider(this).get(CategoryViewModel::class.java)
         sharedPreferences = hostActivity.getSharedPreferences(sharedPreferencesName, Context.MODE_PRIVATE)
-        setBaseViewModel(mViewModel)
-        binding.setViewModel(mViewModel)
+        setStepViewModel(mViewModel)
+        binding.setPresenter(mViewModel)
         binding.executePendingBindings()
         // Setting the lifecycle owner lets LiveData bound in the layout update the views.
         binding.lifecycleOwner = this
-        mViewModel.initDocuments(requireContext())
-        mViewModel.initUploadState(requireContext())
-        mViewModel.initDateFields(requireContext())
-        mViewModel.initDocumentTitles(requireContext())
-        mViewModel.initLoanDetails(requireContext())
-        mViewModel.initEStamping(requireContext())
-        mViewModel.initPreview(requireContext())
+        mViewModel.loadCertificateStates(requireContext())
+        mViewModel.loadEmployeeTypes(requireContext())
+        mViewModel.loadNewsAgencies(requireContext())
+        mViewModel.loadValidityYears(requireContext())
+        mViewModel.loadReligionOptions(requireContext())
+        mViewModel.loadCertificateStates2(requireContext())
+        mViewModel.loadDefenceTypes(requireContext())
         return binding.root
     }
 
@@ -268,39 +269,39 @@ class SubmitDocumentFragment : BaseFragment() {
         } catch (_: Exception) {
         }
         try {
-            mViewModel.setRejectedDocuments(rejectedDocData)
-            mViewModel.setNonUploadedDocuments(nonUploadedDocData)
+            mViewModel.setDocumentMap(rejectedDocData)
+            mViewModel.checkNotUploadedDocs(nonUploadedDocData)
             // stepNumberData must be numeric. A non-numeric value makes toInt throw, and the catch
             // then also skips the co-applicant checks below. dalbeTixDetails[0] likewise throws
             // on an empty list.
             mViewModel.getStepNumber().setValue(stepNumberData.toInt())
-            if (PersonalDetailsDataHolder.getInstance().getPersonalDetailData()!!.dalbeTixDetails[0].aadharNo.length > 0) {
-                mViewModel.getDocumentVisibility().getDalbeTixAadharVisibility().setValue(0)
+            if (PersonalDetailsDataHolder.getInstance().personalDetailData!!.dalbeTixDetails[0].aadharNo.length > 0) {
+                mViewModel.getScreenState().dalbeTixAadhaarVisibility().setValue(0)
             }
-            if (PersonalDetailsDataHolder.getInstance().getPersonalDetailData()!!.dalbeTixDetails[0].panNo.length > 0) {
-                mViewModel.getDocumentVisibility().getDalbeTixPanVisibility().setValue(0)
+            if (PersonalDetailsDataHolder.getInstance().personalDetailData!!.dalbeTixDetails[0].panNo.length > 0) {
+                mViewModel.getScreenState().dalbeTixPanVisibility().setValue(0)
             }
         } catch (_: Exception) {
         }
         try {
             // This is a second source of co-applicant data. Either source can mark the aadharNo or
             // panNo document visible, and nothing here hides it again.
-            if (PersonalDetailsDataHolder.getInstance().getDalbeTixData() != null) {
-                if (PersonalDetailsDataHolder.getInstance().getDalbeTixData()!!.aadharNo != null && PersonalDetailsDataHolder.getInstance().getDalbeTixData()!!.aadharNo!!.length > 0) {
-                    mViewModel.getDocumentVisibility().getDalbeTixAadharVisibility().setValue(0)
+            if (PersonalDetailsDataHolder.getInstance().dalbeTix != null) {
+                if (PersonalDetailsDataHolder.getInstance().dalbeTix!!.aadharNo != null && PersonalDetailsDataHolder.getInstance().dalbeTix!!.aadharNo!!.length > 0) {
+                    mViewModel.getScreenState().dalbeTixAadhaarVisibility().setValue(0)
                 }
             }
-            if (PersonalDetailsDataHolder.getInstance().getDalbeTixData() != null) {
-                if (PersonalDetailsDataHolder.getInstance().getDalbeTixData()!!.panNo != null && PersonalDetailsDataHolder.getInstance().getDalbeTixData()!!.panNo!!.length > 0) {
-                    mViewModel.getDocumentVisibility().getDalbeTixPanVisibility().setValue(0)
+            if (PersonalDetailsDataHolder.getInstance().dalbeTix != null) {
+                if (PersonalDetailsDataHolder.getInstance().dalbeTix!!.panNo != null && PersonalDetailsDataHolder.getInstance().dalbeTix!!.panNo!!.length > 0) {
+                    mViewModel.getScreenState().dalbeTixPanVisibility().setValue(0)
                 }
             }
             // A missing personal-details record yields null here, which is not "0", so it takes
             // the else branch.
-            if (PersonalDetailsDataHolder.getInstance().getPersonalDetailData()?.marritalStatus == "0") {
-                mViewModel.getDocumentVisibility().getMaritalDocumentVisibility().setValue(0)
+            if (PersonalDetailsDataHolder.getInstance().personalDetailData?.marritalStatus == "0") {
+                mViewModel.getScreenState().marriageDocVisibility().setValue(0)
             } else {
-                mViewModel.getDocumentVisibility().getMaritalDocumentVisibility().setValue(8)
+                mViewModel.getScreenState().marriageDocVisibility().setValue(8)
             }
 
         } catch (e: Exception) {
@@ -379,16 +380,16 @@ class SubmitDocumentFragment : BaseFragment() {
             loadIncomeProof()
             setupClickListeners()
             loadApplicantCategory()
-            binding.btnBack.setOnClickListener {
+            binding.submitButton.setOnClickListener {
                 navigateHomeAndFinish()
             }
 
             // toString turns a null category into the text "null", which is not blank. The
             // fallback below therefore runs only for an empty or whitespace name.
-            categoryName = categoryViewModel.getSelectedCategory().getCategoryName().value.toString()
+            categoryName = categoryViewModel.getReservationCategoryName().value.toString()
             if (categoryName.isBlank()) {
-                categoryName = PersonalDetailsDataHolder.getInstance().getPersonalDetailData()!!.reservationCategoryName.toString()
-                val data = PersonalDetailsDataHolder.getInstance().getPersonalDetailData()!!
+                categoryName = PersonalDetailsDataHolder.getInstance().personalDetailData!!.reservationCategoryName.toString()
+                val data = PersonalDetailsDataHolder.getInstance().personalDetailData!!
                 val txtPmay =
                     if (data.isPmy == "0")
                         requireContext().getString(R.string.pmay)
@@ -415,7 +416,7 @@ class SubmitDocumentFragment : BaseFragment() {
 
 
     fun navigateHomeAndFinish() {
-        launchActivity(hostActivity, HomeActivity::class.java, null)
+        openScreen(hostActivity, HomeActivity::class.java, null)
         hostActivity.finishAffinity()
     }
 
@@ -435,12 +436,12 @@ class SubmitDocumentFragment : BaseFragment() {
     private fun checkStepperStatus() {
         try {
 
-            mViewModel.updateSubmitState()
+            mViewModel.updateEstampFlag()
 
             // The cast requires the holder to return an ArrayList. Any other list type, or null,
             // throws and skips both the loop and the acknowledgement toast below.
             val applicantSuperStepper =
-                PersonalDetailsDataHolder.getInstance().getApplicantSuperStepper() as ArrayList<ApplicantSuperStepper>
+                PersonalDetailsDataHolder.getInstance().applicantSuperStepper as ArrayList<ApplicantSuperStepper>
             // The rules below run once for every stepper entry, not once in total, so each
             // matching entry can trigger its own navigation. Any completed entry, whatever its
             // stepId, stores 7 as ACTIVE_STEP_ID.
@@ -455,7 +456,7 @@ class SubmitDocumentFragment : BaseFragment() {
                 // The first matching rule handles this step; later rules are skipped.
                 run stepCheck@{
                     if (stepNumberData == "6") {
-                        if (binding.cbAcknowledge.isChecked && applicantSuperStepperData.stepId == "7" &&
+                        if (binding.checkBoxA.isChecked && applicantSuperStepperData.stepId == "7" &&
                             applicantSuperStepperData.status == "completed"
                         ) {
                             fcfsNavigate()
@@ -463,13 +464,13 @@ class SubmitDocumentFragment : BaseFragment() {
                         }
                     }
                     if (stepNumberData == "6" || stepNumberData == "5") {
-                        if (binding.cbAcknowledge.isChecked && applicantSuperStepperData.status == "completed") {
+                        if (binding.checkBoxA.isChecked && applicantSuperStepperData.status == "completed") {
                             fcfsNavigate()
                             return@stepCheck
                         }
                     }
                     if (stepNumberData == "6" || stepNumberData == "5") {
-                        if (binding.cbAcknowledge.isChecked && applicantSuperStepperData.stepId == "7" &&
+                        if (binding.checkBoxA.isChecked && applicantSuperStepperData.stepId == "7" &&
                             applicantSuperStepperData.status == "pending"
                         ) {
                             fcfsNavigate()
@@ -477,25 +478,25 @@ class SubmitDocumentFragment : BaseFragment() {
                         }
                     }
                     if (stepNumberData == "8") {
-                        if (binding.cbAcknowledge.isChecked && applicantSuperStepperData.stepId == "7" &&
+                        if (binding.checkBoxA.isChecked && applicantSuperStepperData.stepId == "7" &&
                             applicantSuperStepperData.status == "completed"
                         ) {
                             countApprovedDocs(mViewModel.getDocumentPreVerificationList())
                             val size = mViewModel.getDocumentPreVerificationList().size
-                            launchActivity(hostActivity, HomeActivity::class.java, null)
+                            openScreen(hostActivity, HomeActivity::class.java, null)
                             return@stepCheck
                         }
                     }
                     // This rule needs no acknowledgement. If the step number's value is null, the
                     // !! throws, and the outer catch skips the remaining entries and the toast.
                     if (mViewModel.getStepNumber().value!! > 8) {
-                        launchActivity(hostActivity, HomeActivity::class.java, null)
+                        openScreen(hostActivity, HomeActivity::class.java, null)
                     }
                 }
             }
             // This is shown after all entries are processed whenever the box is unchecked, even if
             // the step-number rule above already opened the home screen.
-            if (!binding.cbAcknowledge.isChecked) ToastUtils.showMessage(
+            if (!binding.checkBoxA.isChecked) ToastUtils.showMessage(
                 hostActivity,
                 getString(R.string.please_acknowledge_checkbox)
             )
@@ -508,7 +509,7 @@ class SubmitDocumentFragment : BaseFragment() {
 
         // When offline, nothing is fetched and no message is shown.
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            mViewModel.fetchPersonalDetails(requireContext())
+            mViewModel.fetchDocuments(requireContext())
                 .observe(viewLifecycleOwner, Observer { it: Resource<*>? ->
                     it?.let { resource: Resource<*> ->
                         try {
@@ -516,7 +517,7 @@ class SubmitDocumentFragment : BaseFragment() {
                                 Status.SUCCESS -> {
                                     val data =
                                         it.data as PersonalDetailsResponseModel?
-                                    if(data!=null) mViewModel.setPersonalDetails(data)
+                                    if(data!=null) mViewModel.loadUploadedDocuments(data)
                                 }
 
                                 Status.ERROR, Status.ERROR_LIST -> {
@@ -538,7 +539,7 @@ class SubmitDocumentFragment : BaseFragment() {
 
     private fun loadPreVerification() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            mViewModel.fetchApplicantProgress(requireContext())
+            mViewModel.loadPreviewResources(requireContext())
                 .observe(viewLifecycleOwner, Observer { it: Resource<*>? ->
                     it?.let { resource: Resource<*> ->
                         when (resource.status) {
@@ -552,7 +553,7 @@ class SubmitDocumentFragment : BaseFragment() {
                                             val documentPreVerification =
                                                 List[0].documentPreVerification
                                             if (documentPreVerification.isNotEmpty()) {
-                                                mViewModel.applyPreVerification(
+                                                mViewModel.loadDocumentVerification(
                                                     binding,
                                                     documentPreVerification, this@SubmitDocumentFragment
                                                 )
@@ -562,8 +563,8 @@ class SubmitDocumentFragment : BaseFragment() {
                                             // non-numeric id throws and is caught, which leaves
                                             // both layouts unchanged.
                                             if (List[0].activeStepId.toInt() > 7) {
-                                                binding.layoutSubmitted.visibility = View.VISIBLE
-                                                binding.layoutPending.visibility = View.GONE
+                                                binding.layoutB.visibility = View.VISIBLE
+                                                binding.layoutA.visibility = View.GONE
                                             }
                                         }
                                     }
@@ -588,7 +589,7 @@ class SubmitDocumentFragment : BaseFragment() {
 
     private fun loadDocumentList() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            docViewModel.fetchDocumentList(requireContext())
+            docViewModel.loadDocuments(requireContext())
                 .observe(viewLifecycleOwner, Observer { it: Resource<*>? ->
                     it?.let { resource: Resource<*> ->
                         when (resource.status) {
@@ -596,17 +597,17 @@ class SubmitDocumentFragment : BaseFragment() {
                                 ProgressDialogs.dismissProgress(hostActivity as AbstractActivity)
                                 try {
                                     val categoryFlag =
-                                        if (PersonalDetailsDataHolder.getInstance().getPersonalDetailData()!!.isPmy == "0")
+                                        if (PersonalDetailsDataHolder.getInstance().personalDetailData!!.isPmy == "0")
                                             requireContext().getString(R.string.pmay)
-                                        else if (PersonalDetailsDataHolder.getInstance().getPersonalDetailData()!!.isPmy == "1")
+                                        else if (PersonalDetailsDataHolder.getInstance().personalDetailData!!.isPmy == "1")
                                             requireContext().getString(R.string.non_pmay)
                                         else ""
 
 
                                     val data = it.data as DocumentListResponseModel?
                                     data?.dataList?.documentList?.let { documentList ->
-                                        mViewModel.setDocumentList(documentList)
-                                        mViewModel.bindDocumentList(
+                                        mViewModel.storeDocumentList(documentList)
+                                        mViewModel.loadDocuments(
                                             requireContext(), documentList, this@SubmitDocumentFragment
                                         )
                                         // This check applies only past step 10. A skipped,
@@ -618,7 +619,7 @@ class SubmitDocumentFragment : BaseFragment() {
                                                 if (model.documentId.toString() == "6") {
                                                     for (item in model.documentDetails) {
                                                         if (item.isSkipped == "1" && model.isUploaded == 0) {
-                                                            mViewModel.getSkippedDocumentPending().setValue(true)
+                                                            mViewModel.getFrontFileLive().setValue(true)
                                                         }
                                                     }
                                                 }
@@ -652,7 +653,7 @@ class SubmitDocumentFragment : BaseFragment() {
         // This local shadows the field categoryName, so nothing in this method changes the value
         // set in onViewCreated. Only the first applicant and its first category are read.
         var categoryName: String = ""
-        val applicantListData = viewModel.getApplicants().let { list ->
+        val applicantListData = viewModel.applicantsByProject.values.toList().let { list ->
             if (list.isNotEmpty()) list[0] as Applicant
             else null
         }
@@ -674,7 +675,7 @@ class SubmitDocumentFragment : BaseFragment() {
                 }
             } else categoryName = ""
         } else {
-            val data = PersonalDetailsDataHolder.getInstance().getPersonalDetailData()!!
+            val data = PersonalDetailsDataHolder.getInstance().personalDetailData!!
             val txtPmay =
                 if (data.isPmy == "0")
                     requireContext().getString(R.string.pmay)
@@ -685,12 +686,12 @@ class SubmitDocumentFragment : BaseFragment() {
             // This builds "name(label)". For example, category X with isPmy "0" gives "X(" plus
             // the pmay label plus ")". A null category name prints as "null".
             categoryName =
-                "${activityViewModel.getCategoryState().getCategoryName().value}($txtPmay)"
+                "${activityViewModel.getReservationCategoryName().value}($txtPmay)"
 
 
         }
         if (categoryName.isEmpty()) {
-            PersonalDetailsDataHolder.getInstance().getPersonalDetailData()!!.reservationCategoryName
+            PersonalDetailsDataHolder.getInstance().personalDetailData!!.reservationCategoryName
         }
 
     }
@@ -701,48 +702,48 @@ class SubmitDocumentFragment : BaseFragment() {
      */
     private fun setupClickListeners() {
         with(binding) {
-            castCertificateLayout.txtDate.setOnClickListener {
+            layoutCasteCertificate.inputField.setOnClickListener {
                 dateViewNumber =
                     DocumentDateField.CAST_CERTIFICATE_DOCUMENT_DATE
                 showDatePicker()
             }
-            castValidityLayout.txtSelectDate.setOnClickListener {
+            layoutCasteValidity.root.setOnClickListener {
                 dateViewNumber =
                     DocumentDateField.CAST_VALIDITY_DOCUMENT_DATE
                 showDatePicker()
             }
-            affidavitDLayout.txtDate.setOnClickListener {
+            layoutAffidavitD.editText.setOnClickListener {
                 dateViewNumber =
                     DocumentDateField.AFFIDAVIT_D_JOINING_DATE
                 showDatePicker()
             }
 
-            personalManagerLayout.txtDate.setOnClickListener {
+            layoutPersonalManager.inputEditText.setOnClickListener {
                 dateViewNumber =
                     DocumentDateField.PERSONAL_MANAGER_JOINING_DATE
                 showDatePicker()
             }
-            apmcLayout.txtDate.setOnClickListener {
+            layoutAPmc.root.setOnClickListener {
                 dateViewNumber =
                     DocumentDateField.APMC_DOCUMENT_DATE
                 showDatePicker()
             }
-            pmayLayout.txtSelectDate.setOnClickListener {
+            layoutPmay.root.setOnClickListener {
                 dateViewNumber =
                     DocumentDateField.PMAY_DOCUMENT_DATE
                 showDatePicker()
             }
-            papLayout.txtDocumentDate.setOnClickListener {
+            layoutPapJudgement.dateLayout.setOnClickListener {
                 dateViewNumber =
                     DocumentDateField.PAP_DOCUMENT_DATE
                 showDatePicker()
             }
-            papLayout.txtVanshavalDate.setOnClickListener {
+            layoutPapJudgement.dobLayout.setOnClickListener {
                 dateViewNumber =
                     DocumentDateField.PAP_VANSHAVAL_DATE
                 showDatePicker()
             }
-            papLayout.txtOtherDocumentDate.setOnClickListener {
+            layoutPapJudgement.ageLayout.setOnClickListener {
                 dateViewNumber =
                     DocumentDateField.PAP_OTHER_DOCUMENT_DATE
                 showDatePicker()
@@ -875,7 +876,7 @@ class SubmitDocumentFragment : BaseFragment() {
 
     private fun saveDocument(documentType: DocumentTypeEnum) {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            mViewModel.saveDocument(requireContext(), documentType)
+            mViewModel.loadDocumentData(requireContext(), documentType)
                 .observe(viewLifecycleOwner, Observer { it: Resource<*>? ->
                     it?.let { resource: Resource<*> ->
                         try {
@@ -888,8 +889,8 @@ class SubmitDocumentFragment : BaseFragment() {
                                     }
                                     // After a save, state for that document type is updated before
                                     // the list and personal details are reloaded from the server.
-                                    mViewModel.onDocumentSaved(documentType)
-                                    mViewModel.refreshDocumentType(documentType)
+                                    mViewModel.markUploadedDocuments(documentType)
+                                    mViewModel.setDocumentVisibility(documentType)
                                     loadDocumentList()
                                     loadPersonalDetails()
                                 }
@@ -917,7 +918,7 @@ class SubmitDocumentFragment : BaseFragment() {
     private fun downloadDocument() {
 
         val function = DownloadHelper
-        function.prepare(requireContext())
+        function.init(requireContext())
         ProgressDialogs.showTimedProgress(hostActivity as AbstractActivity)
         try {
             // The path combines documentId with the APP_LANG preference, which defaults to "en".
@@ -937,7 +938,7 @@ class SubmitDocumentFragment : BaseFragment() {
             val pictureDirectory =
                 requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
             pictureDirectory?.mkdir()
-            function.startDownload(
+            function.downloadFile(
                 requireContext(),
                 baseUri.toString(), downloadFileName, "application/pdf"
             )
@@ -952,7 +953,7 @@ class SubmitDocumentFragment : BaseFragment() {
         try {
 
             // The same string supplies both the file name and the id placed in the download path.
-            downloadFileName = DocumentFileNameProvider.getInstance().getFileName(documentUrl)
+            downloadFileName = DocumentNameMap.instance.getPdfName(documentUrl)
             documentId = documentUrl
 
             // The permission requested depends on the API level. The download itself starts from
@@ -1015,11 +1016,11 @@ class SubmitDocumentFragment : BaseFragment() {
         )
 
         requireActivity().let {
-            Glide.with(it).load(url).into(customDialogView.imgPreview)
+            Glide.with(it).load(url).into(customDialogView.zoomImage)
         }
         // Taps outside do not close the zoom dialog; the close button dismisses it.
         customDialog.setCanceledOnTouchOutside(false)
-        customDialogView.imgClose.setOnClickListener {
+        customDialogView.zoomIcon.setOnClickListener {
             customDialog.dismiss()
         }
         customDialog.show()
@@ -1027,13 +1028,13 @@ class SubmitDocumentFragment : BaseFragment() {
 
     private fun loadEStampingPrice() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            mViewModel.fetchEStampingPrice(requireContext())
+            mViewModel.telraTra(requireContext())
                 .observe(viewLifecycleOwner, Observer { it: Resource<*>? ->
                     it?.let { resource: Resource<*> ->
                         when (resource.status) {
                             Status.SUCCESS -> {
                                 val data = it.data as EStampingPriceResponseModel?
-                                data?.let { mViewModel.setEStampingPrice(it.data) }
+                                data?.let { mViewModel.calculateStampDuty(it.data) }
                             }
 
                             Status.ERROR, Status.ERROR_LIST -> {
@@ -1069,20 +1070,20 @@ class SubmitDocumentFragment : BaseFragment() {
                                         )
                                     )
 
-                                    binding.incomeProofFirst.dropdown.setAdapter(
+                                    binding.layoutIncome.fieldDropdown.setAdapter(
                                         adapter
                                     )
                                     // The adapter never filters, so a click opens the full list
                                     // directly. One adapter instance backs both dropdowns, so both
                                     // show the same list.
-                                    binding.incomeProofFirst.dropdown.setOnClickListener {
-                                        binding.incomeProofFirst.dropdown.showDropDown()
+                                    binding.layoutIncome.fieldDropdown.setOnClickListener {
+                                        binding.layoutIncome.fieldDropdown.showDropDown()
                                     }
-                                    binding.incomeProofSecond.dropdown.setAdapter(
+                                    binding.layoutIncomeSpouse.autoCompleteInput.setAdapter(
                                         adapter
                                     )
-                                    binding.incomeProofSecond.dropdown.setOnClickListener {
-                                        binding.incomeProofSecond.dropdown.showDropDown()
+                                    binding.layoutIncomeSpouse.autoCompleteInput.setOnClickListener {
+                                        binding.layoutIncomeSpouse.autoCompleteInput.showDropDown()
                                     }
                                 }
                             }
@@ -1105,12 +1106,12 @@ class SubmitDocumentFragment : BaseFragment() {
 
     private fun loadCategoryLabel() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            docViewModel.fetchCategoryDetails(requireContext())
+            docViewModel.updateDocuments(requireContext())
                 .observe(viewLifecycleOwner, Observer { it: Resource<*>? ->
                     it?.let { resource: Resource<*> ->
                         when (resource.status) {
                             Status.SUCCESS -> {
-                                val data =PersonalDetailsDataHolder.getInstance().getPersonalDetailData()!!
+                                val data =PersonalDetailsDataHolder.getInstance().personalDetailData!!
                                 // An isPmy of "0" maps to the pmay label, "1" to non_pmay, and
                                 // anything else to "-".
                                 val txtPmay =
@@ -1123,7 +1124,7 @@ class SubmitDocumentFragment : BaseFragment() {
                                 // This shows the category details, a hyphen, then the PMAY label.
                                 // With missing details the template prints "null" before the
                                 // hyphen.
-                                binding.txtCategory.text =
+                                binding.labelOne.text =
                                     "${(it.data as DocumentResponseNew?)?.data?.categoryDetails?.let { details -> details.joinToString() }}" +
                                     "-" +
                                     txtPmay
@@ -1152,7 +1153,7 @@ class SubmitDocumentFragment : BaseFragment() {
             bundle.putSerializable("LOAN_AMOUNT", "2000")
             bundle.putSerializable("TRANSACTION_FOR", "Payment-SBI-Mobile")
             bundle.putSerializable("BANK_ID", "")
-            startNewActivity(hostActivity, TransactionMethodActivity::class.java, bundle)
+            openScreen(hostActivity, TransactionMethodActivity::class.java, bundle)
         } catch (e: Exception) {
 
         }

@@ -15,6 +15,7 @@ public class CategoryStatuNonStatuDataModel implements Serializable {
     public String resrvationCode;
     public String value0;
     public String value4;
+    public String count;
 
     public CategoryStatuNonStatuDataModel() {
     }
@@ -26,7 +27,7 @@ public class CategoryStatuNonStatuDataModel implements Serializable {
         this.reservationCatId = reservationCatId;
         this.value4 = value4;
         this.resrvationCode = resrvationCode;
-        // count: not read by the app
+        this.count = count;
         this.reservationCategoryInfo = reservationCategoryInfo;
     }
 

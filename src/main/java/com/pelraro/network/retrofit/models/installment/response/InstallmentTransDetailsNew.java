@@ -21,9 +21,9 @@ public class InstallmentTransDetailsNew implements Serializable {
     }
 
     public static class Data implements Serializable {
-        public ArrayList<String> installment;
-        public ArrayList<String> dpc;
-        public ArrayList<String> incidental;
+        public ArrayList<Installment> installment;
+        public ArrayList<Installment> dpc;
+        public ArrayList<Incidental> incidental;
         public String totalAmount;
         public String createdAt;
         public String paymentStatus;
@@ -31,27 +31,41 @@ public class InstallmentTransDetailsNew implements Serializable {
         public Data() {
         }
 
-        public ArrayList<String> getInstallment() {
+        /** One installment or DPC payment of the transaction. */
+        public static class Installment implements Serializable {
+            public String installmentId;
+            public String applicationFee;
+            public String gstAmount;
+        }
+
+        /** One incidental charge of the transaction, by name. */
+        public static class Incidental implements Serializable {
+            public String name;
+            public String applicationFee;
+            public String gstAmount;
+        }
+
+        public ArrayList<Installment> getInstallment() {
             return installment;
         }
 
-        public void setInstallment(ArrayList<String> installment) {
+        public void setInstallment(ArrayList<Installment> installment) {
             this.installment = installment;
         }
 
-        public ArrayList<String> getDpc() {
+        public ArrayList<Installment> getDpc() {
             return dpc;
         }
 
-        public void setDpc(ArrayList<String> dpc) {
+        public void setDpc(ArrayList<Installment> dpc) {
             this.dpc = dpc;
         }
 
-        public ArrayList<String> getIncidental() {
+        public ArrayList<Incidental> getIncidental() {
             return incidental;
         }
 
-        public void setIncidental(ArrayList<String> incidental) {
+        public void setIncidental(ArrayList<Incidental> incidental) {
             this.incidental = incidental;
         }
 

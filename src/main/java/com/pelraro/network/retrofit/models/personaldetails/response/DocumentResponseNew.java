@@ -7,6 +7,12 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class DocumentResponseNew implements Serializable {
+    public Data data;
+
+    /** The applicant's category details, shown as one line. */
+    public static class Data implements Serializable {
+        public ArrayList<String> categoryDetails;
+    }
 
     public DocumentResponseNew() {
     }

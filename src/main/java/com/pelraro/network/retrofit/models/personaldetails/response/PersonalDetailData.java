@@ -579,10 +579,6 @@ public class PersonalDetailData implements Serializable {
         this.aadharNo = aadharNo;
     }
 
-    public String getPANNo() {
-        return panNo;
-    }
-
     public void setPANNo(String panNo) {
         this.panNo = panNo;
     }

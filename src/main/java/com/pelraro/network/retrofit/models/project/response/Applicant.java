@@ -18,6 +18,7 @@ public class Applicant implements Serializable {
     public String all_installment_paid;
     public String subject;
     public String reservationCategoryName;
+    public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData.TwoThousandPaymentDetail> twoThousandPaymentDetails;
 
     public Applicant() {
     }

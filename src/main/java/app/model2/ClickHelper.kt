@@ -1,0 +1,6 @@
+package app.model2
+
+/**
+ * Held by the category list dialog and its adapter; neither calls anything on it.
+ */
+class ClickHelper
