@@ -178,7 +178,7 @@ def write_app_res():
     os.makedirs(os.path.join(app_res, 'values'), exist_ok=True)
     rvals = read_r_values()
     have = app_resources()
-    ids = (have.get('id', set()) | code_ids()) & set(rvals.get('id', {}))
+    ids = have.get('id', set()) | code_ids()
     unpinnable = {'anim', 'attr', 'styleable'}
     pub, decl = [], []
     for rtype, fields in sorted(rvals.items()):

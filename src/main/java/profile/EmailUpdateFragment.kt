@@ -159,9 +159,9 @@ class EmailUpdateFragment : BaseFragment() {
                                 // from the repository before the update request is sent. A null
                                 // repository value becomes the text "null" through the string
                                 // template.
-                                personalViewModel.getIsEmailVerified().value = true
-                                personalViewModel.getVerifiedEmail().value =
-                                    "${viewModel.transactionRepository.getEmail().value}"
+                                personalViewModel.emailVerified.value = true
+                                personalViewModel.verifiedEmail.value =
+                                    "${viewModel.transactionRepository.email.value}"
                                 // The email is updated on the server only after the OTP check
                                 // succeeds.
                                 observeUpdateEmail(dialog,email)
@@ -281,7 +281,7 @@ class EmailUpdateFragment : BaseFragment() {
         myDir?.mkdir()
         DownloadHelper.downloadFile(requireContext(),fileUrl,fileName,"application/pdf")
         // Register the receiver that opens the downloaded file
-        DownloadHelper.registerReceiver(requireContext(), downloadCompleteReceiver)
+        DownloadHelper.registerDownloadReceiver(requireContext(), downloadCompleteReceiver)
     }
 
     private val downloadCompleteReceiver = DownloadCompleteReceiver()
@@ -419,9 +419,9 @@ class EmailUpdateFragment : BaseFragment() {
             {
                 // The email is written to both the repository and the form fields before the OTP
                 // is requested. showOtpDialog later displays the repository value.
-                viewModel.transactionRepository.getEmail().value=
+                viewModel.transactionRepository.email.value=
                     email
-                personalViewModel.getFormFields().getEmail().value =
+                personalViewModel.formFieldsValue.email.value =
                     email
                 observeOtpSend(true)
 
@@ -457,7 +457,7 @@ class EmailUpdateFragment : BaseFragment() {
         otpBinding.tilOtp.filters = arrayOf(InputFilter.LengthFilter(100))
 
         otpBinding.txtTitle.text=getString(R.string.update_email_id)
-        val email="${viewModel.transactionRepository.getEmail().value}"
+        val email="${viewModel.transactionRepository.email.value}"
         otpBinding.tvMobileNo.text=email
         otpBinding.ivClose.setOnClickListener {
             dialog.dismiss()
@@ -471,7 +471,7 @@ class EmailUpdateFragment : BaseFragment() {
             } else if(otpBinding.edtFlatVerifyOtp.editText?.text?.length!! == 4)
             {
 
-                personalViewModel.getOtpEmail().value = "${otpBinding.edtFlatVerifyOtp.editText?.text}"
+                personalViewModel.otpEmailValue.value = "${otpBinding.edtFlatVerifyOtp.editText?.text}"
                 observePersonalUpdate(dialog,email)
             }
             else{

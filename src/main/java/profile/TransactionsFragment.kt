@@ -32,11 +32,6 @@ class TransactionsFragment : BaseFragment() {
 
     private lateinit var binding: ProfileTransactionBinding
     private lateinit var viewModel : TransactionsViewModel2
-    /**
-     * Looked up on every access. The BaseActivity casts below require the host activity to be one.
-     */
-    private val hostActivity: Activity
-        get() = this.getBaseActivity()
 
     companion object {
         fun newInstance(): TransactionsFragment = TransactionsFragment()
@@ -111,23 +106,24 @@ class TransactionsFragment : BaseFragment() {
                                         with(responseData.data[0].twoThousandPaymentDetails[0]) {
                                             // Fields the payment lacks are empty strings, and a
                                             // null field becomes the text "null" through toString.
-                                            // transId fills both applicationNo and transactionId.
+                                            // transId fills both applicationIds and transactionId;
+                                            // the one payment counts one application.
                                             appendItems.addAll(listOf(TransData(
-                                                transaction_type = "",
-                                                paymentmethod = "",
-                                                bankLogo = bankLogo.toString(),
+                                                transMode = "",
+                                                paymentMode = "",
+                                                bankIcon = bankLogo.toString(),
                                                 bankName = bankName.toString(),
-                                                paymentdate = createdOn.toString(),
-                                                payment_code = "",
-                                                course_title = "",
-                                                pmttype = "sbiepay",
-                                                applName = transFor.toString(),
+                                                createdAt = createdOn.toString(),
+                                                paymentGateway = "sbiepay",
+                                                totalApplication = "1",
                                                 paymentStatus = paymentStatus.toString(),
-                                                make_payment = amount.toString(),
-                                                rrn = "",
-                                                status = "0",
-                                                centerCode = "",
-                                                applicationNo = transId.toString(),
+                                                totalAmountPaid = amount.toString(),
+                                                transactionReferenceNo = "",
+                                                accountNumber = "",
+                                                loanAmount = "",
+                                                loanApplied = "",
+                                                totalAmountWords = "",
+                                                applicationIds = transId.toString(),
                                                 transactionId = transId.toString()
                                             )))
                                         }

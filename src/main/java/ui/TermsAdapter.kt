@@ -19,7 +19,7 @@ class TermsAdapter : RecyclerView.Adapter<TermsAdapter.ViewHolder>() {
     }
 
     // Return the size of your itemlist
-    override fun getItemCount(): Int = CategoryDetailsViewModel.selectableItems().count()
+    override fun getItemCount(): Int = CategoryDetailsViewModel.statuCategories.count()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // attachToRoot is false because RecyclerView attaches row views itself.
@@ -37,11 +37,11 @@ class TermsAdapter : RecyclerView.Adapter<TermsAdapter.ViewHolder>() {
     }
 
     /**
-     * Rows read CategoryDetailsViewModel.selectableItems() on every bind. Its size must match
+     * Rows read CategoryDetailsViewModel.statuCategories on every bind. Its size must match
      * getItemCount, and changes to it only appear after a notify call.
      */
     fun ViewHolder.bind(position: Int) {
-        CategoryDetailsViewModel.selectableItems()[position].also { selectItem ->
+        CategoryDetailsViewModel.statuCategories[position].also { selectItem ->
             with(getBinding()) {
                 setViewModel(ApplicantHolder(selectItem))
                 executePendingBindings()

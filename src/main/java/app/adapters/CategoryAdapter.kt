@@ -61,9 +61,9 @@ class CategoryAdapter(
         holder.binding.categoryContainer.setOnClickListener {
             holder.binding.categoryContainer.setBackgroundResource(R.drawable.rounded_border_blue)
 
-            categoryDetailsViewModel.formModel.selectedCategory.value = category.reservationCatId
+            categoryDetailsViewModel.getFormModel().selectedCategory.value = category.reservationCatId
             categoryDetailsViewModel.resetSelections()
-            AppLogger.debug("selected category adapter " + categoryDetailsViewModel.formModel.selectedCategory.value)
+            AppLogger.debug("selected category adapter " + categoryDetailsViewModel.getFormModel().selectedCategory.value)
             categoryDetailsFragment.setCategory(category)
             categoryStatuNonStatuDetailsDialog.dismiss()
         }

@@ -286,7 +286,7 @@ class CategoryDetailsViewModel() : StepBarViewModel() {
         if (s.length > 10) {
             return
         }
-        if (s.isNotEmpty() && ValidationUtils.isNumeric(s)) {
+        if (s.isNotEmpty() && ValidationUtils.isNumeric(s.toString())) {
             // the income group is chosen from twelve times the entered amount
             val doubleIncome = s.toString().replace(",", "").toLong() * 12
             updateIncomeGroup(doubleIncome)
@@ -326,8 +326,8 @@ class CategoryDetailsViewModel() : StepBarViewModel() {
                 statuCategories.add(
                     SelectableItem(
                         id = data.reservationCatId,
-                        name = data.reservationCategoryName.orEmpty(),
-                        isSelected = false
+                        title = data.reservationCategoryName.orEmpty(),
+                        selected = false
                     )
                 )
 

@@ -1511,6 +1511,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         return toRequestBody("text/plain".toMediaTypeOrNull())
     }
 
+    @JvmName("toTextBodyOf")
     private fun toTextBody(value: String): RequestBody = value.toTextBody()
 
     /**
@@ -3194,6 +3195,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         documentList = ArrayList(docList)
     }
 
+    @JvmName("getUploadedDocumentList")
     private fun getUploadedDocList(): List<DocumentListItemResponseModel> = documentList
 
     /** Fills the APMC registration fields that buildDocumentParams sends. */

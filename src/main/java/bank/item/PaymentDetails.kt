@@ -20,4 +20,7 @@ class PaymentDetails {
     val remarks = MutableLiveData<String?>("")
     val success = MutableLiveData(false)
     val origin = MutableLiveData<String?>("")
+    val projectName = MutableLiveData<String?>("")
+    val address = MutableLiveData<String?>("")
+    val totalAmount = MutableLiveData<String?>("")
 }

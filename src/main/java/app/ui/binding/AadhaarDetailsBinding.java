@@ -17,12 +17,12 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.ImageBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
-import app.formstate.FormStateRepository;
+import formstate.FormStateRepository;
 import app.mivito.MiviToViewModel;
-import app.namechange.ChangeNameStore;
+import app.store.ChangeNameStore;
 import app.personaldetails.viewmodel.PersonalDetailsViewModel;
 
 import com.app.helioscart.prod.R;
@@ -77,7 +77,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
             if (viewModel != null) {
                 FormStateRepository formStateRepository = viewModel.getStateRepository();
                 if (formStateRepository != null) {
-                    MutableLiveData nameState = formStateRepository.getNameState();
+                    MutableLiveData nameState = formStateRepository.getPanNumber();
                     if (nameState != null) {
                         nameState.setValue(text);
                     }
@@ -372,7 +372,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
                 ChangeNameStore formFields;
                 if (personalDetailsViewModel != null) {
                     // read personalDetailsViewModel.getFormFields()
-                    formFields = personalDetailsViewModel.getFormFields();
+                    formFields = personalDetailsViewModel.getFormFieldsValue();
                 } else {
                     formFields = null;
                 }
@@ -380,7 +380,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
                 if ((dirtyFlags & 0xa1L) != 0) {
                         LiveData titleState;
                         if (formFields != null) {
-                            titleState = formFields.getTitle();
+                            titleState = formFields.getCurrentName();
                         } else {
                             titleState = null;
                         }
@@ -400,7 +400,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
                 if ((dirtyFlags & 0xa2L) != 0) {
                         LiveData nameState;
                         if (formFields != null) {
-                            nameState = formFields.getName();
+                            nameState = formFields.getFirstName();
                         } else {
                             nameState = null;
                         }
@@ -438,7 +438,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
 
         // The PAN rule is built only on a full rebind, which is the only time it reaches
         // TextFieldValidator.attach below.
-        TextFieldValidator.TextRule etPanNumberAndroidTextEmptyTilPanNumberViewModelGetOptionalPanNumber = (dirtyFlags & 0x80L) != 0 ? TextFieldValidator.Rules.PAN_NUMBER : null;
+        TextFieldValidator.TextRule etPanNumberAndroidTextEmptyTilPanNumberViewModelGetOptionalPanNumber = (dirtyFlags & 0x80L) != 0 ? TextFieldValidator.ValidationRules.INSTANCE.getOptionalPanNumber() : null;
 
         java.lang.String addressStateJavaLangObjectNull;
         boolean formValid;
@@ -461,7 +461,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
                         LiveData repositoryNameState;
                         if (formStateRepository != null) {
                             // read viewModel.getStateRepository().getNameState()
-                            repositoryNameState = formStateRepository.getNameState();
+                            repositoryNameState = formStateRepository.getPanNumber();
                         } else {
                             repositoryNameState = null;
                         }
@@ -568,7 +568,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
             // The back icon is clickable only when selected is true. With no view model, selected
             // is false.
             this.ivBack.setClickable(selected);
-            ImageBindingAdapter.setImage(ivBack, ivBackAndroidDrawableDrawableViewModelGetSelectedIvBackAndroidContentContextBindingIvBackJavaLangObjectNullImageViewGetContextGetResourcesGetDrawableR_drawable_ic_left_arrow_blackIvBackAndroidDrawableDrawableViewModelGetSelectedBtnNextAndroidDrawableDrawableBtnNextJavaLangObjectNullIvBackAndroidDrawableDrawableViewModelGetSelectedBtnNextAndroidDrawableDrawableBtnNextJavaLangObjectNull);
+            ImageViewBindingAdapter.setImageDrawable(ivBack, ivBackAndroidDrawableDrawableViewModelGetSelectedIvBackAndroidContentContextBindingIvBackJavaLangObjectNullImageViewGetContextGetResourcesGetDrawableR_drawable_ic_left_arrow_blackIvBackAndroidDrawableDrawableViewModelGetSelectedBtnNextAndroidDrawableDrawableBtnNextJavaLangObjectNullIvBackAndroidDrawableDrawableViewModelGetSelectedBtnNextAndroidDrawableDrawableBtnNextJavaLangObjectNull);
         }
         // 0xd0 is 0x80|0x40|0x10. This writes the repository name state into etPanNumber, the same
         // state that mPropertyChangeCallback updates from that field.

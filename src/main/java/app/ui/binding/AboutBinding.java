@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import splash.SplashViewModel;
+import app.viewmodel.SplashViewModel;
 
 /**
  * Binds the about screen: five child views looked up by id plus the root, with no data-driven

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import viewmodels.CounterViewModel;
-import app.categorydetails.TermsViewModel;
+import viewmodels.SecondFragmentState;
 import state.CounterState;
 import state.MessageState;
 
 /**
- * Binds the action sheet to a TermsViewModel and a CounterViewModel. Bits 1, 2, 4 and 8 mark local
+ * Binds the action sheet to a SecondFragmentState and a CounterViewModel. Bits 1, 2, 4 and 8 mark local
  * LiveData fields 0 to 3, 16 a new view model, 32 a new item and 64 a full rebind.
  */
 public class ActionSheetBinding2 extends SecondFragmentBinding implements ClickListener.ClickHandler {
@@ -145,7 +145,7 @@ public class ActionSheetBinding2 extends SecondFragmentBinding implements ClickL
     }
 
     @Override
-    public void setViewModel(TermsViewModel viewModel) {
+    public void setViewModel(SecondFragmentState viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
@@ -164,7 +164,7 @@ public class ActionSheetBinding2 extends SecondFragmentBinding implements ClickL
         }
 
         long dirtyFlags = flagsSnapshot;
-        TermsViewModel viewModel = this.viewModel;
+        SecondFragmentState viewModel = this.viewModel;
         CounterViewModel item = this.item;
         String counterViewModelTitleGetDataString = null;
         String counterViewModelTitleGetData = null;
@@ -247,7 +247,7 @@ public class ActionSheetBinding2 extends SecondFragmentBinding implements ClickL
 
                 return;
             case 2:
-                TermsViewModel terms = this.viewModel;
+                SecondFragmentState terms = this.viewModel;
                 if (terms != null) {
                     terms.onPositiveClicked();
                 }

@@ -131,6 +131,9 @@ public abstract class BasePaymentBinding extends ViewDataBinding {
   public final AppCompatTextView projectNameText;
 
   @NonNull
+  public final AppCompatTextView tvTransIdTitle;
+
+  @NonNull
   public final AppCompatTextView accountTitleText;
 
   @NonNull
@@ -176,6 +179,7 @@ public abstract class BasePaymentBinding extends ViewDataBinding {
       AppCompatTextView messageText,
       AppCompatTextView tvTotalAmountTitle,
       AppCompatTextView projectNameText,
+      AppCompatTextView tvTransIdTitle,
       AppCompatTextView accountTitleText,
       View viewChip) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -215,6 +219,7 @@ public abstract class BasePaymentBinding extends ViewDataBinding {
     this.messageText = messageText;
     this.tvTotalAmountTitle = tvTotalAmountTitle;
     this.projectNameText = projectNameText;
+    this.tvTransIdTitle = tvTransIdTitle;
     this.accountTitleText = accountTitleText;
     this.viewChip = viewChip;
   }

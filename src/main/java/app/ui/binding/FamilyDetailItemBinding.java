@@ -108,6 +108,8 @@ public abstract class FamilyDetailItemBinding extends ViewDataBinding {
 
     public final AppCompatTextView dobText;
 
+    public final AppCompatTextView emailText;
+
     /**
      * Protected so the subclass that implements setFamilyDetails can keep the bound model here.
      */

@@ -153,7 +153,7 @@ public class FloorsBinding extends FloorsBindingBase {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (vm != null) {
                     // read viewModel.getFloorSelected()
-                    projectSelected = vm.getFloorSelected();
+                    projectSelected = vm.isFloorSelected();
                 }
                 // This runs even with a null LiveData, so a null view model drops the previous
                 // registration.

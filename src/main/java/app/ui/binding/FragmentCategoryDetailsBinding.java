@@ -32,7 +32,7 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
     
     public final AppCompatAutoCompleteTextView autoCompleteSubCategory;
     
-    public final AppCompatAutoCompleteTextView autoCompleteType;
+    public final AppCompatAutoCompleteTextView autoCompleteEmploymentStatus;
     
     public final AppCompatButton buttonNext;
     
@@ -44,15 +44,15 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
     
     public final ConstraintLayout layoutHeader;
     
-    public final ConstraintLayout layoutFooter;
+    public final ConstraintLayout layoutIncomeGroup;
     
-    public final ConstraintLayout layoutBody;
+    public final ConstraintLayout layoutSubCategory;
     
-    public final TextInputEditText inputText;
+    public final TextInputEditText editFamilyIncome;
     
-    public final AppCompatImageView imageArrowLeft;
+    public final AppCompatImageView imageBack;
     
-    public final AppCompatImageView imageArrowRight;
+    public final AppCompatImageView imageIncomeInfo;
     
     public final TextInputLayout inputLayoutFirst;
     
@@ -66,7 +66,7 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
     
     public final TextInputLayout inputLayoutPrice;
     
-    public final TextInputLayout inputLayoutTax;
+    public final TextInputLayout inputLayoutEmploymentType;
     
     public final TextInputLayout inputLayoutDiscount;
     
@@ -80,9 +80,9 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
     
     public final AppCompatTextView labelHint;
     
-    public final AppCompatTextView labelDescription;
+    public final AppCompatTextView labelIncomeInWords;
     
-    public final AppCompatTextView labelAmount;
+    public final AppCompatTextView labelIncomeGroup;
     
     public final AppCompatTextView labelTotal;
     
@@ -104,7 +104,7 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
     
     public final AppCompatTextView labelFooter;
     
-    public final AppCompatTextView labelHelp;
+    public final AppCompatTextView labelEmploymentType;
     
     /**
      * Typed as a plain View, so only View methods are available without a cast.
@@ -166,32 +166,32 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
         super(obj, view, i);
         this.autoCompleteCategory = appCompatAutoCompleteTextView;
         this.autoCompleteSubCategory = appCompatAutoCompleteTextView2;
-        this.autoCompleteType = appCompatAutoCompleteTextView3;
+        this.autoCompleteEmploymentStatus = appCompatAutoCompleteTextView3;
         this.buttonNext = appCompatButton;
         this.checkBoxAgree = appCompatCheckBox;
         this.chipGroupTags = chipGroup;
         this.layoutContent = constraintLayout;
         this.layoutHeader = constraintLayout2;
-        this.layoutFooter = constraintLayout3;
-        this.layoutBody = constraintLayout4;
-        this.inputText = textInputEditText;
-        this.imageArrowLeft = appCompatImageView;
-        this.imageArrowRight = appCompatImageView2;
+        this.layoutIncomeGroup = constraintLayout3;
+        this.layoutSubCategory = constraintLayout4;
+        this.editFamilyIncome = textInputEditText;
+        this.imageBack = appCompatImageView;
+        this.imageIncomeInfo = appCompatImageView2;
         this.inputLayoutFirst = textInputLayout;
         this.progressIndicator = circularProgressIndicator;
         this.scrollView = scrollView;
         this.inputLayoutName = textInputLayout2;
         this.inputLayoutCategory = textInputLayout3;
         this.inputLayoutPrice = textInputLayout4;
-        this.inputLayoutTax = textInputLayout5;
+        this.inputLayoutEmploymentType = textInputLayout5;
         this.inputLayoutDiscount = textInputLayout6;
         this.inputLayoutNote = textInputLayout7;
         this.labelTitle = appCompatTextView;
         this.labelSubtitle = appCompatTextView2;
         this.labelError = appCompatTextView3;
         this.labelHint = appCompatTextView4;
-        this.labelDescription = appCompatTextView5;
-        this.labelAmount = appCompatTextView6;
+        this.labelIncomeInWords = appCompatTextView5;
+        this.labelIncomeGroup = appCompatTextView6;
         this.labelTotal = appCompatTextView7;
         this.labelStatus = appCompatTextView8;
         this.labelCount = appCompatTextView9;
@@ -202,7 +202,7 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
         this.labelName = appCompatTextView14;
         this.labelPlace = appCompatTextView15;
         this.labelFooter = appCompatTextView16;
-        this.labelHelp = appCompatTextView17;
+        this.labelEmploymentType = appCompatTextView17;
         this.divider = view2;
     }
 

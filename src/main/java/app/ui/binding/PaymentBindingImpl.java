@@ -768,7 +768,7 @@ public class PaymentBindingImpl extends TransactionMethodBinding implements Clic
 
             String emdAmount;
             if (transactionDetailValue != null) {
-                emdAmount = transactionDetailValue.getEMDAmount();
+                emdAmount = transactionDetailValue.getEmdAmount();
             } else {
                 emdAmount = null;
             }

@@ -297,7 +297,7 @@ public class PaymentStatusBinding extends NocPaymentStatusBinding implements Cli
             if ((dirtyFlags & 0xc01L) != 0) {
                 LiveData nameData = null;
                 if (paymentDetails != null) {
-                    nameData = paymentDetails.getName();
+                    nameData = paymentDetails.getBankName();
                 }
                 // Re-registering slot 0 moves observation to the current LiveData. Passing null
                 // stops updates from a previous details object.
@@ -309,7 +309,7 @@ public class PaymentStatusBinding extends NocPaymentStatusBinding implements Cli
             if ((dirtyFlags & 0xc02L) != 0) {
                 LiveData projectImageData = null;
                 if (paymentDetails != null) {
-                    projectImageData = paymentDetails.getProjectImage();
+                    projectImageData = paymentDetails.getBankIcon();
                 }
                 updateLiveDataRegistration(1, projectImageData);
                 if (projectImageData != null) {
@@ -319,7 +319,7 @@ public class PaymentStatusBinding extends NocPaymentStatusBinding implements Cli
             if ((dirtyFlags & 0xc04L) != 0) {
                 LiveData dateData = null;
                 if (paymentDetails != null) {
-                    dateData = paymentDetails.getDate();
+                    dateData = paymentDetails.getCreatedAt();
                 }
                 updateLiveDataRegistration(2, dateData);
                 String date = dateData != null ? (String) dateData.getValue() : null;
@@ -361,7 +361,7 @@ public class PaymentStatusBinding extends NocPaymentStatusBinding implements Cli
             if (successFlags != 0) {
                 LiveData successData = null;
                 if (paymentDetails != null) {
-                    successData = paymentDetails.getPaymentSuccessful();
+                    successData = paymentDetails.getSuccess();
                 }
                 updateLiveDataRegistration(6, successData);
                 // safeUnbox turns a null or unset value into false. Until a value arrives, the
@@ -384,7 +384,7 @@ public class PaymentStatusBinding extends NocPaymentStatusBinding implements Cli
             if ((dirtyFlags & 0xc80L) != 0) {
                 LiveData paymentAmountData = null;
                 if (paymentDetails != null) {
-                    paymentAmountData = paymentDetails.getPaymentAmount();
+                    paymentAmountData = paymentDetails.getPayableAmount();
                 }
                 updateLiveDataRegistration(7, paymentAmountData);
                 String amount = paymentAmountData != null ? (String) paymentAmountData.getValue() : null;
@@ -394,7 +394,7 @@ public class PaymentStatusBinding extends NocPaymentStatusBinding implements Cli
             if (paymentForFlags != 0) {
                 LiveData paymentForData = null;
                 if (paymentDetails != null) {
-                    paymentForData = paymentDetails.getPaymentFor();
+                    paymentForData = paymentDetails.getOrigin();
                 }
                 updateLiveDataRegistration(8, paymentForData);
                 String paymentFor = null;
@@ -412,7 +412,7 @@ public class PaymentStatusBinding extends NocPaymentStatusBinding implements Cli
             if ((dirtyFlags & 0xe00L) != 0) {
                 LiveData transactionIdData = null;
                 if (paymentDetails != null) {
-                    transactionIdData = paymentDetails.getTransactionId();
+                    transactionIdData = paymentDetails.getTransId();
                 }
                 updateLiveDataRegistration(9, transactionIdData);
                 if (transactionIdData != null) {

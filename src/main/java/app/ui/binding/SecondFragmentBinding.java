@@ -18,13 +18,13 @@ import com.app.helioscart.prod.R;
  * abstract setter.
  */
 public abstract class SecondFragmentBinding extends ViewDataBinding {
-  public final Button firstButton;
+  public final Button btnNegative;
 
-  public final Button secondButton;
+  public final Button btnPositive;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvCount;
 
-  public final AppCompatTextView bodyText;
+  public final AppCompatTextView tvMessage;
 
   protected CounterViewModel item;
 
@@ -35,13 +35,13 @@ public abstract class SecondFragmentBinding extends ViewDataBinding {
    * call.
    */
   protected SecondFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button firstButton, Button secondButton, AppCompatTextView titleText,
-      AppCompatTextView bodyText) {
+      Button btnNegative, Button btnPositive, AppCompatTextView tvCount,
+      AppCompatTextView tvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.titleText = titleText;
-    this.bodyText = bodyText;
+    this.btnNegative = btnNegative;
+    this.btnPositive = btnPositive;
+    this.tvCount = tvCount;
+    this.tvMessage = tvMessage;
   }
 
   public abstract void setItem(CounterViewModel item);

@@ -88,7 +88,7 @@ public class TransactionBinding extends DialogNocTransDetailsBinding  {
         , (View) bindings[20]
         );
     // Clears the root's layout tag before setRootTag stores this binding on it.
-    this.clRoot.setTag(null);
+    this.layoutOffline.setTag(null);
     setRootTag(root);
     // Leaves the full-rebind bit set so the first pass runs.
     invalidateAll();

@@ -204,7 +204,7 @@ public class TransactionDetailsBinding extends ReceiptItemBinding implements Cli
 				d |= success ? 16704L : 8352L;
 			boolean fees = appliedFor != null ? appliedFor.equals("1") : false;
 			if ((d & 24) != 0) d |= fees ? 1024L : 512L;
-			dr = compat.ResourceCompat.getDrawable(textView7.getContext(), success ? R.drawable.ic_green_check_16 : R.drawable.ic_failed_red_16);
+			dr = androidx.appcompat.content.res.AppCompatResources.getDrawable(textView7.getContext(), success ? R.drawable.ic_green_check_16 : R.drawable.ic_failed_red_16);
 			statusText = success ? textView7.getResources().getString(R.string.txt_success)
 					: textView7.getResources().getString(R.string.txt_failed);
 			val2 = ViewDataBinding.getColorFromResource(textView2, success ? R.color.navy_black : R.color.bright_red);

@@ -27,9 +27,9 @@ class BankModuleApiProxy private constructor() : AbstractApiProxy() {
     }
 
     companion object {
-        private val instance by lazy { BankModuleApiProxy() }
+        private val sharedInstance by lazy { BankModuleApiProxy() }
 
         @JvmStatic
-        fun getInstance(): BankModuleApiProxy = instance
+        fun getInstance(): BankModuleApiProxy = sharedInstance
     }
 }

@@ -7,26 +7,26 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class ApplicantDetails implements Serializable {
-    public String success;
-    public String data;
+    public Boolean success;
+    public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData> data;
     public String resData;
 
     public ApplicantDetails() {
     }
 
-    public String getSuccess() {
+    public Boolean getSuccess() {
         return success;
     }
 
-    public void setSuccess(String success) {
+    public void setSuccess(Boolean success) {
         this.success = success;
     }
 
-    public String getData() {
+    public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData> data) {
         this.data = data;
     }
 

@@ -10,7 +10,7 @@ public class EmployeeStatusResModel implements Serializable {
     public String reservationType;
     public String reservationCatId;
     public String reservationCategoryName;
-    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data;
+    public ArrayList<com.pelraro.network.retrofit.models.submitdoument.response.IncomeProofModel.Item> data;
 
     public EmployeeStatusResModel() {
     }
@@ -39,11 +39,11 @@ public class EmployeeStatusResModel implements Serializable {
         this.reservationCategoryName = reservationCategoryName;
     }
 
-    public com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data getData() {
+    public ArrayList<com.pelraro.network.retrofit.models.submitdoument.response.IncomeProofModel.Item> getData() {
         return data;
     }
 
-    public void setData(com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data data) {
+    public void setData(ArrayList<com.pelraro.network.retrofit.models.submitdoument.response.IncomeProofModel.Item> data) {
         this.data = data;
     }
 }

@@ -82,6 +82,7 @@ public class PersonalDetailData implements Serializable {
     public String IFSCCode;
     public String micrno;
     public String isEstamp;
+    public String isEmailVerified;
     public String applicationStatus;
     public String projectId;
 
@@ -603,6 +604,10 @@ public class PersonalDetailData implements Serializable {
         return isEstamp;
     }
 
+    public String isEmailVerified() {
+        return isEmailVerified;
+    }
+
     public String getEstamp() {
         return isEstamp;
     }
@@ -615,10 +620,15 @@ public class PersonalDetailData implements Serializable {
         return installmentDetails;
     }
 
-    /** One application-fee payment: its transaction id and amount. */
+    /** One application-fee payment: its transaction id, amount, bank, date, purpose and status. */
     public static class TwoThousandPaymentDetail implements Serializable {
         public String transId;
         public String amount;
+        public String bankLogo;
+        public String bankName;
+        public String createdOn;
+        public String transFor;
+        public String paymentStatus;
     }
 
     /** The applicant's installment plan: each installment's name and status code. */

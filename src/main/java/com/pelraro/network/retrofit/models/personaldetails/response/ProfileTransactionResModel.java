@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class ProfileTransactionResModel implements Serializable {
     public String success;
     public String data;
-    public String resData;
+    public ArrayList<TransData> resData;
 
     public ProfileTransactionResModel() {
     }
@@ -30,11 +30,11 @@ public class ProfileTransactionResModel implements Serializable {
         this.data = data;
     }
 
-    public String getResData() {
+    public ArrayList<TransData> getResData() {
         return resData;
     }
 
-    public void setResData(String resData) {
+    public void setResData(ArrayList<TransData> resData) {
         this.resData = resData;
     }
 }
