@@ -20,6 +20,12 @@ class OtpInputViewModel {
     val genderId = MutableLiveData<Int>()
     val relationId = MutableLiveData<Int>()
     val stepIndex = MutableLiveData<Int>(0)
+    // The picked document of the upload step: its name, preview link and upload progress.
+    val fileName = MutableLiveData<String>()
+    val previewUrl = MutableLiveData<String>()
+    val fileSelected = MutableLiveData<Boolean>(false)
+    val uploading = MutableLiveData<Boolean>(false)
+    val uploadFailed = MutableLiveData<Boolean>(false)
 
     var transId: String = ""
     var refId: String = ""

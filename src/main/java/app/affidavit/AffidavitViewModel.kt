@@ -1,5 +1,6 @@
 package app.affidavit
 
+import androidx.databinding.BaseObservable
 import androidx.lifecycle.MutableLiveData
 
 /**
@@ -8,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
  * DocumentUploadViewModel writes into it and the upload layouts read from it. Values reached
  * through a function are the same objects each call.
  */
-class AffidavitViewModel {
+class AffidavitViewModel : BaseObservable() {
 
     private val _A1 = MutableLiveData<String>()
     private val _A3 = MutableLiveData<String>()
@@ -386,6 +387,7 @@ class AffidavitViewModel {
     private val _estampFlag = MutableLiveData<Boolean>()
     val estampNoteVisibility = MutableLiveData<Int>()
     val estampTermsAccepted = MutableLiveData<Boolean>()
+    val tAndCLiveData = MutableLiveData<String>()
     private val _extraDocumentVisibility = MutableLiveData<Int>()
     private val _F0 = MutableLiveData<String>()
     private val _F1 = MutableLiveData<String>()
@@ -811,10 +813,14 @@ class AffidavitViewModel {
     val selfAttestedValue = MutableLiveData<String>()
     val documentName = MutableLiveData<String>()
     val rejectReason = MutableLiveData<String>()
+    // Disability form: whether the PH certificate row shows, and the note under its e-stamp answer.
+    val isPhCertificateVisible = MutableLiveData<Boolean>()
+    val stampNote = MutableLiveData<String>()
     val documentPath = MutableLiveData<String>()
     val panFilePath = MutableLiveData<String>()
     val panRemark = MutableLiveData<String>()
     val panTitle = MutableLiveData<String>()
+    val subtitleLive = MutableLiveData<String>()
     val casteIconVisibility = MutableLiveData<Int>()
     val statusVisibility = MutableLiveData<Int>()
     val panIconVisibility = MutableLiveData<Int>()

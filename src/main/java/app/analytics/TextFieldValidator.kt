@@ -45,7 +45,7 @@ object TextFieldValidator {
          * Empty and malformed text get separate messages. The empty check runs first, so its
          * message wins for empty input.
          */
-        var accountNumber: TextRule = object : TextRule {
+        @JvmField var accountNumber: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // On a null Editable, editable.toString() yields the text "null". A null value
                 // therefore skips the empty branch and goes to the format check. The same applies
@@ -61,7 +61,7 @@ object TextFieldValidator {
             }
         }
 
-        var branchName: TextRule = object : TextRule {
+        @JvmField var branchName: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.error_msg_enter_branch_name
@@ -74,7 +74,7 @@ object TextFieldValidator {
             }
         }
 
-        var bankName: TextRule = object : TextRule {
+        @JvmField var bankName: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.error_msg_enter_bank_name
@@ -87,7 +87,7 @@ object TextFieldValidator {
             }
         }
 
-        var ifscCode: TextRule = object : TextRule {
+        @JvmField var ifscCode: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.error_msg_enter_ifsc_number
@@ -100,7 +100,7 @@ object TextFieldValidator {
             }
         }
 
-        var micrCode: TextRule = object : TextRule {
+        @JvmField var micrCode: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.error_msg_enter_micr_number
@@ -113,7 +113,7 @@ object TextFieldValidator {
             }
         }
 
-        var mobileNumber: TextRule = object : TextRule {
+        @JvmField var mobileNumber: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.error_mobile_number
@@ -126,7 +126,7 @@ object TextFieldValidator {
             }
         }
 
-        var optionalMobileNumber: TextRule = object : TextRule {
+        @JvmField var optionalMobileNumber: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Empty text passes; only non-empty text must be a valid mobile number.
                 if (!TextUtils.isEmpty(editable.toString()) && !ValidationUtils.isValidMobileNumber(editable.toString())) {
@@ -140,7 +140,7 @@ object TextFieldValidator {
         /**
          * Same check and message as optionalMobileNumber.
          */
-        var optionalMobileNumberOrNull: TextRule = object : TextRule {
+        @JvmField var optionalMobileNumberOrNull: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (!TextUtils.isEmpty(editable.toString()) && !ValidationUtils.isValidMobileNumber(editable.toString())) {
                     errorMessageRes = R.string.error_valid_mobile_number
@@ -150,7 +150,7 @@ object TextFieldValidator {
             }
         }
 
-        var optionalEmail: TextRule = object : TextRule {
+        @JvmField var optionalEmail: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Empty text passes; non-empty text must pass isValidEmail.
                 if (!TextUtils.isEmpty(editable.toString()) && !ValidationUtils.isValidEmail(editable.toString())) {
@@ -161,7 +161,7 @@ object TextFieldValidator {
             }
         }
 
-        var grievanceDescription: TextRule = object : TextRule {
+        @JvmField var grievanceDescription: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Emptiness is judged on StringUtils.trim's result, unlike most rules here, which
                 // test the raw text.
@@ -173,7 +173,7 @@ object TextFieldValidator {
             }
         }
 
-        var roomApartmentNumber: TextRule = object : TextRule {
+        @JvmField var roomApartmentNumber: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Only emptiness is checked, on the raw text; spaces alone pass.
                 if (TextUtils.isEmpty(editable.toString())) {
@@ -184,7 +184,7 @@ object TextFieldValidator {
             }
         }
 
-        var streetLane: TextRule = object : TextRule {
+        @JvmField var streetLane: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.error_street_lane
@@ -194,7 +194,7 @@ object TextFieldValidator {
             }
         }
 
-        var pinCode: TextRule = object : TextRule {
+        @JvmField var pinCode: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.error_pin_code
@@ -207,7 +207,7 @@ object TextFieldValidator {
             }
         }
 
-        var optionalPinCode: TextRule = object : TextRule {
+        @JvmField var optionalPinCode: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Empty text passes; non-empty text must pass isValidPinCode.
                 if (editable.toString().isNotEmpty() && !ValidationUtils.isValidPinCode(editable.toString())) {
@@ -218,7 +218,7 @@ object TextFieldValidator {
             }
         }
 
-        var postalCode: TextRule = object : TextRule {
+        @JvmField var postalCode: TextRule = object : TextRule {
             // Checked with isValidPinCode like pinCode, but reports postal-code messages.
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
@@ -232,7 +232,7 @@ object TextFieldValidator {
             }
         }
 
-        var villageOrTown: TextRule = object : TextRule {
+        @JvmField var villageOrTown: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.error_village_or_town
@@ -242,7 +242,7 @@ object TextFieldValidator {
             }
         }
 
-        var familyMemberName: TextRule = object : TextRule {
+        @JvmField var familyMemberName: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Emptiness is tested on StringUtils.trim's result, but isValidFullName gets the
                 // raw text. One message covers both failures.
@@ -254,7 +254,7 @@ object TextFieldValidator {
             }
         }
 
-        var designation: TextRule = object : TextRule {
+        @JvmField var designation: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // One message covers both empty text and text rejected by isValidTitle.
                 if (TextUtils.isEmpty(editable.toString()) || !ValidationUtils.isValidTitle(editable.toString())) {
@@ -265,7 +265,7 @@ object TextFieldValidator {
             }
         }
 
-        var occupation: TextRule = object : TextRule {
+        @JvmField var occupation: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString()) || !ValidationUtils.isValidTitle(editable.toString())) {
                     errorMessageRes = R.string.enter_occupation_error
@@ -275,7 +275,7 @@ object TextFieldValidator {
             }
         }
 
-        var department: TextRule = object : TextRule {
+        @JvmField var department: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString()) || !ValidationUtils.isValidTitle(editable.toString())) {
                     errorMessageRes = R.string.enter_department_error
@@ -285,7 +285,7 @@ object TextFieldValidator {
             }
         }
 
-        var certificateName: TextRule = object : TextRule {
+        @JvmField var certificateName: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString()) || !ValidationUtils.isValidTitle(editable.toString())) {
                     errorMessageRes = R.string.enter_certificate_name_error
@@ -295,7 +295,7 @@ object TextFieldValidator {
             }
         }
 
-        var age: TextRule = object : TextRule {
+        @JvmField var age: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.enter_age
@@ -308,7 +308,7 @@ object TextFieldValidator {
             }
         }
 
-        var adultAge: TextRule = object : TextRule {
+        @JvmField var adultAge: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.enter_age
@@ -321,7 +321,7 @@ object TextFieldValidator {
             }
         }
 
-        var aadhaarNumber: TextRule = object : TextRule {
+        @JvmField var aadhaarNumber: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.txt_enter_aadhaar_number
@@ -334,7 +334,7 @@ object TextFieldValidator {
             }
         }
 
-        var captchaText: TextRule = object : TextRule {
+        @JvmField var captchaText: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Fewer than four characters fails. For example, "abc" fails and "abcd" passes.
                 // Longer text is not checked further here.
@@ -346,7 +346,7 @@ object TextFieldValidator {
             }
         }
 
-        var optionalAadhaarNumber: TextRule = object : TextRule {
+        @JvmField var optionalAadhaarNumber: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Empty text passes; non-empty text must pass isValidAadhaarNumber.
                 if (!TextUtils.isEmpty(editable.toString()) && !ValidationUtils.isValidAadhaarNumber(editable.toString())) {
@@ -357,7 +357,7 @@ object TextFieldValidator {
             }
         }
 
-        var password: TextRule = object : TextRule {
+        @JvmField var password: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.enter_password
@@ -373,7 +373,7 @@ object TextFieldValidator {
         /**
          * Same checks as password, with a different message for empty input.
          */
-        var loginPassword: TextRule = object : TextRule {
+        @JvmField var loginPassword: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.enter_your_valid_password
@@ -386,7 +386,7 @@ object TextFieldValidator {
             }
         }
 
-        var confirmPassword: TextRule = object : TextRule {
+        @JvmField var confirmPassword: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.enter_password
@@ -401,7 +401,7 @@ object TextFieldValidator {
             }
         }
 
-        var annualFamilyIncome: TextRule = object : TextRule {
+        @JvmField var annualFamilyIncome: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.txt_enter_annual_family_income_here
@@ -414,7 +414,7 @@ object TextFieldValidator {
             }
         }
 
-        var optionalPanNumber: TextRule = object : TextRule {
+        @JvmField var optionalPanNumber: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Empty text passes; non-empty text must pass isValidPanNumber.
                 if (!TextUtils.isEmpty(editable.toString()) && !ValidationUtils.isValidPanNumber(editable.toString())) {
@@ -425,7 +425,7 @@ object TextFieldValidator {
             }
         }
 
-        var firstName: TextRule = object : TextRule {
+        @JvmField var firstName: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // No separate empty check: isValidName alone decides, and one message covers every
                 // failure.
@@ -437,7 +437,7 @@ object TextFieldValidator {
             }
         }
 
-        var optionalMiddleName: TextRule = object : TextRule {
+        @JvmField var optionalMiddleName: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Empty text passes; non-empty text must pass isValidMiddleName.
                 if (!TextUtils.isEmpty(editable.toString()) && !ValidationUtils.isValidMiddleName(editable.toString())) {
@@ -448,7 +448,7 @@ object TextFieldValidator {
             }
         }
 
-        var lastName: TextRule = object : TextRule {
+        @JvmField var lastName: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (!ValidationUtils.isValidName(editable.toString())) {
                     errorMessageRes = R.string.txt_please_enter_last_name
@@ -458,7 +458,7 @@ object TextFieldValidator {
             }
         }
 
-        var fatherName: TextRule = object : TextRule {
+        @JvmField var fatherName: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (!ValidationUtils.isValidName(editable.toString())) {
                     errorMessageRes = R.string.txt_please_enter_father_name
@@ -468,7 +468,7 @@ object TextFieldValidator {
             }
         }
 
-        var certificateNumber: TextRule = object : TextRule {
+        @JvmField var certificateNumber: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // isValidIdentifier alone decides. armyNumber and armyRank use the same check with
                 // their own messages.
@@ -480,7 +480,7 @@ object TextFieldValidator {
             }
         }
 
-        var armyNumber: TextRule = object : TextRule {
+        @JvmField var armyNumber: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (!ValidationUtils.isValidIdentifier(editable.toString())) {
                     errorMessageRes = R.string.txt_enter_valid_army_number
@@ -490,7 +490,7 @@ object TextFieldValidator {
             }
         }
 
-        var armyRank: TextRule = object : TextRule {
+        @JvmField var armyRank: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (!ValidationUtils.isValidIdentifier(editable.toString())) {
                     errorMessageRes = R.string.txt_enter_valid_army_rank
@@ -500,7 +500,7 @@ object TextFieldValidator {
             }
         }
 
-        var completeAddress: TextRule = object : TextRule {
+        @JvmField var completeAddress: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Only a zero-length value fails; any other content, including spaces alone,
                 // passes.
@@ -512,7 +512,7 @@ object TextFieldValidator {
             }
         }
 
-        var dalbeTixName: TextRule = object : TextRule {
+        @JvmField var dalbeTixName: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Same shape as familyMemberName: trimmed emptiness check, raw text for
                 // isValidFullName, one message.
@@ -524,7 +524,7 @@ object TextFieldValidator {
             }
         }
 
-        var flatHouseNumber: TextRule = object : TextRule {
+        @JvmField var flatHouseNumber: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Emptiness is judged on StringUtils.trim's result rather than the raw text.
                 if (TextUtils.isEmpty(editable?.let { StringUtils.trim(it) }.toString())) {
@@ -535,7 +535,7 @@ object TextFieldValidator {
             }
         }
 
-        var areaColonyStreet: TextRule = object : TextRule {
+        @JvmField var areaColonyStreet: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable?.let { StringUtils.trim(it) }.toString())) {
                     errorMessageRes = R.string.enter_area_colony_street_sector_village
@@ -545,7 +545,7 @@ object TextFieldValidator {
             }
         }
 
-        var cityTown: TextRule = object : TextRule {
+        @JvmField var cityTown: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.txt_please_enter_your_city_town
@@ -555,7 +555,7 @@ object TextFieldValidator {
             }
         }
 
-        var district: TextRule = object : TextRule {
+        @JvmField var district: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.txt_please_enter_district
@@ -565,7 +565,7 @@ object TextFieldValidator {
             }
         }
 
-        var state: TextRule = object : TextRule {
+        @JvmField var state: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.txt_please_enter_state
@@ -575,7 +575,7 @@ object TextFieldValidator {
             }
         }
 
-        var confirmEmail: TextRule = object : TextRule {
+        @JvmField var confirmEmail: TextRule = object : TextRule {
             override fun validate(editable: Editable?): Boolean {
                 // Empty text passes. Non-empty text is checked for format first, then compared
                 // exactly with the stored email. While no email is stored, every non-empty valid

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.Event
 import app.logging.AppLogger
+import app.project.ProjectAdapter
+import com.pelraro.network.retrofit.models.project.response.ProjectResult
 import kotlinx.coroutines.launch
 
 class ApplicantViewModel : ViewModel() {
@@ -82,6 +84,16 @@ class ApplicantViewModel : ViewModel() {
 
     fun openUploadDoc() {
         _navigation.value = Event("GOTO_UPLOAD_DOC_ACTIVITY")
+    }
+
+    // The FCFS project list: the projects shown, the rows picked, and whether a load is running.
+    val projects = ArrayList<ProjectResult>()
+    val selectedProjects = ArrayList<Any>()
+    val projectAdapter = ProjectAdapter(this, projects, null, selectedProjects)
+    val loadingState = MutableLiveData(false)
+
+    fun onFilterClick() {
+        _navigation.value = Event("FILTER_CLICK_EVENT")
     }
 
 

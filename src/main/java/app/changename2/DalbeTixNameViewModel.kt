@@ -61,6 +61,9 @@ class DalbeTixNameViewModel(
     val uploadedFile = MutableLiveData("")
     val uploadBtnText = MutableLiveData("")
     val isUploaded = MutableLiveData(0)
+    // The last uploaded file's verification: flag 2 is rejected, with its reason.
+    val status = MutableLiveData(dataList.documentDetails?.lastOrNull()?.verifiedFlag)
+    val rejectReason = MutableLiveData(dataList.documentDetails?.lastOrNull()?.verifiedReason)
 
     init {
         // Only the success text and the first-applicant new-name label are localised here. The

@@ -27,7 +27,8 @@ class DalbeTixViewModel(): StepBarViewModel() {
 
     private val _events = MutableLiveData<Event>()
     val eventsLive: LiveData<Event> = _events
-    private var applicantSaved: Boolean = false
+    val applicantSaved = MutableLiveData(false)
+    val isFamilyMemberVisible = MutableLiveData(false)
     val basicValid = MutableLiveData<Boolean>(false)
     val extraValid = MutableLiveData<Boolean>(false)
     val addressValid = MutableLiveData<Boolean>(false)
@@ -181,7 +182,7 @@ class DalbeTixViewModel(): StepBarViewModel() {
         // Set first, because onSameAddressToggled copies from applicant only after it is
         // initialized.
         this.applicant = applicant
-        this.applicantSaved = true
+        this.applicantSaved.value = true
 
         // Aadhaar and PAN fields
         aadharFields.aadharFile.value = applicant.aadharFile
@@ -220,7 +221,7 @@ class DalbeTixViewModel(): StepBarViewModel() {
     }
 
     fun updateApplicantSaved(saved: Boolean) {
-        applicantSaved = saved
+        applicantSaved.value = saved
     }
 
 

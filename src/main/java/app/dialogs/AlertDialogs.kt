@@ -44,19 +44,19 @@ object AlertDialogs {
     fun createDialog(
         mContext: Context,
         title: String,
-        subTitle: String,
+        subTitle: String?,
         extraSubTitle: String,
         yesButtonText: String,
-        noButtonText: String,
+        noButtonText: String?,
         actionListeners: SheetDialog.Listener,
     ): SheetDialog {
         return SheetDialog(
             mContext,
             title,
-            subTitle,
+            subTitle.orEmpty(),
             extraSubTitle,
             yesButtonText,
-            noButtonText,
+            noButtonText.orEmpty(),
             actionListeners
         )
     }

@@ -21,6 +21,8 @@ class AccountDetailsLiveData {
     val imageVisible = MutableLiveData(false)
     val pdfVisible = MutableLiveData(false)
     val nextEnabled = MutableLiveData(false)
+    val isUploading = MutableLiveData(false)
+    val isFailed = MutableLiveData(false)
 
     val aadhaarVerified = MutableLiveData(false)
     val documentsUploaded = MutableLiveData(false)

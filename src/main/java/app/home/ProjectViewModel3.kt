@@ -14,6 +14,8 @@ class ProjectViewModel3(val projectResult: ProjectResult,
     var image = MutableLiveData<String>("")
     private var schemeName = ""
     val priceText = MutableLiveData<String>("")
+    // Status code of the application for this project, shown by the row; "" shows none
+    var applicationStatus = ""
 
     val defaultPrice = "0"
 

@@ -3821,7 +3821,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     private val events = MutableLiveData<Event>()
     private var currentStep = MutableLiveData<String>()
 
-    private lateinit var saveEnabled: MediatorLiveData<Boolean>
+    private val saveEnabled = MediatorLiveData<Boolean>()
+    fun getAreSubmitButtonsEnabled(): LiveData<Boolean> = saveEnabled
 
     fun getCurrentStep(): MutableLiveData<String> = currentStep
 
@@ -4849,6 +4850,21 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         formState.serviceSectionVisibility.value = View.GONE
     }
 
+    fun toggleServiceSection() {
+        val v = formState.serviceSectionVisibility.value
+        formState.serviceSectionVisibility.value =
+            if (v == View.VISIBLE) View.GONE else View.VISIBLE
+    }
+
+    // Ex-serviceman section: a picked defence or service type stores that option's code.
+    fun onCategoryItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        formState.defenceTypeLive.value = countryData.value?.get(position)?.type
+    }
+
+    fun onServiceItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        formState.serviceTypeLive.value = countryData.value?.get(position)?.type
+    }
+
     fun toggleCasteSection() {
         val v = formState.casteSectionVisibility.value
         formState.casteSectionVisibility.value =
@@ -4935,7 +4951,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     private val personalMgrVisibility: LiveData<Any> = MutableLiveData()
     private val serviceVisibility: LiveData<Any> = MutableLiveData()
     private val papVisibility: LiveData<Any> = MutableLiveData()
-    private val incomeSelfVisibility: LiveData<Any> = MutableLiveData()
+    private val incomeSelfVisibility: LiveData<Boolean> = MutableLiveData()
     private val papVisibilityAlt: LiveData<Any> = MutableLiveData()
     private val estampVisibility: MediatorLiveData<Boolean> = MediatorLiveData()
     private val incomeSpouseVisibility: MediatorLiveData<Boolean> = MediatorLiveData()
@@ -6127,6 +6143,20 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             affidavitViewModel.castAnswer().value = "yes"
         }
     }
+    /** Co-applicant profile image section: clears the picked file, saves it, or closes the section. */
+    fun removeDocument() {
+        affidavitViewModel.getCoProfileImageFileName().value = ""
+        affidavitViewModel.getCoProfileImagePath().value = ""
+    }
+
+    fun selectDocument() {
+        events.value = Event("SAVE_CLICK_EVENT", DocumentType.ApplicantCoProfileImage)
+    }
+
+    fun cancelUpload() {
+        affidavitViewModel.getDalbeTixVisibility().value = View.GONE
+    }
+
     fun uploadDalbeTixProfileImage(html: String) {
         fileNumber = DocumentType.ApplicantCoProfileImage
         eventMutable.value = Event("UPLOAD_DOCUMENT_CLICK_EVENT", html)
@@ -6176,7 +6206,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     private var dropdownLive: MutableLiveData<String> = MutableLiveData()
 
     private lateinit var documentReady: MediatorLiveData<Boolean>
-    private lateinit var maritalImageUploaded: MediatorLiveData<Boolean>
+    // True once the single-marital image is uploaded (its link is set); enables its save button.
+    private val maritalImageUploaded: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+        addSource(affidavitViewModel.affidavitSingleMarritalImageLink()) { value = !it.isNullOrEmpty() }
+    }
+    fun getMaritalImageUploaded(): MediatorLiveData<Boolean> = maritalImageUploaded
     private lateinit var uploadReady: MediatorLiveData<Boolean>
 
     // ===== Buttons/Links =====
@@ -6503,10 +6537,14 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         events.value = Event("UPLOAD_DOCUMENT_CLICK_EVENT", docName)
     }
 
+    fun onUploadServiceClick() = onServiceDocClick(formState.serviceDocumentLink().value ?: "")
+
     fun onDivorceeClick(docName: String) {
         documentType = DocumentType.Divorcee
         events.value = Event("UPLOAD_DOCUMENT_CLICK_EVENT", docName)
     }
+
+    fun onUploadDivorceeClick() = onDivorceeClick(formState.document24Value().value ?: "")
     fun onPapJudgementClick(docName: String) {
         documentType = DocumentType.PAPJudgementDocument
         events.value = Event("UPLOAD_DOCUMENT_CLICK_EVENT", docName)

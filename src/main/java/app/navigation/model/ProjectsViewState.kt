@@ -14,4 +14,5 @@ class ProjectsViewState {
     val noResultState = MutableLiveData(false)
     val retryState = MutableLiveData(false)
     val cancelState = MutableLiveData(false)
+    val projectTypeText = MutableLiveData<String>()
 }

@@ -438,7 +438,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
 
         // The PAN rule is built only on a full rebind, which is the only time it reaches
         // TextFieldValidator.attach below.
-        TextFieldValidator.TextRule etPanNumberAndroidTextEmptyTilPanNumberViewModelGetOptionalPanNumber = (dirtyFlags & 0x80L) != 0 ? TextFieldValidator.ValidationRules.INSTANCE.getOptionalPanNumber() : null;
+        TextFieldValidator.TextRule etPanNumberAndroidTextEmptyTilPanNumberViewModelGetOptionalPanNumber = (dirtyFlags & 0x80L) != 0 ? TextFieldValidator.ValidationRules.optionalPanNumber : null;
 
         java.lang.String addressStateJavaLangObjectNull;
         boolean formValid;

@@ -84,7 +84,7 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
             @Override
             public void onChange() {
                 String aadhaarText = TextViewBindingAdapter.getTextString(AadhaarVerifyBindingImpl.this.aadhaarInput);
-                MiviToViewModel viewModel = AadhaarVerifyBindingImpl.this.viewModel;
+                MiviToViewModel viewModel = AadhaarVerifyBindingImpl.this.mViewModel;
                 if (viewModel != null) {
                     FormStateRepository formStateRepository = viewModel.getStateRepository();
                     if (formStateRepository != null) {
@@ -100,15 +100,15 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
         this.dirtyFlags = -1L;
         // Clears the tags that located each bound view. The references are held directly from here
         // on.
-        this.submitButton.setTag(null);
-        this.iconView.setTag(null);
+        this.btnSubmit.setTag(null);
+        this.ivIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.aadhaarInput = (TextInputEditText) bindings[3];
         this.aadhaarInput.setTag(null);
-        this.inputLayout.setTag(null);
-        this.helperText.setTag(null);
-        this.setRootView(root);
+        this.textInputLayout.setTag(null);
+        this.tvRuleName.setTag(null);
+        this.setRootTag(root);
         // The source ids route to onClick: 2 fires the delete-file event and 1 fires the next
         // event.
         this.backClickListener = new ClickListener(this, 2);
@@ -155,14 +155,14 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
         MiviToViewModel viewModel;
         switch (sourceId) {
             case 1:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.fireNextEvent();
                     return;
                 }
                 break;
             case 2:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.fireDeleteFileEvent();
                     return;
@@ -181,7 +181,7 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
             this.dirtyFlags = 0L;
         }
         int submitButtonColorTxtColor = 0;
-        MiviToViewModel viewModel = this.viewModel;
+        MiviToViewModel viewModel = this.mViewModel;
         boolean isSelected = false;
         boolean formValid = false;
         Drawable submitButtonBg = null;
@@ -218,12 +218,12 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
 
             // White text on the enabled background and tertiaryBlue on the disabled one.
             if (formValid) {
-                submitButtonColorTxtColor = ViewDataBinding.getColorFromResource(this.submitButton, R.color.white);
+                submitButtonColorTxtColor = ViewDataBinding.getColorFromResource(this.btnSubmit, R.color.white);
             } else {
-                submitButtonColorTxtColor = ViewDataBinding.getColorFromResource(this.submitButton, R.color.tertiaryBlue);
+                submitButtonColorTxtColor = ViewDataBinding.getColorFromResource(this.btnSubmit, R.color.tertiaryBlue);
             }
 
-            submitButtonBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.submitButton.getContext()
+            submitButtonBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnSubmit.getContext()
                     , formValid ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
         }
 
@@ -265,19 +265,19 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
 
             // Selected shows the back arrow and makes the icon clickable. Otherwise the logo
             // shows, not clickable.
-            drawbaleIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), isSelected ? R.drawable.ic_left_arrow_black : R.drawable.logo_and_branding_name);
+            drawbaleIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivIcon.getContext(), isSelected ? R.drawable.ic_left_arrow_black : R.drawable.logo_and_branding_name);
         }
 
         if ((13L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, submitButtonBg);
-            this.submitButton.setTextColor(submitButtonColorTxtColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnSubmit, submitButtonBg);
+            this.btnSubmit.setTextColor(submitButtonColorTxtColor);
             // Attaches the listener but makes the button clickable only while the form is valid.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.submitButton, this.verifyClickListener, formValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.btnSubmit, this.verifyClickListener, formValid);
         }
 
         if ((12L & dirtyFlags) != 0L) {
-            this.iconView.setClickable(isSelected);
-            ImageViewBindingAdapter.setImageDrawable(this.iconView, drawbaleIcon);
+            this.ivIcon.setClickable(isSelected);
+            ImageViewBindingAdapter.setImageDrawable(this.ivIcon, drawbaleIcon);
         }
 
         if ((14L & dirtyFlags) != 0L) {
@@ -292,8 +292,8 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
             ViewBindings.setAllCaps(this.aadhaarInput, true);
             ViewBindings.setMaxLength(this.aadhaarInput, 10);
             TextViewBindingAdapter.setTextWatcher(this.aadhaarInput, null, null, null, this.textAttrChanged);
-            TextFieldValidator.attach(this.inputLayout, rule, null, null);
-            this.helperText.setOnClickListener(this.backClickListener);
+            TextFieldValidator.attach(this.textInputLayout, rule, null, null);
+            this.tvRuleName.setOnClickListener(this.backClickListener);
         }
 
     }

@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import bankdetails.BankDetailsViewModel;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
-import model.AccountDetailsLiveData;
+import app.formstate.AccountDetailsLiveData;
 
 /**
  * Binds the bank account details form to a BankDetailsViewModel. Each observed value owns one bit
@@ -74,7 +74,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements Che
     }
 
     private final ConstraintLayout rootLayout;
-    private final LayoutStepOverlayBinding stepOverlay;
+    private final StepBarBinding stepOverlay;
     private final AppCompatImageView arrowImage;
     private final ScrollView scrollView;
     private final AppCompatRadioButton ifscRadioButton;
@@ -104,7 +104,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements Che
             if (vm != null) {
                 AccountDetailsLiveData formState = vm.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.MutableLiveData liveData = formState.getAccountHolderName();
+                    androidx.lifecycle.MutableLiveData liveData = formState.getAccountNo();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -264,7 +264,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements Che
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        this.stepOverlay = (LayoutStepOverlayBinding) bindings[22];
+        this.stepOverlay = (StepBarBinding) bindings[22];
         // Registers the included overlay as a child binding so it is rebound and tracked with this
         // one.
         setContainedBinding(this.stepOverlay);
@@ -489,7 +489,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements Che
                 if (viewModel != null) viewModel.onDeleteFileClicked();
                 break;
             case 8:
-                if (viewModel != null) viewModel.onRefundClicked();
+                if (viewModel != null) viewModel.onNextClicked();
                 break;
         }
     }
@@ -535,7 +535,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements Che
             bankName = TextFieldValidator.ValidationRules.bankName;
             branch = TextFieldValidator.ValidationRules.branchName;
             ifsc = TextFieldValidator.ValidationRules.ifscCode;
-            acc = TextFieldValidator.ValidationRules.accountHolderName;
+            acc = TextFieldValidator.ValidationRules.accountNumber;
         }
 
         String bankNameVal = null;
@@ -585,7 +585,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements Che
                 }
 
                 if ((dirty & 0x608L) != 0L) {
-                    LiveData<String> l = form != null ? form.getAccountHolderName() : null;
+                    LiveData<String> l = form != null ? form.getAccountNo() : null;
                     updateLiveDataRegistration(3, l);
                     accountHolderVal = l != null ? l.getValue() : null;
                 }
@@ -616,7 +616,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements Che
                 }
 
                 if ((dirty & 0x640L) != 0L) {
-                    LiveData<String> l = form != null ? form.getDocumentName() : null;
+                    LiveData<String> l = form != null ? form.getFileName() : null;
                     updateLiveDataRegistration(6, l);
                     documentNameVal = l != null ? l.getValue() : null;
                 }
@@ -722,12 +722,12 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements Che
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(ifscRadioButton, ifscCheckedListener, null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(micrRadioButton, micrCheckedListener, null);
 
-            TextFieldValidator.setValidationRule(accountHolderLayout, acc, null, null);
-            TextFieldValidator.setValidationRule(branchNameLayout, branch, null, null);
-            TextFieldValidator.setValidationRule(bankNameLayout, bankName, null, null);
-            TextFieldValidator.setValidationRule(ifscCodeLayout, ifsc, null, null);
+            TextFieldValidator.attach(accountHolderLayout, acc, null, null);
+            TextFieldValidator.attach(branchNameLayout, branch, null, null);
+            TextFieldValidator.attach(bankNameLayout, bankName, null, null);
+            TextFieldValidator.attach(ifscCodeLayout, ifsc, null, null);
 
-            TextFieldValidator.setValidationRule(micrCodeLayout, micrRule, null, null);
+            TextFieldValidator.attach(micrCodeLayout, micrRule, null, null);
 
             kycLaterText.setOnClickListener(kycLaterClickListener);
             readInstructionText.setOnClickListener(readInstructionClickListener);

@@ -15,7 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import affidavit.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
 
@@ -81,7 +81,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        androidx.lifecycle.MutableLiveData inputData = screenState.getFirstInput();
+                        androidx.lifecycle.MutableLiveData inputData = screenState.affidavitCApplicantOccupation();
                         if (inputData != null) {
                             inputData.setValue(inputText);
                         }
@@ -104,7 +104,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        androidx.lifecycle.MutableLiveData inputData = screenState.getSecondInput();
+                        androidx.lifecycle.MutableLiveData inputData = screenState.affidavitCApplicantName();
                         if (inputData != null) {
                             inputData.setValue(inputText);
                         }
@@ -127,7 +127,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        androidx.lifecycle.MutableLiveData inputData = screenState.getThirdInput();
+                        androidx.lifecycle.MutableLiveData inputData = screenState.affidavitCApplicantAge();
                         if (inputData != null) {
                             inputData.setValue(inputText);
                         }
@@ -575,7 +575,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    viewModel.toggleSectionVisibility();
+                    viewModel.toggleSpouseSection();
                 }
 
 
@@ -586,7 +586,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    viewModel.toggleSectionVisibility();
+                    viewModel.toggleSpouseSection();
                 }
 
 
@@ -597,7 +597,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    viewModel.hideDocumentSection(view);
+                    viewModel.hideDocumentSection();
                 }
 
 
@@ -608,7 +608,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    viewModel.onDocumentIconClick(view);
+                    viewModel.onDocumentImageClick(view);
                 }
 
 
@@ -619,7 +619,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    viewModel.toggleSectionVisibility();
+                    viewModel.toggleSpouseSection();
                 }
 
 
@@ -635,7 +635,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
 
-                        LiveData wrapper = screenState.getSelectedDocument();
+                        LiveData wrapper = screenState.affidavitCFileUrl();
                         if (wrapper != null) {
 
                             String owner = (String) wrapper.getValue();
@@ -653,7 +653,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    viewModel.onDownloadSampleClick();
+                    viewModel.onDownloadSampleClick(view);
                 }
 
 
@@ -721,9 +721,9 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
         // full-rebind block below.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            cityNamesRule = TextFieldValidator.Rules.cityNames;
-            adultAgeRule = TextFieldValidator.Rules.adultAge;
-            personNameRule = TextFieldValidator.Rules.personName;
+            cityNamesRule = TextFieldValidator.ValidationRules.occupation;
+            adultAgeRule = TextFieldValidator.ValidationRules.adultAge;
+            personNameRule = TextFieldValidator.ValidationRules.familyMemberName;
         }
 
         // 0x1FFF is the union of all 13 bits (fields 0–10, view model, full rebind). When nothing
@@ -739,7 +739,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 // drops it when the new value is null.
                 updateRegistration(0, viewModelScreenState);
 
-                LiveData successVisibility = viewModelScreenState != null ? viewModelScreenState.getSuccessVisibility() : null;
+                LiveData successVisibility = viewModelScreenState != null ? viewModelScreenState.document17Visibility() : null;
                 updateLiveDataRegistration(8, successVisibility);
 
                 // safeUnbox turns a null value into 0, which is View.VISIBLE. With no screen
@@ -784,7 +784,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 // model or a full rebind.
                 if ((dirtyFlags & 0x1822L) != 0) {
 
-                    LiveData isEStampRequired = viewModelScreenState != null ? viewModelScreenState.isEStampRequired() : null;
+                    LiveData isEStampRequired = viewModelScreenState != null ? viewModelScreenState.isEstampSelected() : null;
                     updateLiveDataRegistration(1, isEStampRequired);
 
                     boolean isckecked = ViewDataBinding.safeUnbox(isEStampRequired != null ? (Boolean) isEStampRequired.getValue() : null);
@@ -805,21 +805,21 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 }
                 if ((dirtyFlags & 0x1824L) != 0) {
 
-                    LiveData liveData = viewModelScreenState != null ? viewModelScreenState.getThirdInput() : null;
+                    LiveData liveData = viewModelScreenState != null ? viewModelScreenState.affidavitCApplicantAge() : null;
                     updateLiveDataRegistration(2, liveData);
 
                     documentName = liveData != null ? (String) liveData.getValue() : null;
                 }
                 if ((dirtyFlags & 0x1828L) != 0) {
 
-                    LiveData liveData = viewModelScreenState != null ? viewModelScreenState.getSecondInput() : null;
+                    LiveData liveData = viewModelScreenState != null ? viewModelScreenState.affidavitCApplicantName() : null;
                     updateLiveDataRegistration(3, liveData);
 
                     secondInputText = liveData != null ? (String) liveData.getValue() : null;
                 }
                 if ((dirtyFlags & 0x1860L) != 0) {
 
-                    LiveData liveData = viewModelScreenState != null ? viewModelScreenState.getFirstInput() : null;
+                    LiveData liveData = viewModelScreenState != null ? viewModelScreenState.affidavitCApplicantOccupation() : null;
                     updateLiveDataRegistration(6, liveData);
 
                     firstInputText = liveData != null ? (String) liveData.getValue() : null;
@@ -850,7 +850,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 }
                 if ((dirtyFlags & 0x1A20L) != 0) {
 
-                    LiveData liveData = viewModelScreenState != null ? viewModelScreenState.getHeaderText() : null;
+                    LiveData liveData = viewModelScreenState != null ? viewModelScreenState.doc17Name() : null;
                     updateLiveDataRegistration(9, liveData);
 
                     headerText = liveData != null ? (String) liveData.getValue() : null;

@@ -18,9 +18,9 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import model.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 import app.submitdocument.DocumentUploadViewModel;
-import widget.TextInputStyler;
+import app.analytics.TextFieldValidator;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -38,19 +38,19 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Pushes edits from etDateOfJoining back into the affidavit model by passing the text to o on
+     * Pushes edits from editText back into the affidavit model by passing the text to o on
      * its date-of-joining holder. If the view model, the affidavit model or the holder is null,
      * the edit is dropped.
      */
     private InverseBindingListener dateOfJoiningListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AffidavitDBindingImpl.this.etDateOfJoining);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AffidavitDBindingImpl.this.editText);
             DocumentUploadViewModel viewModel = AffidavitDBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
                 if (affidavitViewModel != null) {
-                    MutableLiveData dateOfJoining = affidavitViewModel.getDateOfJoining();
+                    MutableLiveData dateOfJoining = affidavitViewModel.affidavitDJoiningDate();
                     if (dateOfJoining != null) {
                         dateOfJoining.setValue(text);
                     }
@@ -69,7 +69,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
                 if (affidavitViewModel != null) {
-                    MutableLiveData documentNumber = affidavitViewModel.getDocumentNumber();
+                    MutableLiveData documentNumber = affidavitViewModel.affidavitDDesignation();
                     if (documentNumber != null) {
                         documentNumber.setValue(text);
                     }
@@ -88,7 +88,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
                 if (affidavitViewModel != null) {
-                    MutableLiveData certificateName = affidavitViewModel.getCertificateName();
+                    MutableLiveData certificateName = affidavitViewModel.affidavitDDepartment();
                     if (certificateName != null) {
                         certificateName.setValue(text);
                     }
@@ -191,7 +191,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
         this.btnSave.setTag(null);
         this.clUploadFile.setTag(null);
         this.clUploadedFile.setTag(null);
-        this.etDateOfJoining.setTag(null);
+        this.editText.setTag(null);
         this.ivRemoveFile.setTag(null);
         this.ivAffidavitD.setTag("ivAffidavitD");
         this.tvAffidavitDTitle.setTag(null);
@@ -498,7 +498,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
             case 1:
                 viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onDocumentIconClick(view);
+                    viewModel.onDocumentImageClick(view);
                 }
                 break;
             // Cases 2, 3 and 4 come from the title, the toggle and the section label, and all
@@ -506,19 +506,19 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
             case 2:
                 viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.toggleAffidavitDSection();
+                    viewModel.toggleAffidavitSection();
                 }
                 break;
             case 3:
                 viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.toggleAffidavitDSection();
+                    viewModel.toggleAffidavitSection();
                 }
                 break;
             case 4:
                 viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.toggleAffidavitDSection();
+                    viewModel.toggleAffidavitSection();
                 }
                 break;
             case 5:
@@ -533,7 +533,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                 if (viewModel != null) {
                     affidavitViewModel = viewModel.getAffidavitViewModel();
                     if (affidavitViewModel != null) {
-                        documentUrlData = affidavitViewModel.getDocumentUrl();
+                        documentUrlData = affidavitViewModel.affidavitDDocumentLink();
                         if (documentUrlData != null) {
                             // A null current value is passed to the upload unchanged.
                             documentUrl = (String) documentUrlData.getValue();
@@ -576,11 +576,11 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
             this.dirtyFlags = 0L;
         }
         DocumentUploadViewModel viewModel = this.mViewModel;
-        TextInputStyler.Style inputStyle;
+        TextFieldValidator.TextRule inputStyle;
         // The style is resolved only on the first pass, because it is applied only inside the
         // 0x1000 block.
         if ((dirty & 0x1000L) != 0L) {
-            inputStyle = TextInputStyler.Styles.DEFAULT;
+            inputStyle = TextFieldValidator.ValidationRules.certificateName;
         } else {
             inputStyle = null;
         }
@@ -614,7 +614,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                 this.updateRegistration(2, affidavitViewModel);
                 LiveData iconVisibilityData;
                 if (affidavitViewModel != null) {
-                    iconVisibilityData = affidavitViewModel.getDocumentIconVisibility();
+                    iconVisibilityData = affidavitViewModel.doc9Visibility();
                 } else {
                     iconVisibilityData = null;
                 }
@@ -639,7 +639,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                 if ((dirty & 0x1901L) != 0L) {
                     LiveData headerTextData;
                     if (affidavitViewModel != null) {
-                        headerTextData = affidavitViewModel.getHeaderText();
+                        headerTextData = affidavitViewModel.doc9Name();
                     } else {
                         headerTextData = null;
                     }
@@ -656,7 +656,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                 if (fileNameDirty != 0L) {
                     LiveData fileNameData;
                     if (affidavitViewModel != null) {
-                        fileNameData = affidavitViewModel.getFileName();
+                        fileNameData = affidavitViewModel.affidavitDDocumentFileName();
                     } else {
                         fileNameData = null;
                     }
@@ -687,7 +687,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                 if (sectionDirty != 0L) {
                     LiveData sectionVisibilityData;
                     if (affidavitViewModel != null) {
-                        sectionVisibilityData = affidavitViewModel.getSectionVisibility();
+                        sectionVisibilityData = affidavitViewModel.getAffidavitSectionVisibility();
                     } else {
                         sectionVisibilityData = null;
                     }
@@ -715,7 +715,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                 if (eStampDirty != 0L) {
                     LiveData eStampingData;
                     if (affidavitViewModel != null) {
-                        eStampingData = affidavitViewModel.getEStampingSelected();
+                        eStampingData = affidavitViewModel.isEstampSelected();
                     } else {
                         eStampingData = null;
                     }
@@ -751,7 +751,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                 if ((dirty & 0x1920L) != 0L) {
                     LiveData certificateNameData;
                     if (affidavitViewModel != null) {
-                        certificateNameData = affidavitViewModel.getCertificateName();
+                        certificateNameData = affidavitViewModel.affidavitDDepartment();
                     } else {
                         certificateNameData = null;
                     }
@@ -767,7 +767,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                 if ((dirty & 0x1980L) != 0L) {
                     LiveData dateOfJoiningData;
                     if (affidavitViewModel != null) {
-                        dateOfJoiningData = affidavitViewModel.getDateOfJoining();
+                        dateOfJoiningData = affidavitViewModel.affidavitDJoiningDate();
                     } else {
                         dateOfJoiningData = null;
                     }
@@ -783,7 +783,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                 if ((dirty & 0x1d00L) != 0L) {
                     LiveData documentNumberData;
                     if (affidavitViewModel != null) {
-                        documentNumberData = affidavitViewModel.getDocumentNumber();
+                        documentNumberData = affidavitViewModel.affidavitDDesignation();
                     } else {
                         documentNumberData = null;
                     }
@@ -815,7 +815,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
             if (saveDirty != 0L) {
                 LiveData saveEnabledData;
                 if (viewModel != null) {
-                    saveEnabledData = viewModel.getSaveEnabled();
+                    saveEnabledData = viewModel.getAreSubmitButtonsEnabled();
                 } else {
                     saveEnabledData = null;
                 }
@@ -864,14 +864,14 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
         if ((dirty & 0x1000L) != 0L) {
             this.tvCancel.setOnClickListener(this.clickCallback9);
             this.clUploadFile.setOnClickListener(this.clickCallback6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDateOfJoining, null, null, null, this.dateOfJoiningListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.dateOfJoiningListener);
             this.ivRemoveFile.setOnClickListener(this.clickCallback7);
             this.ivAffidavitD.setOnClickListener(this.clickCallback1);
             this.tvAffidavitDTitle.setOnClickListener(this.clickCallback2);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.documentNumberInput, null, null, null, this.documentNumberListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.certificateNameInput, null, null, null, this.certificateNameListener);
-            TextInputStyler.applyStyle(this.tilCertificateName, inputStyle, null, null);
-            TextInputStyler.applyStyle(this.tilDocumentNumber, inputStyle, null, null);
+            TextFieldValidator.attach(this.tilCertificateName, inputStyle, null, null);
+            TextFieldValidator.attach(this.tilDocumentNumber, inputStyle, null, null);
             this.tvToggle.setOnClickListener(this.clickCallback3);
             this.tvDownloadSample.setOnClickListener(this.clickCallback5);
             this.tvSectionLabel.setOnClickListener(this.clickCallback4);
@@ -897,7 +897,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
         }
 
         if ((0x1980L & dirty) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDateOfJoining, dateOfJoining);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, dateOfJoining);
         }
 
         if ((dirty & 0x1844L) != 0L) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import affidavit.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 import app.submitdocument.DocumentUploadViewModel;
 import com.app.helioscart.prod.R;
 
@@ -279,7 +279,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
         final DocumentUploadViewModel detail = this.detail;
 
         if (detail != null) {
-          detail.onDocumentIconClick(view);
+          detail.onDocumentImageClick(view);
         }
         break;
       }
@@ -378,7 +378,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
     // reached through the screen state.
     if ((dirty & 511) != 0) {
       if ((dirty & 386) != 0) {
-        final LiveData<Boolean> data = detail != null ? detail.getJournalistVisibility() : null;
+        final LiveData<Boolean> data = detail != null ? detail.getAreSubmitButtonsEnabled() : null;
         updateLiveDataRegistration(1, data);
         // safeUnbox turns a null value into false, so the button starts with the disabled
         // background and grey text.
@@ -404,7 +404,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
         // and every mask from 393 on includes 8, so all LiveData below are re-read.
         updateRegistration(3, screenState);
         if ((dirty & 393) != 0) {
-          final LiveData<Boolean> data = screenState != null ? screenState.getUploadAfterEStamping() : null;
+          final LiveData<Boolean> data = screenState != null ? screenState.isEstampSelected() : null;
           updateLiveDataRegistration(0, data);
           final boolean uploadAfterEStamping = ViewDataBinding.safeUnbox(data != null ? data.getValue() : null);
           if ((dirty & 393) != 0) {
@@ -422,20 +422,20 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
           errorVisibility = uploadAfterEStamping ? View.VISIBLE : View.GONE;
         }
         if ((dirty & 396) != 0) {
-          final LiveData<String> data = screenState != null ? screenState.getHint() : null;
+          final LiveData<String> data = screenState != null ? screenState.doc4Name() : null;
           updateLiveDataRegistration(2, data);
           if (data != null) {
             hint = data.getValue();
           }
         }
         if ((dirty & 408) != 0) {
-          final LiveData<Integer> data = screenState != null ? screenState.getAckIconVisibility() : null;
+          final LiveData<Integer> data = screenState != null ? screenState.doc4Visibility() : null;
           updateLiveDataRegistration(4, data);
           // A null Integer unboxes to 0, which is View.VISIBLE.
           ivAckVisibility = ViewDataBinding.safeUnbox(data != null ? data.getValue() : null);
         }
         if ((dirty & 424) != 0) {
-          final LiveData<Integer> data = screenState != null ? screenState.getDetailsVisibility() : null;
+          final LiveData<Integer> data = screenState != null ? screenState.incomeSectionVisibility() : null;
           updateLiveDataRegistration(5, data);
           // The same value sets the separator and arrow container visibility. Only View.GONE
           // counts as collapsed and picks the down arrow; null unboxes to 0 and shows the up
@@ -452,7 +452,7 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
           backgroundItem = androidx.appcompat.content.res.AppCompatResources.getDrawable(fieldFour.getContext(), isCollapsed ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
         }
         if ((dirty & 456) != 0) {
-          final LiveData<String> data = screenState != null ? screenState.getCertificateName() : null;
+          final LiveData<String> data = screenState != null ? screenState.affidavitOfAcknowledgementFileName() : null;
           updateLiveDataRegistration(6, data);
           if (data != null) {
             primaryTitle = data.getValue();

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
 import app.applicationform.ApplicationFormViewModel;
-import applicant.ApplicantDataSource;
+import app.applicationform.model.ApplicantDataSource;
 import com.app.helioscart.prod.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -235,7 +235,7 @@ public class ApplicantInfoBinding extends ProductCardBinding {
     if ((dirty & 511) != 0) {
       ApplicantDataSource dataSource = item != null ? item.getFormFields() : null;
       if ((dirty & 385) != 0) {
-        LiveData<String> formFields = dataSource != null ? dataSource.getMaterialDesc() : null;
+        LiveData<String> formFields = dataSource != null ? dataSource.getSource() : null;
         // Registering under id 0 routes later changes of this LiveData to onChangeProperty0 and
         // bit 1. A null item or data source leaves materialDesc null.
         updateLiveDataRegistration(0, formFields);
@@ -244,42 +244,42 @@ public class ApplicantInfoBinding extends ProductCardBinding {
         }
       }
       if ((dirty & 386) != 0) {
-        LiveData<String> formFields = dataSource != null ? dataSource.getImageUrl() : null;
+        LiveData<String> formFields = dataSource != null ? dataSource.getImagePath() : null;
         updateLiveDataRegistration(1, formFields);
         if (formFields != null) {
           imageUrl = formFields.getValue();
         }
       }
       if ((dirty & 388) != 0) {
-        LiveData<String> formFields = dataSource != null ? dataSource.getDiscount() : null;
+        LiveData<String> formFields = dataSource != null ? dataSource.getFatherName() : null;
         updateLiveDataRegistration(2, formFields);
         if (formFields != null) {
           discount = formFields.getValue();
         }
       }
       if ((dirty & 392) != 0) {
-        LiveData<String> formFields = dataSource != null ? dataSource.getBrand() : null;
+        LiveData<String> formFields = dataSource != null ? dataSource.getGender() : null;
         updateLiveDataRegistration(3, formFields);
         if (formFields != null) {
           brand = formFields.getValue();
         }
       }
       if ((dirty & 400) != 0) {
-        LiveData<String> formFields = dataSource != null ? dataSource.getSeller() : null;
+        LiveData<String> formFields = dataSource != null ? dataSource.getName() : null;
         updateLiveDataRegistration(4, formFields);
         if (formFields != null) {
           seller = formFields.getValue();
         }
       }
       if ((dirty & 416) != 0) {
-        LiveData<String> formFields = dataSource != null ? dataSource.getStock() : null;
+        LiveData<String> formFields = dataSource != null ? dataSource.getDob() : null;
         updateLiveDataRegistration(5, formFields);
         if (formFields != null) {
           stock = formFields.getValue();
         }
       }
       if ((dirty & 448) != 0) {
-        LiveData<String> formFields = dataSource != null ? dataSource.getSize() : null;
+        LiveData<String> formFields = dataSource != null ? dataSource.getMaritalStatus() : null;
         updateLiveDataRegistration(6, formFields);
         if (formFields != null) {
           size = formFields.getValue();
@@ -303,13 +303,13 @@ public class ApplicantInfoBinding extends ProductCardBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(stockText, seller);
     }
     if ((dirty & 392) != 0) {
-      ViewBindings.bindBrand(sellerText, brand);
+      ViewBindings.setGenderText(sellerText, brand);
     }
     if ((dirty & 448) != 0) {
-      ViewBindings.bindSize(sizeText, size);
+      ViewBindings.setMaritalStatus(sizeText, size);
     }
     if ((dirty & 385) != 0) {
-      ViewBindings.bindMaterial(materialText, materialDesc);
+      ViewBindings.setSourceInformation(materialText, materialDesc);
     }
   }
 

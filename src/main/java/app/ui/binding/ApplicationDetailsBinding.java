@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.DocumentBindings;
+import app.analytics.ViewBindings;
 
 import com.app.helioscart.prod.BR;
 import com.app.helioscart.prod.R;
@@ -257,33 +257,33 @@ public class ApplicationDetailsBinding extends LayoutDocumentCertificateBinding 
         if ((dirtyFlags & 0x5L) != 0) {
             // Labels receive false and the document view model. Values receive true and null. The
             // int is the position passed to the helper, 0 to 12.
-            DocumentBindings.bindDocumentField(this.documentLabel7, 7, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentLabel4, 4, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue4, 4, true, documentList, null);
-            DocumentBindings.bindFormType(this.formTypeText, viewModelFormType);
-            DocumentBindings.bindDocumentField(this.documentLabel5, 5, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue5, 5, true, documentList, null);
-            DocumentBindings.bindDocumentField(this.documentLabel1, 1, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue1, 1, true, documentList, null);
-            DocumentBindings.bindDocumentField(this.documentLabel2, 2, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue2, 2, true, documentList, null);
-            DocumentBindings.bindDocumentField(this.documentLabel0, 0, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue0, 0, true, documentList, null);
-            DocumentBindings.bindDocumentField(this.documentValue7, 7, true, documentList, null);
-            DocumentBindings.bindDocumentField(this.documentLabel10, 10, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue10, 10, true, documentList, null);
-            DocumentBindings.bindDocumentField(this.documentLabel12, 12, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue12, 12, true, documentList, null);
-            DocumentBindings.bindDocumentField(this.documentLabel11, 11, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue11, 11, true, documentList, null);
-            DocumentBindings.bindDocumentField(this.documentLabel6, 6, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue6, 6, true, documentList, null);
-            DocumentBindings.bindDocumentField(this.documentLabel8, 8, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue8, 8, true, documentList, null);
-            DocumentBindings.bindDocumentField(this.documentLabel9, 9, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue9, 9, true, documentList, null);
-            DocumentBindings.bindDocumentField(this.documentLabel3, 3, false, documentList, viewModelDocumentViewModel);
-            DocumentBindings.bindDocumentField(this.documentValue3, 3, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentLabel7, 7, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentLabel4, 4, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue4, 4, true, documentList, null);
+            ViewBindings.setDocumentTypeText(this.formTypeText, viewModelFormType);
+            ViewBindings.bindDocumentItem(this.documentLabel5, 5, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue5, 5, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentLabel1, 1, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue1, 1, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentLabel2, 2, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue2, 2, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentLabel0, 0, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue0, 0, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentValue7, 7, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentLabel10, 10, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue10, 10, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentLabel12, 12, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue12, 12, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentLabel11, 11, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue11, 11, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentLabel6, 6, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue6, 6, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentLabel8, 8, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue8, 8, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentLabel9, 9, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue9, 9, true, documentList, null);
+            ViewBindings.bindDocumentItem(this.documentLabel3, 3, false, documentList, viewModelDocumentViewModel);
+            ViewBindings.bindDocumentItem(this.documentValue3, 3, true, documentList, null);
         }
         // The listener is attached only on a full invalidate, not when the model is replaced.
         if ((dirtyFlags & 0x4L) != 0) {

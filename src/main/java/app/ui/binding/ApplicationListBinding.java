@@ -126,10 +126,10 @@ public class ApplicationListBinding extends ProfileTransactionBinding implements
             // The adapter is fetched only when the model changes or on a full rebind. A
             // has-applications change alone leaves the current adapter in place.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                applicationAdapter = viewModel.getApplicationAdapter();
+                applicationAdapter = viewModel.getAdapter();
             }
             if (viewModel != null) {
-                hasApplicationsData = viewModel.getHasApplications();
+                hasApplicationsData = viewModel.getTotalAmount();
             }
             updateLiveDataRegistration(0, hasApplicationsData);
             // A null or unset value counts as false, so the empty state shows until data arrives.
@@ -169,7 +169,7 @@ public class ApplicationListBinding extends ProfileTransactionBinding implements
         // sourceId is ignored because only one listener, id 1, exists.
         app.transactions.TransactionsViewModel2 viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onCreateApplicationClicked();
+            viewModel.onPersonalDetailsClick();
         }
     }
 }

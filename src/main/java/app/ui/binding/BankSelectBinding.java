@@ -74,10 +74,10 @@ public class BankSelectBinding extends ItemSelectBankNocBinding {
   }
 
   @Override
-  public void setModel(BankItemViewModel model) {
+  public void setViewModel(BankItemViewModel model) {
     // Only stores the reference. No rebind is requested and nothing is registered for observation
     // here.
-    this.model = model;
+    this.mViewModel = model;
   }
 
   private boolean onChangeModel(BankItemViewModel Model, int fieldId) {

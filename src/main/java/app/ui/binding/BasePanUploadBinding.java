@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
+import app.submitdocument.DocumentUploadViewModel;
+
 /**
  * Base of the binding of layout_upload_applicant_pan (PanUploadBinding): the views of this upload section whose
  * review state (verified, rejected with its reason, uploaded) DocumentUploadViewModel shows.
@@ -21,6 +23,16 @@ public abstract class BasePanUploadBinding extends ViewDataBinding {
     public final AppCompatTextView tvRejectNotice;
     public final AppCompatTextView tvRejectReason;
     public final AppCompatTextView tvVerifyedPan;
+    public final AppCompatTextView tvPanCancel;
+    public final AppCompatTextView tvPanSave;
+    public final ConstraintLayout clPanSave;
+    public final ConstraintLayout clPanRemark;
+    public final ConstraintLayout clPanUpload;
+    public final AppCompatImageView ivPanClear;
+    public final AppCompatImageView ivAppPan;
+    public final TextView tvDownloadSample;
+
+    protected DocumentUploadViewModel presenter;
 
     protected BasePanUploadBinding(Object bindingComponent, View root, int localFieldCount,
             AppCompatTextView view0,
@@ -50,5 +62,15 @@ public abstract class BasePanUploadBinding extends ViewDataBinding {
         this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
         this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
         this.tvVerifyedPan = root.findViewById(R.id.tv_verifyed_pan);
+        this.tvPanCancel = view0;
+        this.tvPanSave = view1;
+        this.clPanSave = view3;
+        this.clPanRemark = view4;
+        this.clPanUpload = view5;
+        this.ivPanClear = view6;
+        this.ivAppPan = view7;
+        this.tvDownloadSample = view13;
     }
+
+    public abstract void setPresenter(DocumentUploadViewModel presenter);
 }

@@ -131,7 +131,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
         // Clearing the tags once the views are mapped keeps the layout's binding tags from
         // remaining on the views.
         this.btnEStampBuy.setTag(null);
-        this.btnNext.setTag(null);
+        this.btnSelectProjectBs.setTag(null);
         this.clFooterLayout.setTag(null);
         this.mboundView0 = (ConstraintLayout) objArr[0];
         this.mboundView0.setTag(null);
@@ -147,7 +147,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
         this.cardHoldEmdYes.setTag(null);
         this.rcvAccountAmountList.setTag(null);
         this.rcvHeadsList.setTag(null);
-        this.tvAccountDetailsChange.setTag(null);
+        this.tvGetHelp.setTag(null);
         this.tvBillingDetailsChange.setTag(null);
         this.tvAmountInWords.setTag(null);
         this.tvIinvoiceAmount.setTag(null);
@@ -278,7 +278,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
             case 1:
                 EmdPaymentViewModel emdPaymentViewModel = this.mViewModel;
                 if (emdPaymentViewModel != null) {
-                    emdPaymentViewModel.onAccountDetailsChangeClick();
+                    emdPaymentViewModel.showReadInstruction();
                     return;
                 }
                 return;
@@ -287,7 +287,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
                 // toggle belongs to that type.
                 StepBarViewModel stepBarViewModel = this.mViewModel;
                 if (stepBarViewModel != null) {
-                    stepBarViewModel.onToggleExpandClick();
+                    stepBarViewModel.onLayoutStep1Clicked();
                     return;
                 }
                 return;
@@ -301,35 +301,35 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
             case 4:
                 EmdPaymentViewModel emdPaymentViewModel4 = this.mViewModel;
                 if (emdPaymentViewModel4 != null) {
-                    emdPaymentViewModel4.onBillingDetailsChangeClick();
+                    emdPaymentViewModel4.onSelectProjectPage();
                     return;
                 }
                 return;
             case 5:
                 EmdPaymentViewModel emdPaymentViewModel5 = this.mViewModel;
                 if (emdPaymentViewModel5 != null) {
-                    emdPaymentViewModel5.onHoldEmdYesClick();
+                    emdPaymentViewModel5.selectYesEmdOption();
                     return;
                 }
                 return;
             case 6:
                 EmdPaymentViewModel emdPaymentViewModel6 = this.mViewModel;
                 if (emdPaymentViewModel6 != null) {
-                    emdPaymentViewModel6.onHoldEmdYesClick();
+                    emdPaymentViewModel6.selectYesEmdOption();
                     return;
                 }
                 return;
             case 7:
                 EmdPaymentViewModel emdPaymentViewModel7 = this.mViewModel;
                 if (emdPaymentViewModel7 != null) {
-                    emdPaymentViewModel7.onHoldEmdNoClick();
+                    emdPaymentViewModel7.resetEmdSelection();
                     return;
                 }
                 return;
             case 9:
                 EmdPaymentViewModel emdPaymentViewModel8 = this.mViewModel;
                 if (emdPaymentViewModel8 != null) {
-                    emdPaymentViewModel8.onEStampBuyClick();
+                    emdPaymentViewModel8.onContinueClick();
                     return;
                 }
                 return;
@@ -342,7 +342,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
     public final void onCheckedChanged(int i, CompoundButton compoundButton, boolean z) {
         EmdPaymentViewModel emdPaymentViewModel = this.mViewModel;
         if (emdPaymentViewModel != null) {
-            emdPaymentViewModel.onHoldEmdNoCheckedChanged(compoundButton, z);
+            emdPaymentViewModel.onEmdYesChecked(compoundButton, z);
         }
     }
 
@@ -381,15 +381,15 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
                 // The adapters are read only when the view model changes or on full invalidation.
                 // They are not observed, so replacing them inside the view model does not update
                 // the lists.
-                dataListAdapter = emdPaymentViewModel.getDataListAdapter();
-                amountListAdapter = emdPaymentViewModel.getAmountListAdapter();
+                dataListAdapter = emdPaymentViewModel.getEStampAdapter();
+                amountListAdapter = emdPaymentViewModel.getProjectAdapter();
             } else {
                 dataListAdapter = null;
                 amountListAdapter = null;
             }
             long holdEmdDirty = dirtyFlags & 193;
             if (holdEmdDirty != 0) {
-                LiveData holdEmdSelection = emdPaymentViewModel != null ? emdPaymentViewModel.getHoldEmdSelection() : null;
+                LiveData holdEmdSelection = emdPaymentViewModel != null ? emdPaymentViewModel.getEmdOption() : null;
                 // Registering under the same local id on every pass moves the observer from the
                 // old LiveData to the new one when the view model changes. A null view model drops
                 // the observer.
@@ -436,7 +436,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
             if ((dirtyFlags & 196) != 0) {
                 // The amount is placed into a rupee-format string resource. Only bits 4, 64 or 128
                 // refresh it.
-                LiveData invoiceAmountData = emdPaymentViewModel != null ? emdPaymentViewModel.getInvoiceAmount() : null;
+                LiveData invoiceAmountData = emdPaymentViewModel != null ? emdPaymentViewModel.getAmountText() : null;
                 updateLiveDataRegistration(2, invoiceAmountData);
                 String invoiceAmount = invoiceAmountData != null ? (String) invoiceAmountData.getValue() : null;
                 invoiceAmountText = this.tvIinvoiceAmount.getResources().getString(R.string.txt_rupees_value_with_space, invoiceAmount);
@@ -445,7 +445,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
             }
             long expandedDirty = dirtyFlags & 200;
             if (expandedDirty != 0) {
-                LiveData expandedData = emdPaymentViewModel != null ? emdPaymentViewModel.getExpanded() : null;
+                LiveData expandedData = emdPaymentViewModel != null ? emdPaymentViewModel.getSectionState().getFirstSectionExpanded() : null;
                 updateLiveDataRegistration(3, expandedData);
                 // safeUnbox turns a null or unset value into false, so the arrow shows down until
                 // expanded holds true.
@@ -470,7 +470,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
             }
             long buyEnabledDirty = dirtyFlags & 224;
             if (buyEnabledDirty != 0) {
-                LiveData buyEnabledData = emdPaymentViewModel != null ? emdPaymentViewModel.getEStampBuyEnabled() : null;
+                LiveData buyEnabledData = emdPaymentViewModel != null ? emdPaymentViewModel.getEnableBtn() : null;
                 updateLiveDataRegistration(5, buyEnabledData);
                 // A null value counts as disabled here, which styles the buy button disabled and
                 // the next button enabled.
@@ -485,8 +485,8 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
                 if ((dirtyFlags & 224) != 0) {
                     dirtyFlags |= nextEnabled ? 8389120L : 4194560L;
                 }
-                nextTextColor = getColorFromResource(this.btnNext, nextEnabled ? R.color.white : R.color.tertiaryBlue);
-                nextBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnNext.getContext(), nextEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
+                nextTextColor = getColorFromResource(this.btnSelectProjectBs, nextEnabled ? R.color.white : R.color.tertiaryBlue);
+                nextBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnSelectProjectBs.getContext(), nextEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
             } else {
                 nextBackground = null;
                 buyEnabled = false;
@@ -519,13 +519,13 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
             // setOnClick installs the listener but also sets the button's clickable state from
             // buyEnabled. While buying is disabled, taps on the button do not reach handleClick.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.btnEStampBuy, this.mCallback9, buyEnabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnNext, nextBackground);
-            this.btnNext.setTextColor(nextTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnSelectProjectBs, nextBackground);
+            this.btnSelectProjectBs.setTextColor(nextTextColor);
         }
         // The callbacks are final and never change, so they are attached only on full
         // invalidation, not on every data change.
         if ((dirtyFlags & 128) != 0) {
-            this.btnNext.setOnClickListener(this.mCallback3);
+            this.btnSelectProjectBs.setOnClickListener(this.mCallback3);
             this.clFooterLayout.setOnClickListener(this.mCallback2);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, this.mCallback8, null);
             // Edits in the referral field go back to the view model through
@@ -534,7 +534,7 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
             this.mboundView9.setOnClickListener(this.mCallback6);
             this.cardHoldEmdNo.setOnClickListener(this.mCallback7);
             this.cardHoldEmdYes.setOnClickListener(this.mCallback5);
-            this.tvAccountDetailsChange.setOnClickListener(this.mCallback1);
+            this.tvGetHelp.setOnClickListener(this.mCallback1);
             this.tvBillingDetailsChange.setOnClickListener(this.mCallback4);
         }
         if ((dirtyFlags & 193) != 0) {

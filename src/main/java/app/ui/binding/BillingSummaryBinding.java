@@ -29,11 +29,11 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class BillingSummaryBinding extends ViewDataBinding {
 
-    public final AppCompatButton primaryButton;
+    public final AppCompatButton btnEStampBuy;
     public final AppCompatButton btnSelectProjectBs;
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout contentLayout;
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout clFooterLayout;
     public final ConstraintLayout bottomLayout;
     public final ConstraintLayout summaryLayout;
     public final View firstDivider;
@@ -43,14 +43,14 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
     public final NestedScrollView scrollView;
     public final CircularProgressIndicator progressIndicator;
     public final RadioGroup optionGroup;
-    public final CardView firstCard;
-    public final CardView secondCard;
-    public final RecyclerView firstList;
-    public final RecyclerView secondList;
+    public final CardView cardHoldEmdNo;
+    public final CardView cardHoldEmdYes;
+    public final RecyclerView rcvAccountAmountList;
+    public final RecyclerView rcvHeadsList;
     public final TextInputLayout inputLayout;
     public final AppCompatTextView labelOne;
     public final AppCompatTextView tvGetHelp;
-    public final AppCompatTextView labelThree;
+    public final AppCompatTextView tvBillingDetailsChange;
     public final AppCompatImageView iconThree;
     public final AppCompatTextView labelFour;
     public final AppCompatTextView labelFive;
@@ -60,28 +60,28 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
     public final AppCompatTextView labelNine;
     public final AppCompatTextView labelTen;
     public final AppCompatTextView labelEleven;
-    public final AppCompatTextView labelTwelve;
+    public final AppCompatTextView tvAmountInWords;
     public final AppCompatTextView labelThirteen;
-    public final AppCompatTextView labelFourteen;
-    protected EmdPaymentViewModel viewModel;
+    public final AppCompatTextView tvIinvoiceAmount;
+    protected EmdPaymentViewModel mViewModel;
 
     public EmdPaymentViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**
      * Thirty-five views are passed by position. There are fourteen adjacent AppCompatTextView
-     * labels, and iconThree sits between labelThree and labelFour. A misplaced argument of the
+     * labels, and iconThree sits between tvBillingDetailsChange and labelFour. A misplaced argument of the
      * same type still compiles but binds the wrong view, so the subclass must keep this exact
      * order.
      */
-    protected BillingSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton primaryButton, AppCompatButton btnSelectProjectBs, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, ConstraintLayout bottomLayout, ConstraintLayout summaryLayout, View firstDivider, View secondDivider, AppCompatImageView iconOne, AppCompatImageView iconTwo, NestedScrollView scrollView, CircularProgressIndicator progressIndicator, RadioGroup optionGroup, CardView firstCard, CardView secondCard, RecyclerView firstList, RecyclerView secondList, TextInputLayout inputLayout, AppCompatTextView labelOne, AppCompatTextView tvGetHelp, AppCompatTextView labelThree, AppCompatImageView iconThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView labelEight, AppCompatTextView labelNine, AppCompatTextView labelTen, AppCompatTextView labelEleven, AppCompatTextView labelTwelve, AppCompatTextView labelThirteen, AppCompatTextView labelFourteen) {
+    protected BillingSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnEStampBuy, AppCompatButton btnSelectProjectBs, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ConstraintLayout clFooterLayout, ConstraintLayout bottomLayout, ConstraintLayout summaryLayout, View firstDivider, View secondDivider, AppCompatImageView iconOne, AppCompatImageView iconTwo, NestedScrollView scrollView, CircularProgressIndicator progressIndicator, RadioGroup optionGroup, CardView cardHoldEmdNo, CardView cardHoldEmdYes, RecyclerView rcvAccountAmountList, RecyclerView rcvHeadsList, TextInputLayout inputLayout, AppCompatTextView labelOne, AppCompatTextView tvGetHelp, AppCompatTextView tvBillingDetailsChange, AppCompatImageView iconThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView labelEight, AppCompatTextView labelNine, AppCompatTextView labelTen, AppCompatTextView labelEleven, AppCompatTextView tvAmountInWords, AppCompatTextView labelThirteen, AppCompatTextView tvIinvoiceAmount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.primaryButton = primaryButton;
+        this.btnEStampBuy = btnEStampBuy;
         this.btnSelectProjectBs = btnSelectProjectBs;
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
-        this.footerLayout = footerLayout;
+        this.clFooterLayout = clFooterLayout;
         this.bottomLayout = bottomLayout;
         this.summaryLayout = summaryLayout;
         this.firstDivider = firstDivider;
@@ -91,14 +91,14 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.progressIndicator = progressIndicator;
         this.optionGroup = optionGroup;
-        this.firstCard = firstCard;
-        this.secondCard = secondCard;
-        this.firstList = firstList;
-        this.secondList = secondList;
+        this.cardHoldEmdNo = cardHoldEmdNo;
+        this.cardHoldEmdYes = cardHoldEmdYes;
+        this.rcvAccountAmountList = rcvAccountAmountList;
+        this.rcvHeadsList = rcvHeadsList;
         this.inputLayout = inputLayout;
         this.labelOne = labelOne;
         this.tvGetHelp = tvGetHelp;
-        this.labelThree = labelThree;
+        this.tvBillingDetailsChange = tvBillingDetailsChange;
         this.iconThree = iconThree;
         this.labelFour = labelFour;
         this.labelFive = labelFive;
@@ -108,9 +108,9 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
         this.labelNine = labelNine;
         this.labelTen = labelTen;
         this.labelEleven = labelEleven;
-        this.labelTwelve = labelTwelve;
+        this.tvAmountInWords = tvAmountInWords;
         this.labelThirteen = labelThirteen;
-        this.labelFourteen = labelFourteen;
+        this.tvIinvoiceAmount = tvIinvoiceAmount;
     }
 
     public abstract void setViewModel(@Nullable EmdPaymentViewModel viewModel);

@@ -21,10 +21,10 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.payment.emd.EmdPaymentViewModel;
-import app.shared.ApplicantViewModel;
+import app.applicant.viewmodel.ApplicantDetailsViewModel;
 
 /**
- * Binding for R.layout.fragment_billing_summary_fcfs. It carries an ApplicantViewModel and an
+ * Binding for R.layout.fragment_billing_summary_fcfs. It carries an ApplicantDetailsViewModel and an
  * EmdPaymentViewModel, each set through its own setter.
  */
 public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
@@ -126,9 +126,9 @@ public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
 
   public final View footerDivider;
 
-  protected ApplicantViewModel mSharedViewModel;
+  protected ApplicantDetailsViewModel sharedViewModel;
 
-  protected EmdPaymentViewModel mSummaryViewModel;
+  protected EmdPaymentViewModel summaryViewModel;
 
   /**
    * Takes forty-nine views by position. From totalLabel on they mostly alternate label and value.
@@ -208,9 +208,9 @@ public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
   }
 
   /**
-   * Sets the ApplicantViewModel. This setter does not take the summary model.
+   * Sets the ApplicantDetailsViewModel. This setter does not take the summary model.
    */
-  public abstract void setSharedViewModel(ApplicantViewModel viewModel);
+  public abstract void setSharedViewModel(ApplicantDetailsViewModel viewModel);
 
   /**
    * Sets the EmdPaymentViewModel separately from the shared model.
@@ -233,11 +233,11 @@ public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_billing_summary_fcfs, null, false, component);
   }
 
-    public ApplicantViewModel getSharedViewModel() {
-        return mSharedViewModel;
+    public ApplicantDetailsViewModel getSharedViewModel() {
+        return sharedViewModel;
     }
 
     public EmdPaymentViewModel getSummaryViewModel() {
-        return mSummaryViewModel;
+        return summaryViewModel;
     }
 }

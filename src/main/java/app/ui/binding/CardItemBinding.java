@@ -17,7 +17,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     public final android.view.View divider;
-    protected FloorListViewModel item;
+    protected FloorListViewModel mItem;
 
     /**
      * The two ConstraintLayouts, the two image views and the three text views share types, so
@@ -52,6 +52,6 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public abstract void setItem(@Nullable FloorListViewModel item);
 
     public FloorListViewModel getItem() {
-        return item;
+        return mItem;
     }
 }

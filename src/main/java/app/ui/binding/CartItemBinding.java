@@ -107,7 +107,7 @@ public class CartItemBinding extends ItemBsProjectBinding implements ClickListen
     this.tvSchemeDocuments.setTag(null);
     this.tvSchemeShortlistPlots.setTag(null);
     this.tvSchemeViewDetails.setTag(null);
-    this.tvSchemeViewDetails6.setTag(null);
+    this.labelText15.setTag(null);
     // Lets DataBindingUtil.getBinding(root) find this binding from its root view.
     setRootTag(root);
     // Id 1 is attached to ivAddImage and calls onBack. Id 2 is attached to cartItem and calls
@@ -223,23 +223,23 @@ public class CartItemBinding extends ItemBsProjectBinding implements ClickListen
         // With no model or no project item, every value stays null and the format string is still
         // applied to a null argument.
         if (Model != null) {
-          // read Model.onProjectItem()
-          realGetProjectItem = Model.onProjectItem();
+          // read Model.getProjectModel()
+          realGetProjectItem = Model.getProjectModel();
         }
 
 
         if (realGetProjectItem != null) {
-          // read Model.onProjectItem().getApplicationGST()
+          // read Model.getProjectModel().getApplicationGST()
           realGetProjectItemApplicationGST = realGetProjectItem.getApplicationGST();
-          // read Model.onProjectItem().getTotal()
+          // read Model.getProjectModel().getTotal()
           realGetProjectItemTotal = realGetProjectItem.getTotal();
-          // read Model.onProjectItem().getApplicationFee()
+          // read Model.getProjectModel().getApplicationFee()
           realGetProjectItemApplicationFee = realGetProjectItem.getApplicationFee();
-          // read Model.onProjectItem().getProjectName()
+          // read Model.getProjectModel().getProjectName()
           realGetProjectItemProjectName = realGetProjectItem.getProjectName();
-          // read Model.onProjectItem().getEmdGST()
+          // read Model.getProjectModel().getEmdGST()
           realGetProjectItemEmdGST = realGetProjectItem.getEmdGST();
-          // read Model.onProjectItem().getSubTotal()
+          // read Model.getProjectModel().getSubTotal()
           realGetProjectItemSubTotal = realGetProjectItem.getSubTotal();
         }
 
@@ -247,7 +247,7 @@ public class CartItemBinding extends ItemBsProjectBinding implements ClickListen
         // read @string/txt_rupees_value_with_space
         stringTvCategoryNameResourcesGetStringTxtRupeesValueWithSpace = tvCategoryName.getResources().getString(R.string.txt_rupees_value_with_space, realGetProjectItemApplicationGST);
         // read @string/txt_rupees_value_with_space
-        stringTvSchemeViewDetails6ResourcesGetStringTxtRupeesValueWithSpace = tvSchemeViewDetails6.getResources().getString(R.string.txt_rupees_value_with_space, realGetProjectItemTotal);
+        stringTvSchemeViewDetails6ResourcesGetStringTxtRupeesValueWithSpace = labelText15.getResources().getString(R.string.txt_rupees_value_with_space, realGetProjectItemTotal);
         // read @string/txt_rupees_value_with_space
         stringTvOutstandingRateResourcesGetStringTxtRupeesValueWithSpace = tvOutstandingRate.getResources().getString(R.string.txt_rupees_value_with_space, realGetProjectItemApplicationFee);
         // read @string/txt_rupees_value_with_space
@@ -263,7 +263,7 @@ public class CartItemBinding extends ItemBsProjectBinding implements ClickListen
       this.ivAddImage.setOnClickListener(mCallback1);
     }
     // tvCategoryName gets ApplicationGST, tvOutstandingRate ApplicationFee, tvSchemeDocuments
-    // SubTotal, tvSchemeShortlistPlots EmdGST and tvSchemeViewDetails6 Total. tvSchemeViewDetails
+    // SubTotal, tvSchemeShortlistPlots EmdGST and labelText15 Total. tvSchemeViewDetails
     // gets the unformatted project name.
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -272,7 +272,7 @@ public class CartItemBinding extends ItemBsProjectBinding implements ClickListen
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchemeDocuments, stringTvSchemeDocumentsResourcesGetStringTxtRupeesValueWithSpace);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchemeShortlistPlots, stringTvSchemeShortlistPlotsResourcesGetStringTxtRupeesValueWithSpace);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchemeViewDetails, realGetProjectItemProjectName);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchemeViewDetails6, stringTvSchemeViewDetails6ResourcesGetStringTxtRupeesValueWithSpace);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText15, stringTvSchemeViewDetails6ResourcesGetStringTxtRupeesValueWithSpace);
     }
   }
 

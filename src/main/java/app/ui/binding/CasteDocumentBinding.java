@@ -74,7 +74,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
     private InverseBindingListener casteListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(casteInput);
+            String value = TextViewBindingAdapter.getTextString(inputField);
             DocumentUploadViewModel viewModel = CasteDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
@@ -207,7 +207,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         this.checkButton.setTag(null);
         this.uploadButtonTwo.setTag(null);
         this.instructionLayout.setTag(null);
-        this.casteInput.setTag(null);
+        this.inputField.setTag(null);
         this.backButton.setTag(null);
         // casteIcon and uploadButton get a fixed tag instead of null, so code reading those tags
         // sees "ivCaste" and "2".
@@ -386,7 +386,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
             case 1:
                 DocumentUploadViewModel viewModel4 = this.viewModel;
                 if (viewModel4 != null) {
-                    viewModel4.onDocumentIconClick(view);
+                    viewModel4.onDocumentImageClick(view);
                 }
                 return;
             case 2:
@@ -635,8 +635,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
             this.mDirtyFlags = 0L;
         }
         DocumentUploadViewModel viewModel = this.viewModel;
-        TextFieldValidator.Rule certificateNameRule;
-        TextFieldValidator.Rule certificateNumberRule;
+        TextFieldValidator.TextRule certificateNameRule;
+        TextFieldValidator.TextRule certificateNumberRule;
         // The validation rules are looked up only on a full rebind and stay null otherwise. That
         // is enough because they are used only in the 0x20000 block below.
         if ((dirtyFlags & 0x20000L) != 0L) {
@@ -1032,7 +1032,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         if ((dirtyFlags & 0x20000L) != 0L) {
             projectButton.setOnClickListener(this.projectClickListener);
             uploadButtonTwo.setOnClickListener(this.uploadClickListener2);
-            TextViewBindingAdapter.setTextWatcher(casteInput, null, null, null, this.casteListener);
+            TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, this.casteListener);
             backButton.setOnClickListener(this.backClickListener);
             casteIcon.setOnClickListener(this.ivCasteClickListener);
             TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, this.nameListener);
@@ -1066,7 +1066,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
             // TextViewBindingAdapter.setText leaves the view untouched when its text already
             // matches. That keeps an edit from cycling through the text watcher, the LiveData and
             // this call again.
-            TextViewBindingAdapter.setText(casteInput, casteNameValue);
+            TextViewBindingAdapter.setText(inputField, casteNameValue);
         }
         if ((dirtyFlags & 0x30081L) != 0L) {
             casteIcon.setVisibility(casteIconVisibility);

@@ -22,133 +22,143 @@ import com.app.helioscart.prod.R;
  * helpers, so instances come from a concrete subclass.
  */
 public abstract class CasteDocumentBindingBase extends ViewDataBinding {
-  public final AppCompatImageView ivCastUploadSuccess;
-
   public final AppCompatTextView tvHeaderCasteCertificate;
 
   public final AppCompatTextView tvHeaderDropdwn;
+
+  public final AppCompatTextView tvVerifyed;
+
+  public final AppCompatTextView projectButton;
+
+  public final AppCompatTextView uploadLabel;
+
+  public final AppCompatTextView btnSelectProject;
+
+  public final ConstraintLayout checkButton;
+
+  public final ConstraintLayout uploadButtonTwo;
+
+  public final ConstraintLayout instructionLayout;
+
+  public final TextInputEditText inputField;
+
+  public final AppCompatImageView backButton;
+
+  public final AppCompatImageView ivCastUploadSuccess;
+
+  public final AppCompatImageView casteIcon;
+
+  public final RadioGroup rgBarcode;
+
+  public final RadioGroup rgStateOnlineCc;
+
+  public final TextInputLayout certificateNumberLayout;
+
+  public final TextInputLayout certificateNumberInputLayout;
+
+  public final TextInputLayout tilCertificateStateCc;
+
+  public final TextInputLayout tilDocumentDateCc;
+
+  public final TextInputLayout certificateNameLayout;
+
+  public final AppCompatTextView tvBarcode;
+
+  public final AppCompatTextView tvCasteSelfAttested;
+
+  public final AppCompatTextView certificateLabel;
+
+  public final AppCompatTextView tvHeaderCasteCertificateAsterik;
+
+  public final AppCompatTextView castToggleIcon;
+
+  public final TextView tvLblCertificateNameCc;
+
+  public final TextView uploadButton;
+
+  public final AppCompatTextView tvLblStateOnline;
 
   public final AppCompatTextView tvRejectNotice;
 
   public final AppCompatTextView tvRejectReason;
 
-  public final AppCompatTextView tvVerifyed;
+  public final AppCompatTextView tvUploadDocInstructionCc;
 
-  public final AppCompatTextView headerText;
+  public final AppCompatTextView selectButton;
 
-  public final AppCompatTextView subheaderText;
+  public final View viewSeparator1Cc;
 
-  public final AppCompatTextView sectionTitleText;
-
-  public final ConstraintLayout sectionOne;
-
-  public final ConstraintLayout sectionTwo;
-
-  public final ConstraintLayout sectionThree;
-
-  public final TextInputEditText inputField;
-
-  public final AppCompatImageView iconOne;
-
-  public final AppCompatImageView iconTwo;
-
-  public final AppCompatImageView iconThree;
-
-  public final RadioGroup optionGroup;
-
-  public final RadioGroup typeGroup;
-
-  public final TextInputLayout nameLayout;
-
-  public final TextInputLayout emailLayout;
-
-  public final TextInputLayout phoneLayout;
-
-  public final TextInputLayout addressLayout;
-
-  public final TextInputLayout pinLayout;
-
-  public final AppCompatTextView errorOne;
-
-  public final AppCompatTextView errorTwo;
-
-  public final AppCompatTextView errorThree;
-
-  public final AppCompatTextView errorFour;
-
-  public final TextView messageOne;
-
-  public final TextView messageTwo;
-
-  public final AppCompatTextView actionOne;
-
-  public final AppCompatTextView actionTwo;
-
-  public final AppCompatTextView actionThree;
-
-  public final AppCompatTextView actionFour;
-
-  public final AppCompatTextView actionFive;
-
-  public final AppCompatTextView actionSix;
-
-  public final View divider;
-
-  protected DocumentUploadViewModel mViewModel;
+  protected DocumentUploadViewModel viewModel;
 
   /**
-   * Takes twenty-nine views by position. Several runs share one type: five TextInputLayouts, four
-   * error texts and six action texts. Reordering within a run compiles without error and silently
-   * binds the wrong views.
+   * Takes thirty views by position, in the order CasteDocumentBinding passes them. Several runs
+   * share one type, so reordering within a run compiles without error and binds the wrong views.
    */
   protected CasteDocumentBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView headerText, AppCompatTextView subheaderText, AppCompatTextView sectionTitleText,
-      ConstraintLayout sectionOne, ConstraintLayout sectionTwo, ConstraintLayout sectionThree,
-      TextInputEditText inputField, AppCompatImageView iconOne, AppCompatImageView iconTwo,
-      AppCompatImageView iconThree, RadioGroup optionGroup, RadioGroup typeGroup,
-      TextInputLayout nameLayout, TextInputLayout emailLayout, TextInputLayout phoneLayout,
-      TextInputLayout addressLayout, TextInputLayout pinLayout, AppCompatTextView errorOne,
-      AppCompatTextView errorTwo, AppCompatTextView errorThree, AppCompatTextView errorFour,
-      TextView messageOne, TextView messageTwo, AppCompatTextView actionOne,
-      AppCompatTextView actionTwo, AppCompatTextView actionThree, AppCompatTextView actionFour,
-      AppCompatTextView actionFive, AppCompatTextView actionSix, View divider) {
+      AppCompatTextView projectButton,
+      AppCompatTextView uploadLabel,
+      AppCompatTextView btnSelectProject,
+      ConstraintLayout checkButton,
+      ConstraintLayout uploadButtonTwo,
+      ConstraintLayout instructionLayout,
+      TextInputEditText inputField,
+      AppCompatImageView backButton,
+      AppCompatImageView ivCastUploadSuccess,
+      AppCompatImageView casteIcon,
+      RadioGroup rgBarcode,
+      RadioGroup rgStateOnlineCc,
+      TextInputLayout certificateNumberLayout,
+      TextInputLayout certificateNumberInputLayout,
+      TextInputLayout tilCertificateStateCc,
+      TextInputLayout tilDocumentDateCc,
+      TextInputLayout certificateNameLayout,
+      AppCompatTextView tvBarcode,
+      AppCompatTextView tvCasteSelfAttested,
+      AppCompatTextView certificateLabel,
+      AppCompatTextView tvHeaderCasteCertificateAsterik,
+      AppCompatTextView castToggleIcon,
+      TextView tvLblCertificateNameCc,
+      TextView uploadButton,
+      AppCompatTextView tvLblStateOnline,
+      AppCompatTextView tvRejectNotice,
+      AppCompatTextView tvRejectReason,
+      AppCompatTextView tvUploadDocInstructionCc,
+      AppCompatTextView selectButton,
+      View viewSeparator1Cc) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivCastUploadSuccess = _root.findViewById(R.id.iv_cast_upload_success);
     this.tvHeaderCasteCertificate = _root.findViewById(R.id.tv_header_caste_certificate);
     this.tvHeaderDropdwn = _root.findViewById(R.id.tv_header_dropdwn);
-    this.tvRejectNotice = _root.findViewById(R.id.tv_reject_notice);
-    this.tvRejectReason = _root.findViewById(R.id.tv_reject_reason);
     this.tvVerifyed = _root.findViewById(R.id.tv_verifyed);
-    this.headerText = headerText;
-    this.subheaderText = subheaderText;
-    this.sectionTitleText = sectionTitleText;
-    this.sectionOne = sectionOne;
-    this.sectionTwo = sectionTwo;
-    this.sectionThree = sectionThree;
+    this.projectButton = projectButton;
+    this.uploadLabel = uploadLabel;
+    this.btnSelectProject = btnSelectProject;
+    this.checkButton = checkButton;
+    this.uploadButtonTwo = uploadButtonTwo;
+    this.instructionLayout = instructionLayout;
     this.inputField = inputField;
-    this.iconOne = iconOne;
-    this.iconTwo = iconTwo;
-    this.iconThree = iconThree;
-    this.optionGroup = optionGroup;
-    this.typeGroup = typeGroup;
-    this.nameLayout = nameLayout;
-    this.emailLayout = emailLayout;
-    this.phoneLayout = phoneLayout;
-    this.addressLayout = addressLayout;
-    this.pinLayout = pinLayout;
-    this.errorOne = errorOne;
-    this.errorTwo = errorTwo;
-    this.errorThree = errorThree;
-    this.errorFour = errorFour;
-    this.messageOne = messageOne;
-    this.messageTwo = messageTwo;
-    this.actionOne = actionOne;
-    this.actionTwo = actionTwo;
-    this.actionThree = actionThree;
-    this.actionFour = actionFour;
-    this.actionFive = actionFive;
-    this.actionSix = actionSix;
-    this.divider = divider;
+    this.backButton = backButton;
+    this.ivCastUploadSuccess = ivCastUploadSuccess;
+    this.casteIcon = casteIcon;
+    this.rgBarcode = rgBarcode;
+    this.rgStateOnlineCc = rgStateOnlineCc;
+    this.certificateNumberLayout = certificateNumberLayout;
+    this.certificateNumberInputLayout = certificateNumberInputLayout;
+    this.tilCertificateStateCc = tilCertificateStateCc;
+    this.tilDocumentDateCc = tilDocumentDateCc;
+    this.certificateNameLayout = certificateNameLayout;
+    this.tvBarcode = tvBarcode;
+    this.tvCasteSelfAttested = tvCasteSelfAttested;
+    this.certificateLabel = certificateLabel;
+    this.tvHeaderCasteCertificateAsterik = tvHeaderCasteCertificateAsterik;
+    this.castToggleIcon = castToggleIcon;
+    this.tvLblCertificateNameCc = tvLblCertificateNameCc;
+    this.uploadButton = uploadButton;
+    this.tvLblStateOnline = tvLblStateOnline;
+    this.tvRejectNotice = tvRejectNotice;
+    this.tvRejectReason = tvRejectReason;
+    this.tvUploadDocInstructionCc = tvUploadDocInstructionCc;
+    this.selectButton = selectButton;
+    this.viewSeparator1Cc = viewSeparator1Cc;
   }
 
   /**
@@ -158,6 +168,6 @@ public abstract class CasteDocumentBindingBase extends ViewDataBinding {
   public abstract void setViewModel(DocumentUploadViewModel viewModel);
 
     public DocumentUploadViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import com.app.helioscart.prod.R;
 import com.google.android.material.chip.ChipGroup;
 import app.weldario.WeldaRioViewModel;
-import models.ProjectInfo;
+import viewstate.ProjectInfo;
 import app.analytics.ViewBindings;
 
 /**
@@ -224,14 +224,14 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
         if ((dirtyFlags & 0x1fL) != 0L) {
             ProjectInfo projectInfo;
             if (ViewModel != null) {
-                projectInfo = ViewModel.getProjectInfo();
+                projectInfo = ViewModel.getViewCallbacks();
             } else {
                 projectInfo = null;
             }
             if ((dirtyFlags & 0x19L) != 0L) {
                 LiveData<?> titleLive;
                 if (projectInfo != null) {
-                    titleLive = projectInfo.getTitleLive();
+                    titleLive = ViewModel.getProjectName();
                 } else {
                     titleLive = null;
                 }
@@ -247,7 +247,7 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
             if ((dirtyFlags & 0x1aL) != 0L) {
                 LiveData<?> imageUrlLive;
                 if (projectInfo != null) {
-                    imageUrlLive = projectInfo.getImageUrlLive();
+                    imageUrlLive = projectInfo.getFloorZoomUrl();
                 } else {
                     imageUrlLive = null;
                 }
@@ -264,7 +264,7 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
             if (visibilityFlags != 0L) {
                 LiveData<?> visibilityLive;
                 if (projectInfo != null) {
-                    visibilityLive = projectInfo.getVisibilityLive();
+                    visibilityLive = projectInfo.getUnitKeyVisibility();
                 } else {
                     visibilityLive = null;
                 }

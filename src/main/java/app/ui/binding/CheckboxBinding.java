@@ -145,9 +145,9 @@ public class CheckboxBinding extends BaseCheckboxBinding {
                 holderAJavaLangObjectNull = (aHolder) != (null);
                 if (aHolder != null) {
                     // read the item's title
-                    holderATitle = aHolder.getTitle();
+                    holderATitle = aHolder.getInitialTitle();
                     // read the item's selection state
-                    holderAIsSelected = aHolder.isSelected();
+                    holderAIsSelected = aHolder.getSelected();
                 }
 
                 // item != null ? item.isSelected() : false

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import affidavit.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 import app.submitdocument.DocumentUploadViewModel;
 
 import com.app.helioscart.prod.R;
@@ -249,8 +249,8 @@ public class ChequeUploadBinding extends ItemRowBinding  implements ClickListene
                 // 0x33 is layout visibility, screen state, view model or full.
                 if ((dirtyFlags & 0x33L) != 0) {
                     if (ScreenState != null) {
-                        // read viewModel.ScreenState.getLayoutVisibility()
-                        LayoutVisibility = ScreenState.getLayoutVisibility();
+                        // read viewModel.ScreenState.getIncomeSelfVisibility()
+                        LayoutVisibility = ScreenState.getIncomeSelfVisibility();
                     }
                     updateLiveDataRegistration(0, LayoutVisibility);
 
@@ -295,7 +295,7 @@ public class ChequeUploadBinding extends ItemRowBinding  implements ClickListene
             if ((dirtyFlags & 0x38L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel.DisabilityDocVisibility
-                    DisabilityDocVisibility = ViewModel.getDisabilityDocVisibility();
+                    DisabilityDocVisibility = ViewModel.getIncomeSelfVisibility();
                 }
                 updateLiveDataRegistration(3, DisabilityDocVisibility);
 
@@ -350,7 +350,7 @@ public class ChequeUploadBinding extends ItemRowBinding  implements ClickListene
             case 1: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onDocumentIconClick(callbackArg_1);
+                    viewModel.onDocumentImageClick(callbackArg_1);
                 }
                 break;
             }
@@ -375,9 +375,9 @@ public class ChequeUploadBinding extends ItemRowBinding  implements ClickListene
                     // null and is passed as-is; it must be a String or the cast throws.
                     AffidavitViewModel viewModelGetScreenState = viewModel.getScreenState();
                     if (viewModelGetScreenState != null) {
-                        LiveData viewModelGetScreenStateUploadedPath = viewModelGetScreenState.getUploadedPath();
+                        LiveData viewModelGetScreenStateUploadedPath = viewModelGetScreenState.getDocumentPath();
                         if (viewModelGetScreenStateUploadedPath != null) {
-                            viewModel.onDocumentUpload((String) viewModelGetScreenStateUploadedPath.getValue());
+                            viewModel.uploadGenericDocument((String) viewModelGetScreenStateUploadedPath.getValue());
                         }
                     }
                 }

@@ -22,34 +22,34 @@ import bankdetails.BankDetailsViewModel;
  */
 public abstract class ChequeUploadBinding2 extends ViewDataBinding {
     @NonNull
-    public final AppCompatButton ctaClearImage;
+    public final AppCompatButton btnNext;
 
     @NonNull
-    public final AppCompatButton ctaUploadCheque;
+    public final AppCompatButton btnTryAgain;
 
     @NonNull
     public final AppCompatTextView headingChequeDetails;
 
     @NonNull
-    public final ConstraintLayout imageContainer;
+    public final ConstraintLayout layoutUploadDocument;
 
     @NonNull
     public final ConstraintLayout infoContainer;
 
     @NonNull
-    public final ConstraintLayout multipartContainer;
+    public final ConstraintLayout layoutUploadPrompt;
 
     @NonNull
-    public final ConstraintLayout oneimageContainer;
+    public final ConstraintLayout layoutUploadedFile;
 
     @NonNull
-    public final ConstraintLayout processContainer;
+    public final ConstraintLayout layoutUploading;
 
     @NonNull
     public final AppCompatImageView showImage;
 
     @NonNull
-    public final AppCompatImageView uploadCamera;
+    public final AppCompatImageView ivUploadStatus;
 
     @NonNull
     public final AppCompatImageView uploadPhoto;
@@ -58,19 +58,19 @@ public abstract class ChequeUploadBinding2 extends ViewDataBinding {
     public final AppCompatTextView uploadText;
 
     @NonNull
-    public final AppCompatTextView uploadedSubtitle;
+    public final AppCompatTextView tvUploadLabel;
 
     @NonNull
-    public final AppCompatTextView uploadedTitle;
+    public final AppCompatTextView tvReadInstruction;
 
     @NonNull
-    public final AppCompatTextView uploadedTitle2;
+    public final AppCompatTextView tvChangeFile;
 
     @NonNull
-    public final AppCompatTextView uploadedWaitText;
+    public final AppCompatTextView tvUploadStatus;
 
     @NonNull
-    public final AppCompatTextView viewUploaded;
+    public final AppCompatTextView tvUploadMessage;
 
     /**
      * Null until setViewModel is called.
@@ -81,27 +81,27 @@ public abstract class ChequeUploadBinding2 extends ViewDataBinding {
         return viewModel;
     }
 
-    protected ChequeUploadBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton ctaClearImage, AppCompatButton ctaUploadCheque, AppCompatTextView headingChequeDetails, ConstraintLayout imageContainer, ConstraintLayout infoContainer,
-            ConstraintLayout multipartContainer, ConstraintLayout oneimageContainer, ConstraintLayout processContainer, AppCompatImageView showImage, AppCompatImageView uploadCamera, AppCompatImageView uploadPhoto, AppCompatTextView uploadText,
-            AppCompatTextView uploadedSubtitle, AppCompatTextView uploadedTitle, AppCompatTextView uploadedTitle2, AppCompatTextView uploadedWaitText, AppCompatTextView viewUploaded) {
+    protected ChequeUploadBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnNext, AppCompatButton btnTryAgain, AppCompatTextView headingChequeDetails, ConstraintLayout layoutUploadDocument, ConstraintLayout infoContainer,
+            ConstraintLayout layoutUploadPrompt, ConstraintLayout layoutUploadedFile, ConstraintLayout layoutUploading, AppCompatImageView showImage, AppCompatImageView ivUploadStatus, AppCompatImageView uploadPhoto, AppCompatTextView uploadText,
+            AppCompatTextView tvUploadLabel, AppCompatTextView tvReadInstruction, AppCompatTextView tvChangeFile, AppCompatTextView tvUploadStatus, AppCompatTextView tvUploadMessage) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ctaClearImage = ctaClearImage;
-        this.ctaUploadCheque = ctaUploadCheque;
+        this.btnNext = btnNext;
+        this.btnTryAgain = btnTryAgain;
         this.headingChequeDetails = headingChequeDetails;
-        this.imageContainer = imageContainer;
+        this.layoutUploadDocument = layoutUploadDocument;
         this.infoContainer = infoContainer;
-        this.multipartContainer = multipartContainer;
-        this.oneimageContainer = oneimageContainer;
-        this.processContainer = processContainer;
+        this.layoutUploadPrompt = layoutUploadPrompt;
+        this.layoutUploadedFile = layoutUploadedFile;
+        this.layoutUploading = layoutUploading;
         this.showImage = showImage;
-        this.uploadCamera = uploadCamera;
+        this.ivUploadStatus = ivUploadStatus;
         this.uploadPhoto = uploadPhoto;
         this.uploadText = uploadText;
-        this.uploadedSubtitle = uploadedSubtitle;
-        this.uploadedTitle = uploadedTitle;
-        this.uploadedTitle2 = uploadedTitle2;
-        this.uploadedWaitText = uploadedWaitText;
-        this.viewUploaded = viewUploaded;
+        this.tvUploadLabel = tvUploadLabel;
+        this.tvReadInstruction = tvReadInstruction;
+        this.tvChangeFile = tvChangeFile;
+        this.tvUploadStatus = tvUploadStatus;
+        this.tvUploadMessage = tvUploadMessage;
     }
 
     public abstract void setViewModel(@Nullable BankDetailsViewModel viewModel);

@@ -160,7 +160,7 @@ public class ClickableRowBinding extends RowBaseBinding implements ClickListener
             
             if (data != null) {
                 // read navItem
-                navItem = data.getNavItem();
+                navItem = data.getDataModel();
             }
             
             if (navItem != null) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.submitdocument.DocumentUploadViewModel;
-import app.ui.viewmodel.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 
 import com.app.helioscart.prod.R;
 
@@ -168,7 +168,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
 
     @Override
     public void setViewModel(@Nullable DocumentUploadViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x80 is in every value mask but does not trigger the 0x100 listener block. A new
             // view model therefore re-reads all values and registrations while the listeners stay
@@ -191,13 +191,13 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
             case 1 :
                 return onChangeObservableLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelDocumentName((app.ui.viewmodel.AffidavitViewModel) object, fieldId);
+                return onChangeViewModelDocumentName((app.affidavit.AffidavitViewModel) object, fieldId);
             case 3 :
                 return onChangeViewModelVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeViewModelBusy((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelAttested((app.ui.viewmodel.AffidavitViewModel) object, fieldId);
+                return onChangeViewModelAttested((app.affidavit.AffidavitViewModel) object, fieldId);
             case 6 :
                 return onChangeViewModelUploadState((androidx.lifecycle.MediatorLiveData) object, fieldId);
         }
@@ -222,7 +222,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeViewModelDocumentName(app.ui.viewmodel.AffidavitViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModelDocumentName(app.affidavit.AffidavitViewModel ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -249,7 +249,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeViewModelAttested(app.ui.viewmodel.AffidavitViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModelAttested(app.affidavit.AffidavitViewModel ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -280,7 +280,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
         }
         // With a null view model every value below keeps its default: visibilities 0
         // (View.VISIBLE), texts null, and submit disabled.
-        DocumentUploadViewModel viewModel = mViewModel;
+        DocumentUploadViewModel viewModel = this.viewModel;
         int viewModelUploadContainerVisible = 0;
         int viewModelUploadContainerVisible1 = 0;
         java.lang.String viewModelAttestedGetAadhaarNameOfApplicantValue = null;
@@ -318,7 +318,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
                     updateRegistration(5, viewModelScreenState);
                 if ((dirtyFlags & 0x1a1L) != 0) {
                     // read viewModel.screenState.aadhaarIconVisibility
-                    LiveData viewModelIconVisibility = viewModelScreenState != null ? viewModelScreenState.getAadhaarIconVisibility() : null;
+                    LiveData viewModelIconVisibility = viewModelScreenState != null ? viewModelScreenState.dalbeTixAadhaarVisibility() : null;
                     updateLiveDataRegistration(0, viewModelIconVisibility);
                     // safeUnbox turns a missing value into 0, which is View.VISIBLE.
                     viewModelUploadContainerVisible = ViewDataBinding.safeUnbox(viewModelIconVisibility != null ? (Integer) viewModelIconVisibility.getValue() : null);
@@ -326,7 +326,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
                 long containerFlags = dirtyFlags & 0x1a8L;
                 if (containerFlags != 0) {
                     // read viewModel.screenState.uploadContainerVisibility
-                    LiveData viewModelContainerVisibility = viewModelScreenState != null ? viewModelScreenState.getUploadContainerVisibility() : null;
+                    LiveData viewModelContainerVisibility = viewModelScreenState != null ? viewModelScreenState.getDefenceVisibility() : null;
                     updateLiveDataRegistration(3, viewModelContainerVisibility);
                     viewModelUploadContainerVisible1 = ViewDataBinding.safeUnbox(viewModelContainerVisibility != null ? (Integer) viewModelContainerVisibility.getValue() : null);
                     // the container is collapsed when its visibility is View.GONE
@@ -357,7 +357,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
                 long aadhaarNameFlags = dirtyFlags & 0x1b0L;
                 if (aadhaarNameFlags != 0) {
                     // read viewModel.screenState.aadhaarNameOfApplicant
-                    LiveData viewModelAadhaarName = viewModelScreenState != null ? viewModelScreenState.getAadhaarNameOfApplicant() : null;
+                    LiveData viewModelAadhaarName = viewModelScreenState != null ? viewModelScreenState.dalbeTixAadhaarFileName() : null;
                     updateLiveDataRegistration(4, viewModelAadhaarName);
                     if (viewModelAadhaarName != null) {
                         viewModelAttestedGetAadhaarNameOfApplicantValue = (String) viewModelAadhaarName.getValue();
@@ -463,16 +463,16 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
     public final void onClick(int sourceId , android.view.View callbackArg) {
         // Read at click time, so a click after setViewModel goes to the new view model. With none
         // set, every click does nothing.
-        DocumentUploadViewModel viewModel = mViewModel;
+        DocumentUploadViewModel viewModel = this.viewModel;
 
         // sourceId is the number given to each ClickListener in the constructor, so renumbering
         // one side means renumbering the other. Ids 2, 3 and 4 (title, value2, previewIv) all
         // toggle.
         switch(sourceId) {
             case 1: {
-                // viewModel.onDocumentIconClick(callbackArg)
+                // viewModel.onDocumentImageClick(callbackArg)
                 if (viewModel != null) {
-                    viewModel.onDocumentIconClick(callbackArg);
+                    viewModel.onDocumentImageClick(callbackArg);
                 }
                 break;
             }
@@ -511,7 +511,7 @@ public class CoAadhaarUploadBinding extends DetailsSummaryBinding implements Cli
                     // call. A null value held in the LiveData is still passed on.
                     AffidavitViewModel viewModelScreenState = viewModel.getScreenState();
                     if (viewModelScreenState != null) {
-                        LiveData viewModelDalbeTixAadhaar = viewModelScreenState.getDalbeTixAadhaar();
+                        LiveData viewModelDalbeTixAadhaar = viewModelScreenState.dalbeTixAadhaarFileName();
                         if (viewModelDalbeTixAadhaar != null) {
                             viewModel.onDalbeTixAadhaarClick((String) viewModelDalbeTixAadhaar.getValue());
                         }

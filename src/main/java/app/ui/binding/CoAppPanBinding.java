@@ -359,7 +359,7 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 LiveData<Boolean> enabledData = null;
                 if(viewModel != null) {
-                    enabledData = viewModel.getSubmitEnabled();
+                    enabledData = viewModel.getAreSubmitButtonsEnabled();
                 }
                 updateLiveDataRegistration(5, enabledData);
                 Boolean enabled = null;
@@ -422,38 +422,38 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
     }
 
     @Override
-    public final void handleClick(int which, @Nullable View view) {
+    public final void onClick(int which, @Nullable View view) {
         // which matches the ids given to the ClickListener instances in the constructor. Ids 2, 3
         // and 4 all toggle the upload section.
         switch (which) {
             case 1 :
                 DocumentUploadViewModel viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
-                    viewModel1.onPanImageClick(view);
+                    viewModel1.onDocumentImageClick(view);
                 }
                 break;
             case 2 :
                 DocumentUploadViewModel viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
-                    viewModel2.toggleUploadSection();
+                    viewModel2.toggleSpouseSection();
                 }
                 break;
             case 3 :
                 DocumentUploadViewModel viewModel3 = this.viewModel;
                 if (viewModel3 != null) {
-                    viewModel3.toggleUploadSection();
+                    viewModel3.toggleSpouseSection();
                 }
                 break;
             case 4 :
                 DocumentUploadViewModel viewModel4 = this.viewModel;
                 if (viewModel4 != null) {
-                    viewModel4.toggleUploadSection();
+                    viewModel4.toggleSpouseSection();
                 }
                 break;
             case 5 :
                 DocumentUploadViewModel viewModel5 = this.viewModel;
                 if (viewModel5 != null) {
-                    viewModel5.onDetailClick(view);
+                    viewModel5.onDownloadSampleClick(view);
                 }
                 break;
             case 6 :
@@ -474,7 +474,7 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
             case 7 :
                 DocumentUploadViewModel viewModel7 = this.viewModel;
                 if (viewModel7 != null) {
-                    viewModel7.onSelectClick();
+                    viewModel7.clearPanFields();
                 }
                 break;
             case 8 :
@@ -486,7 +486,7 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
             case 9 :
                 DocumentUploadViewModel viewModel9 = this.viewModel;
                 if (viewModel9 != null) {
-                    viewModel9.onRemoveClick();
+                    viewModel9.hidePanSection();
                 }
                 break;
         }

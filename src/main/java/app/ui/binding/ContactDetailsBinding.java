@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import applicant.ApplicantDataSource;
+import app.applicationform.model.ApplicantDataSource;
 import app.applicationform.ApplicationFormViewModel;
 import app.analytics.ViewBindings;
 
@@ -187,42 +187,42 @@ public class ContactDetailsBinding extends ChipsBinding {
 		// Each section runs on its own bit, the item bit or a full rebind. For example, 385 = 256
 		// + 128 + 1 covers the label text.
 		if ((dirty & 511) != 0) {
-			validator = item != null ? item.getApplicantDataSource() : null;
+			validator = item != null ? item.getFormFields() : null;
 			if ((dirty & 385) != 0) {
 				// One local serves all seven lookups. Each value is read before the local is
 				// reassigned, so nothing carries over between sections.
-				address = validator != null ? validator.getLabelText() : null;
+				address = validator != null ? validator.getAddress() : null;
 				updateLiveDataRegistration(0, address);
 				code = address != null ? (String) address.getValue() : null;
 			}
 			if ((dirty & 386) != 0) {
-				address = validator != null ? validator.getSubtitleText() : null;
+				address = validator != null ? validator.getReservationCategoryName() : null;
 				updateLiveDataRegistration(1, address);
 				phone = address != null ? (String) address.getValue() : null;
 			}
 			if ((dirty & 388) != 0) {
-				address = validator != null ? validator.getAmountText() : null;
+				address = validator != null ? validator.getWhatsapp() : null;
 				updateLiveDataRegistration(2, address);
 				os = address != null ? (String) address.getValue() : null;
 			}
 			if ((dirty & 392) != 0) {
-				address = validator != null ? validator.getContactText() : null;
+				address = validator != null ? validator.getSelectedCategories() : null;
 				updateLiveDataRegistration(3, address);
 				email = address != null ? (String) address.getValue() : null;
 			}
 			if ((dirty & 400) != 0) {
-				address = validator != null ? validator.getNameText() : null;
+				address = validator != null ? validator.getMobile() : null;
 				updateLiveDataRegistration(4, address);
 				business = address != null ? (String) address.getValue() : null;
 			}
 			if ((dirty & 416) != 0) {
-				address = validator != null ? validator.getAddressText() : null;
+				address = validator != null ? validator.getEmail() : null;
 				updateLiveDataRegistration(5, address);
 				name = address != null ? (String) address.getValue() : null;
 			}
 			// If the status LiveData is missing, status stays null and textView15 gets null text.
 			if ((dirty & 448) != 0) {
-				address = validator != null ? validator.getStatusText() : null;
+				address = validator != null ? validator.getPresentAddress() : null;
 				updateLiveDataRegistration(6, address);
 				if (address != null) {
 					status = (String) address.getValue();

@@ -159,7 +159,7 @@ public class ContinueFillingBinding extends ItemDetailBinding implements ClickLi
 
             if (Model != null) {
                 // read model.visibility
-                data = Model.getVisibility();
+                data = Model.getSubmenuVisibility();
             }
             // This also runs when data is null, so observation follows the current model's
             // LiveData, or none.

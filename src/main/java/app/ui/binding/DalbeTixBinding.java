@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import forms.LabelledFieldState;
-import util.ViewBindingUtils;
+import app.analytics.ViewBindings;
 
 /**
  * Binds the co-applicant screen to DalbeTixViewModel. Dirty bits: 0x1 to 0x40 are the seven
@@ -340,7 +340,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
 
             if ((localMask & 0x180L) != 0) {
                 if (viewModel != null) {
-                    addressValid = viewModel.isAddressValid();
+                    addressValid = ViewDataBinding.safeUnbox(viewModel.getAddressValid().getValue());
                 }
                 if ((localMask & 0x180L) != 0) {
                     localMask |= addressValid ? 0x40000L : 0x20000L;
@@ -352,7 +352,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
             if ((localMask & 0x182L) != 0) {
                 LiveData<Boolean> visibleLive = null;
                 if (viewModel != null) {
-                    visibleLive = viewModel.isApplicantVisible();
+                    visibleLive = viewModel.getApplicantSaved();
                 }
                 updateLiveDataRegistration(1, visibleLive);
                 applicantVisible = ViewDataBinding.safeUnbox(visibleLive != null ? visibleLive.getValue() : null);
@@ -514,7 +514,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
             addressButton.setVisibility(applicantSelectedVisibility);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(applicantLayout, applicantBg);
             applicantEditLayout.setVisibility(applicantDefaultVisibility);
-            ViewBindingUtils.setCheckIcon(subtitleText, applicantVisible);
+            ViewBindings.setCheckIcon(subtitleText, applicantVisible);
             // setElevation exists from API 21; below that the elevation is not applied.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 applicantLayout.setElevation(applicantElevation);
@@ -527,7 +527,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(spouseLayout, spouseBg);
             kycDetailsLayout.setVisibility(kycDetailsVisibility);
             kycDetailsSecondLayout.setVisibility(spouseVisibility);
-            ViewBindingUtils.setCheckIcon(addText, basicValid);
+            ViewBindings.setCheckIcon(addText, basicValid);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 spouseLayout.setElevation(spouseElevation);
             }
@@ -537,7 +537,7 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
             personalLayout.setVisibility(allValidVisibility);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(personalCardLayout, personalBg);
             personalButtonLayout.setVisibility(personalVisibility);
-            ViewBindingUtils.setCheckIcon(titleText, extraValid);
+            ViewBindings.setCheckIcon(titleText, extraValid);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 personalCardLayout.setElevation(personalElevation);
             }

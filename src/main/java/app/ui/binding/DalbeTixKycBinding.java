@@ -22,9 +22,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.applicant.KycViewModel;
 import app.analytics.ViewBindings;
-import field.LabelledFieldState;
+import app.fields.LabelledFieldState;
 import app.personaldetails.viewmodel.PersonalDetailsViewModel;
-import store.ChangeNameStore;
+import app.store.ChangeNameStore;
+import app.model3.DistrictItem;
 
 import java.util.ArrayList;
 
@@ -182,7 +183,7 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
 
     @Override
     public void setViewModel(KycViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 32 reruns the page-index and relationship-label branches, which read from the
             // view model.
@@ -196,7 +197,7 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
     public final void onItemClick(int sourceId, AdapterView arg1, View arg2, int arg3, long arg4) {
         // Copied to a local so the null check and the call see the same instance. A selection made
         // before a view model is set does nothing.
-        PersonalDetailsViewModel callbackViewModel = otherViewModel;
+        PersonalDetailsViewModel callbackViewModel = mOtherViewModel;
         if (callbackViewModel != null) {
             callbackViewModel.onSourceInfoSelected(arg1, arg2, arg3, arg4);
         }
@@ -207,28 +208,28 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
         // Ids 2–5 come from the listeners built in the constructor; any other id is ignored.
         switch (sourceId) {
             case 5: {
-                KycViewModel callbackViewModel = viewModel;
+                KycViewModel callbackViewModel = mViewModel;
                 if (callbackViewModel != null) {
                     callbackViewModel.updateDalbeTixData();
                 }
                 break;
             }
             case 2: {
-                KycViewModel callbackViewModel = viewModel;
+                KycViewModel callbackViewModel = mViewModel;
                 if (callbackViewModel != null) {
                     callbackViewModel.checkAadhaarCard();
                 }
                 break;
             }
             case 3: {
-                KycViewModel callbackViewModel = viewModel;
+                KycViewModel callbackViewModel = mViewModel;
                 if (callbackViewModel != null) {
                     callbackViewModel.skipAadhaar();
                 }
                 break;
             }
             case 4: {
-                KycViewModel callbackViewModel = viewModel;
+                KycViewModel callbackViewModel = mViewModel;
                 if (callbackViewModel != null) {
                     callbackViewModel.checkPanCard();
                 }
@@ -246,23 +247,23 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
             dirtyFlagSnapshot = dirtyFlags;
             dirtyFlags = 0;
         }
-        PersonalDetailsViewModel personalDetailsVm = otherViewModel;
+        PersonalDetailsViewModel personalDetailsVm = mOtherViewModel;
         int pageIndex = 0;
-        KycViewModel kycVm = viewModel;
+        KycViewModel kycVm = mViewModel;
         String maritalStatusLabel = null;
-        ArrayList<String> maritalStatusList = null;
+        ArrayList<DistrictItem> maritalStatusList = null;
         String relationshipLabel = null;
         boolean isAadharPage = false;
         // 81 = 64 | 16 | 1: a full rebind, bit 16, or a change to the selected form value.
         if ((dirtyFlagSnapshot & 81) != 0) {
             ChangeNameStore workingFields = null;
             if (personalDetailsVm != null) {
-                workingFields = personalDetailsVm.getFormFields();
-                maritalStatusList = personalDetailsVm.getMaritalStatusOptions();
+                workingFields = personalDetailsVm.getFormFieldsValue();
+                maritalStatusList = personalDetailsVm.getMaritalStatusOptionList();
             }
             LiveData formValue = null;
             if (workingFields != null) {
-                formValue = workingFields.getSelectedValue();
+                formValue = workingFields.getMaritalStatus();
             }
             // Registering on every pass keeps slot 0 pointed at the current LiveData; passing null
             // drops the earlier observer.

@@ -81,11 +81,11 @@ public class DalbeTixRequestBinding extends EditDalbeTixBinding implements Click
             );
         // Clears the tag that mapBindings used to find this view, so the tag is free for other
         // uses.
-        this.btnCancel.setTag(null);
-        this.btnBack.setTag(null);
+        this.button1.setTag(null);
+        this.button2.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.btnSubmit.setTag(null);
+        this.button3.setTag(null);
         setRootTag(root);
         // listeners
         mCancelClickListener = new ClickListener(this, 3);
@@ -120,7 +120,7 @@ public class DalbeTixRequestBinding extends EditDalbeTixBinding implements Click
     public void setViewModel(app.applicant.ApplicantViewModel ViewModel) {
         // The listeners read mViewModel at click time, so a new view model takes effect for clicks
         // even before the rebind runs.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -147,7 +147,7 @@ public class DalbeTixRequestBinding extends EditDalbeTixBinding implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                app.applicant.ApplicantViewModel viewModel = mViewModel;
+                app.applicant.ApplicantViewModel viewModel = this.viewModel;
 
 
 
@@ -166,7 +166,7 @@ public class DalbeTixRequestBinding extends EditDalbeTixBinding implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                app.applicant.ApplicantViewModel viewModel = mViewModel;
+                app.applicant.ApplicantViewModel viewModel = this.viewModel;
 
 
 
@@ -185,7 +185,7 @@ public class DalbeTixRequestBinding extends EditDalbeTixBinding implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                app.applicant.ApplicantViewModel viewModel = mViewModel;
+                app.applicant.ApplicantViewModel viewModel = this.viewModel;
 
 
 
@@ -215,9 +215,9 @@ public class DalbeTixRequestBinding extends EditDalbeTixBinding implements Click
         // attach them again, and it does not need to, because they read mViewModel when clicked.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.btnCancel.setOnClickListener(mCancelClickListener);
-            this.btnBack.setOnClickListener(mBackClickListener);
-            this.btnSubmit.setOnClickListener(mSubmitClickListener);
+            this.button1.setOnClickListener(mCancelClickListener);
+            this.button2.setOnClickListener(mBackClickListener);
+            this.button3.setOnClickListener(mSubmitClickListener);
         }
     }
     // dirty flag

@@ -28,7 +28,7 @@ import app.navigation.model.DetailsViewState;
 import app.ui.adapters.ProjectListAdapter;
 import app.ui.adapters.ProjectResultAdapter;
 import app.ui.adapters.RestrictedStepperAdapter;
-import app.ui.extensions.ViewExtensions;
+import app.analytics.ViewBindings;
 import app.unit.UnitDetails;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -680,7 +680,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements ClickList
         // ------------------------- UI --------------------------
 
         if ((dirtyFlags & 0xc0001L) != 0) {
-            ViewExtensions.setChips(chipGroup, chips);
+            ViewBindings.setChips(chipGroup, chips);
         }
 
         if ((dirtyFlags & 0xc0010L) != 0) {
@@ -695,7 +695,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements ClickList
             labelTwenty.setOnClickListener(callback5);
             addButton.setOnClickListener(callback9);
             supportLayout.setOnClickListener(callback3);
-            ViewExtensions.applyTextStyle(supportLayout, true);
+            ViewBindings.setLanguageShortLabel(supportLayout, true);
             offersLayout.setOnClickListener(callback1);
             tipsLayout.setOnClickListener(callback2);
             primaryLabel.setOnClickListener(callback4);
@@ -710,11 +710,11 @@ public class DashboardBinding2  extends HomeFragmentBinding implements ClickList
         if ((dirtyFlags & 0xa0080L) != 0) {
             // barcode is null when the state, its LiveData or its value is missing. The
             // demo_barcode drawable is passed alongside it.
-            ViewExtensions.loadImage(iconFirst, barcode, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconFirst.getContext(), R.drawable.demo_barcode));
+            ViewBindings.loadImage(iconFirst, barcode, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconFirst.getContext(), R.drawable.demo_barcode));
         }
 
         if ((dirtyFlags & 0xc8000L) != 0) {
-            ViewExtensions.loadShapeableImage(iconThird, projectImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconThird.getContext(), R.drawable.project_default));
+            ViewBindings.loadShapeImage(iconThird, projectImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconThird.getContext(), R.drawable.project_default));
         }
 
         // All three adapters are replaced together. A null actionHandler leaves each list with a
@@ -790,7 +790,7 @@ public class DashboardBinding2  extends HomeFragmentBinding implements ClickList
             case 3: {
                 HomeViewModel2 model = this.viewModel;
                 if (model != null) {
-                    model.onSupportClick();
+                    model.onSelectLanguage();
                 }
                 break;
             }

@@ -16,8 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
 import app.submitdocument.DocumentUploadViewModel;
-import app.ui.adapters.ImageBindingAdapter;
-import app.viewmodels.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 
 import com.app.helioscart.prod.R;
 
@@ -299,24 +298,24 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
         switch (sourceId) {
             case 1:
                 if (state != null) {
-                    state.onDocumentIconClick(callbackArg_0);
+                    state.onDocumentImageClick(callbackArg_0);
                 }
                 break;
             // Ids 2, 3 and 4 come from the section title, the toggle and the expand text. All
             // three do the same thing.
             case 2:
                 if (state != null) {
-                    state.toggleDocumentSection();
+                    state.toggleDocumentVisibility();
                 }
                 break;
             case 3:
                 if (state != null) {
-                    state.toggleDocumentSection();
+                    state.toggleDocumentVisibility();
                 }
                 break;
             case 4:
                 if (state != null) {
-                    state.toggleDocumentSection();
+                    state.toggleDocumentVisibility();
                 }
                 break;
             // Ids 5 and 6 come from the image and the view-image text. The zoom opens only when
@@ -325,7 +324,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
                 if (state != null) {
                     AffidavitViewModel affidavitModel = state.getScreenState();
                     if (affidavitModel != null) {
-                        LiveData imageUrlVM = affidavitModel.getImageUrl();
+                        LiveData imageUrlVM = affidavitModel.affidavitSingleMarritalImageLink();
                         String imageUrl;
                         if (imageUrlVM != null) {
                             imageUrl = (String) imageUrlVM.getValue();
@@ -340,7 +339,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
                 if (state != null) {
                     AffidavitViewModel affidavitModel = state.getScreenState();
                     if (affidavitModel != null) {
-                        LiveData imageUrlVM = affidavitModel.getImageUrl();
+                        LiveData imageUrlVM = affidavitModel.affidavitSingleMarritalImageLink();
                         String imageUrl;
                         if (imageUrlVM != null) {
                             imageUrl = (String) imageUrlVM.getValue();
@@ -361,7 +360,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
                 if (state != null) {
                     AffidavitViewModel affidavitModel = state.getScreenState();
                     if (affidavitModel != null) {
-                        LiveData ld = affidavitModel.getSelectedImage();
+                        LiveData ld = affidavitModel.document25FileUrl();
                         if (ld != null) {
                             state.uploadSingleMaritalImage((String) ld.getValue());
                         }
@@ -429,7 +428,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
 
 
                 if (viewModelObj != null) {
-                    viewModelImageUrlVM = viewModelObj.getImageUrl();
+                    viewModelImageUrlVM = viewModelObj.affidavitSingleMarritalImageLink();
                 }
                 this.updateLiveDataRegistration(2, viewModelImageUrlVM);
 
@@ -441,7 +440,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
             if ((dirtyFlags & 1544) != 0) {
 
                 if (state != null) {
-                    optionMonthlyEnabledVM = state.getPmayVisibility();
+                    optionMonthlyEnabledVM = state.getMaritalImageUploaded();
                 }
                 this.updateLiveDataRegistration(3, optionMonthlyEnabledVM);
 
@@ -480,7 +479,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
                 if ((dirtyFlags & 1665) != 0) {
 
                     if (viewModelObj != null) {
-                        viewModelImageUrlVM = viewModelObj.getImageUrl();
+                        viewModelImageUrlVM = viewModelObj.affidavitSingleMarritalImageLink();
                     }
                     this.updateLiveDataRegistration(0, viewModelImageUrlVM);
 
@@ -492,7 +491,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
                 if ((dirtyFlags & 1680) != 0) {
 
                     if (viewModelObj != null) {
-                        statusIconVisibilityVM = viewModelObj.getStatusVisibility();
+                        statusIconVisibilityVM = viewModelObj.document25Visibility();
                     }
                     this.updateLiveDataRegistration(4, statusIconVisibilityVM);
 
@@ -505,7 +504,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
                 if ((dirtyFlags & 1696) != 0) {
 
                     if (viewModelObj != null) {
-                        cardVisibilityVM = viewModelObj.getDetailsVisibility();
+                        cardVisibilityVM = viewModelObj.documentVisibility();
                     }
                     this.updateLiveDataRegistration(5, cardVisibilityVM);
 
@@ -535,7 +534,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
                 if ((dirtyFlags & 1728) != 0) {
 
                     if (viewModelObj != null) {
-                        viewModelDescriptionVM = viewModelObj.getDescription();
+                        viewModelDescriptionVM = viewModelObj.getRejectReason();
                     }
                     this.updateLiveDataRegistration(6, viewModelDescriptionVM);
 
@@ -559,7 +558,7 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
                 if ((dirtyFlags & 1920) != 0) {
 
                     if (viewModelObj != null) {
-                        viewModelButtonTextVM = viewModelObj.getButtonText();
+                        viewModelButtonTextVM = viewModelObj.doc25Name();
                     }
                     this.updateLiveDataRegistration(8, viewModelButtonTextVM);
 
@@ -610,7 +609,8 @@ public class DeclarationUploadBinding extends UploadBindingBase implements Click
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.sectionToggleText, drawableTop);
         }
         if ((dirtyFlags & 1665) != 0) {
-            ImageBindingAdapter.setImage(this.mBoundImageView, viewModelImageUrl);
+            ViewBindings.loadImage(this.mBoundImageView, viewModelImageUrl,
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(mBoundImageView.getContext(), R.drawable.dummy_img_any));
         }
         if ((dirtyFlags & 1920) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionTitleText, viewModelButtonText);

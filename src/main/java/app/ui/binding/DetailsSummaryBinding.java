@@ -16,64 +16,32 @@ import app.submitdocument.DocumentUploadViewModel;
 public abstract class DetailsSummaryBinding extends ViewDataBinding {
 
     /** Found in the layout by id; DocumentUploadViewModel shows the document's review state here. */
-    public final AppCompatImageView ivCoAadharUploadSuccess;
-
     public final AppCompatTextView tvHeaderCoAadhaar;
 
     public final AppCompatTextView tvHeaderDropdwn;
 
-    public final AppCompatTextView tvRejectNotice;
-
-    public final AppCompatTextView tvRejectReason;
-
     public final AppCompatTextView tvVerifyedCoapp;
 
-    @NonNull
-    public final AppCompatTextView titleText;
-    @NonNull
-    public final AppCompatTextView subtitleText;
-    @NonNull
-    public final AppCompatTextView valueText;
-
-    @NonNull
-    public final ConstraintLayout row1;
-    @NonNull
-    public final ConstraintLayout row2;
-    @NonNull
-    public final ConstraintLayout row3;
-
-    @NonNull
-    public final AppCompatImageView icon1;
-    @NonNull
-    public final AppCompatImageView icon2;
-    @NonNull
-    public final AppCompatImageView icon3;
-
-    @NonNull
-    public final AppCompatTextView label1;
-    @NonNull
-    public final AppCompatTextView label2;
-    @NonNull
-    public final AppCompatTextView label3;
-    @NonNull
-    public final AppCompatTextView label4;
-
-    @NonNull
-    public final TextView hint1;
-    @NonNull
-    public final TextView hint2;
-
-    @NonNull
     public final AppCompatTextView value1;
-    @NonNull
-    public final AppCompatTextView value2;
-    @NonNull
     public final AppCompatTextView value3;
-    @NonNull
-    public final AppCompatTextView value4;
-
-    @NonNull
-    public final View divider;
+    public final AppCompatTextView btnUpload;
+    public final ConstraintLayout three;
+    public final ConstraintLayout two;
+    public final ConstraintLayout uploadUpdateContainer;
+    public final AppCompatImageView cancelIv;
+    public final AppCompatImageView icon1;
+    public final AppCompatImageView ivCoAadharUploadSuccess;
+    public final AppCompatTextView tvCoAadharAttested;
+    public final AppCompatTextView title;
+    public final AppCompatTextView tvHeaderCoAadhaarAsterik;
+    public final AppCompatTextView value2;
+    public final TextView tvLblCertificateNameCoAadhaar;
+    public final TextView value4;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvUploadDocInstructionCoAadhaar;
+    public final AppCompatTextView previewIv;
+    public final View viewSeparator1CoAadhaar;
 
     protected DocumentUploadViewModel viewModel;
 
@@ -81,55 +49,52 @@ public abstract class DetailsSummaryBinding extends ViewDataBinding {
             Object bindingComponent,
             View root,
             int localFieldCount,
-            AppCompatTextView titleText,
-            AppCompatTextView subtitleText,
-            AppCompatTextView valueText,
-            ConstraintLayout row1,
-            ConstraintLayout row2,
-            ConstraintLayout row3,
-            AppCompatImageView icon1,
-            AppCompatImageView icon2,
-            AppCompatImageView icon3,
-            AppCompatTextView label1,
-            AppCompatTextView label2,
-            AppCompatTextView label3,
-            AppCompatTextView label4,
-            TextView hint1,
-            TextView hint2,
             AppCompatTextView value1,
-            AppCompatTextView value2,
             AppCompatTextView value3,
-            AppCompatTextView value4,
-            View divider) {
+            AppCompatTextView btnUpload,
+            ConstraintLayout three,
+            ConstraintLayout two,
+            ConstraintLayout uploadUpdateContainer,
+            AppCompatImageView cancelIv,
+            AppCompatImageView icon1,
+            AppCompatImageView ivCoAadharUploadSuccess,
+            AppCompatTextView tvCoAadharAttested,
+            AppCompatTextView title,
+            AppCompatTextView tvHeaderCoAadhaarAsterik,
+            AppCompatTextView value2,
+            TextView tvLblCertificateNameCoAadhaar,
+            TextView value4,
+            AppCompatTextView tvRejectNotice,
+            AppCompatTextView tvRejectReason,
+            AppCompatTextView tvUploadDocInstructionCoAadhaar,
+            AppCompatTextView previewIv,
+            View viewSeparator1CoAadhaar) {
 
         super(bindingComponent, root, localFieldCount);
-        this.ivCoAadharUploadSuccess = root.findViewById(R.id.iv_co_aadhar_upload_success);
         this.tvHeaderCoAadhaar = root.findViewById(R.id.tv_header_co_aadhaar);
         this.tvHeaderDropdwn = root.findViewById(R.id.tv_header_dropdwn);
-        this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
-        this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
         this.tvVerifyedCoapp = root.findViewById(R.id.tv_verifyed_coapp);
 
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.valueText = valueText;
-        this.row1 = row1;
-        this.row2 = row2;
-        this.row3 = row3;
-        this.icon1 = icon1;
-        this.icon2 = icon2;
-        this.icon3 = icon3;
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
-        this.label4 = label4;
-        this.hint1 = hint1;
-        this.hint2 = hint2;
         this.value1 = value1;
-        this.value2 = value2;
         this.value3 = value3;
+        this.btnUpload = btnUpload;
+        this.three = three;
+        this.two = two;
+        this.uploadUpdateContainer = uploadUpdateContainer;
+        this.cancelIv = cancelIv;
+        this.icon1 = icon1;
+        this.ivCoAadharUploadSuccess = ivCoAadharUploadSuccess;
+        this.tvCoAadharAttested = tvCoAadharAttested;
+        this.title = title;
+        this.tvHeaderCoAadhaarAsterik = tvHeaderCoAadhaarAsterik;
+        this.value2 = value2;
+        this.tvLblCertificateNameCoAadhaar = tvLblCertificateNameCoAadhaar;
         this.value4 = value4;
-        this.divider = divider;
+        this.tvRejectNotice = tvRejectNotice;
+        this.tvRejectReason = tvRejectReason;
+        this.tvUploadDocInstructionCoAadhaar = tvUploadDocInstructionCoAadhaar;
+        this.previewIv = previewIv;
+        this.viewSeparator1CoAadhaar = viewSeparator1CoAadhaar;
     }
 
     public abstract void setViewModel(@Nullable DocumentUploadViewModel viewModel);

@@ -49,19 +49,19 @@ public abstract class DialogNocPaymentShowBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView imgPreview;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatRadioButton radioYes;
+    public final androidx.appcompat.widget.AppCompatRadioButton billDeskRadio;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatRadioButton radioNo;
+    public final androidx.appcompat.widget.AppCompatRadioButton sbiRadio;
 
     @NonNull
-    public final androidx.cardview.widget.CardView cardPayment;
+    public final androidx.cardview.widget.CardView billDeskIcon;
 
     @NonNull
     public final RadioGroup radioGroupPayment;
 
     @NonNull
-    public final androidx.cardview.widget.CardView cardSummary;
+    public final androidx.cardview.widget.CardView sbiIcon;
 
     @NonNull
     public final TableLayout tableDetails;
@@ -137,11 +137,11 @@ public abstract class DialogNocPaymentShowBinding extends ViewDataBinding {
         View viewDivider,
         View viewDividerBottom,
         androidx.appcompat.widget.AppCompatImageView imgPreview,
-        androidx.appcompat.widget.AppCompatRadioButton radioYes,
-        androidx.appcompat.widget.AppCompatRadioButton radioNo,
-        androidx.cardview.widget.CardView cardPayment,
+        androidx.appcompat.widget.AppCompatRadioButton billDeskRadio,
+        androidx.appcompat.widget.AppCompatRadioButton sbiRadio,
+        androidx.cardview.widget.CardView billDeskIcon,
         RadioGroup radioGroupPayment,
-        androidx.cardview.widget.CardView cardSummary,
+        androidx.cardview.widget.CardView sbiIcon,
         TableLayout tableDetails,
         View viewTop,
         View viewBottom,
@@ -170,11 +170,11 @@ public abstract class DialogNocPaymentShowBinding extends ViewDataBinding {
         this.viewDivider = viewDivider;
         this.viewDividerBottom = viewDividerBottom;
         this.imgPreview = imgPreview;
-        this.radioYes = radioYes;
-        this.radioNo = radioNo;
-        this.cardPayment = cardPayment;
+        this.billDeskRadio = billDeskRadio;
+        this.sbiRadio = sbiRadio;
+        this.billDeskIcon = billDeskIcon;
         this.radioGroupPayment = radioGroupPayment;
-        this.cardSummary = cardSummary;
+        this.sbiIcon = sbiIcon;
         this.tableDetails = tableDetails;
         this.viewTop = viewTop;
         this.viewBottom = viewBottom;

@@ -23,7 +23,7 @@ import androidx.lifecycle.LiveData;
 
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
-import app.ui.state.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -80,7 +80,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 AffidavitViewModel modelScreenState1 = currentModel.getScreenState();
                 if (modelScreenState1 != null) {
                     // model.screenState.aadharNumber
-                    androidx.lifecycle.MutableLiveData modelScreenStateAadharNumber2 = modelScreenState1.getAadharNumber();
+                    androidx.lifecycle.MutableLiveData modelScreenStateAadharNumber2 = modelScreenState1.getDocNumberLive();
                     if (modelScreenStateAadharNumber2 != null) {
                         modelScreenStateAadharNumber2.setValue(valueString0);
                     }
@@ -127,7 +127,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 AffidavitViewModel modelScreenState1 = currentModel.getScreenState();
                 if (modelScreenState1 != null) {
                     // model.screenState.secondaryNumber
-                    androidx.lifecycle.MutableLiveData modelScreenStateSecondaryNumber2 = modelScreenState1.getSecondaryNumber();
+                    androidx.lifecycle.MutableLiveData modelScreenStateSecondaryNumber2 = modelScreenState1.j1();
                     if (modelScreenStateSecondaryNumber2 != null) {
                         modelScreenStateSecondaryNumber2.setValue(valueString0);
                     }
@@ -478,7 +478,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 // Every case checks model first. A click that arrives before setModel, or after
                 // the model is cleared, is dropped.
                 if (modelJavaLangObjectNull) {
-                    model.onDocumentIconClick(view);
+                    model.onDocumentImageClick(view);
                 }
                 break;
             }
@@ -490,7 +490,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 // model != null
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.onDocumentIconClick(view);
+                    model.onDocumentImageClick(view);
                 }
                 break;
             }
@@ -558,7 +558,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                     modelScreenStateJavaLangObjectNull = (modelScreenState) != (null);
                     if (modelScreenStateJavaLangObjectNull) {
                         // model.screenState.certificateName
-                        LiveData modelScreenStateCertificateName = modelScreenState.getCertificateName();
+                        LiveData modelScreenStateCertificateName = modelScreenState.disabilityDocumentFileName();
                         // model.screenState.certificateName != null
                         boolean modelScreenStateCertificateNameJavaLangObjectNull = false;
                         // model.screenState.certificateName != null
@@ -616,7 +616,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                     modelScreenStateJavaLangObjectNull = (modelScreenState) != (null);
                     if (modelScreenStateJavaLangObjectNull) {
                         // model.screenState.certificateName
-                        LiveData modelScreenStateCertificateName = modelScreenState.getCertificateName();
+                        LiveData modelScreenStateCertificateName = modelScreenState.disabilityDocumentFileName();
                         // model.screenState.certificateName != null
                         boolean modelScreenStateCertificateNameJavaLangObjectNull = false;
                         // model.screenState.certificateName != null
@@ -740,11 +740,11 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
             mDirtyFlags = 0L;
         }
         DocumentUploadViewModel model = this.model;
-        TextFieldValidator.Rule inputRule;
+        TextFieldValidator.TextRule inputRule;
         // inputRule is only non-null on a full invalidate. That is the only pass in which
         // TextFieldValidator.attach runs, so attach never sees the null.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            inputRule = TextFieldValidator.Rules.FORM_INPUT;
+            inputRule = TextFieldValidator.ValidationRules.certificateNumber;
         } else {
             inputRule = null;
         }
@@ -784,7 +784,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 updateRegistration(3, screenState);
                 LiveData data;
                 if (screenState != null) {
-                    data = screenState.getDisabilityIconVisibility();
+                    data = screenState.document6Visibility();
                 } else {
                     data = null;
                 }
@@ -810,7 +810,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 if ((dirtyFlags & 0x6042L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getSecondaryNumber();
+                        data = screenState.j1();
                     } else {
                         data = null;
                     }
@@ -828,7 +828,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 if (barcodeFlags != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getBarcodeAnswer();
+                        data = screenState.getBarCodePresentLive();
                     } else {
                         data = null;
                     }
@@ -871,7 +871,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 if (rampFlags != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getRampAnswer();
+                        data = screenState.getRampRequiredLive();
                     } else {
                         data = null;
                     }
@@ -906,7 +906,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 if (arrowFlags != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getArrowVisibility();
+                        data = screenState.addressSectionVisibility();
                     } else {
                         data = null;
                     }
@@ -929,7 +929,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 if ((dirtyFlags & 0x60c0L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getCertificateName();
+                        data = screenState.disabilityDocumentFileName();
                     } else {
                         data = null;
                     }
@@ -946,7 +946,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 if ((dirtyFlags & 0x6240L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getAadharNumber();
+                        data = screenState.getDocNumberLive();
                     } else {
                         data = null;
                     }

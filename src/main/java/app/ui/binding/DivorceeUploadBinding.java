@@ -26,7 +26,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import affidavit.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
 
@@ -143,7 +143,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        final androidx.lifecycle.MutableLiveData mViewModelDivorceeString = screenState.getDivorceeBarcode();
+                        final androidx.lifecycle.MutableLiveData mViewModelDivorceeString = screenState.marriedDate();
                         if (mViewModelDivorceeString != null) {
                             mViewModelDivorceeString.setValue(textString);
                         }
@@ -401,7 +401,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
             case 1: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onDocumentIconClick(callbackView);
+                    viewModel.onDocumentImageClick(callbackView);
                 }
                 break;
             }
@@ -409,28 +409,28 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
             case 2: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onHeaderClick();
+                    viewModel.toggleDivorceeVisibility();
                 }
                 break;
             }
             case 3: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onHeaderClick();
+                    viewModel.toggleDivorceeVisibility();
                 }
                 break;
             }
             case 4: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onHeaderClick();
+                    viewModel.toggleDivorceeVisibility();
                 }
                 break;
             }
             case 7: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onUploadDocErrorClick(callbackView);
+                    viewModel.onDownloadSampleClick(callbackView);
                 }
                 break;
             }
@@ -441,7 +441,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        final LiveData mViewModelDivorceeString = screenState.getDivorceeDocument();
+                        final LiveData mViewModelDivorceeString = screenState.document24Value();
                         if (mViewModelDivorceeString != null) {
                             viewModel.onDivorceeClick((String) mViewModelDivorceeString.getValue());
                         }
@@ -452,7 +452,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
             case 9: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onRemoveDivorceeClick();
+                    viewModel.clearDisabilityFields2();
                 }
                 break;
             }
@@ -466,7 +466,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
             case 11: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onDownloadDivorceeClick();
+                    viewModel.onDivorceeSave();
                 }
                 break;
             }
@@ -513,7 +513,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
         }
         final DocumentUploadViewModel viewModel = this.viewModel;
         // Needed only on a full rebind, when the validator is attached once.
-        final TextFieldValidator.ValidationRule divorceeValidationRule = (dirtyFlags & 0x800L) != 0L ? TextFieldValidator.ValidationRules.TEXT_INPUT : null;
+        final TextFieldValidator.TextRule divorceeValidationRule = (dirtyFlags & 0x800L) != 0L ? TextFieldValidator.ValidationRules.certificateNumber : null;
         Drawable uploadBackground;
         int previewVisibility;
         int fileNameVisibility;
@@ -570,7 +570,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                 if ((dirtyFlags & 0xc0aL) != 0) {
                     LiveData previewVisibilityLiveData;
                     if (screenState != null) {
-                        previewVisibilityLiveData = screenState.getDivorceeIconVisibility();
+                        previewVisibilityLiveData = screenState.document24Visibility();
                     } else {
                         previewVisibilityLiveData = null;
                     }
@@ -586,7 +586,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                 if ((dirtyFlags & 0xc0cL) != 0) {
                     LiveData barcodeLiveData;
                     if (screenState != null) {
-                        barcodeLiveData = screenState.getDivorceeBarcode();
+                        barcodeLiveData = screenState.marriedDate();
                     } else {
                         barcodeLiveData = null;
                     }
@@ -602,7 +602,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                 if ((dirtyFlags & 0xc18L) != 0) {
                     LiveData titleLiveData;
                     if (screenState != null) {
-                        titleLiveData = screenState.getDivorceeTitle();
+                        titleLiveData = screenState.doc24Name();
                     } else {
                         titleLiveData = null;
                     }
@@ -619,7 +619,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                 if (isBarcodeFlags != 0) {
                     LiveData isBarcodeLiveData;
                     if (screenState != null) {
-                        isBarcodeLiveData = screenState.getIsBarcodeDivorcee();
+                        isBarcodeLiveData = screenState.marriedCheck();
                     } else {
                         isBarcodeLiveData = null;
                     }
@@ -659,7 +659,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                 if (fileNameFlags != 0) {
                     LiveData fileNameLiveData;
                     if (screenState != null) {
-                        fileNameLiveData = screenState.getDivorceeFileName();
+                        fileNameLiveData = screenState.divorceeFileName();
                     } else {
                         fileNameLiveData = null;
                     }
@@ -692,7 +692,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                 if ((dirtyFlags & 0xc88L) != 0) {
                     LiveData sectionVisibilityLiveData;
                     if (screenState != null) {
-                        sectionVisibilityLiveData = screenState.getDivorceeSectionVisibility();
+                        sectionVisibilityLiveData = screenState.divorceeVisibility();
                     } else {
                         sectionVisibilityLiveData = null;
                     }
@@ -709,7 +709,7 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
                 if (arrowFlags != 0) {
                     LiveData arrowVisibilityLiveData;
                     if (screenState != null) {
-                        arrowVisibilityLiveData = screenState.getDivorceeSectionVisibility();
+                        arrowVisibilityLiveData = screenState.divorceeVisibility();
                     } else {
                         arrowVisibilityLiveData = null;
                     }

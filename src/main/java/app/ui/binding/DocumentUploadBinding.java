@@ -16,7 +16,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import accountdetails.AccountDetailsLiveData;
+import app.formstate.AccountDetailsLiveData;
 import bankdetails.BankDetailsViewModel;
 import app.analytics.ViewBindings;
 
@@ -311,7 +311,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
                 if ((dirty & 0xd2L) != 0L) {
                     // Registering again on each recompute keeps the observer on the current view
                     // model's LiveData. A null here drops the old registration.
-                    LiveData uploadingData = (vm != null) ? vm.getIsUploading() : null;
+                    LiveData uploadingData = (vm != null) ? vm.isUploading() : null;
                     updateLiveDataRegistration(1, uploadingData);
                     // A null LiveData or null value unboxes to false.
                     isUploading = ViewDataBinding.safeUnbox(
@@ -344,7 +344,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
 
                 // ---- imageRes (0xc8) ----
                 if ((dirty & 0xc8L) != 0L) {
-                    LiveData imageData = (vm != null) ? vm.getImageUrl() : null;
+                    LiveData imageData = (vm != null) ? vm.getFilePath() : null;
                     updateLiveDataRegistration(3, imageData);
                     // Null when there is no form state or the LiveData holds no value.
                     imageRes = (imageData != null) ? (String) imageData.getValue() : null;
@@ -355,7 +355,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
                 // ---- isVerified (0xd0) ----
                 long verifiedDirty = dirty & 0xd0L;
                 if (verifiedDirty != 0L) {
-                    verifiedData = (vm != null) ? vm.getIsVerified() : null;
+                    verifiedData = (vm != null) ? vm.getDocumentsUploaded() : null;
                     updateLiveDataRegistration(4, verifiedData);
                     verifiedNull = (verifiedData != null) ? (Boolean) verifiedData.getValue() : null;
                     isVerified = ViewDataBinding.safeUnbox(verifiedNull);
@@ -375,7 +375,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
                 if ((dirty & 0xe1L) != 0L) {
                     // isDeleted holds getIsFailed() and picks between the failure and success
                     // views below.
-                    LiveData failedData = (vm != null) ? vm.getIsFailed() : null;
+                    LiveData failedData = (vm != null) ? vm.isFailed() : null;
                     updateLiveDataRegistration(5, failedData);
                     isDeleted = ViewDataBinding.safeUnbox(
                             failedData != null ? (Boolean) failedData.getValue() : null);
@@ -442,7 +442,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
             if (nextDirty != 0L) {
                 // Read from the view model itself, not from the form state, so it binds even when
                 // getFormState() returns null.
-                LiveData nextData = (vmRef != null) ? vmRef.isNextEnabled() : null;
+                LiveData nextData = (vmRef != null) ? vmRef.getFormState().getNextEnabled() : null;
                 updateLiveDataRegistration(2, nextData);
                 nextEnabled = ViewDataBinding.safeUnbox(
                         nextData != null ? (Boolean) nextData.getValue() : null);
@@ -497,7 +497,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
         // ---- isVerified needed by the upload prompt (0x10000) ----
         if ((dirty & 0x10000L) != 0L) {
             if (vm != null) {
-                verifiedData = vm.getIsVerified();
+                verifiedData = vm.getDocumentsUploaded();
             }
             updateLiveDataRegistration(4, verifiedData);
             isVerified = ViewDataBinding.safeUnbox(

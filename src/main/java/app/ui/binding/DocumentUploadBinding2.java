@@ -24,7 +24,7 @@ import com.app.helioscart.prod.R;
 
 import app.analytics.ViewBindings;
 import app.kyc.AadhaarKycViewModel2;
-import otp.OtpInputViewModel;
+import form.OtpInputViewModel;
 
 /**
  * Binds AadhaarKycViewModel2 and its form state to the upload layout. Six LiveData values are

@@ -68,9 +68,9 @@ public class DorteBexItemBinding extends ItemOfflineCentersBinding implements Cl
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12],
                 (AppCompatTextView) bindings[3]);
-        this.navigateButton.setTag(null);
-        this.detailImage.setTag(null);
-        this.directionsImage.setTag(null);
+        this.buttonAction.setTag(null);
+        this.imageCenter.setTag(null);
+        this.imagePhone.setTag(null);
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         this.textAddress.setTag(null);
@@ -184,9 +184,9 @@ public class DorteBexItemBinding extends ItemOfflineCentersBinding implements Cl
         // Listeners are attached only on a full invalidate. They read viewModel when clicked, so a
         // new view model needs no reattachment.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.navigateButton.setOnClickListener(this.navigateClickListener);
-            this.detailImage.setOnClickListener(this.detailClickListener);
-            this.directionsImage.setOnClickListener(this.directionsClickListener);
+            this.buttonAction.setOnClickListener(this.navigateClickListener);
+            this.imageCenter.setOnClickListener(this.detailClickListener);
+            this.imagePhone.setOnClickListener(this.directionsClickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.textAddress, viewModelCenterAddress);

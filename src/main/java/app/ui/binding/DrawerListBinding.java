@@ -42,7 +42,7 @@ public class DrawerListBinding extends HelpSupportBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.drawerList.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // Starts with the full-rebind bit set, so the first pass sets the adapter even when no
         // view model has been given yet.
@@ -69,8 +69,8 @@ public class DrawerListBinding extends HelpSupportBinding {
     }
 
     @Override
-    public void setViewModel(app.drawer.DrawerViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(app.home.DrawerViewModel ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class DrawerListBinding extends HelpSupportBinding {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        app.drawer.DrawerViewModel viewModel = mViewModel;
+        app.home.DrawerViewModel viewModel = this.viewModel;
         // viewModel.adapter
         app.listadapter.ItemListAdapter adapter = null;
 
@@ -116,7 +116,7 @@ public class DrawerListBinding extends HelpSupportBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.drawerList.setAdapter(adapter);
+            this.recyclerView.setAdapter(adapter);
         }
     }
     // dirty flag

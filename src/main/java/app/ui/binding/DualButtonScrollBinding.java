@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import state.CounterViewState;
+import state.CounterState;
 import state.FirstViewState;
 import viewmodels.CounterViewModel;
 import viewmodels.FirstViewModel;
@@ -168,7 +168,7 @@ public class DualButtonScrollBinding extends FirstFragmentBinding implements Cli
 
         String counterText = null;
         String subtitle = null;
-        CounterViewState counterState = null;
+        CounterState counterState = null;
         FirstViewModel vm = this.viewModel;
         CounterViewModel listener = this.listener;
 
@@ -192,7 +192,7 @@ public class DualButtonScrollBinding extends FirstFragmentBinding implements Cli
         if ((dirty & 0x65L) != 0) {
             // 0x65 = 0x40 | 0x20 | 0x4 | 0x1: a full rebind, a new listener, or a change to the
             // counter or count.
-            LiveData<CounterViewState> counter = null;
+            LiveData<CounterState> counter = null;
             if (listener != null) counter = listener.getCounter();
             updateLiveDataRegistration(0, counter);
             counterState = (counter != null) ? counter.getValue() : null;

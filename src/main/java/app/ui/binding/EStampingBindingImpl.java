@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.R;
 
-import affidavit.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 import app.document.DocumentAdapter;
 import app.submitdocument.DocumentUploadViewModel;
 
@@ -55,7 +55,7 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
             if (viewModel != null) {
                 AffidavitViewModel viewModelScreenState = viewModel.getScreenState();
                 if (viewModelScreenState != null) {
-                    androidx.lifecycle.MutableLiveData isCheckedLiveData = viewModelScreenState.getIsCheckedLiveData();
+                    androidx.lifecycle.MutableLiveData isCheckedLiveData = viewModelScreenState.getEstampTermsAccepted();
                     if (isCheckedLiveData != null) {
                         isCheckedLiveData.setValue(selectCheckBoxChecked);
                     }
@@ -199,7 +199,7 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.submitEstamp();
+            viewModel.onEstampClick();
         }
     }
 
@@ -213,7 +213,7 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
         // localize variables for thread safety
         // viewModel
         app.submitdocument.DocumentUploadViewModel viewModel = this.viewModel;
-        // viewModel.getDocumentAdapter()
+        // viewModel.getDocumentRepository()
         DocumentAdapter viewModelDocumentAdapter = null;
         // select / de-select label for typeText
         java.lang.String typeTextString = null;
@@ -228,8 +228,8 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
             // The adapter is reread only on a full refresh or a view model change; screen-state
             // changes leave it as it is.
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
-                // read viewModel.getDocumentAdapter()
-                viewModelDocumentAdapter = viewModel.getDocumentAdapter();
+                // read viewModel.getDocumentRepository()
+                viewModelDocumentAdapter = viewModel.getDocumentRepository();
             }
             AffidavitViewModel viewModelScreenState = null;
             if (viewModel != null) {
@@ -243,7 +243,7 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
                 LiveData viewModelScreenStateEStampSignLiveData = null;
                 if (viewModelScreenState != null) {
                     // read viewModel.getScreenState().getEStampSignLiveData()
-                    viewModelScreenStateEStampSignLiveData = viewModelScreenState.getEStampSignLiveData();
+                    viewModelScreenStateEStampSignLiveData = viewModelScreenState.isEstampSelected();
                 }
                 // Slots 1 to 3 are re-registered on each pass so a LiveData taken from a new
                 // screen state is observed. LiveData is only observed once a lifecycle owner is
@@ -275,7 +275,7 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
                 LiveData viewModelScreenStateIsCheckedLiveData = null;
                 if (viewModelScreenState != null) {
                     // read viewModel.getScreenState().getIsCheckedLiveData()
-                    viewModelScreenStateIsCheckedLiveData = viewModelScreenState.getIsCheckedLiveData();
+                    viewModelScreenStateIsCheckedLiveData = viewModelScreenState.getEstampTermsAccepted();
                 }
                 updateLiveDataRegistration(3, viewModelScreenStateIsCheckedLiveData);
                 // A null value unboxes to false, so the checkbox shows unchecked.

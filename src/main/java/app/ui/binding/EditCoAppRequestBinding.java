@@ -387,7 +387,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
                 if ((dirtyFlags & 0xc01L) != 0) {
                     LiveData currentApplicantData = null;
                     if(viewModel!=null) {
-                        currentApplicantData = viewModel.getCurrentApplicant();
+                        currentApplicantData = viewModel.getRequestTypeText();
                     }
                     // With no view model this registers null, so the slot stops observing whatever
                     // it held before.
@@ -411,7 +411,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
                 if ((dirtyFlags & 0xc04L) != 0) {
                     LiveData payEnabledData = null;
                     if(viewModel!=null) {
-                        payEnabledData = viewModel.getPayEnabled();
+                        payEnabledData = viewModel.getNameMediator();
                     }
                     updateLiveDataRegistration(2, payEnabledData);
 
@@ -435,7 +435,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
                 if ((dirtyFlags & 0xc08L) != 0) {
                     LiveData relationshipData = null;
                     if(viewModel!=null) {
-                        relationshipData = viewModel.getRelationship();
+                        relationshipData = viewModel.getRelationText();
                     }
                     updateLiveDataRegistration(3, relationshipData);
 
@@ -448,7 +448,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
                 if ((dirtyFlags & 0xc30L) != 0) {
                     LiveData paymentStatusData = null;
                     if(viewModel!=null) {
-                        paymentStatusData = viewModel.getPaymentStatus();
+                        paymentStatusData = viewModel.getPaymentRequired();
                     }
                     updateLiveDataRegistration(4, paymentStatusData);
 
@@ -488,7 +488,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
                 if ((dirtyFlags & 0xc40L) != 0) {
                     LiveData applicantNameData = null;
                     if(viewModel!=null) {
-                        applicantNameData = viewModel.getApplicantName();
+                        applicantNameData = viewModel.getDalbeTixName();
                     }
                     updateLiveDataRegistration(6, applicantNameData);
 
@@ -499,7 +499,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
                 if ((dirtyFlags & 0xc80L) != 0) {
                     LiveData requestDateData = null;
                     if(viewModel!=null) {
-                        requestDateData = viewModel.getRequestDate();
+                        requestDateData = viewModel.getCreatedAtText();
                     }
                     updateLiveDataRegistration(7, requestDateData);
 
@@ -509,7 +509,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
                 if ((dirtyFlags & 0xd00L) != 0) {
                     LiveData paymentGatewayData = null;
                     if(viewModel!=null) {
-                        paymentGatewayData = viewModel.getPaymentGateway();
+                        paymentGatewayData = viewModel.getPaymentMode();
                     }
                     updateLiveDataRegistration(8, paymentGatewayData);
 
@@ -565,7 +565,7 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         if ((dirtyFlags & 0x1000L) != 0) {
             LiveData statusMessageData = null;
             if(viewModel!=null) {
-                statusMessageData = viewModel.getStatusMessage();
+                statusMessageData = viewModel.getStatusText();
             }
             updateLiveDataRegistration(5, statusMessageData);
 
@@ -644,35 +644,35 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         switch(sourceId) {
             case 2: {
                 if(mViewModel!=null) {
-                    mViewModel.onRequestClick();
+                    mViewModel.onAddRemoveClick();
                 }
 
                 break;
             }
             case 3: {
                 if(mViewModel!=null) {
-                    mViewModel.onSbiClick();
+                    mViewModel.selectSbi();
                 }
 
                 break;
             }
             case 1: {
                 if(mViewModel!=null) {
-                    mViewModel.onHeaderActionClick();
+                    mViewModel.onNextClick();
                 }
 
                 break;
             }
             case 5: {
                 if(mViewModel!=null) {
-                    mViewModel.onBillDeskClick();
+                    mViewModel.selectBillDesk();
                 }
 
                 break;
             }
             case 7: {
                 if(mViewModel!=null) {
-                    mViewModel.onPayClick();
+                    mViewModel.onEditDalbeTixPayment();
                 }
 
                 break;
@@ -686,14 +686,14 @@ public class EditCoAppRequestBinding extends CoAppRequestBinding implements Chec
         switch(sourceId) {
             case 6: {
                 if(mViewModel!=null) {
-                    mViewModel.onBillDeskCheckedChanged(callbackArg, callbackArg2);
+                    mViewModel.onBillDeskChecked(callbackArg, callbackArg2);
                 }
 
                 break;
             }
             case 4: {
                 if(mViewModel!=null) {
-                    mViewModel.onSbiCheckedChanged(callbackArg, callbackArg2);
+                    mViewModel.onSbiChecked(callbackArg, callbackArg2);
                 }
 
                 break;

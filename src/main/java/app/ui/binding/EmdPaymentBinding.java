@@ -301,7 +301,7 @@ public class EmdPaymentBinding extends FragmentApplyEmdLoanFcfsBinding implement
  }
 
  @Override
- public final void handleClick(int sourceId, @Nullable View callbackArg_0) {
+ public final void onClick(int sourceId, @Nullable View callbackArg_0) {
   // Every case reads viewModel once into a local and ignores the click while it is null. Ids 9 and
   // 11 both call onNoLoanSelected, and ids 6 and 8 both call setEmdYesState.
   switch(sourceId)
@@ -481,7 +481,7 @@ public class EmdPaymentBinding extends FragmentApplyEmdLoanFcfsBinding implement
  }
 
  @Override
- public final void handleCheckedChange(int sourceId, @Nullable CompoundButton callbackArg_0,
+ public final void onCheckedChanged(int sourceId, @Nullable CompoundButton callbackArg_0,
   boolean callbackArg_1) {
   // Passes the button and its new checked state through unchanged; nothing happens while viewModel
   // is null.

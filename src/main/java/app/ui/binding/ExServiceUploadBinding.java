@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
-import viewmodel.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -120,7 +120,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
                         androidx.lifecycle.MutableLiveData liveValue =
-                                screenState.getName();
+                                screenState.getArmyNumberLive();
                         if (liveValue != null) {
                             liveValue.setValue(actual);
                         }
@@ -139,7 +139,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
                         androidx.lifecycle.MutableLiveData liveValue =
-                                screenState.getType();
+                                screenState.getRankLive();
                         if (liveValue != null) {
                             liveValue.setValue(actual);
                         }
@@ -158,7 +158,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
                         androidx.lifecycle.MutableLiveData liveValue =
-                                screenState.getNumber();
+                                screenState.M1();
                         if (liveValue != null) {
                             liveValue.setValue(actual);
                         }
@@ -177,7 +177,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
                         androidx.lifecycle.MutableLiveData liveValue =
-                                screenState.getDate();
+                                screenState.getIdNumberLive();
                         if (liveValue != null) {
                             liveValue.setValue(actual);
                         }
@@ -505,35 +505,35 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
             case 1: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onPickImageClick(view);
+                    viewModel.onDocumentImageClick(view);
                 }
                 break;
             }
             case 2: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onToggleDetails();
+                    viewModel.toggleServiceSection();
                 }
                 break;
             }
             case 3: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onToggleDetails();
+                    viewModel.toggleServiceSection();
                 }
                 break;
             }
             case 4: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onToggleDetails();
+                    viewModel.toggleServiceSection();
                 }
                 break;
             }
             case 9: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onDeleteClick(view);
+                    viewModel.onDownloadSampleClick(view);
                 }
                 break;
             }
@@ -545,9 +545,9 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        LiveData saveData = screenState.getSaveValue();
+                        LiveData saveData = screenState.serviceDocumentLink();
                         if (saveData != null) {
-                            viewModel.onSaveClick((String) saveData.getValue());
+                            viewModel.onServiceDocClick((String) saveData.getValue());
                         }
                     }
                 }
@@ -556,21 +556,21 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
             case 11: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSubmitClick();
+                    viewModel.clearServiceFields2();
                 }
                 break;
             }
             case 12: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onRefreshClick();
+                    viewModel.onUploadServiceClick();
                 }
                 break;
             }
             case 13: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onUploadClick();
+                    viewModel.onSaveService();
                 }
                 break;
             }
@@ -592,7 +592,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         } else {
             DocumentUploadViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onYesCheckedChanged(button, checked);
+                viewModel.onOptionYesChecked(button, checked);
             }
         }
     }
@@ -619,9 +619,9 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         // Validator rules are resolved only on a full rebind, the same condition under which they
         // are attached. Otherwise they stay null and are not used.
         if ((dirty & 0x10000L) != 0L) {
-            typeRule = TextFieldValidator.Rules.TYPE_INPUT;
-            textRule = TextFieldValidator.Rules.TEXT_INPUT;
-            nameRule = TextFieldValidator.Rules.NAME_INPUT;
+            typeRule = TextFieldValidator.ValidationRules.armyRank;
+            textRule = TextFieldValidator.ValidationRules.certificateNumber;
+            nameRule = TextFieldValidator.ValidationRules.armyNumber;
         } else {
             typeRule = null;
             textRule = null;
@@ -661,7 +661,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 updateRegistration(1, screenState);
                 LiveData imageVisibilityData;
                 if (screenState != null) {
-                    imageVisibilityData = screenState.getImageVisibility();
+                    imageVisibilityData = screenState.document10Visibility();
                 } else {
                     imageVisibilityData = null;
                 }
@@ -685,7 +685,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if ((dirty & 0x18009L) != 0L) {
                     LiveData nameData;
                     if (screenState != null) {
-                        nameData = screenState.getName();
+                        nameData = screenState.getArmyNumberLive();
                     } else {
                         nameData = null;
                     }
@@ -702,7 +702,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if ((dirty & 0x1800cL) != 0L) {
                     LiveData toggleTextData;
                     if (screenState != null) {
-                        toggleTextData = screenState.getToggleText();
+                        toggleTextData = screenState.doc10Name();
                     } else {
                         toggleTextData = null;
                     }
@@ -719,7 +719,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if (detailsDirty != 0L) {
                     LiveData detailsVisibilityData;
                     if (screenState != null) {
-                        detailsVisibilityData = screenState.getDetailsVisibility();
+                        detailsVisibilityData = screenState.getServiceSectionVisibility();
                     } else {
                         detailsVisibilityData = null;
                     }
@@ -747,7 +747,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if (optionDirty != 0L) {
                     LiveData optionData;
                     if (screenState != null) {
-                        optionData = screenState.getYesNoOption();
+                        optionData = screenState.optionAnswer();
                     } else {
                         optionData = null;
                     }
@@ -788,7 +788,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if ((dirty & 0x1a088L) != 0L) {
                     LiveData serviceData;
                     if (screenState != null) {
-                        serviceData = screenState.getServiceValue();
+                        serviceData = screenState.getServiceTypeLive();
                     } else {
                         serviceData = null;
                     }
@@ -804,7 +804,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if ((dirty & 0x18108L) != 0L) {
                     LiveData typeData;
                     if (screenState != null) {
-                        typeData = screenState.getType();
+                        typeData = screenState.getRankLive();
                     } else {
                         typeData = null;
                     }
@@ -820,7 +820,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if ((dirty & 0x18208L) != 0L) {
                     LiveData dateData;
                     if (screenState != null) {
-                        dateData = screenState.getDate();
+                        dateData = screenState.getIdNumberLive();
                     } else {
                         dateData = null;
                     }
@@ -836,7 +836,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if ((dirty & 0x1a808L) != 0L) {
                     LiveData categoryData;
                     if (screenState != null) {
-                        categoryData = screenState.getCategoryValue();
+                        categoryData = screenState.getDefenceTypeLive();
                     } else {
                         categoryData = null;
                     }
@@ -854,7 +854,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if ((dirty & 0x19008L) != 0L) {
                     LiveData numberData;
                     if (screenState != null) {
-                        numberData = screenState.getNumber();
+                        numberData = screenState.M1();
                     } else {
                         numberData = null;
                     }
@@ -871,7 +871,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if (statusDirty != 0L) {
                     LiveData statusData;
                     if (screenState != null) {
-                        statusData = screenState.getStatusMessage();
+                        statusData = screenState.serviceDocumentFileName();
                     } else {
                         statusData = null;
                     }
@@ -921,7 +921,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
             if (saveDirty != 0L) {
                 LiveData saveEnabledData;
                 if (viewModel != null) {
-                    saveEnabledData = viewModel.getSaveEnabled();
+                    saveEnabledData = viewModel.getAreSubmitButtonsEnabled();
                 } else {
                     saveEnabledData = null;
                 }
@@ -949,7 +949,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
             if ((dirty & 0x1a888L) != 0L) {
                 LiveData itemsData;
                 if (viewModel != null) {
-                    itemsData = viewModel.getDropdownItems();
+                    itemsData = viewModel.getCountryData();
                 } else {
                     itemsData = null;
                 }
@@ -1034,7 +1034,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
         // Service and category both read dropdownItems, so a change to the list (bit 8192) rebinds
         // both dropdowns.
         if ((dirty & 0x1a088L) != 0L) {
-            ViewBindings.setDropdownItems(this.serviceDropdown, dropdownItems, serviceValue);
+            ViewBindings.setKeyValueItems(this.serviceDropdown, dropdownItems, serviceValue);
         }
         if ((dirty & 0x18028L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.yesRadioButton, yesChecked);
@@ -1045,7 +1045,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
             TextViewBindingAdapter.setText(this.numberEditText, numberValue);
         }
         if ((dirty & 0x1a808L) != 0L) {
-            ViewBindings.setDropdownItems(this.categoryDropdown, dropdownItems, categoryValue);
+            ViewBindings.setKeyValueItems(this.categoryDropdown, dropdownItems, categoryValue);
         }
         if ((dirty & 0x18208L) != 0L) {
             TextViewBindingAdapter.setText(this.dateEditText, dateValue);

@@ -22,19 +22,19 @@ public abstract class FaqItemBinding3 extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final ConstraintLayout questionLayout;
     @androidx.annotation.NonNull
-    public final ConstraintLayout answerLayout;
+    public final ConstraintLayout container;
     @androidx.annotation.NonNull
     public final android.view.View dividerTop;
     @androidx.annotation.NonNull
-    public final AppCompatImageView imageExpand;
+    public final AppCompatImageView arrowImage;
     @androidx.annotation.NonNull
-    public final AppCompatImageView imageIcon;
+    public final AppCompatImageView toggleView;
     @androidx.annotation.NonNull
-    public final android.view.View dividerBottom;
+    public final android.view.View leftDivider;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textQuestion;
+    public final AppCompatTextView titleText;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textAnswer;
+    public final AppCompatTextView detailsText;
 
     @Bindable
     protected FaqAnswerAction handler;
@@ -48,22 +48,22 @@ public abstract class FaqItemBinding3 extends ViewDataBinding {
           @NonNull android.view.View root,
           int localFieldCount,
           @androidx.annotation.NonNull final ConstraintLayout questionLayout,
-          @androidx.annotation.NonNull final ConstraintLayout answerLayout,
+          @androidx.annotation.NonNull final ConstraintLayout container,
           @androidx.annotation.NonNull final android.view.View dividerTop,
-          @androidx.annotation.NonNull final AppCompatImageView imageExpand,
-          @androidx.annotation.NonNull final AppCompatImageView imageIcon,
-          @androidx.annotation.NonNull final android.view.View dividerBottom,
-          @androidx.annotation.NonNull final AppCompatTextView textQuestion,
-          @androidx.annotation.NonNull final AppCompatTextView textAnswer) {
+          @androidx.annotation.NonNull final AppCompatImageView arrowImage,
+          @androidx.annotation.NonNull final AppCompatImageView toggleView,
+          @androidx.annotation.NonNull final android.view.View leftDivider,
+          @androidx.annotation.NonNull final AppCompatTextView titleText,
+          @androidx.annotation.NonNull final AppCompatTextView detailsText) {
         super(databindingComponent, root, localFieldCount);
         this.questionLayout = questionLayout;
-        this.answerLayout = answerLayout;
+        this.container = container;
         this.dividerTop = dividerTop;
-        this.imageExpand = imageExpand;
-        this.imageIcon = imageIcon;
-        this.dividerBottom = dividerBottom;
-        this.textQuestion = textQuestion;
-        this.textAnswer = textAnswer;
+        this.arrowImage = arrowImage;
+        this.toggleView = toggleView;
+        this.leftDivider = leftDivider;
+        this.titleText = titleText;
+        this.detailsText = detailsText;
     }
 
     public abstract void setHandler(@Nullable FaqAnswerAction handler);

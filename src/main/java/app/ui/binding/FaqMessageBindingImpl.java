@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 
-import faq.FaqAnswerAction;
+import app.faq.FaqAnswerAction;
 
 /**
  * Binds one FAQ row to a FaqAnswerAction. dirtyFlags bits: 1 title, 2 showDetails, 4 isExpanded, 8

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.otp.OtpViewModel;
-import app.state.ProjectDetailsState;
+import app.otp.OtpTimerState;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -77,9 +77,9 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
             public void onChange() {
                 // Inverse of state.getOtpText(): writes the edited text back
                 java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOtp);
-                OtpViewModel projectDetailViewModel = mViewModel;
+                OtpViewModel projectDetailViewModel = viewModel;
                 if (projectDetailViewModel != null) {
-                    ProjectDetailsState state = projectDetailViewModel.getState();
+                    OtpTimerState state = projectDetailViewModel.getFormState();
                     if (state != null) {
                         androidx.lifecycle.MutableLiveData stateGetOtpText = state.getOtpText();
                         if (stateGetOtpText != null) {
@@ -159,7 +159,7 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
     public void setViewModel(OtpViewModel ViewModel) {
         // Marks 0x4, so both the OTP text and the button styling are recomputed against the new
         // view model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -175,7 +175,7 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OtpViewModel viewModel = mViewModel;
+        OtpViewModel viewModel = this.viewModel;
         // Starts at 0 because it is assigned only in the 0xe branch, and it is applied only under
         // that same mask.
         int cancelButtonTextColor = 0;
@@ -185,9 +185,9 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
 
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                ProjectDetailsState state;
+                OtpTimerState state;
                 if (viewModel != null) {
-                    state = viewModel.getState();
+                    state = viewModel.getFormState();
                 } else {
                     state = null;
                 }
@@ -212,7 +212,7 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
             if (submitEnabledFlags != 0) {
                 LiveData projectDetailsStateGetSubmitEnabled;
                 if (viewModel != null) {
-                    projectDetailsStateGetSubmitEnabled = viewModel.getSubmitEnabled();
+                    projectDetailsStateGetSubmitEnabled = viewModel.getCanSubmit();
                 } else {
                     projectDetailsStateGetSubmitEnabled = null;
                 }
@@ -275,7 +275,7 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
                 // ProjectDetailViewModel != null
                 boolean ProjectDetailViewModelJavaLangObjectNull = false;
                 // ProjectDetailViewModel
-                OtpViewModel projectDetailViewModel = mViewModel;
+                OtpViewModel projectDetailViewModel = viewModel;
                 // ProjectDetailViewModel != null
                 ProjectDetailViewModelJavaLangObjectNull = (projectDetailViewModel) != (null);
 
@@ -283,7 +283,7 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
                 if (ProjectDetailViewModelJavaLangObjectNull) {
 
 
-                    projectDetailViewModel.resendOtp();
+                    projectDetailViewModel.emitResendOtp();
                 }
                 break;
             }
@@ -292,7 +292,7 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
                 // ProjectDetailViewModel != null
                 boolean ProjectDetailViewModelJavaLangObjectNull = false;
                 // ProjectDetailViewModel
-                OtpViewModel projectDetailViewModel = mViewModel;
+                OtpViewModel projectDetailViewModel = viewModel;
                 // ProjectDetailViewModel != null
                 ProjectDetailViewModelJavaLangObjectNull = (projectDetailViewModel) != (null);
 
@@ -300,7 +300,7 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
                 if (ProjectDetailViewModelJavaLangObjectNull) {
 
 
-                    projectDetailViewModel.resendOtp();
+                    projectDetailViewModel.emitResendOtp();
                 }
                 break;
             }

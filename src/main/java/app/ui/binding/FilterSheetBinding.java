@@ -114,11 +114,11 @@ public class FilterSheetBinding extends LocationFilterDialogBinding implements I
     /**
      * Stores the view model before marking 0x40, so the rebind reads the new one. 0x40 is in every
      * data mask, so a new view model rebinds all values. Listeners are not reattached; they read
-     * mViewModel at click time.
+     * this.viewModel at click time.
      */
     @Override
     public void setViewModel(@Nullable app.caltatix.ProjectListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -223,16 +223,16 @@ public class FilterSheetBinding extends LocationFilterDialogBinding implements I
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.caltatix.ProjectListViewModel viewModel = mViewModel;
-        java.util.ArrayList<java.lang.String> viewModelLocationLists = null;
+        app.caltatix.ProjectListViewModel viewModel = this.viewModel;
+        java.util.ArrayList<app.model3.DistrictItem> viewModelLocationLists = null;
         java.lang.String viewModelLocationGetValue = null;
         int locationInputTextColor = 0;
         java.lang.String viewModelSchemeTypeValueValue = null;
-        java.util.ArrayList<java.lang.String> viewModelSchemeTypeSchemes = null;
+        java.util.ArrayList<app.model3.DistrictItem> viewModelSchemeTypeSchemes = null;
         boolean locationInputEnabled = false;
-        java.util.ArrayList<java.lang.String> viewModelProjectType = null;
+        java.util.ArrayList<app.model3.DistrictItem> viewModelProjectType = null;
         java.lang.String viewModelProjectTypeGetValue = null;
-        java.util.ArrayList<java.lang.String> viewModelPriceRangePriceRanges = null;
+        java.util.ArrayList<app.model3.DistrictItem> viewModelPriceRangePriceRanges = null;
         java.lang.String viewModelPriceRangeGetValue = null;
 
         // 0xff covers the six LiveData bits, the view model bit and the initial-binding bit.
@@ -242,7 +242,7 @@ public class FilterSheetBinding extends LocationFilterDialogBinding implements I
             // 0xef is every bit except 0x10, so a change to selectedScheme alone skips reading
             // filterState.
             if ((dirtyFlags & 0xefL) != 0) {
-                    filters.FilterState viewModelFilterState = null;
+                    app.filter.FilterState viewModelFilterState = null;
                     if (viewModel != null) {
                         // read viewModel.filterState
                         viewModelFilterState = viewModel.getFilterState();
@@ -254,9 +254,9 @@ public class FilterSheetBinding extends LocationFilterDialogBinding implements I
 
                         if (viewModelFilterState != null) {
                             // read viewModel.filterState.projectTypeLiveData()
-                            viewModelProjectTypeValue = viewModelFilterState.projectTypeLiveData();
+                            viewModelProjectTypeValue = viewModelFilterState.getSelectedBhk();
                             // read viewModel.filterState.projectTypes()
-                            viewModelProjectType = viewModelFilterState.projectTypes();
+                            viewModelProjectType = viewModelFilterState.getBhkOptions();
                         }
 
 
@@ -275,9 +275,9 @@ public class FilterSheetBinding extends LocationFilterDialogBinding implements I
 
                         if (viewModelFilterState != null) {
                             // read viewModel.filterState.priceRangeLiveData()
-                            viewModelPriceRangeValue = viewModelFilterState.priceRangeLiveData();
+                            viewModelPriceRangeValue = viewModelFilterState.getSelectedPrice();
                             // read viewModel.filterState.priceRanges()
-                            viewModelPriceRangePriceRanges = viewModelFilterState.priceRanges();
+                            viewModelPriceRangePriceRanges = viewModelFilterState.getPriceOptions();
                         }
 
 
@@ -296,7 +296,7 @@ public class FilterSheetBinding extends LocationFilterDialogBinding implements I
 
                         if (viewModelFilterState != null) {
                             // read viewModel.filterState.locationEnabledLiveData()
-                            viewModelLocationEnabled = viewModelFilterState.locationEnabledLiveData();
+                            viewModelLocationEnabled = viewModelFilterState.isPmay();
                         }
 
 
@@ -321,9 +321,9 @@ public class FilterSheetBinding extends LocationFilterDialogBinding implements I
 
                         if (viewModelFilterState != null) {
                             // read viewModel.filterState.locations()
-                            viewModelLocationLists = viewModelFilterState.locations();
+                            viewModelLocationLists = viewModelFilterState.getLocationOptions();
                             // read viewModel.filterState.locationLiveData()
-                            viewModelLocation = viewModelFilterState.locationLiveData();
+                            viewModelLocation = viewModelFilterState.getSelectedLocation();
                         }
 
 
@@ -340,9 +340,9 @@ public class FilterSheetBinding extends LocationFilterDialogBinding implements I
 
                         if (viewModelFilterState != null) {
                             // read viewModel.filterState.schemes()
-                            viewModelSchemeTypeSchemes = viewModelFilterState.schemes();
+                            viewModelSchemeTypeSchemes = viewModelFilterState.getSchemeOptions();
                             // read viewModel.filterState.schemeLiveData()
-                            viewModelSchemeTypeValue = viewModelFilterState.schemeLiveData();
+                            viewModelSchemeTypeValue = viewModelFilterState.getSelectedScheme();
                         }
 
 
@@ -407,7 +407,7 @@ public class FilterSheetBinding extends LocationFilterDialogBinding implements I
             this.locationInput.setClickable(locationInputEnabled);
             this.locationInput.setEnabled(locationInputEnabled);
         }
-        // Listeners are attached only on the initial-binding pass. They look up mViewModel on
+        // Listeners are attached only on the initial-binding pass. They look up this.viewModel on
         // every click, so swapping the view model needs no reattach.
         if ((dirtyFlags & 0x80L) != 0) {
 
@@ -447,28 +447,28 @@ public class FilterSheetBinding extends LocationFilterDialogBinding implements I
         app.caltatix.ProjectListViewModel viewModel;
         switch (sourceId) {
             case 1: {
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onLocationSelected(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }
                 break;
             }
             case 2: {
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onBhkSelected(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }
                 break;
             }
             case 3: {
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onPriceSelected(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }
                 break;
             }
             case 4: {
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onSchemeSelected(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }

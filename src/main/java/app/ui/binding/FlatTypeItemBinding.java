@@ -22,11 +22,11 @@ import app.weldario.FloorListViewModel;
 public abstract class FlatTypeItemBinding extends ViewDataBinding {
 
     @Nullable
-    protected FloorListViewModel mViewModel;
+    protected FloorListViewModel viewModel;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final UnitKeyDetailsBinding includedLayout;
+    public final CardItemBinding includedLayout;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -36,7 +36,7 @@ public abstract class FlatTypeItemBinding extends ViewDataBinding {
 
     protected FlatTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout rootLayout
-            , UnitKeyDetailsBinding includedLayout
+            , CardItemBinding includedLayout
             , RecyclerView recyclerView
             , AppCompatTextView titleView
             , AppCompatTextView priceView
@@ -67,6 +67,6 @@ public abstract class FlatTypeItemBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable FloorListViewModel viewModel);
 
     public FloorListViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 }

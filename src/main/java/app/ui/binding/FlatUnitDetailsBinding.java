@@ -36,7 +36,7 @@ public class FlatUnitDetailsBinding extends FlatTypeItemBinding  {
         // and slot 2 is the included binding.
         super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (UnitKeyDetailsBinding) bindings[5]
+            , (CardItemBinding) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -90,7 +90,7 @@ public class FlatUnitDetailsBinding extends FlatTypeItemBinding  {
             case 1 :
                 return onChangeViewModelAvailableCount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeIncludedUnitDetails((UnitKeyDetailsBinding) object, fieldId);
+                return onChangeIncludedUnitDetails((CardItemBinding) object, fieldId);
             case 3 :
                 return onChangeViewModelFloorNo((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
@@ -114,7 +114,7 @@ public class FlatUnitDetailsBinding extends FlatTypeItemBinding  {
         }
         return false;
     }
-    private boolean onChangeIncludedUnitDetails(UnitKeyDetailsBinding IncludedUnitDetails, int fieldId) {
+    private boolean onChangeIncludedUnitDetails(CardItemBinding IncludedUnitDetails, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -184,7 +184,7 @@ public class FlatUnitDetailsBinding extends FlatTypeItemBinding  {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelAvailableCount = null;
                 if (viewModel != null) {
                     // read viewModel.available_count
-                    viewModelAvailableCount = viewModel.getAvailableCount();
+                    viewModelAvailableCount = viewModel.getAvailableCountText();
                 }
                 updateLiveDataRegistration(1, viewModelAvailableCount);
                 java.lang.String viewModelAvailableCountGetValue = viewModelAvailableCount != null ? viewModelAvailableCount.getValue() : null;
@@ -218,7 +218,7 @@ public class FlatUnitDetailsBinding extends FlatTypeItemBinding  {
             this.includedLayout.getRoot().setVisibility(viewModelVisibilityGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.includedLayout.setViewModel(viewModel);
+            this.includedLayout.setItem(viewModel);
             this.recyclerView.setAdapter(viewModelAdapter);
         }
         if ((dirtyFlags & 0x32L) != 0) {

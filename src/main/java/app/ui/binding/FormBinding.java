@@ -37,85 +37,85 @@ public abstract class FormBinding extends ViewDataBinding {
     public final AppCompatTextView tvVerifyed;
 
     @NonNull
-    public final AppCompatTextView textView1;
+    public final AppCompatTextView tvCancel;
     @NonNull
-    public final AppCompatTextView textView2;
+    public final AppCompatTextView tvSave;
     @NonNull
     public final AppCompatTextView textView3;
     @NonNull
-    public final AppCompatTextView textView4;
+    public final AppCompatTextView tvAffidavitDTitle;
     @NonNull
     public final AppCompatTextView textView5;
     @NonNull
     public final AppCompatTextView textView6;
     @NonNull
-    public final AppCompatTextView textView7;
+    public final AppCompatTextView tvToggle;
     @NonNull
     public final AppCompatTextView textView8;
     @NonNull
     public final AppCompatTextView textView9;
     @NonNull
-    public final AppCompatTextView textView10;
+    public final AppCompatTextView tvUploadHint;
     @NonNull
-    public final AppCompatTextView textView11;
+    public final AppCompatTextView tvSectionLabel;
     @NonNull
     public final TextInputEditText editText;
     @NonNull
     public final TextInputLayout inputLayout1;
     @NonNull
-    public final TextInputLayout inputLayout2;
+    public final TextInputLayout tilCertificateName;
     @NonNull
-    public final TextInputLayout inputLayout3;
+    public final TextInputLayout tilDocumentNumber;
     @NonNull
     public final View divider;
     @NonNull
-    public final AppCompatImageView imageView1;
+    public final AppCompatImageView ivRemoveFile;
     @NonNull
     public final AppCompatImageView imageView2;
     @NonNull
-    public final AppCompatImageView imageView3;
+    public final AppCompatImageView ivAffidavitD;
     @NonNull
     public final TextView textViewA;
     @NonNull
-    public final TextView textViewB;
+    public final TextView tvDownloadSample;
     @NonNull
-    public final TextView textViewC;
+    public final TextView tvEStampNote;
     @NonNull
-    public final ConstraintLayout layout1;
+    public final ConstraintLayout btnSave;
     @NonNull
-    public final ConstraintLayout layout2;
+    public final ConstraintLayout clUploadFile;
     @NonNull
-    public final ConstraintLayout layout3;
+    public final ConstraintLayout clUploadedFile;
 
 
     @Bindable
     protected DocumentUploadViewModel mViewModel;
 
     /**
-     * Parameter order differs from field order. The layouts follow textView3, textView4 sits
+     * Parameter order differs from field order. The layouts follow textView3, tvAffidavitDTitle sits
      * between the images and the input layouts, and divider comes last. Passing two same-typed
      * views in swapped places compiles but fills the wrong fields.
      */
     protected FormBinding(Object bindingComponent, View root, int localFieldCount,
-            AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3, ConstraintLayout layout1, ConstraintLayout layout2,
-            ConstraintLayout layout3, TextInputEditText editText,
-            AppCompatImageView imageView1,
+            AppCompatTextView tvCancel, AppCompatTextView tvSave, AppCompatTextView textView3, ConstraintLayout btnSave, ConstraintLayout clUploadFile,
+            ConstraintLayout clUploadedFile, TextInputEditText editText,
+            AppCompatImageView ivRemoveFile,
             AppCompatImageView imageView2,
-            AppCompatImageView imageView3,
-            AppCompatTextView textView4,
+            AppCompatImageView ivAffidavitD,
+            AppCompatTextView tvAffidavitDTitle,
             TextInputLayout inputLayout1,
-            TextInputLayout inputLayout2,
-            TextInputLayout inputLayout3,
+            TextInputLayout tilCertificateName,
+            TextInputLayout tilDocumentNumber,
             AppCompatTextView textView5,
             AppCompatTextView textView6,
-            AppCompatTextView textView7,
+            AppCompatTextView tvToggle,
             TextView textViewA,
-            TextView textViewB,
-            TextView textViewC,
+            TextView tvDownloadSample,
+            TextView tvEStampNote,
             AppCompatTextView textView8,
             AppCompatTextView textView9,
-            AppCompatTextView textView10,
-            AppCompatTextView textView11,
+            AppCompatTextView tvUploadHint,
+            AppCompatTextView tvSectionLabel,
             View divider
     ) {
 
@@ -127,32 +127,32 @@ public abstract class FormBinding extends ViewDataBinding {
         this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
         this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
         this.tvVerifyed = root.findViewById(R.id.tv_verifyed);
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.tvCancel = tvCancel;
+        this.tvSave = tvSave;
         this.textView3 = textView3;
-        this.layout1 = layout1;
-        this.layout2 = layout2;
-        this.layout3 = layout3;
+        this.btnSave = btnSave;
+        this.clUploadFile = clUploadFile;
+        this.clUploadedFile = clUploadedFile;
         this.editText = editText;
-        this.imageView1 = imageView1;
+        this.ivRemoveFile = ivRemoveFile;
         this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.textView4 = textView4;
+        this.ivAffidavitD = ivAffidavitD;
+        this.tvAffidavitDTitle = tvAffidavitDTitle;
         this.inputLayout1 = inputLayout1;
-        this.inputLayout2 = inputLayout2;
-        this.inputLayout3 = inputLayout3;
+        this.tilCertificateName = tilCertificateName;
+        this.tilDocumentNumber = tilDocumentNumber;
         this.divider = divider;
         this.textView5 = textView5;
         this.textView6 = textView6;
-        this.textView7 = textView7;
-        // textViewA to textViewC are plain TextView, unlike the AppCompatTextView fields.
+        this.tvToggle = tvToggle;
+        // textViewA to tvEStampNote are plain TextView, unlike the AppCompatTextView fields.
         this.textViewA = textViewA;
-        this.textViewB = textViewB;
-        this.textViewC = textViewC;
+        this.tvDownloadSample = tvDownloadSample;
+        this.tvEStampNote = tvEStampNote;
         this.textView8 = textView8;
         this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
+        this.tvUploadHint = tvUploadHint;
+        this.tvSectionLabel = tvSectionLabel;
     }
 
 

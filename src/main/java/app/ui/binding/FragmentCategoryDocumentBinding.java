@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.categorydetails.CategoryDocumentViewModel;
+import app.categorydetails.CategoryDetailsViewModel;
 import com.app.helioscart.prod.R;
 
 /**
  * Binding for the category document fragment layout. The subclass implements setViewModel for
- * CategoryDocumentViewModel.
+ * CategoryDetailsViewModel.
  */
 public abstract class FragmentCategoryDocumentBinding extends ViewDataBinding {
 
@@ -30,7 +30,7 @@ public abstract class FragmentCategoryDocumentBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    protected CategoryDocumentViewModel viewModel;
+    protected CategoryDetailsViewModel viewModel;
 
     /**
      * rootLayout comes first and the RecyclerView before the empty text, unlike the field order. A
@@ -51,7 +51,7 @@ public abstract class FragmentCategoryDocumentBinding extends ViewDataBinding {
         return inflate(layoutInflater, null);
     }
 
-    public abstract void setViewModel(CategoryDocumentViewModel categoryDocumentViewModel);
+    public abstract void setViewModel(CategoryDetailsViewModel categoryDocumentViewModel);
 
     /**
      * The R.layout field must match the layout file name exactly as spelled. The root is inflated
@@ -61,7 +61,7 @@ public abstract class FragmentCategoryDocumentBinding extends ViewDataBinding {
         return (FragmentCategoryDocumentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_category_docuement, null, false, obj);
     }
 
-    public CategoryDocumentViewModel getViewModel() {
+    public CategoryDetailsViewModel getViewModel() {
         return viewModel;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import app.categorydetails.CategoryDocumentViewModel;
+import app.categorydetails.CategoryDetailsViewModel;
 import com.app.helioscart.prod.R;
 
 /**
@@ -26,7 +26,7 @@ public class FragmentCategoryDocumentBindingImpl extends FragmentCategoryDocumen
     }
 
     @Override
-    public void setViewModel(@Nullable CategoryDocumentViewModel categoryDocumentViewModel) {
+    public void setViewModel(@Nullable CategoryDetailsViewModel categoryDocumentViewModel) {
         this.viewModel = categoryDocumentViewModel;
     }
 

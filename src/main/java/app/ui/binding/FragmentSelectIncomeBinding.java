@@ -364,7 +364,7 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
             if (j5 != 0L) {
                 LiveData validityData;
                 if (enquiryViewModel != null) {
-                    validityData = enquiryViewModel.getPersonalValidity();
+                    validityData = enquiryViewModel.getPersonalValidityLiveData();
                 } else {
                     validityData = null;
                 }

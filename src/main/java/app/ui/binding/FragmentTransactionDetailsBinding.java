@@ -37,7 +37,7 @@ public abstract class FragmentTransactionDetailsBinding extends ViewDataBinding 
     public final AppCompatImageView ivStatusIcon;
 
     @NonNull
-    public final AppCompatImageView ivShare;
+    public final AppCompatImageView ivBankIcon;
 
     @NonNull
     public final NestedScrollView scrollContent;
@@ -114,7 +114,7 @@ public abstract class FragmentTransactionDetailsBinding extends ViewDataBinding 
             ConstraintLayout layoutSummary,
             View dividerTop,
             AppCompatImageView ivStatusIcon,
-            AppCompatImageView ivShare,
+            AppCompatImageView ivBankIcon,
             NestedScrollView scrollContent,
             RecyclerView rvTransactionProject,
             AppCompatTextView txtAmountLabel,
@@ -141,7 +141,7 @@ public abstract class FragmentTransactionDetailsBinding extends ViewDataBinding 
         this.layoutSummary = layoutSummary;
         this.dividerTop = dividerTop;
         this.ivStatusIcon = ivStatusIcon;
-        this.ivShare = ivShare;
+        this.ivBankIcon = ivBankIcon;
         this.scrollContent = scrollContent;
         this.rvTransactionProject = rvTransactionProject;
         this.txtAmountLabel = txtAmountLabel;

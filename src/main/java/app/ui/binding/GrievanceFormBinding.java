@@ -346,7 +346,7 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
 
     @Override
     public final void onClick(int sourceId, View view) {
-        // Source 3 goes to onUploadClick, 4 to clearAttachment, 5 to onNextStepClick and 6 to
+        // Source 3 goes to onUploadDocumentClick, 4 to removeAttachement, 5 to onNextStepClick and 6 to
         // onTrackGrievanceClick. With a null model, every click is ignored.
         if (sourceId != 3) {
             if (sourceId != 4) {
@@ -370,14 +370,14 @@ public class GrievanceFormBinding extends GrievanceFormBindingBase implements Cl
             }
             GrievanceViewModel viewModelVar3 = this.mViewModel;
             if (viewModelVar3 != null) {
-                viewModelVar3.clearAttachment();
+                viewModelVar3.removeAttachement();
                 return;
             }
             return;
         }
         GrievanceViewModel viewModelVar4 = this.mViewModel;
         if (viewModelVar4 != null) {
-            viewModelVar4.onUploadClick();
+            viewModelVar4.onUploadDocumentClick();
         }
     }
 

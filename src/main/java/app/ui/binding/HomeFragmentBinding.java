@@ -43,13 +43,13 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final ChipGroup chipGroup;
 
   @NonNull
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout summaryCard;
 
   @NonNull
   public final ConstraintLayout constraintLayout3;
 
   @NonNull
-  public final ConstraintLayout constraintLayout4;
+  public final ConstraintLayout labelNineteen;
 
   @NonNull
   public final ConstraintLayout constraintLayout5;
@@ -61,13 +61,13 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout7;
 
   @NonNull
-  public final ConstraintLayout constraintLayout8;
+  public final ConstraintLayout labelTwenty;
 
   @NonNull
   public final CardView cardView1;
 
   @NonNull
-  public final CardView cardView2;
+  public final CardView contentCard;
 
   @NonNull
   public final TextView textView1;
@@ -76,7 +76,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final View view1;
 
   @NonNull
-  public final FloatingActionButton floatingActionButton;
+  public final FloatingActionButton addButton;
 
   @NonNull
   public final View view2;
@@ -85,31 +85,31 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final TextView textView2;
 
   @NonNull
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView iconFirst;
 
   @NonNull
   public final AppCompatButton button1;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView supportLayout;
 
   @NonNull
   public final AppCompatImageView imageView2;
 
   @NonNull
-  public final AppCompatImageView imageView3;
+  public final AppCompatImageView offersLayout;
 
   @NonNull
-  public final AppCompatImageView imageView4;
+  public final AppCompatImageView tipsLayout;
 
   @NonNull
-  public final AppCompatButton button2;
+  public final AppCompatButton primaryLabel;
 
   @NonNull
   public final CircleImageView ivBell;
 
   @NonNull
-  public final ShapeableImageView ivFirstProjectImage;
+  public final ShapeableImageView iconThird;
 
   @NonNull
   public final AppCompatImageView ivFirstProjectLeft;
@@ -127,13 +127,13 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final RelativeLayout llEmptyState;
 
   @NonNull
-  public final RecyclerView nestedFirst;
+  public final RecyclerView labelSeventeen;
 
   @NonNull
-  public final RecyclerView nestedSecond;
+  public final RecyclerView labelTwelve;
 
   @NonNull
-  public final RecyclerView nestedThird;
+  public final RecyclerView bannerImage;
 
   @NonNull
   public final TextView note1;
@@ -142,10 +142,10 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView secondaryButton;
 
   @NonNull
-  public final AppCompatTextView textView5;
+  public final AppCompatTextView descriptionText;
 
   @NonNull
   public final AppCompatTextView textView6;
@@ -157,16 +157,16 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final AppCompatTextView textView8;
 
   @NonNull
-  public final AppCompatTextView textView9;
+  public final AppCompatTextView secondList;
 
   @NonNull
-  public final AppCompatTextView textView10;
+  public final AppCompatTextView labelSeven;
 
   @NonNull
   public final AppCompatTextView textView11;
 
   @NonNull
-  public final AppCompatTextView textView12;
+  public final AppCompatTextView firstList;
 
   @NonNull
   public final AppCompatTextView textView13;
@@ -175,13 +175,13 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final AppCompatTextView textView14;
 
   @NonNull
-  public final AppCompatTextView textView15;
+  public final AppCompatTextView totalLabel;
 
   @NonNull
-  public final AppCompatTextView textView16;
+  public final AppCompatTextView labelTwo;
 
   @NonNull
-  public final AppCompatTextView textView17;
+  public final AppCompatTextView labelTwentyOne;
 
   @NonNull
   public final AppCompatTextView textView18;
@@ -190,19 +190,19 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final AppCompatTextView textView19;
 
   @NonNull
-  public final AppCompatTextView textView20;
+  public final AppCompatTextView labelFourteen;
 
   @NonNull
   public final AppCompatTextView textView21;
 
   @NonNull
-  public final AppCompatTextView textView22;
+  public final AppCompatTextView labelSix;
 
   @NonNull
-  public final AppCompatTextView textView23;
+  public final AppCompatTextView labelNine;
 
   @NonNull
-  public final AppCompatTextView textView24;
+  public final AppCompatTextView iconFourth;
 
   @NonNull
   public final AppCompatTextView textView25;
@@ -226,7 +226,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final AppCompatTextView textView31;
 
   @NonNull
-  public final AppCompatTextView textView32;
+  public final AppCompatTextView labelOne;
 
   @NonNull
   public final View view3;
@@ -243,13 +243,13 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   /**
    * Holds the last value given to setViewModel. It stays null until a subclass stores one.
    */
-  protected HomeViewModel2 mViewModel;
+  protected HomeViewModel2 viewModel;
 
   /**
-   * Set through setActionHandler and kept apart from mViewModel, so either one can be null while
+   * Set through setActionHandler and kept apart from viewModel, so either one can be null while
    * the other is set.
    */
-  protected HomeViewModel mActionHandler;
+  protected HomeViewModel actionHandler;
 
   /**
    * Arguments are assigned strictly by position. Several share a type (eight ConstraintLayouts,
@@ -257,28 +257,28 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
    */
   protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout bannerLayout, ConstraintLayout constraintLayout1, ChipGroup chipGroup,
-      ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3,
-      ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5,
+      ConstraintLayout summaryCard, ConstraintLayout constraintLayout3,
+      ConstraintLayout labelNineteen, ConstraintLayout constraintLayout5,
       ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7,
-      ConstraintLayout constraintLayout8, CardView cardView1, CardView cardView2,
-      TextView textView1, View view1, FloatingActionButton floatingActionButton, View view2,
-      TextView textView2, AppCompatImageView imageView1, AppCompatButton button1,
-      AppCompatTextView textView3, AppCompatImageView imageView2, AppCompatImageView imageView3,
-      AppCompatImageView imageView4, AppCompatButton button2, CircleImageView ivBell,
-      ShapeableImageView ivFirstProjectImage, AppCompatImageView ivFirstProjectLeft,
+      ConstraintLayout labelTwenty, CardView cardView1, CardView contentCard,
+      TextView textView1, View view1, FloatingActionButton addButton, View view2,
+      TextView textView2, AppCompatImageView iconFirst, AppCompatButton button1,
+      AppCompatTextView supportLayout, AppCompatImageView imageView2, AppCompatImageView offersLayout,
+      AppCompatImageView tipsLayout, AppCompatButton primaryLabel, CircleImageView ivBell,
+      ShapeableImageView iconThird, AppCompatImageView ivFirstProjectLeft,
       AppCompatImageView ivFirstProjectStatus, TextView linkOrderNotEligible,
-      LinearLayout llDetailDocuments, RelativeLayout llEmptyState, RecyclerView nestedFirst,
-      RecyclerView nestedSecond, RecyclerView nestedThird, TextView note1,
-      SwipeRefreshLayout swipeRefresh, AppCompatTextView textView4, AppCompatTextView textView5,
+      LinearLayout llDetailDocuments, RelativeLayout llEmptyState, RecyclerView labelSeventeen,
+      RecyclerView labelTwelve, RecyclerView bannerImage, TextView note1,
+      SwipeRefreshLayout swipeRefresh, AppCompatTextView secondaryButton, AppCompatTextView descriptionText,
       AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8,
-      AppCompatTextView textView9, AppCompatTextView textView10, AppCompatTextView textView11,
-      AppCompatTextView textView12, AppCompatTextView textView13, AppCompatTextView textView14,
-      AppCompatTextView textView15, AppCompatTextView textView16, AppCompatTextView textView17,
-      AppCompatTextView textView18, AppCompatTextView textView19, AppCompatTextView textView20,
-      AppCompatTextView textView21, AppCompatTextView textView22, AppCompatTextView textView23,
-      AppCompatTextView textView24, AppCompatTextView textView25, AppCompatTextView textView26,
+      AppCompatTextView secondList, AppCompatTextView labelSeven, AppCompatTextView textView11,
+      AppCompatTextView firstList, AppCompatTextView textView13, AppCompatTextView textView14,
+      AppCompatTextView totalLabel, AppCompatTextView labelTwo, AppCompatTextView labelTwentyOne,
+      AppCompatTextView textView18, AppCompatTextView textView19, AppCompatTextView labelFourteen,
+      AppCompatTextView textView21, AppCompatTextView labelSix, AppCompatTextView labelNine,
+      AppCompatTextView iconFourth, AppCompatTextView textView25, AppCompatTextView textView26,
       AppCompatTextView textView27, AppCompatTextView textView28, AppCompatTextView textView29,
-      AppCompatTextView textView30, AppCompatTextView textView31, AppCompatTextView textView32,
+      AppCompatTextView textView30, AppCompatTextView textView31, AppCompatTextView labelOne,
       View view3, View view4, View view5, View view6) {
     // _localFieldCount is the number of observable slots the subclass may register. It must cover
     // every slot index the subclass later uses.
@@ -286,60 +286,60 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     this.bannerLayout = bannerLayout;
     this.constraintLayout1 = constraintLayout1;
     this.chipGroup = chipGroup;
-    this.constraintLayout2 = constraintLayout2;
+    this.summaryCard = summaryCard;
     this.constraintLayout3 = constraintLayout3;
-    this.constraintLayout4 = constraintLayout4;
+    this.labelNineteen = labelNineteen;
     this.constraintLayout5 = constraintLayout5;
     this.constraintLayout6 = constraintLayout6;
     this.constraintLayout7 = constraintLayout7;
-    this.constraintLayout8 = constraintLayout8;
+    this.labelTwenty = labelTwenty;
     this.cardView1 = cardView1;
-    this.cardView2 = cardView2;
+    this.contentCard = contentCard;
     this.textView1 = textView1;
     this.view1 = view1;
-    this.floatingActionButton = floatingActionButton;
+    this.addButton = addButton;
     this.view2 = view2;
     this.textView2 = textView2;
-    this.imageView1 = imageView1;
+    this.iconFirst = iconFirst;
     this.button1 = button1;
-    this.textView3 = textView3;
+    this.supportLayout = supportLayout;
     this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
-    this.button2 = button2;
+    this.offersLayout = offersLayout;
+    this.tipsLayout = tipsLayout;
+    this.primaryLabel = primaryLabel;
     this.ivBell = ivBell;
-    this.ivFirstProjectImage = ivFirstProjectImage;
+    this.iconThird = iconThird;
     this.ivFirstProjectLeft = ivFirstProjectLeft;
     this.ivFirstProjectStatus = ivFirstProjectStatus;
     this.linkOrderNotEligible = linkOrderNotEligible;
     this.llDetailDocuments = llDetailDocuments;
     this.llEmptyState = llEmptyState;
-    this.nestedFirst = nestedFirst;
-    this.nestedSecond = nestedSecond;
-    this.nestedThird = nestedThird;
+    this.labelSeventeen = labelSeventeen;
+    this.labelTwelve = labelTwelve;
+    this.bannerImage = bannerImage;
     this.note1 = note1;
     this.swipeRefresh = swipeRefresh;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.secondaryButton = secondaryButton;
+    this.descriptionText = descriptionText;
     this.textView6 = textView6;
     this.textView7 = textView7;
     this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
+    this.secondList = secondList;
+    this.labelSeven = labelSeven;
     this.textView11 = textView11;
-    this.textView12 = textView12;
+    this.firstList = firstList;
     this.textView13 = textView13;
     this.textView14 = textView14;
-    this.textView15 = textView15;
-    this.textView16 = textView16;
-    this.textView17 = textView17;
+    this.totalLabel = totalLabel;
+    this.labelTwo = labelTwo;
+    this.labelTwentyOne = labelTwentyOne;
     this.textView18 = textView18;
     this.textView19 = textView19;
-    this.textView20 = textView20;
+    this.labelFourteen = labelFourteen;
     this.textView21 = textView21;
-    this.textView22 = textView22;
-    this.textView23 = textView23;
-    this.textView24 = textView24;
+    this.labelSix = labelSix;
+    this.labelNine = labelNine;
+    this.iconFourth = iconFourth;
     this.textView25 = textView25;
     this.textView26 = textView26;
     this.textView27 = textView27;
@@ -347,7 +347,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     this.textView29 = textView29;
     this.textView30 = textView30;
     this.textView31 = textView31;
-    this.textView32 = textView32;
+    this.labelOne = labelOne;
     this.view3 = view3;
     this.view4 = view4;
     this.view5 = view5;
@@ -382,10 +382,10 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   }
 
     public HomeViewModel2 getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public HomeViewModel getActionHandler() {
-        return mActionHandler;
+        return actionHandler;
     }
 }

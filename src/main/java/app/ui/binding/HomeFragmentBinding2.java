@@ -24,10 +24,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapter.NewsAdapter;
 import app.adapter.ProjectAdapter;
-import app.analytics.TextFieldAttributes;
+import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
 import app.dates.ImpDatesAdapter;
-import app.enquiry.form.EnquiryFormState;
+import app.enquiryform.EnquiryFormState;
 import app.enquiry2.EnquiryViewModel;
 import app.navigation.NavigationViewModel;
 import app.navigation.ProjectSearchViewModel;
@@ -83,7 +83,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.MutableLiveData checkboxOne = formState.getCheckboxOne();
+                    androidx.lifecycle.MutableLiveData checkboxOne = formState.getTermsAccepted();
                     if (checkboxOne != null) {
                         checkboxOne.setValue(checkboxOneAndroidChecked);
                     }
@@ -102,7 +102,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.MutableLiveData checkboxTwo = formState.getCheckboxTwo();
+                    androidx.lifecycle.MutableLiveData checkboxTwo = formState.getPurchased();
                     if (checkboxTwo != null) {
                         checkboxTwo.setValue(checkboxTwoAndroidChecked);
                     }
@@ -160,7 +160,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             if (viewModel != null) {
                 EnquiryFormState formState = viewModel.getFormState();
                 if (formState != null) {
-                    androidx.lifecycle.MutableLiveData name = formState.getPhone();
+                    androidx.lifecycle.MutableLiveData name = formState.getMobileNumber();
                     if (name != null) {
                         name.setValue(es10);
                     }
@@ -447,28 +447,28 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
                     emailText = null;
                 }
                 if ((dirtyFlags & 0x4440L) != 0L) {
-                    LiveData selectedLocation = formState != null ? formState.getSelectedLocation() : null;
+                    LiveData selectedLocation = formState != null ? formState.getProjectGroup() : null;
                     updateLiveDataRegistration(6, selectedLocation);
                     locationText = selectedLocation != null ? (String) selectedLocation.getValue() : null;
                 } else {
                     locationText = null;
                 }
                 if ((dirtyFlags & 0x4480L) != 0L) {
-                    LiveData checkboxTwo = formState != null ? formState.getCheckboxTwo() : null;
+                    LiveData checkboxTwo = formState != null ? formState.getPurchased() : null;
                     updateLiveDataRegistration(7, checkboxTwo);
                     checkboxTwoChecked = ViewDataBinding.safeUnbox(checkboxTwo != null ? (Boolean) checkboxTwo.getValue() : null);
                 } else {
                     checkboxTwoChecked = false;
                 }
                 if ((dirtyFlags & 0x4500L) != 0L) {
-                    LiveData phone = formState != null ? formState.getPhone() : null;
+                    LiveData phone = formState != null ? formState.getMobileNumber() : null;
                     updateLiveDataRegistration(8, phone);
                     phoneText = phone != null ? (String) phone.getValue() : null;
                 } else {
                     phoneText = null;
                 }
                 if ((dirtyFlags & 0x4600L) != 0L) {
-                    LiveData checkboxOne = formState != null ? formState.getCheckboxOne() : null;
+                    LiveData checkboxOne = formState != null ? formState.getTermsAccepted() : null;
                     updateLiveDataRegistration(9, checkboxOne);
                     checkboxOneChecked = ViewDataBinding.safeUnbox(checkboxOne != null ? (Boolean) checkboxOne.getValue() : null);
                 } else {
@@ -485,7 +485,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             // 0x4404 covers the loading LiveData, id 2.
             long loadingFlags = dirtyFlags & 0x4404L;
             if (loadingFlags != 0L) {
-                LiveData isLoading = enquiryPresenter != null ? enquiryPresenter.getIsLoading() : null;
+                LiveData isLoading = enquiryPresenter != null ? enquiryPresenter.isLoading() : null;
                 updateLiveDataRegistration(2, isLoading);
                 // Example: loading true gives resultVisibility 0 (VISIBLE) for mboundView2 and
                 // formVisibility 8 (GONE) for mboundView0. Loading false or null gives the
@@ -531,15 +531,15 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             locationName = null;
             locationText = null;
         }
-        TextFieldAttributes.TextRule nameRule;
-        TextFieldAttributes.TextRule phoneRule;
-        TextFieldAttributes.TextRule emailRule;
+        TextFieldValidator.TextRule nameRule;
+        TextFieldValidator.TextRule phoneRule;
+        TextFieldValidator.TextRule emailRule;
         // The rules are constants and are only read on a full rebind. The null defaults are never
         // applied, because the write uses the same 0x4000 test.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            emailRule = TextFieldAttributes.Rules.EMAIL;
-            phoneRule = TextFieldAttributes.Rules.PHONE;
-            nameRule = TextFieldAttributes.Rules.NAME;
+            emailRule = TextFieldValidator.ValidationRules.optionalEmail;
+            phoneRule = TextFieldValidator.ValidationRules.mobileNumber;
+            nameRule = TextFieldValidator.ValidationRules.firstName;
         } else {
             nameRule = null;
             phoneRule = null;
@@ -558,8 +558,8 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         if (bannerFlags != 0L) {
             // The dates adapter is fetched only on 0x5000. A banner change alone leaves it null,
             // but it is then not applied, since its write also tests 0x5000.
-            datesAdapter = (dirtyFlags & 0x5000L) != 0L && bannerPresenter != null ? bannerPresenter.getDatesAdapter() : null;
-            LiveData banner = bannerPresenter != null ? bannerPresenter.getBanner() : null;
+            datesAdapter = (dirtyFlags & 0x5000L) != 0L && bannerPresenter != null ? bannerPresenter.getNewsAdapter() : null;
+            LiveData banner = bannerPresenter != null ? bannerPresenter.getBannerLiveData() : null;
             updateLiveDataRegistration(4, banner);
             BannerResult result = banner != null ? (BannerResult) banner.getValue() : null;
             String btnStatus;
@@ -592,7 +592,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         }
         // 0x6000 means a full rebind or a new NavigationViewModel.
         long newsFlags = dirtyFlags & 0x6000L;
-        NewsAdapter newsAdapter = newsFlags != 0L && viewModel != null ? viewModel.getNewsAdapter() : null;
+        NewsAdapter newsAdapter = newsFlags != 0L && viewModel != null ? viewModel.getMenuAdapter() : null;
         // Listeners and field rules are set only on a full rebind
         if ((dirtyFlags & 0x4000L) != 0L) {
             // View and callback numbers differ. button1 goes to 3 (eligibility). button2 and
@@ -611,9 +611,9 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             this.titleText.setOnClickListener(this.mCallback7);
             // tvInputOneError takes the name rule, tvInputTwoError the phone rule and
             // tvInputZeroError the email rule.
-            TextFieldAttributes.setTextFields(this.inputOne, nameRule, null, null);
-            TextFieldAttributes.setTextFields(this.inputTwo, phoneRule, null, null);
-            TextFieldAttributes.setTextFields(this.inputThree, emailRule, null, null);
+            TextFieldValidator.attach(this.inputOne, nameRule, null, null);
+            TextFieldValidator.attach(this.inputTwo, phoneRule, null, null);
+            TextFieldValidator.attach(this.inputThree, emailRule, null, null);
             this.searchInput.setOnItemClickListener(this.mCallback8);
             this.textFive.setOnClickListener(this.mCallback5);
             this.textNine.setOnClickListener(this.mCallback4);
@@ -671,7 +671,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         if ((dirtyFlags & 0x4440L) != 0L) {
             // The list and the selected text are passed together, so both refresh on a selection
             // change.
-            ViewBindings.setListRule(this.searchInput, locations, locationText);
+            ViewBindings.setKeyedDropDownItems(this.searchInput, locations, locationText);
         }
     }
 
@@ -870,7 +870,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             case 6:
                 NewsViewModel bannerPresenter4 = this.topicData;
                 if (bannerPresenter4 != null) {
-                    bannerPresenter4.onViewAllClick();
+                    bannerPresenter4.onViewAllNewsClick();
                     return;
                 }
                 return;
@@ -884,7 +884,7 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
             case 9:
                 EnquiryViewModel VM22 = this.bannerState;
                 if (VM22 != null) {
-                    VM22.onSubmitClick();
+                    VM22.onNextClick();
                     return;
                 }
                 return;

@@ -101,7 +101,7 @@ public abstract class InstallPaymentStatusBinding extends ViewDataBinding {
 
   public final View footerDivider;
 
-  protected PaymentViewModel viewModel;
+  protected PaymentViewModel mViewModel;
 
   /**
    * All 39 view arguments are positional, and many are AppCompatTextView or AppCompatImageView. A
@@ -187,6 +187,6 @@ public abstract class InstallPaymentStatusBinding extends ViewDataBinding {
   public abstract void setViewModel(PaymentViewModel viewModel);
 
   public PaymentViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

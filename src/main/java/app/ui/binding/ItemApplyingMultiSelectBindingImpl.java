@@ -50,7 +50,7 @@ public class ItemApplyingMultiSelectBindingImpl extends ItemApplyingMultiSelectB
         boolean selected = checkBox.isChecked();
         ProjectItemViewModel viewModel = ItemApplyingMultiSelectBindingImpl.this.viewModel;
         if (viewModel != null) {
-          SelectableItem item = viewModel.getItem();
+          SelectableItem item = viewModel.getMList();
           if (item != null) {
             item.setInitialSelected(selected);
           }
@@ -140,10 +140,10 @@ public class ItemApplyingMultiSelectBindingImpl extends ItemApplyingMultiSelectB
     boolean selectedGetValue = false;
     if ((7L & dirtyFlags) != 0) {
       if ((6L & dirtyFlags) != 0) {
-        SelectableItem item = viewModel != null ? viewModel.getItem() : null;
+        SelectableItem item = viewModel != null ? viewModel.getMList() : null;
         if (item != null) {
           item0InitialTitle = item.getInitialTitle();
-          item0InitialSelected = item.isInitialSelected();
+          item0InitialSelected = item.getInitialSelected();
         }
       }
       // Registration runs even with a null view model, so the LiveData of a replaced view model

@@ -26,21 +26,21 @@ public abstract class ItemBsProjectBinding extends ViewDataBinding {
     @NonNull
     public final ChipGroup chipGroup;
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout cartItem;
     @NonNull
     public final View dividerView;
     @NonNull
     public final View separatorView;
     @NonNull
-    public final AppCompatImageView startIcon;
+    public final AppCompatImageView ivAddImage;
     @NonNull
     public final AppCompatImageView endIcon;
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView tvCategoryName;
     @NonNull
-    public final AppCompatTextView labelText1;
+    public final AppCompatTextView tvOutstandingRate;
     @NonNull
     public final AppCompatTextView labelText2;
     @NonNull
@@ -50,16 +50,16 @@ public abstract class ItemBsProjectBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView labelText5;
     @NonNull
-    public final AppCompatTextView labelText6;
+    public final AppCompatTextView tvSchemeDocuments;
     @NonNull
     public final AppCompatTextView labelText7;
     @NonNull
-    public final AppCompatTextView labelText8;
+    public final AppCompatTextView tvSchemeShortlistPlots;
 
     @NonNull
     public final AppCompatTextView labelText9;
     @NonNull
-    public final AppCompatTextView labelText10;
+    public final AppCompatTextView tvSchemeViewDetails;
     @NonNull
     public final AppCompatTextView labelText11;
     @NonNull
@@ -74,10 +74,10 @@ public abstract class ItemBsProjectBinding extends ViewDataBinding {
      * Bindable, so a subclass can notify observers when setModel replaces it. It may be null.
      */
     @Bindable
-    protected CategoryChipsViewModel model;
+    protected CategoryChipsViewModel mModel;
 
     public CategoryChipsViewModel getModel() {
-        return model;
+        return mModel;
     }
 
     /**
@@ -89,23 +89,23 @@ public abstract class ItemBsProjectBinding extends ViewDataBinding {
             View root,
             int localFieldCount,
             ChipGroup chipGroup,
-            ConstraintLayout rootLayout,
+            ConstraintLayout cartItem,
             View dividerView,
             View separatorView,
-            AppCompatImageView startIcon,
+            AppCompatImageView ivAddImage,
             AppCompatImageView endIcon,
             AppCompatTextView titleText,
-            AppCompatTextView subtitleText,
-            AppCompatTextView labelText1,
+            AppCompatTextView tvCategoryName,
+            AppCompatTextView tvOutstandingRate,
             AppCompatTextView labelText2,
             AppCompatTextView labelText3,
             AppCompatTextView labelText4,
             AppCompatTextView labelText5,
-            AppCompatTextView labelText6,
+            AppCompatTextView tvSchemeDocuments,
             AppCompatTextView labelText7,
-            AppCompatTextView labelText8,
+            AppCompatTextView tvSchemeShortlistPlots,
             AppCompatTextView labelText9,
-            AppCompatTextView labelText10,
+            AppCompatTextView tvSchemeViewDetails,
             AppCompatTextView labelText11,
             AppCompatTextView labelText12,
             AppCompatTextView labelText13,
@@ -115,23 +115,23 @@ public abstract class ItemBsProjectBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.chipGroup = chipGroup;
-        this.rootLayout = rootLayout;
+        this.cartItem = cartItem;
         this.dividerView = dividerView;
         this.separatorView = separatorView;
-        this.startIcon = startIcon;
+        this.ivAddImage = ivAddImage;
         this.endIcon = endIcon;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.labelText1 = labelText1;
+        this.tvCategoryName = tvCategoryName;
+        this.tvOutstandingRate = tvOutstandingRate;
         this.labelText2 = labelText2;
         this.labelText3 = labelText3;
         this.labelText4 = labelText4;
         this.labelText5 = labelText5;
-        this.labelText6 = labelText6;
+        this.tvSchemeDocuments = tvSchemeDocuments;
         this.labelText7 = labelText7;
-        this.labelText8 = labelText8;
+        this.tvSchemeShortlistPlots = tvSchemeShortlistPlots;
         this.labelText9 = labelText9;
-        this.labelText10 = labelText10;
+        this.tvSchemeViewDetails = tvSchemeViewDetails;
         this.labelText11 = labelText11;
         this.labelText12 = labelText12;
         this.labelText13 = labelText13;

@@ -22,6 +22,6 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
     }
 
     public interface ItemClickHandler {
-        void onItemClick(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3);
+        void onItemClick(int sourceId, AdapterView<?> callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3);
     }
 }

@@ -54,7 +54,7 @@ public abstract class ItemExploreAllProjectBinding extends ViewDataBinding {
 
   public final View divider;
 
-  protected ProjectItemViewModel2 mViewModel;
+  protected ProjectItemViewModel2 viewModel;
 
   protected ItemExploreAllProjectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton button, AppCompatImageView icon, AppCompatTextView titleText,
@@ -109,6 +109,6 @@ public abstract class ItemExploreAllProjectBinding extends ViewDataBinding {
   }
 
     public ProjectItemViewModel2 getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 }

@@ -406,7 +406,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if (sanctionFlags != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getSanctionState();
+                    data = viewModel.getVerifiedFlag12();
                 } else {
                     data = null;
                 }
@@ -448,7 +448,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if ((dirtyFlags & 0x30002L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getTitle();
+                    data = viewModel.getDocumentName12();
                 } else {
                     data = null;
                 }
@@ -465,7 +465,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if ((dirtyFlags & 0x30004L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getAmountPaid();
+                    data = viewModel.getPaymentAmount();
                 } else {
                     data = null;
                 }
@@ -480,7 +480,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if ((dirtyFlags & 0x30008L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getSubtitle();
+                    data = viewModel.getDocumentName11();
                 } else {
                     data = null;
                 }
@@ -497,7 +497,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if (nocFlags != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getNocState();
+                    data = viewModel.getVerifiedFlag11();
                 } else {
                     data = null;
                 }
@@ -532,7 +532,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if ((dirtyFlags & 0x30020L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getAppliedDate();
+                    data = viewModel.getCreatedOn();
                 } else {
                     data = null;
                 }
@@ -547,7 +547,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if ((dirtyFlags & 0x30040L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getReferenceNo();
+                    data = viewModel.getNocApplicationId();
                 } else {
                     data = null;
                 }
@@ -571,7 +571,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if (paymentFlags != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getPaymentFlag();
+                    data = viewModel.getNocStatus();
                 } else {
                     data = null;
                 }
@@ -589,7 +589,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if ((dirtyFlags & 0x30100L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getUploadSanctionLabel();
+                    data = viewModel.getMessage12();
                 } else {
                     data = null;
                 }
@@ -605,7 +605,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if ((dirtyFlags & 0x30200L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getUploadNocLabel();
+                    data = viewModel.getMessage11();
                 } else {
                     data = null;
                 }
@@ -621,7 +621,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if ((dirtyFlags & 0x30400L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getSanctionRejectReason();
+                    data = viewModel.getVerifiedReason12();
                 } else {
                     data = null;
                 }
@@ -634,7 +634,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if ((dirtyFlags & 0x30800L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getBank();
+                    data = viewModel.getBankName();
                 } else {
                     data = null;
                 }
@@ -648,7 +648,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if (detailsFlags != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getVisibleFlag();
+                    data = viewModel.getPaymentCount();
                 } else {
                     data = null;
                 }
@@ -683,7 +683,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if ((dirtyFlags & 0x34000L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getTransactionId();
+                    data = viewModel.getTransId();
                 } else {
                     data = null;
                 }
@@ -696,7 +696,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
             if ((dirtyFlags & 0x38000L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getNocRejectReason();
+                    data = viewModel.getVerifiedReason11();
                 } else {
                     data = null;
                 }
@@ -810,7 +810,7 @@ public class ItemNocBinding extends BaseItemNocBinding implements ClickListener.
         // before a model is set does nothing.
         NocInfoItemViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onActionClick();
+            viewModel.fetchNocDetails();
         }
     }
 }

@@ -129,6 +129,13 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
         requestRebind();
     }
 
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
     /**
      * Slot numbers follow the T(n, ...) calls in o(), not the handler names: 0 verified flag, 1
      * verified reason, 2 document name, 3 button text. Any other slot is reported unhandled.

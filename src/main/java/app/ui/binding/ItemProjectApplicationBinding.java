@@ -28,19 +28,19 @@ public abstract class ItemProjectApplicationBinding extends ViewDataBinding {
     public final AppCompatImageView ivProjectIcon;
     public final AppCompatImageView ivProjectArrow;
     public final AppCompatImageView ivProjectBadge;
-    public final AppCompatTextView tvProjectName;
-    public final AppCompatTextView tvProjectLocation;
-    public final AppCompatTextView tvProjectPrice;
-    public final AppCompatTextView tvProjectDate;
-    public final AppCompatTextView tvProjectOwner;
-    public final AppCompatTextView tvProjectType;
-    public final AppCompatTextView tvProjectStage;
-    public final AppCompatTextView tvProjectCode;
-    public final AppCompatTextView tvProjectRegion;
+    public final AppCompatTextView tvApartmentType;
+    public final AppCompatTextView tvCarpetArea;
+    public final AppCompatTextView tvSchemeName;
+    public final AppCompatTextView tvViewDetails;
+    public final AppCompatTextView tvLocation;
+    public final AppCompatTextView tvSubject;
+    public final AppCompatTextView tvPrice;
+    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView tvDevelopmentStatus;
     public final AppCompatTextView tvProjectCity;
-    public final AppCompatTextView tvProjectArea;
+    public final AppCompatTextView tvReraNumber;
     public final AppCompatTextView tvProjectUnit;
-    public final AppCompatTextView tvProjectSize;
+    public final AppCompatTextView tvStatusLabel;
     public final AppCompatTextView tvProjectNote;
     protected ApplicantItemViewModel viewModel;
 
@@ -52,7 +52,7 @@ public abstract class ItemProjectApplicationBinding extends ViewDataBinding {
      * Callers pass the views in exactly this parameter order, so any reordering must be matched in
      * every subclass call. Each field is final and set once here.
      */
-    protected ItemProjectApplicationBinding(Object bindingComponent, View root, int localFieldCount, ChipGroup chipGroupTags, ConstraintLayout clProjectRoot, ConstraintLayout clProjectDetails, ConstraintLayout clProjectStatus, View viewDivider, AppCompatImageView ivProjectIcon, AppCompatImageView ivProjectArrow, AppCompatImageView ivProjectBadge, AppCompatTextView tvProjectName, AppCompatTextView tvProjectLocation, AppCompatTextView tvProjectPrice, AppCompatTextView tvProjectDate, AppCompatTextView tvProjectOwner, AppCompatTextView tvProjectType, AppCompatTextView tvProjectStage, AppCompatTextView tvProjectCode, AppCompatTextView tvProjectRegion, AppCompatTextView tvProjectCity, AppCompatTextView tvProjectArea, AppCompatTextView tvProjectUnit, AppCompatTextView tvProjectSize, AppCompatTextView tvProjectNote) {
+    protected ItemProjectApplicationBinding(Object bindingComponent, View root, int localFieldCount, ChipGroup chipGroupTags, ConstraintLayout clProjectRoot, ConstraintLayout clProjectDetails, ConstraintLayout clProjectStatus, View viewDivider, AppCompatImageView ivProjectIcon, AppCompatImageView ivProjectArrow, AppCompatImageView ivProjectBadge, AppCompatTextView tvApartmentType, AppCompatTextView tvCarpetArea, AppCompatTextView tvSchemeName, AppCompatTextView tvViewDetails, AppCompatTextView tvLocation, AppCompatTextView tvSubject, AppCompatTextView tvPrice, AppCompatTextView tvTitle, AppCompatTextView tvDevelopmentStatus, AppCompatTextView tvProjectCity, AppCompatTextView tvReraNumber, AppCompatTextView tvProjectUnit, AppCompatTextView tvStatusLabel, AppCompatTextView tvProjectNote) {
         super(bindingComponent, root, localFieldCount);
         this.chipGroupTags = chipGroupTags;
         this.clProjectRoot = clProjectRoot;
@@ -62,19 +62,19 @@ public abstract class ItemProjectApplicationBinding extends ViewDataBinding {
         this.ivProjectIcon = ivProjectIcon;
         this.ivProjectArrow = ivProjectArrow;
         this.ivProjectBadge = ivProjectBadge;
-        this.tvProjectName = tvProjectName;
-        this.tvProjectLocation = tvProjectLocation;
-        this.tvProjectPrice = tvProjectPrice;
-        this.tvProjectDate = tvProjectDate;
-        this.tvProjectOwner = tvProjectOwner;
-        this.tvProjectType = tvProjectType;
-        this.tvProjectStage = tvProjectStage;
-        this.tvProjectCode = tvProjectCode;
-        this.tvProjectRegion = tvProjectRegion;
+        this.tvApartmentType = tvApartmentType;
+        this.tvCarpetArea = tvCarpetArea;
+        this.tvSchemeName = tvSchemeName;
+        this.tvViewDetails = tvViewDetails;
+        this.tvLocation = tvLocation;
+        this.tvSubject = tvSubject;
+        this.tvPrice = tvPrice;
+        this.tvTitle = tvTitle;
+        this.tvDevelopmentStatus = tvDevelopmentStatus;
         this.tvProjectCity = tvProjectCity;
-        this.tvProjectArea = tvProjectArea;
+        this.tvReraNumber = tvReraNumber;
         this.tvProjectUnit = tvProjectUnit;
-        this.tvProjectSize = tvProjectSize;
+        this.tvStatusLabel = tvStatusLabel;
         this.tvProjectNote = tvProjectNote;
     }
 

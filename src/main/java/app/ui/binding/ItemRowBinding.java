@@ -13,86 +13,86 @@ import androidx.databinding.ViewDataBinding;
 import app.submitdocument.DocumentUploadViewModel;
 
 /**
- * Abstract binding for a row of 15 views bound to DocumentUploadViewModel. hintText and errorText
+ * Abstract binding for a row of 15 views bound to DocumentUploadViewModel. tvLblCertificateNameBank and removeButton
  * are plain TextView, unlike the other texts.
  */
 public abstract class ItemRowBinding extends ViewDataBinding {
 
     @Nullable
-    protected DocumentUploadViewModel mViewModel;
+    protected DocumentUploadViewModel viewModel;
     @NonNull
-    public final AppCompatTextView titleText;
-    @NonNull
-    public final AppCompatTextView valueText;
+    public final AppCompatTextView closeButton;
     @NonNull
     public final AppCompatTextView labelText;
     @NonNull
-    public final ConstraintLayout rowLayout;
+    public final AppCompatTextView btnUploadBank;
     @NonNull
-    public final ConstraintLayout statusLayout;
+    public final ConstraintLayout deleteButton;
     @NonNull
-    public final ConstraintLayout actionLayout;
+    public final ConstraintLayout bankNameLayout;
     @NonNull
-    public final AppCompatImageView iconView;
+    public final ConstraintLayout uploadContainer;
     @NonNull
-    public final AppCompatImageView arrowIcon;
+    public final AppCompatImageView photoImage;
     @NonNull
-    public final AppCompatTextView primaryText;
+    public final AppCompatImageView expandIcon;
     @NonNull
-    public final AppCompatTextView secondaryText;
+    public final AppCompatTextView tvChequeSelfAttested;
     @NonNull
-    public final TextView hintText;
+    public final AppCompatTextView bankDetailsLayout;
     @NonNull
-    public final TextView errorText;
+    public final TextView tvLblCertificateNameBank;
     @NonNull
-    public final AppCompatTextView countText;
+    public final TextView removeButton;
     @NonNull
-    public final AppCompatTextView badgeText;
+    public final AppCompatTextView tvUploadDocInstructionBank;
     @NonNull
-    public final View divider;
+    public final AppCompatTextView tvVerifyedCheque;
+    @NonNull
+    public final View viewSeparator1Bank;
 
     /**
      * The views are passed by position, and many share one type, so a swapped argument still
      * compiles. Keep this order identical to the fields.
      */
     protected ItemRowBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , AppCompatTextView titleText
-            , AppCompatTextView valueText
+            , AppCompatTextView closeButton
             , AppCompatTextView labelText
-            , ConstraintLayout rowLayout
-            , ConstraintLayout statusLayout
-            , ConstraintLayout actionLayout
-            , AppCompatImageView iconView
-            , AppCompatImageView arrowIcon
-            , AppCompatTextView primaryText
-            , AppCompatTextView secondaryText
-            , TextView hintText
-            , TextView errorText
-            , AppCompatTextView countText
-            , AppCompatTextView badgeText
-            , View divider
+            , AppCompatTextView btnUploadBank
+            , ConstraintLayout deleteButton
+            , ConstraintLayout bankNameLayout
+            , ConstraintLayout uploadContainer
+            , AppCompatImageView photoImage
+            , AppCompatImageView expandIcon
+            , AppCompatTextView tvChequeSelfAttested
+            , AppCompatTextView bankDetailsLayout
+            , TextView tvLblCertificateNameBank
+            , TextView removeButton
+            , AppCompatTextView tvUploadDocInstructionBank
+            , AppCompatTextView tvVerifyedCheque
+            , View viewSeparator1Bank
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.valueText = valueText;
+        this.closeButton = closeButton;
         this.labelText = labelText;
-        this.rowLayout = rowLayout;
-        this.statusLayout = statusLayout;
-        this.actionLayout = actionLayout;
-        this.iconView = iconView;
-        this.arrowIcon = arrowIcon;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.hintText = hintText;
-        this.errorText = errorText;
-        this.countText = countText;
-        this.badgeText = badgeText;
-        this.divider = divider;
+        this.btnUploadBank = btnUploadBank;
+        this.deleteButton = deleteButton;
+        this.bankNameLayout = bankNameLayout;
+        this.uploadContainer = uploadContainer;
+        this.photoImage = photoImage;
+        this.expandIcon = expandIcon;
+        this.tvChequeSelfAttested = tvChequeSelfAttested;
+        this.bankDetailsLayout = bankDetailsLayout;
+        this.tvLblCertificateNameBank = tvLblCertificateNameBank;
+        this.removeButton = removeButton;
+        this.tvUploadDocInstructionBank = tvUploadDocInstructionBank;
+        this.tvVerifyedCheque = tvVerifyedCheque;
+        this.viewSeparator1Bank = viewSeparator1Bank;
     }
 
     public abstract void setViewModel(@Nullable DocumentUploadViewModel viewModel);
 
     public DocumentUploadViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 }

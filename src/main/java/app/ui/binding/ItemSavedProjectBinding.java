@@ -21,13 +21,13 @@ public abstract class ItemSavedProjectBinding extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.chip.ChipGroup chipGroup;
     @NonNull
-    public final com.google.android.material.chip.ChipGroup tagChipGroup;
+    public final com.google.android.material.chip.ChipGroup btnAddTagProject;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    public final androidx.appcompat.widget.AppCompatTextView tvProjectName;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    public final androidx.appcompat.widget.AppCompatTextView tvProjectName2;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView dateText;
+    public final androidx.appcompat.widget.AppCompatTextView tvProjectName3;
     @NonNull
     public final View divider;
     @Bindable
@@ -37,13 +37,13 @@ public abstract class ItemSavedProjectBinding extends ViewDataBinding {
         return model;
     }
 
-    protected ItemSavedProjectBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.chip.ChipGroup chipGroup, com.google.android.material.chip.ChipGroup tagChipGroup, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView dateText, View divider) {
+    protected ItemSavedProjectBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.chip.ChipGroup chipGroup, com.google.android.material.chip.ChipGroup btnAddTagProject, androidx.appcompat.widget.AppCompatTextView tvProjectName, androidx.appcompat.widget.AppCompatTextView tvProjectName2, androidx.appcompat.widget.AppCompatTextView tvProjectName3, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chipGroup = chipGroup;
-        this.tagChipGroup = tagChipGroup;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.dateText = dateText;
+        this.btnAddTagProject = btnAddTagProject;
+        this.tvProjectName = tvProjectName;
+        this.tvProjectName2 = tvProjectName2;
+        this.tvProjectName3 = tvProjectName3;
         this.divider = divider;
     }
 

@@ -6,13 +6,13 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the item_selected_project_fcfs layout as non-null final fields; subclasses
- * add the binding logic for mViewModel.
+ * add the binding logic for viewModel.
  */
 public abstract class ItemSelectedProjectFcfsBinding extends ViewDataBinding {
 
     // views
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    public final androidx.appcompat.widget.AppCompatTextView actionButton;
     @androidx.annotation.NonNull
     public final com.google.android.material.chip.ChipGroup chipGroup;
     @androidx.annotation.NonNull
@@ -20,47 +20,47 @@ public abstract class ItemSelectedProjectFcfsBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView arrowIcon;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView priceText;
+    public final androidx.appcompat.widget.AppCompatTextView apartmentTypeView;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView unitText;
+    public final androidx.appcompat.widget.AppCompatTextView reraIdView;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView areaText;
+    public final androidx.appcompat.widget.AppCompatTextView typeValueView;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView statusText;
+    public final androidx.appcompat.widget.AppCompatTextView titleView;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView locationText;
+    public final androidx.appcompat.widget.AppCompatTextView actionTextView;
     @androidx.annotation.NonNull
     public final android.view.View divider;
 
     // variables
-    protected project.ProjectDetailViewModel mViewModel;
+    protected project.ProjectDetailViewModel viewModel;
 
     /**
      * Views are stored by parameter position, and most share the type AppCompatTextView, so a
      * caller that swaps two arguments still compiles but binds the wrong view.
      */
     protected ItemSelectedProjectFcfsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.AppCompatTextView titleText
+        , androidx.appcompat.widget.AppCompatTextView actionButton
         , com.google.android.material.chip.ChipGroup chipGroup
         , com.google.android.material.imageview.ShapeableImageView projectImage
         , androidx.appcompat.widget.AppCompatImageView arrowIcon
-        , androidx.appcompat.widget.AppCompatTextView priceText
-        , androidx.appcompat.widget.AppCompatTextView unitText
-        , androidx.appcompat.widget.AppCompatTextView areaText
-        , androidx.appcompat.widget.AppCompatTextView statusText
-        , androidx.appcompat.widget.AppCompatTextView locationText
+        , androidx.appcompat.widget.AppCompatTextView apartmentTypeView
+        , androidx.appcompat.widget.AppCompatTextView reraIdView
+        , androidx.appcompat.widget.AppCompatTextView typeValueView
+        , androidx.appcompat.widget.AppCompatTextView titleView
+        , androidx.appcompat.widget.AppCompatTextView actionTextView
         , android.view.View divider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
+        this.actionButton = actionButton;
         this.chipGroup = chipGroup;
         this.projectImage = projectImage;
         this.arrowIcon = arrowIcon;
-        this.priceText = priceText;
-        this.unitText = unitText;
-        this.areaText = areaText;
-        this.statusText = statusText;
-        this.locationText = locationText;
+        this.apartmentTypeView = apartmentTypeView;
+        this.reraIdView = reraIdView;
+        this.typeValueView = typeValueView;
+        this.titleView = titleView;
+        this.actionTextView = actionTextView;
         this.divider = divider;
     }
     public abstract void setViewModel(@androidx.annotation.Nullable project.ProjectDetailViewModel ProjectDetailViewModel);

@@ -429,7 +429,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         this.tilAadhaar.setTag(null);
         this.tilPan.setTag(null);
         this.tilIncome.setTag(null);
-        this.tvHeader.setTag(null);
+        this.tilNationality.setTag(null);
         // Associates this binding with the root view so the binding can be looked up from it
         // later.
         setRootTag(root);
@@ -753,15 +753,15 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         // The rules are only read by the one-time setup block below, which tests the same 0x20000
         // bit. On every other pass they stay null and are not used.
         if ((dirtyFlags & 0x20000L) != 0L) {
-            mobileRule = TextFieldValidator.Rules.MOBILE_NUMBER;
-            aadhaarRule = TextFieldValidator.Rules.AADHAAR_NUMBER;
-            panRule = TextFieldValidator.Rules.PAN_NUMBER;
-            nameRule = TextFieldValidator.Rules.NAME;
-            firstNameRule = TextFieldValidator.Rules.FIRST_NAME;
-            altAadhaarRule = TextFieldValidator.Rules.AADHAAR_NUMBER_ALT;
-            altMobileRule = TextFieldValidator.Rules.MOBILE_NUMBER_ALT;
-            emailRule = TextFieldValidator.Rules.EMAIL;
-            addressRule = TextFieldValidator.Rules.ADDRESS;
+            mobileRule = TextFieldValidator.ValidationRules.mobileNumber;
+            aadhaarRule = TextFieldValidator.ValidationRules.aadhaarNumber;
+            panRule = TextFieldValidator.ValidationRules.optionalPanNumber;
+            nameRule = TextFieldValidator.ValidationRules.familyMemberName;
+            firstNameRule = TextFieldValidator.ValidationRules.firstName;
+            altAadhaarRule = TextFieldValidator.ValidationRules.optionalAadhaarNumber;
+            altMobileRule = TextFieldValidator.ValidationRules.optionalMobileNumber;
+            emailRule = TextFieldValidator.ValidationRules.optionalEmail;
+            addressRule = TextFieldValidator.ValidationRules.completeAddress;
         } else {
             mobileRule = null;
             aadhaarRule = null;
@@ -1122,7 +1122,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (saveEnabledDirty != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getSaveEnabled();
+                    data = viewModel.getMediator();
                 } else {
                     data = null;
                 }
@@ -1219,7 +1219,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             TextFieldValidator.attach(this.tilAadhaar, panRule, null, null);
             TextFieldValidator.attach(this.tilPan, panRule, null, null);
             TextFieldValidator.attach(this.tilIncome, firstNameRule, null, null);
-            TextFieldValidator.attach(this.tvHeader, addressRule, null, null);
+            TextFieldValidator.attach(this.tilNationality, addressRule, null, null);
         }
         if ((0x30010L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnSave, saveBackground);
@@ -1241,7 +1241,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
             ShapeableImageView image = this.imgProfile;
-            ViewBindings.setFileUri(image, profileImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), R.drawable.dummy_user));
+            ViewBindings.loadShapeImage(image, profileImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), R.drawable.dummy_user));
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
             ViewBindings.setKeyedDropDownItems(this.genderInput, genders, gender);

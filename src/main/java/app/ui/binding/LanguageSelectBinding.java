@@ -131,6 +131,16 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
         requestRebind();
     }
 
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // ==================== ABSTRACT IMPLEMENTATIONS ====================
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -8,8 +8,8 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
 import app.language.LanguageViewModel;
-import app.locale.Language;
-import app.locale.LanguageHolder;
+import app.language.Language;
+import app.language.LanguageHolder;
 
 import com.app.helioscart.prod.R;
 
@@ -17,7 +17,7 @@ import com.app.helioscart.prod.R;
  * Binds the language picker screen to LanguageViewModel. Each observed LiveData sets its own bit
  * in mDirtyFlags, and executeBindings touches only the views behind the bits that are set.
  */
-public class LanguageSelectionBinding2 extends BaseLanguageBinding implements ClickListener.ClickHandler {
+public class LanguageSelectionBinding2 extends LanguageSelectionBinding implements ClickListener.ClickHandler {
 
     /**
      * No included layouts, so mapBindings has no nested bindings to build.
@@ -82,16 +82,16 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
               , (android.view.View) bindings[21]
             );
         // Clears the tag each view carried during mapping so it is not left on the view.
-        this.btnAction.setTag(null);
-        this.cardFirst.setTag(null);
-        this.cardSecond.setTag(null);
-        this.cardThird.setTag(null);
-        this.ivIconTwo.setTag(null);
-        this.ivIconThree.setTag(null);
-        this.ivIconFour.setTag(null);
-        this.layoutOne.setTag(null);
-        this.layoutTwo.setTag(null);
-        this.layoutThree.setTag(null);
+        this.btnContinue.setTag(null);
+        this.cvLanguageOne.setTag(null);
+        this.cvLanguageTwo.setTag(null);
+        this.cvLanguageThree.setTag(null);
+        this.ivLanguageTwo.setTag(null);
+        this.ivLanguageThree.setTag(null);
+        this.ivLanguageFour.setTag(null);
+        this.clLanguageOne.setTag(null);
+        this.clLanguageTwo.setTag(null);
+        this.clLanguageThree.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.englishLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
@@ -106,8 +106,8 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
         this.marathiSubtitle.setTag(null);
         this.hindiSubtitle = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
         this.hindiSubtitle.setTag(null);
-        this.txtPrimary.setTag(null);
-        this.txtSecondary.setTag(null);
+        this.tvLanguageOne.setTag(null);
+        this.tvLanguageTwo.setTag(null);
         // Stores this binding on the root view so the binding can be looked up from it later.
         setRootTag(root);
         // listeners
@@ -120,6 +120,16 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
         this.onLanguageClick = new ClickListener(this, 1);
         // Marks everything dirty so the first frame binds listeners, texts and card styles.
         invalidateAll();
+    }
+
+    @Override
+    public void setViewModel(LanguageViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -391,13 +401,13 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
             if ((dirtyFlags & 0x38L) != 0L) {
                 LanguageHolder languageHolder;
                 if (viewModel != null) {
-                    languageHolder = viewModel.getLanguageHolder();
+                    languageHolder = viewModel.getPreferences();
                 } else {
                     languageHolder = null;
                 }
                 LiveData selectedLanguage;
                 if (languageHolder != null) {
-                    selectedLanguage = languageHolder.getSelectedLanguage();
+                    selectedLanguage = languageHolder.getLanguage();
                 } else {
                     selectedLanguage = null;
                 }
@@ -415,7 +425,7 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
             if ((dirtyFlags & 0x32L) != 0L) {
                 LiveData primaryTextData;
                 if (viewModel != null) {
-                    primaryTextData = viewModel.getPrimaryText();
+                    primaryTextData = viewModel.getTitle();
                 } else {
                     primaryTextData = null;
                 }
@@ -433,7 +443,7 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
             if ((dirtyFlags & 0x34L) != 0L) {
                 LiveData secondaryTextData;
                 if (viewModel != null) {
-                    secondaryTextData = viewModel.getSecondaryText();
+                    secondaryTextData = viewModel.getSubtitle();
                 } else {
                     secondaryTextData = null;
                 }
@@ -449,13 +459,13 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
             if (languageDirtyFlags != 0L) {
                 LanguageHolder languageHolder;
                 if (viewModel != null) {
-                    languageHolder = viewModel.getLanguageHolder();
+                    languageHolder = viewModel.getPreferences();
                 } else {
                     languageHolder = null;
                 }
                 LiveData selectedLanguage;
                 if (languageHolder != null) {
-                    selectedLanguage = languageHolder.getSelectedLanguage();
+                    selectedLanguage = languageHolder.getLanguage();
                 } else {
                     selectedLanguage = null;
                 }
@@ -494,7 +504,7 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
                 }
                 // AppCompatResources resolves the drawable against the card's own context, so the
                 // card's theme applies.
-                marathiCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardThird.getContext(),
+                marathiCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cvLanguageThree.getContext(),
                         marathiSelected ? R.drawable.bg_circular_secondary_blue : R.drawable.bg_circular_white);
                 marathiSubtitleColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.marathiSubtitle,
                         marathiSelected ? R.color.white : R.color.tertiaryBlue);
@@ -511,10 +521,10 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
                 Context hindiCardContext;
                 int hindiCardDrawable;
                 if (hindiSelected) {
-                    hindiCardContext = this.cardSecond.getContext();
+                    hindiCardContext = this.cvLanguageTwo.getContext();
                     hindiCardDrawable = R.drawable.bg_circular_secondary_blue;
                 } else {
-                    hindiCardContext = this.cardSecond.getContext();
+                    hindiCardContext = this.cvLanguageTwo.getContext();
                     hindiCardDrawable = R.drawable.bg_circular_white;
                 }
                 hindiCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(hindiCardContext, hindiCardDrawable);
@@ -522,7 +532,7 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
                         ? androidx.databinding.ViewDataBinding.getColorFromResource(this.englishSubtitle, R.color.white)
                         : androidx.databinding.ViewDataBinding.getColorFromResource(this.englishSubtitle, R.color.tertiaryBlue);
                 englishIconVisibility = englishSelected ? View.VISIBLE : View.GONE;
-                englishCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardFirst.getContext(),
+                englishCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cvLanguageOne.getContext(),
                         englishSelected ? R.drawable.bg_circular_secondary_blue : R.drawable.bg_circular_white);
                 if (englishSelected) {
                     englishLabelColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.englishLabel, R.color.colorPrimary);
@@ -565,28 +575,28 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
         // Listeners are attached only on a full rebind. The listener objects are final, so later
         // passes have nothing to change.
         if ((dirtyFlags & 0x20L) != 0) {
-                    this.btnAction.setOnClickListener(this.onSkipClick);
-                    this.cardFirst.setOnClickListener(this.onLanguageClick);
-                    this.cardSecond.setOnClickListener(this.onContinueClick);
-                    this.cardThird.setOnClickListener(this.onEnglishClick);
-                    this.layoutOne.setOnClickListener(this.onBackClick);
-                    this.layoutTwo.setOnClickListener(this.onMarathiClick);
-                    this.layoutThree.setOnClickListener(this.onHindiClick);
+                    this.btnContinue.setOnClickListener(this.onSkipClick);
+                    this.cvLanguageOne.setOnClickListener(this.onLanguageClick);
+                    this.cvLanguageTwo.setOnClickListener(this.onContinueClick);
+                    this.cvLanguageThree.setOnClickListener(this.onEnglishClick);
+                    this.clLanguageOne.setOnClickListener(this.onBackClick);
+                    this.clLanguageTwo.setOnClickListener(this.onMarathiClick);
+                    this.clLanguageThree.setOnClickListener(this.onHindiClick);
             }
         // Runs for 0x8 (selected-language change) or 0x20. A null buttonLanguage is passed through
         // to setLanguageButtonText as is.
         if ((dirtyFlags & 0x38L) != 0) {
-                    ViewBindings.setLanguageButtonText(this.btnAction, buttonLanguage);
+                    ViewBindings.setLanguageButtonText(this.btnContinue, buttonLanguage);
             }
         // All twelve card properties are applied together, so a card's background, icon visibility
         // and text colours never show different selections.
         if ((dirtyFlags & 0x31L) != 0) {
-                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardFirst, englishCardBackground);
-                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardSecond, hindiCardBackground);
-                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardThird, marathiCardBackground);
-                    this.ivIconTwo.setVisibility(englishIconVisibility);
-                    this.ivIconThree.setVisibility(hindiIconVisibility);
-                    this.ivIconFour.setVisibility(marathiIconVisibility);
+                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvLanguageOne, englishCardBackground);
+                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvLanguageTwo, hindiCardBackground);
+                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvLanguageThree, marathiCardBackground);
+                    this.ivLanguageTwo.setVisibility(englishIconVisibility);
+                    this.ivLanguageThree.setVisibility(hindiIconVisibility);
+                    this.ivLanguageFour.setVisibility(marathiIconVisibility);
                     this.englishLabel.setTextColor(englishLabelColor);
                     this.hindiLabel.setTextColor(hindiLabelColor);
                     this.marathiLabel.setTextColor(marathiLabelColor);
@@ -595,10 +605,10 @@ public class LanguageSelectionBinding2 extends BaseLanguageBinding implements Cl
                     this.hindiSubtitle.setTextColor(hindiSubtitleColor);
             }
         if ((dirtyFlags & 0x32L) != 0) {
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrimary, primaryText);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLanguageOne, primaryText);
             }
         if ((dirtyFlags & 0x34L) != 0) {
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSecondary, secondaryText);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLanguageTwo, secondaryText);
             }
     }
 }

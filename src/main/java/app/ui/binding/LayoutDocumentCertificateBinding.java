@@ -17,36 +17,36 @@ import app.applicationform.DocumentListModel;
  * plus a DocumentListModel variable.
  */
 public abstract class LayoutDocumentCertificateBinding extends ViewDataBinding {
-    public final AppCompatTextView tvAddress;
-    public final AppCompatTextView tvCertNumber;
-    public final AppCompatTextView tvCertTitle;
-    public final AppCompatTextView tvDate;
-    public final AppCompatTextView tvDocType;
-    public final AppCompatTextView tvField1;
-    public final AppCompatTextView tvField10;
-    public final AppCompatTextView tvField11;
-    public final AppCompatTextView tvField12;
-    public final AppCompatTextView tvField13;
-    public final AppCompatTextView tvField14;
-    public final AppCompatTextView tvField15;
-    public final AppCompatTextView tvField16;
-    public final AppCompatTextView tvField17;
-    public final AppCompatTextView tvField2;
-    public final AppCompatTextView tvField3;
-    public final AppCompatTextView tvField4;
-    public final AppCompatTextView tvField5;
-    public final AppCompatTextView tvField6;
-    public final AppCompatTextView tvField7;
-    public final AppCompatTextView tvField8;
-    public final AppCompatTextView tvField9;
-    public final AppCompatTextView tvFatherName;
-    public final AppCompatTextView tvIssuer;
-    public final AppCompatTextView tvName;
-    public final AppCompatTextView tvRemark;
-    public final AppCompatTextView tvSeal;
-    public final AppCompatTextView tvSignature;
-    public final AppCompatTextView tvValidity;
-    public final ConstraintLayout rootLayout;
+    public final AppCompatTextView documentLabel7;
+    public final AppCompatTextView selectedDocumentText;
+    public final AppCompatTextView selectedDocumentLabel;
+    public final AppCompatTextView documentLabel4;
+    public final AppCompatTextView documentValue4;
+    public final AppCompatTextView formTypeText;
+    public final AppCompatTextView documentLabel5;
+    public final AppCompatTextView documentValue5;
+    public final AppCompatTextView documentLabel1;
+    public final AppCompatTextView documentValue1;
+    public final AppCompatTextView documentLabel2;
+    public final AppCompatTextView documentValue2;
+    public final AppCompatTextView documentLabel0;
+    public final AppCompatTextView documentValue0;
+    public final AppCompatTextView documentValue7;
+    public final AppCompatTextView documentLabel10;
+    public final AppCompatTextView documentValue10;
+    public final AppCompatTextView documentLabel12;
+    public final AppCompatTextView documentValue12;
+    public final AppCompatTextView documentLabel11;
+    public final AppCompatTextView documentValue11;
+    public final AppCompatTextView documentLabel6;
+    public final AppCompatTextView documentValue6;
+    public final AppCompatTextView documentLabel8;
+    public final AppCompatTextView documentValue8;
+    public final AppCompatTextView documentLabel9;
+    public final AppCompatTextView documentValue9;
+    public final AppCompatTextView documentLabel3;
+    public final AppCompatTextView documentValue3;
+    public final ConstraintLayout clDocumentsField;
 
     /**
      * Never assigned here; setViewModel is abstract and left to implementations.
@@ -57,54 +57,66 @@ public abstract class LayoutDocumentCertificateBinding extends ViewDataBinding {
      * Constructor
      */
     protected LayoutDocumentCertificateBinding(Object obj, View root, int i,
-            ConstraintLayout rootLayout, AppCompatTextView tvCertTitle, AppCompatTextView tvCertNumber,
-            AppCompatTextView tvName, AppCompatTextView tvFatherName, AppCompatTextView tvAddress,
-            AppCompatTextView tvDate, AppCompatTextView tvDocType, AppCompatTextView tvIssuer,
-            AppCompatTextView tvValidity, AppCompatTextView tvSignature, AppCompatTextView tvSeal,
-            AppCompatTextView tvRemark, AppCompatTextView tvField1,
-            AppCompatTextView tvField2, AppCompatTextView tvField3,
-            AppCompatTextView tvField4, AppCompatTextView tvField5,
-            AppCompatTextView tvField6, AppCompatTextView tvField7,
-            AppCompatTextView tvField8, AppCompatTextView tvField9,
-            AppCompatTextView tvField10, AppCompatTextView tvField11,
-            AppCompatTextView tvField12, AppCompatTextView tvField13,
-            AppCompatTextView tvField14, AppCompatTextView tvField15,
-            AppCompatTextView tvField16, AppCompatTextView tvField17) {
-        // Arguments follow the constructor order, not the field order: rootLayout, the twelve
-        // named texts ending with tvRemark, then tvField1 to tvField17 in numeric order. The
-        // fields instead list tvField10 right after tvField1. Every text has the same type, so a
-        // wrong order still compiles and binds the wrong view.
+            ConstraintLayout clDocumentsField, AppCompatTextView documentLabel7,
+            AppCompatTextView selectedDocumentText,
+            AppCompatTextView selectedDocumentLabel,
+            AppCompatTextView documentLabel4,
+            AppCompatTextView documentValue4,
+            AppCompatTextView formTypeText,
+            AppCompatTextView documentLabel5,
+            AppCompatTextView documentValue5,
+            AppCompatTextView documentLabel1,
+            AppCompatTextView documentValue1,
+            AppCompatTextView documentLabel2,
+            AppCompatTextView documentValue2,
+            AppCompatTextView documentLabel0,
+            AppCompatTextView documentValue0,
+            AppCompatTextView documentValue7,
+            AppCompatTextView documentLabel10,
+            AppCompatTextView documentValue10,
+            AppCompatTextView documentLabel12,
+            AppCompatTextView documentValue12,
+            AppCompatTextView documentLabel11,
+            AppCompatTextView documentValue11,
+            AppCompatTextView documentLabel6,
+            AppCompatTextView documentValue6,
+            AppCompatTextView documentLabel8,
+            AppCompatTextView documentValue8,
+            AppCompatTextView documentLabel9,
+            AppCompatTextView documentValue9,
+            AppCompatTextView documentLabel3,
+            AppCompatTextView documentValue3) {
         super(obj, root, i);
-        this.rootLayout = rootLayout;
-        this.tvCertTitle = tvCertTitle;
-        this.tvCertNumber = tvCertNumber;
-        this.tvName = tvName;
-        this.tvFatherName = tvFatherName;
-        this.tvAddress = tvAddress;
-        this.tvDate = tvDate;
-        this.tvDocType = tvDocType;
-        this.tvIssuer = tvIssuer;
-        this.tvValidity = tvValidity;
-        this.tvSignature = tvSignature;
-        this.tvSeal = tvSeal;
-        this.tvRemark = tvRemark;
-        this.tvField1 = tvField1;
-        this.tvField2 = tvField2;
-        this.tvField3 = tvField3;
-        this.tvField4 = tvField4;
-        this.tvField5 = tvField5;
-        this.tvField6 = tvField6;
-        this.tvField7 = tvField7;
-        this.tvField8 = tvField8;
-        this.tvField9 = tvField9;
-        this.tvField10 = tvField10;
-        this.tvField11 = tvField11;
-        this.tvField12 = tvField12;
-        this.tvField13 = tvField13;
-        this.tvField14 = tvField14;
-        this.tvField15 = tvField15;
-        this.tvField16 = tvField16;
-        this.tvField17 = tvField17;
+        this.clDocumentsField = clDocumentsField;
+        this.documentLabel7 = documentLabel7;
+        this.selectedDocumentText = selectedDocumentText;
+        this.selectedDocumentLabel = selectedDocumentLabel;
+        this.documentLabel4 = documentLabel4;
+        this.documentValue4 = documentValue4;
+        this.formTypeText = formTypeText;
+        this.documentLabel5 = documentLabel5;
+        this.documentValue5 = documentValue5;
+        this.documentLabel1 = documentLabel1;
+        this.documentValue1 = documentValue1;
+        this.documentLabel2 = documentLabel2;
+        this.documentValue2 = documentValue2;
+        this.documentLabel0 = documentLabel0;
+        this.documentValue0 = documentValue0;
+        this.documentValue7 = documentValue7;
+        this.documentLabel10 = documentLabel10;
+        this.documentValue10 = documentValue10;
+        this.documentLabel12 = documentLabel12;
+        this.documentValue12 = documentValue12;
+        this.documentLabel11 = documentLabel11;
+        this.documentValue11 = documentValue11;
+        this.documentLabel6 = documentLabel6;
+        this.documentValue6 = documentValue6;
+        this.documentLabel8 = documentLabel8;
+        this.documentValue8 = documentValue8;
+        this.documentLabel9 = documentLabel9;
+        this.documentValue9 = documentValue9;
+        this.documentLabel3 = documentLabel3;
+        this.documentValue3 = documentValue3;
     }
 
     /**

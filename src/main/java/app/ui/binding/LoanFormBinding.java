@@ -517,7 +517,7 @@ public class LoanFormBinding extends CancelBookingBinding implements ClickListen
             if (resultFlags != 0L) {
                 LiveData resultLiveData;
                 if (viewModel != null) {
-                    resultLiveData = viewModel.getResult();
+                    resultLiveData = viewModel.getGetResult();
                 } else {
                     resultLiveData = null;
                 }

@@ -306,13 +306,13 @@ public class LoginBinding2 extends ResetPasswordBinding implements ClickListener
         if ((32 & dirtyFlags) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, this.mEmailAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, this.mPasswordAttrChanged);
-            TextFieldValidator.attach(this.passwordLayout, TextFieldValidator.ValidationRules.INSTANCE.getPassword(), null, null);
+            TextFieldValidator.attach(this.passwordLayout, TextFieldValidator.ValidationRules.password, null, null);
         }
         if ((dirtyFlags & 56) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, password);
             // This is re-attached on every password change, so the validator is given the current
             // password value.
-            TextFieldValidator.attach(this.emailLayout, TextFieldValidator.ValidationRules.INSTANCE.getConfirmPassword(), password, null);
+            TextFieldValidator.attach(this.emailLayout, TextFieldValidator.ValidationRules.confirmPassword, password, null);
         }
         // Runs on every pass whatever the flags are; the included bar checks its own dirty state.
         ViewDataBinding.executeBindingsOn(this.topActionBar);

@@ -296,8 +296,8 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
         // The rule constants are read only on a full rebind. setValidation is called under the
         // same condition, so the null branch never reaches it.
         if ((dirtyFlags & 0x10L) != 0) {
-            ValidationRulesMobileNumber = TextFieldValidator.ValidationRules.INSTANCE.getMobileNumber();
-            ValidationRulesCaptchaText = TextFieldValidator.ValidationRules.INSTANCE.getCaptchaText();
+            ValidationRulesMobileNumber = TextFieldValidator.ValidationRules.mobileNumber;
+            ValidationRulesCaptchaText = TextFieldValidator.ValidationRules.captchaText;
         } else {
             ValidationRulesMobileNumber = null;
             ValidationRulesCaptchaText = null;

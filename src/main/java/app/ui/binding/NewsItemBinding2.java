@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binds click handling for a news card. With a local field count of 0 nothing is observed, so
  * onFieldChange always returns false.
  */
-public class NewsItemBinding2 extends NewsItemBinding implements ClickListener.ClickHandler {
+public class NewsItemBinding2 extends ItemViewOfNewTopNewsBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -47,8 +47,8 @@ public class NocBankBinding extends ItemSelectBankNocBinding2 {
                 , bindings[1] == null ? null : (android.widget.RadioGroup) bindings[1]
                 , bindings[4] == null ? null : (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         );
-        // bankCard is the superclass field filled from slot 0.
-        this.bankCard.setTag(null);
+        // cardBank is the superclass field filled from slot 0.
+        this.cardBank.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,8 +92,8 @@ public class NocBankBinding extends ItemSelectBankNocBinding2 {
     }
 
     @Override
-    public void setViewModel(@Nullable app.bank.viewmodel.BankItemViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setSelectionCallback(@Nullable app.bank.viewmodel.BankItemViewModel viewModel) {
+        this.selectionCallback = viewModel;
     }
 
     @Override

@@ -353,7 +353,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
                 {
                     LiveData<String> requestId = null;
                     if (viewModel != null) {
-                        requestId = viewModel.getRequestId();
+                        requestId = viewModel.getRequestIdValue();
                     }
                     updateLiveDataRegistration(1, requestId);
 
@@ -379,7 +379,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
 
                 if (viewModel != null) {
 
-                    VIEWMODELGETCOAPPLICANTLABELJavaLangString = viewModel.getCoAppLabelText();
+                    VIEWMODELGETCOAPPLICANTLABELJavaLangString = viewModel.getDalbeTixLabel();
                     VIEWMODELGETREQUESTTITLEJavaLangString = viewModel.getRequestTitle();
                 }
 
@@ -414,7 +414,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
                 {
                     LiveData<String> date = null;
                     if (viewModel != null) {
-                        date = viewModel.getDate();
+                        date = viewModel.getDateText();
                     }
                     updateLiveDataRegistration(3, date);
 
@@ -432,7 +432,7 @@ public class NocItemDetailsBinding extends NocItemDetailsBindingBase implements 
                 {
                     LiveData<String> dalbeTixName = null;
                     if (viewModel != null) {
-                        dalbeTixName = viewModel.getDalbeTixName();
+                        dalbeTixName = viewModel.getDalbeTixNameValue();
                     }
                     updateLiveDataRegistration(4, dalbeTixName);
 

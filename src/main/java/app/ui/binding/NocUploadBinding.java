@@ -226,7 +226,7 @@ public class NocUploadBinding extends ItemChangeNameApplyDocBinding implements C
             }
             if ((dirtyFlags & 0x62L) != 0){
                 LiveData<String> rejectReason = null;
-                if (viewModel != null) rejectReason = viewModel.getSuccessMessage();
+                if (viewModel != null) rejectReason = viewModel.getSuccessMsg();
                 updateLiveDataRegistration(1, rejectReason);
                 String reason = (rejectReason != null) ? rejectReason.getValue() : null;
                 // The value is formatted into the string resource and parsed as HTML, so markup in
@@ -237,7 +237,7 @@ public class NocUploadBinding extends ItemChangeNameApplyDocBinding implements C
             if ((dirtyFlags & 0x64L) != 0) {
                 LiveData<Integer> status = null;
                 if (viewModel != null) {
-                    status = viewModel.getUploadState();
+                    status = viewModel.isUploaded();
                 }
                 updateLiveDataRegistration(2, status);
                 // Only 1 counts as set. A null value unboxes to 0 and gives black text, the plain
@@ -259,7 +259,7 @@ public class NocUploadBinding extends ItemChangeNameApplyDocBinding implements C
             if ((dirtyFlags & 0x70L) != 0) {
                 LiveData<String> uploadText = null;
                 if (viewModel != null) {
-                    uploadText = viewModel.getUploadButtonText();
+                    uploadText = viewModel.getUploadBtnText();
                 }
                 updateLiveDataRegistration(4, uploadText);
                 buttonText = (uploadText != null) ? uploadText.getValue() : null;

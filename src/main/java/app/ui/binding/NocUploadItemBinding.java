@@ -287,7 +287,7 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
 
             if ((dirtyFlags & 0x64L) != 0) {
                                 if (viewModel != null) {
-                                    viewModelStatusColor = viewModel.getStatusColor();
+                                    viewModelStatusColor = viewModel.isUploaded();
                                 }
                                 updateLiveDataRegistration(2, viewModelStatusColor);
 
@@ -323,7 +323,7 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
 
             if ((dirtyFlags & 0x68L) != 0) {
                         if (viewModel != null) {
-                            viewModelTitle = viewModel.getTitle();
+                            viewModelTitle = viewModel.getDocumentName();
                         }
                         updateLiveDataRegistration(3, viewModelTitle);
 
@@ -335,7 +335,7 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
 
             if ((dirtyFlags & 0x70L) != 0) {
                         if (viewModel != null) {
-                            viewModelNocUploadText = viewModel.getNocUploadText();
+                            viewModelNocUploadText = viewModel.getUploadBtnText();
                         }
                         updateLiveDataRegistration(4, viewModelNocUploadText);
 
@@ -394,12 +394,12 @@ public class NocUploadItemBinding extends ChangeNameApplyDocBinding implements C
         // LiveData all exist. Their current values may still be null and are passed on as they
         // are.
         if ((viewModel != null)) {
-            viewModelDalbeTixID = viewModel.getDalbeTixId();
+            viewModelDalbeTixID = viewModel.getDocumentId();
             if (viewModelDalbeTixID != null) {
                 viewModelDalbeTixIDGet = viewModelDalbeTixID.getValue();
-                viewModelTitle = viewModel.getTitle();
+                viewModelTitle = viewModel.getDocumentName();
                 if (viewModelTitle != null) {
-                    viewModel.onUploadClick(viewModelDalbeTixIDGet, viewModelTitle.getValue());
+                    viewModel.uploadDocument(viewModelDalbeTixIDGet, viewModelTitle.getValue());
                 }
             }
         }

@@ -54,13 +54,13 @@ public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements Cli
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         );
-        this.clRoot.setTag(null);
+        this.container2.setTag(null);
         // Unlike the other bound views, these two keep a fixed string tag instead of having it
         // cleared.
-        this.nclNyShowoptions.setTag("uploadimage");
-        this.tvDocName.setTag(null);
-        this.tvUploadNoc.setTag(null);
-        this.tvdocinfo.setTag("ivUploadNOC");
+        this.actionContainer.setTag("uploadimage");
+        this.titleText.setTag(null);
+        this.labelText.setTag(null);
+        this.valueText.setTag("ivUploadNOC");
         setRootTag(root);
         // listeners
         mCallback7 = new ClickListener(this, 1);
@@ -199,15 +199,15 @@ public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements Cli
                     // Flag 2 gives VISIBLE, white text and the enabled background. Any other
                     // value, such as 0 or 1, gives GONE, black text and the disabled background.
                     docNameVisibility = ((ivUploadNOCEnabled) ? (View.VISIBLE) : (View.GONE));
-                    uploadTextColor = getColorFromResource(this.tvdocinfo, ((ivUploadNOCEnabled) ? (R.color.white) : (R.color.black)));
+                    uploadTextColor = getColorFromResource(this.valueText, ((ivUploadNOCEnabled) ? (R.color.white) : (R.color.black)));
                     Context context;
                     int backgroundRes;
                     if (ivUploadNOCEnabled) {
-                        context = this.tvdocinfo.getContext();
+                        context = this.valueText.getContext();
                         backgroundRes = R.drawable.bg_rounded_primary_button_enable;
                     }
                     else {
-                        context = this.tvdocinfo.getContext();
+                        context = this.valueText.getContext();
                         backgroundRes = R.drawable.bg_rounded_primary_button_disable;
                     }
                     uploadBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundRes);
@@ -224,7 +224,7 @@ public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements Cli
                     String liveDataVerifiedReasonGetF = liveDataVerifiedReasonF != null ? liveDataVerifiedReasonF.getValue() : null;
                     // Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY. Markup in the formatted string
                     // is rendered rather than shown as text.
-                    rejectionReasonText = HtmlCompat.fromHtml(tvDocName.getResources().getString(R.string.txt_noc_item_rej_resn, liveDataVerifiedReasonGetF), 0);
+                    rejectionReasonText = HtmlCompat.fromHtml(titleText.getResources().getString(R.string.txt_noc_item_rej_resn, liveDataVerifiedReasonGetF), 0);
             }
 
             if (((dirtyFlags & 0x34L) != 0)) {
@@ -253,23 +253,23 @@ public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements Cli
         // it once is enough.
         if ((dirtyFlags & 0x20L) != 0) {
             // event binding
-            this.nclNyShowoptions.setOnClickListener(mCallback7);
+            this.actionContainer.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDocName, rejectionReasonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, rejectionReasonText);
         }
         // Visibility, text colour and background all come from the same verified flag, so they
         // always change together.
         if ((dirtyFlags & 0x31L) != 0) {
-            this.tvDocName.setVisibility(docNameVisibility);
-            this.tvdocinfo.setTextColor(uploadTextColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvdocinfo, uploadBackground);
+            this.titleText.setVisibility(docNameVisibility);
+            this.valueText.setTextColor(uploadTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.valueText, uploadBackground);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploadNoc, liveDataDocumentNameGetF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, liveDataDocumentNameGetF);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvdocinfo, liveDataActionTextGetF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, liveDataActionTextGetF);
         }
     }
 

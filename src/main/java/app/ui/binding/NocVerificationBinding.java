@@ -190,7 +190,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
      * click while filterModel is null does nothing.
      */
     @Override
-    public final void onCallbackClick(final int sourceId, final View callbackArg0) {
+    public final void onClick(final int sourceId, final View callbackArg0) {
         switch (sourceId) {
             default:
                 break;
@@ -523,7 +523,7 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
         // 0x24000 is 0x4000 plus the full-rebind bit. sortModel is the only input here, so
         // filterModel changes never reformat this text.
         if ((flags & 0x24000L) != 0L) {
-            final String currentTitle = sortModel != null ? sortModel.getCurrentTitle() : null;
+            final String currentTitle = sortModel != null ? sortModel.getTitlePN() : null;
             cancellationText = this.text8.getResources().getString(R.string.txt_Your_last_request_for_cancellation, currentTitle);
         } else {
             cancellationText = null;

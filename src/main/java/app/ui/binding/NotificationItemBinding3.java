@@ -58,11 +58,11 @@ public class NotificationItemBinding3 extends NotificationItemBinding2 implement
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );
-    this.notiTitle.setTag(null);
-    this.rootContainer.setTag(null);
-    this.tvCreatedAt.setTag(null);
-    this.tvNotiDescription.setTag(null);
-    this.tvNotiTitle.setTag(null);
+    this.titleText.setTag(null);
+    this.rootLayout.setTag(null);
+    this.detailText.setTag(null);
+    this.primaryText.setTag(null);
+    this.secondaryText.setTag(null);
     setRootTag(root);
     // The single callback uses id 1. onClick ignores the id, so any added callback would run the
     // same action.
@@ -93,7 +93,7 @@ public class NotificationItemBinding3 extends NotificationItemBinding2 implement
    */
   @Override
   public void setViewModel(@Nullable NotificationViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -105,7 +105,7 @@ public class NotificationItemBinding3 extends NotificationItemBinding2 implement
   public final void onClick(int sourceId, View callbackArg_0) {
     // localize variables for thread safety
     // viewModel
-    NotificationViewModel viewModel = mViewModel;
+    NotificationViewModel viewModel = this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 
@@ -133,7 +133,7 @@ public class NotificationItemBinding3 extends NotificationItemBinding2 implement
     java.lang.String viewModelCreatedAt = null;
     java.lang.String viewModelDescription = null;
     int viewModelHasActionUriViewVISIBLEViewGONE = 0;
-    NotificationViewModel viewModel = mViewModel;
+    NotificationViewModel viewModel = this.viewModel;
 
     // With a null model, hasActionUri stays false, so notiTitle becomes GONE and the three texts
     // are set to null.
@@ -167,15 +167,15 @@ public class NotificationItemBinding3 extends NotificationItemBinding2 implement
     // The listener never changes, so it is attached only on a full rebind.
     if ((dirtyFlags & 0x2L) != 0) {
 
-      this.rootContainer.setOnClickListener(mCallback11);
+      this.rootLayout.setOnClickListener(mCallback11);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       // GONE, not INVISIBLE, so the row takes no space for notiTitle when there is no action URI.
-      this.notiTitle.setVisibility(viewModelHasActionUriViewVISIBLEViewGONE);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreatedAt, viewModelCreatedAt);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotiDescription, viewModelDescription);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotiTitle, viewModelTitle);
+      this.titleText.setVisibility(viewModelHasActionUriViewVISIBLEViewGONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelCreatedAt);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, viewModelDescription);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryText, viewModelTitle);
     }
   }
 

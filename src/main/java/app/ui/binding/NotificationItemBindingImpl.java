@@ -162,7 +162,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
             // With a null view model or notification every value keeps its default, so the row
             // renders as read: white background, thirdText shown and no click handling.
             if (viewModel != null) {
-                viewModelIsUnread = viewModel.isUnread();
+                viewModelIsUnread = viewModel.getUnread();
                 viewModelNotification = viewModel.getNotification();
             }
             if (viewModelIsUnread) {

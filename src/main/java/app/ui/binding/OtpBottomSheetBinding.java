@@ -16,7 +16,7 @@ import com.app.helioscart.prod.R;
 /**
  * Concrete binding with no variables. It only maps views and tracks whether a rebind is pending.
  */
-public class OtpBottomSheetBinding extends OtpBindingBase {
+public class OtpBottomSheetBinding extends DialogRecordNotFoundBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final CardView cardView;

@@ -78,10 +78,10 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         (this.mboundView11 = (AppCompatTextView)array[11]).setTag(null);
         this.mboundView6 = (ConstraintLayout)array[6];
         this.mboundView6.setTag(null);
-        this.tvPanArrow.setTag(null);
-        this.tvPanTitle.setTag(null);
+        this.tvHeaderDropdwn.setTag(null);
+        this.tvHeaderPan.setTag(null);
         this.tvDownloadSample.setTag("16");
-        this.tvPanHeader.setTag(null);
+        this.tvVerifyedPan.setTag(null);
         this.setRootTag(rootView);
         // Each number is the case that onClick switches on. Callback 8 is the save button and is
         // wired separately in executeBindings.
@@ -295,7 +295,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
             case 1: {
                 final DocumentUploadViewModel presenter9 = this.presenter;
                 if (presenter9 != null) {
-                    presenter9.onDocumentIconClick(view);
+                    presenter9.onDocumentImageClick(view);
                     break;
                 }
                 break;
@@ -445,11 +445,11 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
                     Context context;
                     int arrowRes;
                     if (collapsed) {
-                        context = this.tvPanArrow.getContext();
+                        context = this.tvHeaderDropdwn.getContext();
                         arrowRes = R.drawable.ic_down_arrow;
                     }
                     else {
-                        context = this.tvPanArrow.getContext();
+                        context = this.tvHeaderDropdwn.getContext();
                         arrowRes = R.drawable.ic_up_arrow_blue;
                     }
                     arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, arrowRes);
@@ -507,10 +507,10 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
             this.clPanUpload.setOnClickListener(this.mCallback6);
             this.ivPanClear.setOnClickListener(this.mCallback7);
             this.ivAppPan.setOnClickListener(this.mCallback1);
-            this.tvPanArrow.setOnClickListener(this.mCallback3);
-            this.tvPanTitle.setOnClickListener(this.mCallback2);
+            this.tvHeaderDropdwn.setOnClickListener(this.mCallback3);
+            this.tvHeaderPan.setOnClickListener(this.mCallback2);
             this.tvDownloadSample.setOnClickListener(this.mCallback5);
-            this.tvPanHeader.setOnClickListener(this.mCallback4);
+            this.tvVerifyedPan.setOnClickListener(this.mCallback4);
         }
         if ((mDirtyFlags & 0xC8L) != 0x0L) {
             this.tvPanSave.setTextColor(saveTextColor);
@@ -528,10 +528,10 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
             // Both containers share one visibility value, so they always show or hide together.
             this.mboundView1.setVisibility(sectionVisibility);
             this.mboundView6.setVisibility(sectionVisibility);
-            TextViewBindingAdapter.setDrawableEnd(this.tvPanArrow, arrowDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.tvHeaderDropdwn, arrowDrawable);
         }
         if ((mDirtyFlags & 0xF0L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.tvPanTitle, title);
+            TextViewBindingAdapter.setText(this.tvHeaderPan, title);
         }
     }
     

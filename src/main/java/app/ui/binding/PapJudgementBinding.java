@@ -22,9 +22,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import affidavit.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 import app.submitdocument.DocumentUploadViewModel;
-import validation.InputRules;
+import app.analytics.TextFieldValidator;
 
 public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedChangeListener.CheckedChangeHandler, ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -149,7 +149,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        MutableLiveData nameInputLive = screenState.getNameInputLive();
+                        MutableLiveData nameInputLive = screenState.getPapBarCodeNum();
                         if (nameInputLive != null) {
                             // setValue is the main-thread LiveData setter, which matches text
                             // watchers firing on the UI thread.
@@ -167,7 +167,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        MutableLiveData emailInputLive = screenState.getEmailInputLive();
+                        MutableLiveData emailInputLive = screenState.getPapLegalHeirRelationship();
                         if (emailInputLive != null) {
                             emailInputLive.setValue(textString);
                         }
@@ -183,7 +183,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        MutableLiveData phoneInputLive = screenState.getPhoneInputLive();
+                        MutableLiveData phoneInputLive = screenState.papDocumentNumber();
                         if (phoneInputLive != null) {
                             phoneInputLive.setValue(textString);
                         }
@@ -199,7 +199,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        MutableLiveData documentDateLive = screenState.getDocumentDateLive();
+                        MutableLiveData documentDateLive = screenState.getPapOtherDocumentDate();
                         if (documentDateLive != null) {
                             documentDateLive.setValue(textString);
                         }
@@ -215,7 +215,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        MutableLiveData nameLive = screenState.getNameLive();
+                        MutableLiveData nameLive = screenState.otherDocNumber();
                         if (nameLive != null) {
                             nameLive.setValue(textString);
                         }
@@ -231,7 +231,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        MutableLiveData dobLive = screenState.getDobLive();
+                        MutableLiveData dobLive = screenState.getPapVanshavalDate();
                         if (dobLive != null) {
                             dobLive.setValue(textString);
                         }
@@ -247,7 +247,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        MutableLiveData remarksLive = screenState.getRemarksLive();
+                        MutableLiveData remarksLive = screenState.papDisplayName();
                         if (remarksLive != null) {
                             remarksLive.setValue(textString);
                         }
@@ -263,7 +263,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        MutableLiveData certificateNameLive = screenState.getCertificateNameLive();
+                        MutableLiveData certificateNameLive = screenState.vanshavalDocNumber();
                         if (certificateNameLive != null) {
                             certificateNameLive.setValue(textString);
                         }
@@ -279,7 +279,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        MutableLiveData otherDocNameLive = screenState.getOtherDocNameLive();
+                        MutableLiveData otherDocNameLive = screenState.vanshavalDocDate();
                         if (otherDocNameLive != null) {
                             otherDocNameLive.setValue(textString);
                         }
@@ -295,7 +295,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (viewModel != null) {
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
-                        MutableLiveData otherDocumentLive = screenState.getOtherDocumentLive();
+                        MutableLiveData otherDocumentLive = screenState.otherDocDisplayName();
                         if (otherDocumentLive != null) {
                             otherDocumentLive.setValue(textString);
                         }
@@ -313,7 +313,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         this.clAnotherDocUpload.setTag(null);
         this.clRejectReason.setTag(null);
         this.clCertificateLabel.setTag(null);
-        this.clOtherDocumentLabel.setTag(null);
+        this.dateLayout.setTag(null);
         this.clSelfAttestedDetails.setTag(null);
         this.clBarCodeDetails.setTag(null);
         this.nameInput.setTag(null);
@@ -770,7 +770,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
             case 1:
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onDocumentIconClick(view);
+                    viewModel.onDocumentImageClick(view);
                     return;
                 }
                 return;
@@ -813,7 +813,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                         if (viewModel6 != null) {
                             AffidavitViewModel screenState = viewModel6.getScreenState();
                             if (screenState != null) {
-                                LiveData documentNameLive = screenState.getDocumentNameLive();
+                                LiveData documentNameLive = screenState.doc12Name();
                                 if (documentNameLive != null) {
                                     viewModel6.onPapJudgementClick((String) documentNameLive.getValue());
                                     return;
@@ -842,7 +842,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                         if (viewModel9 != null) {
                             AffidavitViewModel screenState2 = viewModel9.getScreenState();
                             if (screenState2 != null) {
-                                LiveData documentNameLive2 = screenState2.getDocumentNameLive();
+                                LiveData documentNameLive2 = screenState2.doc12Name();
                                 if (documentNameLive2 != null) {
                                     viewModel9.onAnotherDocUploadClick((String) documentNameLive2.getValue());
                                     return;
@@ -864,7 +864,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                         if (viewModel11 != null) {
                             AffidavitViewModel screenState3 = viewModel11.getScreenState();
                             if (screenState3 != null) {
-                                LiveData documentNameLive3 = screenState3.getDocumentNameLive();
+                                LiveData documentNameLive3 = screenState3.doc12Name();
                                 if (documentNameLive3 != null) {
                                     viewModel11.onOtherDocUploadClick((String) documentNameLive3.getValue());
                                     return;
@@ -975,13 +975,13 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         // The view model is read once and every group below uses this snapshot. A setViewModel
         // call made during the pass takes effect on the next pass, because it sets bit 24 again.
         DocumentUploadViewModel currentViewModel = this.viewModel;
-        InputRules.TextRule textRule;
-        InputRules.TextRule certificateNameRule;
+        TextFieldValidator.TextRule textRule;
+        TextFieldValidator.TextRule certificateNameRule;
         // The validation rules are loaded only on a full rebind, because the full-rebind block
         // below is the only place that applies them.
         if ((dirtyFlags & 33554432) != 0) {
-            textRule = InputRules.ValidationRules.textRule;
-            certificateNameRule = InputRules.ValidationRules.certificateName;
+            textRule = TextFieldValidator.ValidationRules.certificateNumber;
+            certificateNameRule = TextFieldValidator.ValidationRules.certificateName;
         } else {
             textRule = null;
             certificateNameRule = null;
@@ -1069,7 +1069,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 updateRegistration(16, screenState);
                 LiveData data;
                 if (screenState != null) {
-                    data = screenState.getEditIconVisibilityLive();
+                    data = screenState.doc12Visibility();
                 } else {
                     data = null;
                 }
@@ -1096,7 +1096,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (certificateLabelFlags != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getCertificateLabelLive();
+                        data = screenState.papJudgementDocumentFileName();
                     } else {
                         data = null;
                     }
@@ -1133,7 +1133,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if ((dirtyFlags & 0x3100002L) != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getOtherDocNameLive();
+                        data = screenState.vanshavalDocDate();
                     } else {
                         data = null;
                     }
@@ -1150,7 +1150,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (otherDocumentLabelFlags != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getOtherDocumentLabelLive();
+                        data = screenState.otherDocumentFileName();
                     } else {
                         data = null;
                     }
@@ -1182,7 +1182,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (barCodeYesFlags != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getBarCodeYesChecked();
+                        data = screenState.employmentNoChecked();
                     } else {
                         data = null;
                     }
@@ -1197,7 +1197,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if ((dirtyFlags & 0x3100010L) != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getSubtitleLive();
+                        data = screenState.doc12Name();
                     } else {
                         data = null;
                     }
@@ -1214,7 +1214,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (selfAttestedNoFlags != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getSelfAttestedNoChecked();
+                        data = screenState.castNoChecked();
                     } else {
                         data = null;
                     }
@@ -1229,7 +1229,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if ((dirtyFlags & 0x3100040L) != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getEmailInputLive();
+                        data = screenState.getPapLegalHeirRelationship();
                     } else {
                         data = null;
                     }
@@ -1245,7 +1245,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if ((dirtyFlags & 0x3100080L) != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getPhoneInputLive();
+                        data = screenState.papDocumentNumber();
                     } else {
                         data = null;
                     }
@@ -1262,7 +1262,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (selfAttestedYesFlags != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getSelfAttestedYesChecked();
+                        data = screenState.castYesChecked();
                     } else {
                         data = null;
                     }
@@ -1286,7 +1286,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if ((dirtyFlags & 0x3100800L) != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getNameInputLive();
+                        data = screenState.getPapBarCodeNum();
                     } else {
                         data = null;
                     }
@@ -1303,7 +1303,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (applicantTypeFlags != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getApplicantTypeLive();
+                        data = screenState.affidavitAnswer();
                     } else {
                         data = null;
                     }
@@ -1345,7 +1345,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (rejectReasonFlags != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getRejectReasonLive();
+                        data = screenState.getRejectReason();
                     } else {
                         data = null;
                     }
@@ -1377,7 +1377,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (barCodeNoFlags != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getBarCodeNoChecked();
+                        data = screenState.employmentYesChecked();
                     } else {
                         data = null;
                     }
@@ -1400,7 +1400,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if ((dirtyFlags & 0x3108000L) != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getRemarksLive();
+                        data = screenState.papDisplayName();
                     } else {
                         data = null;
                     }
@@ -1416,7 +1416,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if ((dirtyFlags & 0x3120000L) != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getDocumentDateLive();
+                        data = screenState.getPapOtherDocumentDate();
                     } else {
                         data = null;
                     }
@@ -1433,7 +1433,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if (arrowStateFlags != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getArrowStateLive();
+                        data = screenState.signatureSectionVisibility();
                     } else {
                         data = null;
                     }
@@ -1457,7 +1457,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if ((dirtyFlags & 0x3180000L) != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getOtherDocumentLive();
+                        data = screenState.otherDocDisplayName();
                     } else {
                         data = null;
                     }
@@ -1473,7 +1473,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if ((dirtyFlags & 0x3300000L) != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getNameLive();
+                        data = screenState.otherDocNumber();
                     } else {
                         data = null;
                     }
@@ -1489,7 +1489,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if ((dirtyFlags & 0x3500000L) != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getDobLive();
+                        data = screenState.getPapVanshavalDate();
                     } else {
                         data = null;
                     }
@@ -1505,7 +1505,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 if ((dirtyFlags & 0x3900000L) != 0) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getCertificateNameLive();
+                        data = screenState.vanshavalDocNumber();
                     } else {
                         data = null;
                     }
@@ -1619,11 +1619,11 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mBarCodeNo, this.mDomicileCheckedListener, null);
             // textRule and certificateNameRule hold the loaded rules here, because the same bit
             // guarded their load above.
-            InputRules.apply(this.tilOtherDocument, textRule, null, null);
-            InputRules.apply(this.tilName, textRule, null, null);
-            InputRules.apply(this.tilDocumentDate, certificateNameRule, null, null);
-            InputRules.apply(this.tilOtherDocName, textRule, null, null);
-            InputRules.apply(this.tilRemarks, textRule, null, null);
+            TextFieldValidator.attach(this.tilOtherDocument, textRule, null, null);
+            TextFieldValidator.attach(this.tilName, textRule, null, null);
+            TextFieldValidator.attach(this.tilDocumentDate, certificateNameRule, null, null);
+            TextFieldValidator.attach(this.tilOtherDocName, textRule, null, null);
+            TextFieldValidator.attach(this.tilRemarks, textRule, null, null);
             this.tvToggleDetails.setOnClickListener(this.mSelectDocClickListener);
             this.tvSubtitle.setOnClickListener(this.mDeleteDocClickListener);
             this.tvDownloadSample.setOnClickListener(this.mUploadOtherDocClickListener);
@@ -1646,7 +1646,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCertificateLabelText, certificateLabel);
         }
         if ((dirtyFlags & 0x3100004L) != 0) {
-            this.clOtherDocumentLabel.setVisibility(otherDocumentLabelVisibility);
+            this.dateLayout.setVisibility(otherDocumentLabelVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mOtherDocumentLabelText, otherDocumentLabel);
         }
         // One visibility value drives the container and three input layouts, so they always show

@@ -118,7 +118,7 @@ public class PaymentGatewayBinding extends DialogNocPaymentShowBinding implement
         );
     // The tags were needed only to find the views in mapBindings, so they are cleared once the
     // views are mapped.
-    this.payButton.setTag(null);
+    this.btnConfirm.setTag(null);
     this.paymentCard = (CardView) bindings[0];
     this.paymentCard.setTag(null);
     this.firstOption = (ConstraintLayout) bindings[2];
@@ -287,7 +287,7 @@ public class PaymentGatewayBinding extends DialogNocPaymentShowBinding implement
         if ((dirtyFlags & 0xdL) != 0) {
           dirtyFlags |= payEnabled ? 0x2000L : 0x1000L;
         }
-        payButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(payButton.getContext(),
+        payButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(btnConfirm.getContext(),
             payEnabled ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
       }
       // 0xe is 0x2 | 0x4 | 0x8.
@@ -326,8 +326,8 @@ public class PaymentGatewayBinding extends DialogNocPaymentShowBinding implement
     }
     // Only clickability changes here. The disabled look comes from the background drawable.
     if ((dirtyFlags & 0xdL) != 0) {
-      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.payButton, payButtonBackground);
-      this.payButton.setClickable(payEnabled);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnConfirm, payButtonBackground);
+      this.btnConfirm.setClickable(payEnabled);
     }
     // listeners are attached only on the first bind
     if ((dirtyFlags & 0x8L) != 0) {

@@ -43,7 +43,7 @@ public abstract class PaymentStatusBinding2 extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.view.View dividerMiddle;
     @androidx.annotation.NonNull
-    public final AppCompatImageView imageStatus;
+    public final AppCompatImageView projectImage;
     @androidx.annotation.NonNull
     public final android.view.View dividerBottom;
     @androidx.annotation.NonNull
@@ -53,9 +53,9 @@ public abstract class PaymentStatusBinding2 extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final AppCompatImageView imageBack;
     @androidx.annotation.NonNull
-    public final AppCompatImageView imageShare;
+    public final AppCompatImageView successIcon;
     @androidx.annotation.NonNull
-    public final AppCompatImageView imageDownload;
+    public final AppCompatImageView failureIcon;
     @androidx.annotation.NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @androidx.annotation.NonNull
@@ -65,7 +65,7 @@ public abstract class PaymentStatusBinding2 extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final AppCompatTextView textAmountLabel;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textAmount;
+    public final AppCompatTextView bankNameText;
     @androidx.annotation.NonNull
     public final AppCompatTextView textDateLabel;
     @androidx.annotation.NonNull
@@ -73,39 +73,39 @@ public abstract class PaymentStatusBinding2 extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final AppCompatTextView textRequestIdLabel;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textRequestId;
+    public final AppCompatTextView transIdText;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textApplicantIdLabel;
+    public final AppCompatTextView statusText;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textApplicantId;
+    public final AppCompatTextView dateText;
     @androidx.annotation.NonNull
     public final AppCompatTextView textBankLabel;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textBank;
+    public final AppCompatTextView fromAccountText;
     @androidx.annotation.NonNull
     public final AppCompatTextView textPaymentModeLabel;
     @androidx.annotation.NonNull
     public final AppCompatTextView textPaymentMode;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textTransactionRefLabel;
+    public final AppCompatTextView receiptButton;
     @androidx.annotation.NonNull
     public final AppCompatTextView textTransactionRef;
     @androidx.annotation.NonNull
     public final AppCompatTextView textStatusMessageLabel;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textStatusMessage;
+    public final AppCompatTextView titleText;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textPayerLabel;
+    public final AppCompatTextView messageText;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textPayer;
+    public final AppCompatTextView thankYouText;
     @androidx.annotation.NonNull
     public final AppCompatTextView textNoteLabel;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textNote;
+    public final AppCompatTextView transactionModeText;
     @androidx.annotation.NonNull
     public final AppCompatTextView textHint;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textHelp;
+    public final AppCompatTextView refNumberText;
     @androidx.annotation.NonNull
     public final android.view.View dividerEnd;
 
@@ -128,38 +128,38 @@ public abstract class PaymentStatusBinding2 extends ViewDataBinding {
           @androidx.annotation.NonNull final CardView cardView,
           @androidx.annotation.NonNull final android.view.View dividerTop,
           @androidx.annotation.NonNull final android.view.View dividerMiddle,
-          @androidx.annotation.NonNull final AppCompatImageView imageStatus,
+          @androidx.annotation.NonNull final AppCompatImageView projectImage,
           @androidx.annotation.NonNull final android.view.View dividerBottom,
           @androidx.annotation.NonNull final AppCompatImageView imageLogo,
           @androidx.annotation.NonNull final com.google.android.material.imageview.ShapeableImageView imageProfile,
           @androidx.annotation.NonNull final AppCompatImageView imageBack,
-          @androidx.annotation.NonNull final AppCompatImageView imageShare,
-          @androidx.annotation.NonNull final AppCompatImageView imageDownload,
+          @androidx.annotation.NonNull final AppCompatImageView successIcon,
+          @androidx.annotation.NonNull final AppCompatImageView failureIcon,
           @androidx.annotation.NonNull final androidx.core.widget.NestedScrollView scrollView,
           @androidx.annotation.NonNull final AppCompatTextView textStatusTitle,
           @androidx.annotation.NonNull final AppCompatTextView textStatusValue,
           @androidx.annotation.NonNull final AppCompatTextView textAmountLabel,
-          @androidx.annotation.NonNull final AppCompatTextView textAmount,
+          @androidx.annotation.NonNull final AppCompatTextView bankNameText,
           @androidx.annotation.NonNull final AppCompatTextView textDateLabel,
           @androidx.annotation.NonNull final AppCompatTextView textDate,
           @androidx.annotation.NonNull final AppCompatTextView textRequestIdLabel,
-          @androidx.annotation.NonNull final AppCompatTextView textRequestId,
-          @androidx.annotation.NonNull final AppCompatTextView textApplicantIdLabel,
-          @androidx.annotation.NonNull final AppCompatTextView textApplicantId,
+          @androidx.annotation.NonNull final AppCompatTextView transIdText,
+          @androidx.annotation.NonNull final AppCompatTextView statusText,
+          @androidx.annotation.NonNull final AppCompatTextView dateText,
           @androidx.annotation.NonNull final AppCompatTextView textBankLabel,
-          @androidx.annotation.NonNull final AppCompatTextView textBank,
+          @androidx.annotation.NonNull final AppCompatTextView fromAccountText,
           @androidx.annotation.NonNull final AppCompatTextView textPaymentModeLabel,
           @androidx.annotation.NonNull final AppCompatTextView textPaymentMode,
-          @androidx.annotation.NonNull final AppCompatTextView textTransactionRefLabel,
+          @androidx.annotation.NonNull final AppCompatTextView receiptButton,
           @androidx.annotation.NonNull final AppCompatTextView textTransactionRef,
           @androidx.annotation.NonNull final AppCompatTextView textStatusMessageLabel,
-          @androidx.annotation.NonNull final AppCompatTextView textStatusMessage,
-          @androidx.annotation.NonNull final AppCompatTextView textPayerLabel,
-          @androidx.annotation.NonNull final AppCompatTextView textPayer,
+          @androidx.annotation.NonNull final AppCompatTextView titleText,
+          @androidx.annotation.NonNull final AppCompatTextView messageText,
+          @androidx.annotation.NonNull final AppCompatTextView thankYouText,
           @androidx.annotation.NonNull final AppCompatTextView textNoteLabel,
-          @androidx.annotation.NonNull final AppCompatTextView textNote,
+          @androidx.annotation.NonNull final AppCompatTextView transactionModeText,
           @androidx.annotation.NonNull final AppCompatTextView textHint,
-          @androidx.annotation.NonNull final AppCompatTextView textHelp,
+          @androidx.annotation.NonNull final AppCompatTextView refNumberText,
           @androidx.annotation.NonNull final android.view.View dividerEnd) {
         // The superclass receives the root and the count of observed local fields before any view
         // field is set.
@@ -173,38 +173,38 @@ public abstract class PaymentStatusBinding2 extends ViewDataBinding {
         this.cardView = cardView;
         this.dividerTop = dividerTop;
         this.dividerMiddle = dividerMiddle;
-        this.imageStatus = imageStatus;
+        this.projectImage = projectImage;
         this.dividerBottom = dividerBottom;
         this.imageLogo = imageLogo;
         this.imageProfile = imageProfile;
         this.imageBack = imageBack;
-        this.imageShare = imageShare;
-        this.imageDownload = imageDownload;
+        this.successIcon = successIcon;
+        this.failureIcon = failureIcon;
         this.scrollView = scrollView;
         this.textStatusTitle = textStatusTitle;
         this.textStatusValue = textStatusValue;
         this.textAmountLabel = textAmountLabel;
-        this.textAmount = textAmount;
+        this.bankNameText = bankNameText;
         this.textDateLabel = textDateLabel;
         this.textDate = textDate;
         this.textRequestIdLabel = textRequestIdLabel;
-        this.textRequestId = textRequestId;
-        this.textApplicantIdLabel = textApplicantIdLabel;
-        this.textApplicantId = textApplicantId;
+        this.transIdText = transIdText;
+        this.statusText = statusText;
+        this.dateText = dateText;
         this.textBankLabel = textBankLabel;
-        this.textBank = textBank;
+        this.fromAccountText = fromAccountText;
         this.textPaymentModeLabel = textPaymentModeLabel;
         this.textPaymentMode = textPaymentMode;
-        this.textTransactionRefLabel = textTransactionRefLabel;
+        this.receiptButton = receiptButton;
         this.textTransactionRef = textTransactionRef;
         this.textStatusMessageLabel = textStatusMessageLabel;
-        this.textStatusMessage = textStatusMessage;
-        this.textPayerLabel = textPayerLabel;
-        this.textPayer = textPayer;
+        this.titleText = titleText;
+        this.messageText = messageText;
+        this.thankYouText = thankYouText;
         this.textNoteLabel = textNoteLabel;
-        this.textNote = textNote;
+        this.transactionModeText = transactionModeText;
         this.textHint = textHint;
-        this.textHelp = textHelp;
+        this.refNumberText = refNumberText;
         this.dividerEnd = dividerEnd;
     }
 

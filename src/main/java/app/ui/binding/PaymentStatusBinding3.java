@@ -496,7 +496,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
 
 
                     if (getBankInfo != null) {
-                        getBankInfoDateLD = getBankInfo.getDateLD();
+                        getBankInfoDateLD = getBankInfo.getCreatedAt();
                     }
                     // Registration runs even with a null source. Slot 0 then stops observing the
                     // LiveData that was there before, so a new handler or bank info does not leave
@@ -516,7 +516,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
 
 
                     if (getBankInfo != null) {
-                        getBankInfoRefNumberLD = getBankInfo.getRefNumberLD();
+                        getBankInfoRefNumberLD = getBankInfo.getTransId();
                     }
                     updateLiveDataRegistration(1, getBankInfoRefNumberLD);
 
@@ -529,7 +529,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
 
 
                     if (getBankInfo != null) {
-                        getBankInfoFromAccountLD = getBankInfo.getFromAccountLD();
+                        getBankInfoFromAccountLD = getBankInfo.getAccountNumber();
                     }
                     updateLiveDataRegistration(2, getBankInfoFromAccountLD);
 
@@ -542,7 +542,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
 
 
                     if (getBankInfo != null) {
-                        getBankInfoPaymentTypeLD = getBankInfo.getPaymentTypeLD();
+                        getBankInfoPaymentTypeLD = getBankInfo.getOrigin();
                     }
                     updateLiveDataRegistration(4, getBankInfoPaymentTypeLD);
 
@@ -573,7 +573,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
 
 
                     if (getBankInfo != null) {
-                        getBankInfoTransactionModeLD = getBankInfo.getTransactionModeLD();
+                        getBankInfoTransactionModeLD = getBankInfo.getMethod();
                     }
                     updateLiveDataRegistration(5, getBankInfoTransactionModeLD);
 
@@ -586,7 +586,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
 
 
                     if (getBankInfo != null) {
-                        getBankInfoProjectImgLD = getBankInfo.getProjectImgLD();
+                        getBankInfoProjectImgLD = getBankInfo.getBankIcon();
                     }
                     updateLiveDataRegistration(6, getBankInfoProjectImgLD);
 
@@ -599,7 +599,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
 
 
                     if (getBankInfo != null) {
-                        getBankInfoStatusTextLD = getBankInfo.getStatusTextLD();
+                        getBankInfoStatusTextLD = getBankInfo.getPayableAmount();
                     }
                     updateLiveDataRegistration(7, getBankInfoStatusTextLD);
 
@@ -612,7 +612,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
 
 
                     if (getBankInfo != null) {
-                        getBankInfoBankNameLD = getBankInfo.getBankNameLD();
+                        getBankInfoBankNameLD = getBankInfo.getBankName();
                     }
                     updateLiveDataRegistration(8, getBankInfoBankNameLD);
 
@@ -629,7 +629,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
 
 
                     if (getBankInfo != null) {
-                        getBankInfoIsSuccessLD = getBankInfo.getIsSuccessLD();
+                        getBankInfoIsSuccessLD = getBankInfo.getSuccess();
                     }
                     updateLiveDataRegistration(10, getBankInfoIsSuccessLD);
 
@@ -693,7 +693,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
 
 
                     if (getBankInfo != null) {
-                        getBankInfoTransIdLD = getBankInfo.getTransIdLD();
+                        getBankInfoTransIdLD = getBankInfo.getTransId();
                     }
                     updateLiveDataRegistration(11, getBankInfoTransIdLD);
 
@@ -745,7 +745,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
                 getBankInfo = handler.getBankInfo();
             }
             if (getBankInfo != null) {
-                getBankInfoIsSuccessLD = getBankInfo.getIsSuccessLD();
+                getBankInfoIsSuccessLD = getBankInfo.getSuccess();
             }
             updateLiveDataRegistration(10, getBankInfoIsSuccessLD);
 
@@ -799,7 +799,7 @@ public class PaymentStatusBinding3 extends PaymentStatusBinding2 implements Clic
 
 
             if (getBankInfo != null) {
-                getBankInfoStatusTextLD = getBankInfo.getStatusTextLD();
+                getBankInfoStatusTextLD = getBankInfo.getPayableAmount();
             }
             updateLiveDataRegistration(7, getBankInfoStatusTextLD);
 

@@ -163,13 +163,13 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         // from the view model.
         if ((dirtyFlags & 0xfffL) != 0) {
             if (viewModel != null) {
-                data = viewModel.getPaymentDetails();
+                data = viewModel.getBankDetails();
             }
 
             if ((dirtyFlags & 0xc01L) != 0) {
                 LiveData<String> title_LiveData = null;
                 if (data != null) {
-                    title_LiveData = data.getTitle();
+                    title_LiveData = data.getProjectName();
                 }
                 // Moves slot 0's observer to the current LiveData, so a later value change sets
                 // bit 0x1 through onChangeTitleData.
@@ -183,7 +183,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
             if ((dirtyFlags & 0xc02L) != 0) {
                 LiveData<String> imageUrl_LiveData = null;
                 if (data != null) {
-                    imageUrl_LiveData = data.getImageUrl();
+                    imageUrl_LiveData = data.getBankIcon();
                 }
                 updateLiveDataRegistration(1, imageUrl_LiveData);
 
@@ -195,7 +195,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
             if ((dirtyFlags & 0xc04L) != 0) {
                 LiveData<String> date_LiveData = null;
                 if (data != null) {
-                    date_LiveData = data.getDate();
+                    date_LiveData = data.getCreatedAt();
                 }
                 updateLiveDataRegistration(2, date_LiveData);
 
@@ -235,7 +235,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
             if ((dirtyFlags & 0xc20L) != 0) {
                 LiveData<String> fromAccount_LiveData = null;
                 if (data != null) {
-                    fromAccount_LiveData = data.getFromAccount();
+                    fromAccount_LiveData = data.getAccountNumber();
                 }
                 updateLiveDataRegistration(5, fromAccount_LiveData);
 
@@ -289,7 +289,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
 
             if ((dirtyFlags & 0xc80L) != 0) {
                 if (data != null) {
-                    amount_LiveData = data.getAmount();
+                    amount_LiveData = data.getPayableAmount();
                 }
                 updateLiveDataRegistration(7, amount_LiveData);
 
@@ -303,7 +303,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
             if ((dirtyFlags & 0xd00L) != 0) {
                 LiveData<String> paymentMethod_LiveData = null;
                 if (data != null) {
-                    paymentMethod_LiveData = data.getPaymentMethod();
+                    paymentMethod_LiveData = data.getMethod();
                 }
                 updateLiveDataRegistration(8, paymentMethod_LiveData);
 
@@ -344,7 +344,7 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
         if ((dirtyFlags & 0x80000L) != 0) {
             // When there are no details, this falls back to the amount LiveData already resolved
             // above, and re-registers it in slot 7.
-            LiveData<String> successAmount_LiveData = data != null ? data.getAmount() : amount_LiveData;
+            LiveData<String> successAmount_LiveData = data != null ? data.getPayableAmount() : amount_LiveData;
             updateLiveDataRegistration(7, successAmount_LiveData);
 
             String successAmount = successAmount_LiveData != null ? successAmount_LiveData.getValue() : amount;
@@ -591,21 +591,21 @@ public class PaymentStatusBinding4 extends PaymentStatusBindingBase implements C
             case 3: {
                 BankPaymentViewModel vm = viewModel;
                 if (vm != null) {
-                    vm.onDoneClick();
+                    vm.onGoToHome();
                 }
                 break;
             }
             case 2: {
                 BankPaymentViewModel vm = viewModel;
                 if (vm != null) {
-                    vm.onRetryClick();
+                    vm.onTryAgainClick();
                 }
                 break;
             }
             case 1: {
                 BankPaymentViewModel vm = viewModel;
                 if (vm != null) {
-                    vm.onDoneClick();
+                    vm.onGoToHome();
                 }
                 break;
             }

@@ -362,7 +362,7 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
             if ((dirtyFlags & 0xc01L) != 0) {
                 LiveData<String> liveData;
                 if (bankInfo != null) {
-                    liveData = bankInfo.getLabelTenText();
+                    liveData = bankInfo.getLoanAmount();
                 } else {
                     liveData = null;
                 }
@@ -380,7 +380,7 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
             if ((dirtyFlags & 0xc02L) != 0) {
                 LiveData<String> liveData;
                 if (bankInfo != null) {
-                    liveData = bankInfo.getImageUrl();
+                    liveData = bankInfo.getBankIcon();
                 } else {
                     liveData = null;
                 }
@@ -396,7 +396,7 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
             if ((dirtyFlags & 0xc04L) != 0) {
                 LiveData<String> liveData;
                 if (bankInfo != null) {
-                    liveData = bankInfo.getDate();
+                    liveData = bankInfo.getCreatedAt();
                 } else {
                     liveData = null;
                 }
@@ -411,7 +411,7 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
             if ((dirtyFlags & 0xc08L) != 0) {
                 LiveData<String> liveData;
                 if (bankInfo != null) {
-                    liveData = bankInfo.getFooterText();
+                    liveData = bankInfo.getMethod();
                 } else {
                     liveData = null;
                 }
@@ -427,7 +427,7 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
             if ((dirtyFlags & 0xc10L) != 0) {
                 LiveData<String> liveData;
                 if (bankInfo != null) {
-                    liveData = bankInfo.getValueOneText();
+                    liveData = bankInfo.getBankName();
                 } else {
                     liveData = null;
                 }
@@ -443,7 +443,7 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
             if ((dirtyFlags & 0xc20L) != 0) {
                 LiveData<String> liveData;
                 if (bankInfo != null) {
-                    liveData = bankInfo.getValueFiveText();
+                    liveData = bankInfo.getTransId();
                 } else {
                     liveData = null;
                 }
@@ -460,7 +460,7 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
             if (statusFlags != 0) {
                 LiveData<Boolean> liveData;
                 if (bankInfo != null) {
-                    liveData = bankInfo.isSuccess();
+                    liveData = bankInfo.getSuccess();
                 } else {
                     liveData = null;
                 }
@@ -508,7 +508,7 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
             if ((dirtyFlags & 0xc80L) != 0) {
                 LiveData<String> liveData;
                 if (bankInfo != null) {
-                    liveData = bankInfo.getAmount();
+                    liveData = bankInfo.getPayableAmount();
                 } else {
                     liveData = null;
                 }
@@ -524,7 +524,7 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
             if (typeFlags != 0) {
                 LiveData<String> liveData;
                 if (bankInfo != null) {
-                    liveData = bankInfo.getType();
+                    liveData = bankInfo.getOrigin();
                 } else {
                     liveData = null;
                 }
@@ -557,7 +557,7 @@ public class PaymentStatusBindingImpl extends InstallPaymentStatusBinding implem
             if ((dirtyFlags & 0xe00L) != 0) {
                 LiveData<String> liveData;
                 if (bankInfo != null) {
-                    liveData = bankInfo.getLabelFourText();
+                    liveData = bankInfo.getAccountNumber();
                 } else {
                     liveData = null;
                 }

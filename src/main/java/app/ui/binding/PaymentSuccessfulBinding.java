@@ -19,7 +19,7 @@ import com.app.helioscart.prod.R;
  * BankDetailsViewModel that this class never assigns.
  */
 public abstract class PaymentSuccessfulBinding extends ViewDataBinding {
-  public final AppCompatButton doneButton;
+  public final AppCompatButton btnProceed;
 
   public final CardView successCard;
 
@@ -35,9 +35,9 @@ public abstract class PaymentSuccessfulBinding extends ViewDataBinding {
 
   public final ConstraintLayout actionLayout;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvDashboard;
 
-  public final AppCompatTextView messageText;
+  public final AppCompatTextView tvPaymentStatus;
 
   public final AppCompatTextView hintText;
 
@@ -60,13 +60,13 @@ public abstract class PaymentSuccessfulBinding extends ViewDataBinding {
    * a swapped pair compiles but binds the wrong view.
    */
   protected PaymentSuccessfulBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton doneButton, CardView successCard, ConstraintLayout rootLayout,
+      AppCompatButton btnProceed, CardView successCard, ConstraintLayout rootLayout,
       ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout detailLayout,
-      ConstraintLayout footerLayout, ConstraintLayout actionLayout, AppCompatTextView titleText,
-      AppCompatTextView messageText, AppCompatTextView hintText, View dividerOne, View dividerTwo,
+      ConstraintLayout footerLayout, ConstraintLayout actionLayout, AppCompatTextView tvDashboard,
+      AppCompatTextView tvPaymentStatus, AppCompatTextView hintText, View dividerOne, View dividerTwo,
       View dividerThree, View dividerFour, View dividerFive, View dividerSix) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.doneButton = doneButton;
+    this.btnProceed = btnProceed;
     this.successCard = successCard;
     this.rootLayout = rootLayout;
     this.headerLayout = headerLayout;
@@ -74,8 +74,8 @@ public abstract class PaymentSuccessfulBinding extends ViewDataBinding {
     this.detailLayout = detailLayout;
     this.footerLayout = footerLayout;
     this.actionLayout = actionLayout;
-    this.titleText = titleText;
-    this.messageText = messageText;
+    this.tvDashboard = tvDashboard;
+    this.tvPaymentStatus = tvPaymentStatus;
     this.hintText = hintText;
     this.dividerOne = dividerOne;
     this.dividerTwo = dividerTwo;

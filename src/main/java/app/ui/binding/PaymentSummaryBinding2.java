@@ -104,7 +104,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
     this.mLayoutOnline.setTag(null);
     this.mLayoutOffline = (ConstraintLayout)paramArrayOfObject[7];
     this.mLayoutOffline.setTag(null);
-    this.radioFirst.setTag(null);
+    this.radioFcfs.setTag(null);
     this.radioSecond.setTag(null);
     this.firstCard.setTag(null);
     this.secondCard.setTag(null);
@@ -488,7 +488,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
         transactionDetail = (TransactionDetail)transactionDetailData.getValue(); 
       String emdAmount;
       if (transactionDetail != null) {
-        emdAmount = transactionDetail.getEMDAmount();
+        emdAmount = transactionDetail.getEmdAmount();
       } else {
         emdAmount = null;
       } 
@@ -520,7 +520,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
       this.arrowIcon.setOnClickListener(this.mCallback1);
       this.mLayoutOnline.setOnClickListener(this.mCallback2);
       this.mLayoutOffline.setOnClickListener(this.mCallback4);
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioFirst, this.mCallback5, null);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioFcfs, this.mCallback5, null);
       androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioSecond, this.mCallback3, null);
     } 
     if ((l & 0x32L) != 0L) {
@@ -528,7 +528,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
       this.mButtonContinue.setTextColor(buttonTextColor);
       // hasPaymentMode is passed to the adapter together with the continue callback.
       androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mButtonContinue, this.mCallback6, hasPaymentMode);
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFirst, isOffline);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFcfs, isOffline);
       androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioSecond, isSbi);
       androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstCard, offlineBackground);
       androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondCard, sbiBackground);

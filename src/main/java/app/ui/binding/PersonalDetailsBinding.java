@@ -45,7 +45,7 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
 
   static {
     // layout_step_overlay is included in root slot 0 and lands at slot 7. The constructor casts
-    // that slot to StepOverlayBinding.
+    // that slot to StepBarBinding.
     sIncludes.setIncludes(0, new String[] {"layout_step_overlay"}, new int[] {7}, new int[] {R.layout.layout_step_overlay});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.cl_toolbar, 8);
@@ -70,7 +70,7 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
 
   private final ConstraintLayout rootLayout;
 
-  private final StepOverlayBinding stepOverlay;
+  private final StepBarBinding stepOverlay;
 
   private final AppCompatImageView backIcon;
 
@@ -112,7 +112,7 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
     this.layoutStepFive.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.stepOverlay = (StepOverlayBinding) bindings[7];
+    this.stepOverlay = (StepBarBinding) bindings[7];
     // The overlay is a separate binding. invalidateAll, hasPendingBindings, setLifecycleOwner and
     // executeBindings each forward to it below.
     setContainedBinding(this.stepOverlay);
@@ -208,7 +208,7 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
               // localize variables for thread safety
               StepBarViewModel viewModel = this.viewModel;
               if (viewModel != null) {
-                  viewModel.onHeaderClick();
+                  viewModel.onStepSelected();
               }
               break;
           }
@@ -252,7 +252,7 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
         boolean addressValid = false;
         boolean marriedMale = false;
         if (viewModel != null) {
-          addressValid = viewModel.getAddressValid();
+          addressValid = ViewDataBinding.safeUnbox(viewModel.getAddressValid().getValue());
           marriedMale = viewModel.isMarriedMale();
         }
         if ((dirtyFlags & 0x6L) != 0) {

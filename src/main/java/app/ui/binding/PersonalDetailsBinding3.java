@@ -143,7 +143,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
             case 2: {
                 StepBarViewModel viewModel = summaryViewModel;
                 if (viewModel != null) {
-                    viewModel.onStepBarClick();
+                    viewModel.onLayoutStep1Clicked();
                 }
                 break;
             }
@@ -339,7 +339,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
-            setSharedViewModel((app.viewmodel.ApplicantViewModel) variable);
+            setSharedViewModel((app.applicant.viewmodel.ApplicantDetailsViewModel) variable);
         }
         else if (28 == variableId) {
             setSummaryViewModel((app.payment.emd.EmdPaymentViewModel) variable);
@@ -355,7 +355,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
      * formats its text with null.
      */
     @Override
-    public void setSharedViewModel(@androidx.annotation.Nullable app.viewmodel.ApplicantViewModel SharedViewModel) {
+    public void setSharedViewModel(@androidx.annotation.Nullable app.applicant.viewmodel.ApplicantDetailsViewModel SharedViewModel) {
         this.sharedViewModel = SharedViewModel;
         synchronized(this) {
             // Marks only the billing-details sections (masks containing 0x8000) for recompute.
@@ -604,7 +604,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
             this.dirtyFlags = 0;
         }
         @androidx.annotation.Nullable
-        app.viewmodel.ApplicantViewModel applicantViewModel = sharedViewModel;
+        app.applicant.viewmodel.ApplicantDetailsViewModel applicantViewModel = sharedViewModel;
         @androidx.annotation.Nullable
         app.payment.emd.EmdPaymentViewModel viewModel = summaryViewModel;
         // billing details texts
@@ -661,8 +661,8 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
             @androidx.annotation.Nullable
             app.roomtype.BillingDetails billingDetails = null;
             if (applicantViewModel != null) {
-                // read applicantViewModel.getBillingDetails()
-                billingDetails = applicantViewModel.getBillingDetails();
+                // read applicantViewModel.getProjectFields()
+                billingDetails = applicantViewModel.getProjectFields();
             }
             if ((dirtyFlags & 0x28002L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> floorObserver = null;
@@ -682,7 +682,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
             if ((dirtyFlags & 0x28008L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> rateObserver = null;
                 if (billingDetails != null) {
-                    rateObserver = billingDetails.getRate();
+                    rateObserver = billingDetails.getTitle();
                 }
                 updateLiveDataRegistration(3, rateObserver);
                 // rate and chips are used raw with no format. A null value reaches setText and
@@ -712,7 +712,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
             if ((dirtyFlags & 0x28080L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> unitTypeObserver = null;
                 if (billingDetails != null) {
-                    unitTypeObserver = billingDetails.getUnitType();
+                    unitTypeObserver = billingDetails.getFlatType();
                 }
                 updateLiveDataRegistration(7, unitTypeObserver);
                 java.lang.String unitType = unitTypeObserver != null ? unitTypeObserver.getValue() : null;
@@ -721,7 +721,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
             if ((dirtyFlags & 0x28400L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> chipsObserver = null;
                 if (billingDetails != null) {
-                    chipsObserver = billingDetails.getChips();
+                    chipsObserver = billingDetails.getCategory();
                 }
                 updateLiveDataRegistration(10, chipsObserver);
                 if (chipsObserver != null) {
@@ -749,8 +749,8 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
             if ((dirtyFlags & 0x2c000L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> projectImageObserver = null;
                 if (billingDetails != null) {
-                    // read applicantViewModel.billingDetails.getProjectImage()
-                    projectImageObserver = billingDetails.getProjectImage();
+                    // read applicantViewModel.billingDetails.getPhotoUrl()
+                    projectImageObserver = billingDetails.getPhotoUrl();
                 }
                 updateLiveDataRegistration(14, projectImageObserver);
                 if (projectImageObserver != null) {
@@ -819,7 +819,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
             if ((dirtyFlags & 0x30004L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelTotalInWords = null;
                 if (viewModel != null) {
-                    viewModelTotalInWords = viewModel.getTotalInWords();
+                    viewModelTotalInWords = viewModel.getTotalAmountWords();
                 }
                 updateLiveDataRegistration(2, viewModelTotalInWords);
                 if (viewModelTotalInWords != null) {
@@ -842,7 +842,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelExpandedState = null;
                 if (viewModel != null) {
                     // read viewModel.expandedState
-                    viewModelExpandedState = viewModel.getExpandedState();
+                    viewModelExpandedState = viewModel.getSectionState().getFirstSectionExpanded();
                 }
                 // safeUnbox turns a missing LiveData or a null value into false, so the down arrow
                 // is shown until expandedState holds true.

@@ -17,10 +17,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
-import formstate.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
-import util.ViewUtils;
 
 import com.app.helioscart.prod.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -84,13 +83,13 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
     private InverseBindingListener mAutoCompleteTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into viewModel.getScreenState().getManagerName()
+            // writes the edited text back into viewModel.getScreenState().getManagerDesignation()
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEditText);
             DocumentUploadViewModel viewModel1 = viewModel;
             if (viewModel1 != null) {
                 AffidavitViewModel viewModelScreenState = viewModel1.getScreenState();
                 if (viewModelScreenState != null) {
-                    MutableLiveData viewModelScreenStateManagerName = viewModelScreenState.getManagerName();
+                    MutableLiveData viewModelScreenStateManagerName = viewModelScreenState.getManagerDesignation();
                     if (viewModelScreenStateManagerName != null) {
                         viewModelScreenStateManagerName.setValue(value);
                     }
@@ -101,13 +100,13 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
     private InverseBindingListener mEmailTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into viewModel.getScreenState().getDepartment()
+            // writes the edited text back into viewModel.getScreenState().getManagerDepartment()
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
             DocumentUploadViewModel viewModel1 = viewModel;
             if (viewModel1 != null) {
                 AffidavitViewModel viewModelScreenState = viewModel1.getScreenState();
                 if (viewModelScreenState != null) {
-                    MutableLiveData viewModelScreenStateDepartment = viewModelScreenState.getDepartment();
+                    MutableLiveData viewModelScreenStateDepartment = viewModelScreenState.getManagerDepartment();
                     if (viewModelScreenStateDepartment != null) {
                         viewModelScreenStateDepartment.setValue(value);
                     }
@@ -118,13 +117,13 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
     private InverseBindingListener mOtpTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into viewModel.getScreenState().getJoiningDate()
+            // writes the edited text back into viewModel.getScreenState().getManagerJoiningDate()
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
             DocumentUploadViewModel viewModel1 = viewModel;
             if (viewModel1 != null) {
                 AffidavitViewModel viewModelScreenState = viewModel1.getScreenState();
                 if (viewModelScreenState != null) {
-                    MutableLiveData viewModelScreenStateJoiningDate = viewModelScreenState.getJoiningDate();
+                    MutableLiveData viewModelScreenStateJoiningDate = viewModelScreenState.getManagerJoiningDate();
                     if (viewModelScreenStateJoiningDate != null) {
                         viewModelScreenStateJoiningDate.setValue(value);
                     }
@@ -376,35 +375,35 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
             case 1: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onManagerImageClick(view);
+                    viewModel.onDocumentImageClick(view);
                 }
                 break;
             }
             case 2: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.toggleSection();
+                    viewModel.toggleDocSection();
                 }
                 break;
             }
             case 3: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.toggleSection();
+                    viewModel.toggleDocSection();
                 }
                 break;
             }
             case 4: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.toggleSection();
+                    viewModel.toggleDocSection();
                 }
                 break;
             }
             case 7: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.pickDocument(view);
+                    viewModel.onDownloadSampleClick(view);
                 }
                 break;
             }
@@ -415,9 +414,9 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                     if (viewModelScreenState != null) {
                         // The URL is read at click time, not from bound state. If the screen state
                         // or its URL holder is null, nothing opens.
-                        LiveData viewModelScreenStateDocumentUrl = viewModelScreenState.getDocumentUrl();
+                        LiveData viewModelScreenStateDocumentUrl = viewModelScreenState.personalManagerDocumentLink();
                         if (viewModelScreenStateDocumentUrl != null) {
-                            viewModel.openDocument((String) viewModelScreenStateDocumentUrl.getValue());
+                            viewModel.onPersonalManagerClick((String) viewModelScreenStateDocumentUrl.getValue());
                         }
                     }
                 }
@@ -426,21 +425,21 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
             case 9: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.deleteDocument();
+                    viewModel.clearPersonalMgrFields();
                 }
                 break;
             }
             case 10: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.submit();
+                    viewModel.onSavePersonalMgr();
                 }
                 break;
             }
             case 11: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onInfoClick();
+                    viewModel.hideDocumentSection();
                 }
                 break;
             }
@@ -455,13 +454,13 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
             if (sourceId == 6) {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onOwnHouseNoChecked(button, checked);
+                    viewModel.onPersonalMgrNo(button, checked);
                 }
             }
         } else {
             DocumentUploadViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onOwnHouseYesChecked(button, checked);
+                viewModel.onPersonalMgrYes(button, checked);
             }
         }
     }
@@ -501,7 +500,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
             if ((dirtyFlags & 0x1841L) != 0) {
                 AffidavitViewModel viewModelScreenState = viewModel != null ? viewModel.getScreenState() : null;
                 updateRegistration(0, viewModelScreenState);
-                LiveData viewModelScreenStateManagerIconVisibility = viewModelScreenState != null ? viewModelScreenState.getManagerIconVisibility() : null;
+                LiveData viewModelScreenStateManagerIconVisibility = viewModelScreenState != null ? viewModelScreenState.doc14Visibility() : null;
                 updateLiveDataRegistration(6, viewModelScreenStateManagerIconVisibility);
                 // safeUnbox turns a null value into 0, which as a visibility leaves the icon
                 // shown.
@@ -513,7 +512,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
             // a full rebind recompute these values.
             long actionFlags = dirtyFlags & 0x1804L;
             if (actionFlags != 0) {
-                LiveData viewModelActionEnabled = viewModel != null ? viewModel.getActionEnabled() : null;
+                LiveData viewModelActionEnabled = viewModel != null ? viewModel.getAreSubmitButtonsEnabled() : null;
                 updateLiveDataRegistration(2, viewModelActionEnabled);
                 // A null value becomes false, so the action starts with the disabled background
                 // and the grey label.
@@ -536,7 +535,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                 AffidavitViewModel viewModelScreenState = viewModel != null ? viewModel.getScreenState() : null;
                 updateRegistration(4, viewModelScreenState);
                 if ((dirtyFlags & 0x1812L) != 0) {
-                    LiveData viewModelScreenStateDepartment = viewModelScreenState != null ? viewModelScreenState.getDepartment() : null;
+                    LiveData viewModelScreenStateDepartment = viewModelScreenState != null ? viewModelScreenState.getManagerDepartment() : null;
                     updateLiveDataRegistration(1, viewModelScreenStateDepartment);
                     department = viewModelScreenStateDepartment != null ? (String) viewModelScreenStateDepartment.getValue() : null;
                 } else {
@@ -544,7 +543,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                 }
                 long sectionFlags = dirtyFlags & 0x1818L;
                 if (sectionFlags != 0) {
-                    LiveData viewModelScreenStateSectionVisibility = viewModelScreenState != null ? viewModelScreenState.getSectionVisibility() : null;
+                    LiveData viewModelScreenStateSectionVisibility = viewModelScreenState != null ? viewModelScreenState.docSectionVisibility() : null;
                     updateLiveDataRegistration(3, viewModelScreenStateSectionVisibility);
                     sectionVisibility = ViewDataBinding.safeUnbox(viewModelScreenStateSectionVisibility != null ? (Integer) viewModelScreenStateSectionVisibility.getValue() : null);
                     // 8 is View.GONE. Any other value, including a null read as 0, counts as open
@@ -564,21 +563,21 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                     sectionVisibility = 0;
                 }
                 if ((dirtyFlags & 0x1830L) != 0) {
-                    LiveData viewModelScreenStateFileName = viewModelScreenState != null ? viewModelScreenState.getFileName() : null;
+                    LiveData viewModelScreenStateFileName = viewModelScreenState != null ? viewModelScreenState.personalManagerDocumentFileName() : null;
                     updateLiveDataRegistration(5, viewModelScreenStateFileName);
                     fileName = viewModelScreenStateFileName != null ? (String) viewModelScreenStateFileName.getValue() : null;
                 } else {
                     fileName = null;
                 }
                 if ((dirtyFlags & 0x1890L) != 0) {
-                    LiveData viewModelScreenStateManagerName = viewModelScreenState != null ? viewModelScreenState.getManagerName() : null;
+                    LiveData viewModelScreenStateManagerName = viewModelScreenState != null ? viewModelScreenState.getManagerDesignation() : null;
                     updateLiveDataRegistration(7, viewModelScreenStateManagerName);
                     managerName = viewModelScreenStateManagerName != null ? (String) viewModelScreenStateManagerName.getValue() : null;
                 } else {
                     managerName = null;
                 }
                 if ((dirtyFlags & 0x1910L) != 0) {
-                    LiveData viewModelScreenStateJoiningDate = viewModelScreenState != null ? viewModelScreenState.getJoiningDate() : null;
+                    LiveData viewModelScreenStateJoiningDate = viewModelScreenState != null ? viewModelScreenState.getManagerJoiningDate() : null;
                     updateLiveDataRegistration(8, viewModelScreenStateJoiningDate);
                     joiningDate = viewModelScreenStateJoiningDate != null ? (String) viewModelScreenStateJoiningDate.getValue() : null;
                 } else {
@@ -587,7 +586,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
                 // 0x1a10 = 0x1000 | 0x800 | 0x200 | 0x10.
                 long ownHouseFlags = dirtyFlags & 0x1a10L;
                 if (ownHouseFlags != 0) {
-                    LiveData viewModelScreenStateOwnHouse = viewModelScreenState != null ? viewModelScreenState.getOwnHouse() : null;
+                    LiveData viewModelScreenStateOwnHouse = viewModelScreenState != null ? viewModelScreenState.getPersonalMgrAnswer() : null;
                     updateLiveDataRegistration(9, viewModelScreenStateOwnHouse);
                     String ownHouse = viewModelScreenStateOwnHouse != null ? (String) viewModelScreenStateOwnHouse.getValue() : null;
                     // Matching is exact and case-sensitive. Null or any other string leaves both
@@ -666,7 +665,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView12, this.mCallback6, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mEmailTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mOtpTextListener);
-            TextFieldValidator.attachProperties(this.inputLayoutThree, validatorDesignation, null, null);
+            TextFieldValidator.attach(this.inputLayoutThree, validatorDesignation, null, null);
             this.textOne.setOnClickListener(this.mCallback3);
             this.textFour2.setOnClickListener(this.mCallback7);
             this.textTwo2.setOnClickListener(this.mCallback2);
@@ -676,8 +675,8 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         // actionEnabled together.
         if ((dirtyFlags & 0x1804L) != 0) {
             this.labelTwo.setTextColor(actionLabelColor);
-            ViewBindings.setBackground(this.layoutOne, actionBackground);
-            ViewBindings.setClickListener(this.layoutOne, this.mCallback10, actionEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.layoutOne, actionBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.layoutOne, this.mCallback10, actionEnabled);
         }
         if ((dirtyFlags & 0x1c10L) != 0) {
             this.layoutThree.setVisibility(rejectReasonVisibility);
@@ -705,7 +704,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
             // The text is set before the dropdown is filled from R.array.departments, and the
             // current department is passed to the dropdown too.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, department);
-            ViewUtils.setupDropdown(this.mboundView7, this.mboundView7.getResources().getStringArray(R.array.departments), department);
+            ViewBindings.setStringArrayDropDown(this.mboundView7, this.mboundView7.getResources().getStringArray(R.array.departments), department);
         }
         if ((dirtyFlags & 0x1910L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, joiningDate);

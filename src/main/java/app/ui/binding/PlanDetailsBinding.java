@@ -17,8 +17,8 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
 import app.language.LanguageViewModel;
-import preferences.Language;
-import preferences.LanguageHolder;
+import app.language.Language;
+import app.language.LanguageHolder;
 
 import com.app.helioscart.prod.R;
 
@@ -112,8 +112,8 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
         this.mboundView11.setTag(null);
         this.mboundView15 = (AppCompatTextView)array[8];
         this.mboundView15.setTag(null);
-        this.mboundView8.setTag(null);
-        this.mboundView9.setTag(null);
+        this.tvLanguageOne.setTag(null);
+        this.tvLanguageTwo.setTag(null);
         setRootTag(view);
         // Ids 1 to 7 route to onClick. A card and the inner layout of the same language share a
         // handler: 1 and 5 are English, 3 and 6 Hindi, 2 and 7 Marathi, and 4 is continue.
@@ -546,10 +546,10 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
         // subtitleText stays null when the view model or its LiveData is missing, and is passed on
         // as null.
         if ((dirtyFlags & 0x32L) != 0x0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLanguageOne, subtitleText);
         }
         if ((dirtyFlags & 0x34L) != 0x0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLanguageTwo, titleText);
         }
     }
 

@@ -124,22 +124,22 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
                 , (AppCompatTextView) bindings[16]
         );
         this.dirtyFlags = -1L;
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.topCard.setTag(null);
-        this.bottomCard.setTag(null);
+        this.btnContinuePayment.setTag(null);
+        this.btnCreateAnother.setTag(null);
+        this.cvAddedToWishlist.setTag(null);
+        this.cvScheme.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.optionOne.setTag(null);
-        this.optionTwo.setTag(null);
-        this.labelThree.setTag(null);
-        this.labelFour.setTag(null);
-        this.labelFive.setTag(null);
-        this.labelSix.setTag(null);
-        this.labelSeven.setTag(null);
-        this.labelNine.setTag(null);
-        this.labelTen.setTag(null);
-        this.setRootView(root);
+        this.rbOptionOne.setTag(null);
+        this.rbOptionTwo.setTag(null);
+        this.tvAddedSchemeName.setTag(null);
+        this.tvAddedSize.setTag(null);
+        this.tvEmdAmount.setTag(null);
+        this.tvLoanAvailable.setTag(null);
+        this.tvLoanValue.setTag(null);
+        this.tvPricePerSqf.setTag(null);
+        this.tvProjectLabel.setTag(null);
+        this.setRootTag(root);
         // The source id, not the field name, decides the action. Click ids: 1 calls
         // onPmaySelected, 3 onPmayPdfClicked, 4 onNonPmaySelected, 6 onNonPmayPdfClicked, 7
         // onPersonalNextClicked and 8 onEnquiryNextClicked.
@@ -188,7 +188,7 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
      */
     @Override
     public void setViewModel(@Nullable EnquiryViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -202,28 +202,28 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
         EnquiryViewModel viewModel;
         switch (sourceId) {
             case 7:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onPersonalNextClicked();
                     return;
                 }
                 break;
             case 3:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onPmayPdfClicked();
                     return;
                 }
                 break;
             case 1:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onPmaySelected();
                     return;
                 }
                 break;
             case 4:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onNonPmaySelected();
                     return;
@@ -231,14 +231,14 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
             default:
                 return;
             case 6:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onNonPmayPdfClicked();
                     return;
                 }
                 break;
             case 8:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onEnquiryNextClicked();
                     return;
@@ -252,14 +252,14 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
         EnquiryViewModel viewModel;
         switch (sourceId) {
             case 2:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onPmayChecked(view, isChecked);
                     return;
                 }
                 break;
             case 5:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onNonPmayChecked(view, isChecked);
                     return;
@@ -275,7 +275,7 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        EnquiryViewModel viewModel = this.viewModel;
+        EnquiryViewModel viewModel = this.mViewModel;
         HouseSelectionState uiModelEvent = null;
         boolean isOptionTwo = false;
         boolean isOptionOne = false;
@@ -361,76 +361,76 @@ public class PmaySchemeBindingImpl extends SchemeCongratulationsBinding implemen
 
             // The selected card gets the dark blue border and the other card stays white.
             if (isOptionTwo) {
-                bottomCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bottomCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                bottomCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cvScheme.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
             } else {
-                bottomCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bottomCard.getContext(), R.drawable.bg_rounded_corner_white);
+                bottomCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cvScheme.getContext(), R.drawable.bg_rounded_corner_white);
             }
 
             // Labels of the selected option use secondaryBlue and the rest use tertiaryBlue.
-            optionTwoLabelColor = ViewDataBinding.getColorFromResource(this.labelTen, isOptionTwo ? R.color.secondaryBlue : R.color.tertiaryBlue);
+            optionTwoLabelColor = ViewDataBinding.getColorFromResource(this.tvProjectLabel, isOptionTwo ? R.color.secondaryBlue : R.color.tertiaryBlue);
             if (isOptionTwo) {
-                labelSixColor = ViewDataBinding.getColorFromResource(this.labelSix, R.color.secondaryBlue);
+                labelSixColor = ViewDataBinding.getColorFromResource(this.tvLoanAvailable, R.color.secondaryBlue);
             } else {
-                labelSixColor = ViewDataBinding.getColorFromResource(this.labelSix, R.color.tertiaryBlue);
+                labelSixColor = ViewDataBinding.getColorFromResource(this.tvLoanAvailable, R.color.tertiaryBlue);
             }
 
             if (isOptionOne) {
-                topCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.topCard.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
+                topCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cvAddedToWishlist.getContext(), R.drawable.bg_rounded_corner_blue_dark_border);
             } else {
-                topCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.topCard.getContext(), R.drawable.bg_rounded_corner_white);
+                topCardDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cvAddedToWishlist.getContext(), R.drawable.bg_rounded_corner_white);
             }
 
-            labelNineColor = ViewDataBinding.getColorFromResource(this.labelNine, isOptionOne ? R.color.secondaryBlue : R.color.tertiaryBlue);
+            labelNineColor = ViewDataBinding.getColorFromResource(this.tvPricePerSqf, isOptionOne ? R.color.secondaryBlue : R.color.tertiaryBlue);
             if (isOptionOne) {
-                labelSevenColor = ViewDataBinding.getColorFromResource(this.labelSeven, R.color.secondaryBlue);
+                labelSevenColor = ViewDataBinding.getColorFromResource(this.tvLoanValue, R.color.secondaryBlue);
             } else {
-                labelSevenColor = ViewDataBinding.getColorFromResource(this.labelSeven, R.color.tertiaryBlue);
+                labelSevenColor = ViewDataBinding.getColorFromResource(this.tvLoanValue, R.color.tertiaryBlue);
             }
 
             // Only an empty string gives the disabled background and tertiaryBlue text.
             if (schemeTypeEmptyForBg) {
-                primaryButtonBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.primaryButton.getContext(), R.drawable.bg_rounded_primary_button_disable);
+                primaryButtonBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnContinuePayment.getContext(), R.drawable.bg_rounded_primary_button_disable);
             } else {
-                primaryButtonBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.primaryButton.getContext(), R.drawable.bg_rounded_primary_button_enable);
+                primaryButtonBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnContinuePayment.getContext(), R.drawable.bg_rounded_primary_button_enable);
             }
 
             if (schemeTypeEmpty) {
-                primaryButtonTxtColor = ViewDataBinding.getColorFromResource(this.primaryButton, R.color.tertiaryBlue);
+                primaryButtonTxtColor = ViewDataBinding.getColorFromResource(this.btnContinuePayment, R.color.tertiaryBlue);
             } else {
-                primaryButtonTxtColor = ViewDataBinding.getColorFromResource(this.primaryButton, R.color.white);
+                primaryButtonTxtColor = ViewDataBinding.getColorFromResource(this.btnContinuePayment, R.color.white);
             }
         }
 
         if ((7L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.primaryButton, primaryButtonBg);
-            this.primaryButton.setTextColor(primaryButtonTxtColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnContinuePayment, primaryButtonBg);
+            this.btnContinuePayment.setTextColor(primaryButtonTxtColor);
             // Submit is clickable only when the scheme type has at least one character.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.primaryButton, this.submitClickListener, schemeSelExists);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.topCard, topCardDrawable);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bottomCard, bottomCardDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.btnContinuePayment, this.submitClickListener, schemeSelExists);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvAddedToWishlist, topCardDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvScheme, bottomCardDrawable);
             // setChecked is called only when the state differs. A real change still reaches the
             // checked listeners.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionOne, isOptionOne);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionTwo, isOptionTwo);
-            this.labelSix.setTextColor(labelSixColor);
-            this.labelSeven.setTextColor(labelSevenColor);
-            this.labelNine.setTextColor(labelNineColor);
-            this.labelTen.setTextColor(optionTwoLabelColor);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbOptionOne, isOptionOne);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbOptionTwo, isOptionTwo);
+            this.tvLoanAvailable.setTextColor(labelSixColor);
+            this.tvLoanValue.setTextColor(labelSevenColor);
+            this.tvPricePerSqf.setTextColor(labelNineColor);
+            this.tvProjectLabel.setTextColor(optionTwoLabelColor);
         }
 
         // One-time setup that runs on a full rebind only.
         if ((4L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondaryButton, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondaryButton.getContext(), R.drawable.bg_rounded_primary_button_enable));
-            this.secondaryButton.setOnClickListener(this.continueClickListener);
-            this.topCard.setOnClickListener(this.backClickListener);
-            this.bottomCard.setOnClickListener(this.nonPmayCardListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.optionOne, this.nonPmayCheckedListener, null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.optionTwo, this.pmayCheckedListener, null);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnCreateAnother, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnCreateAnother.getContext(), R.drawable.bg_rounded_primary_button_enable));
+            this.btnCreateAnother.setOnClickListener(this.continueClickListener);
+            this.cvAddedToWishlist.setOnClickListener(this.backClickListener);
+            this.cvScheme.setOnClickListener(this.nonPmayCardListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbOptionOne, this.nonPmayCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbOptionTwo, this.pmayCheckedListener, null);
             // The string resource is passed through ViewBindings.setHtmlText, not set as plain
             // text.
-            ViewBindings.setHtmlText(this.labelThree, this.labelThree.getResources().getString(R.string.you_can_apply_for_both_pmay_non_pmay_cidco_mass_housing_scheme));
-            this.labelFour.setOnClickListener(this.infoClickListener);
-            this.labelFive.setOnClickListener(this.helpClickListener);
+            ViewBindings.setHtmlText(this.tvAddedSchemeName, this.tvAddedSchemeName.getResources().getString(R.string.you_can_apply_for_both_pmay_non_pmay_cidco_mass_housing_scheme));
+            this.tvAddedSize.setOnClickListener(this.infoClickListener);
+            this.tvEmdAmount.setOnClickListener(this.helpClickListener);
         }
 
     }

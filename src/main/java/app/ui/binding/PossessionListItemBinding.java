@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import possession.PossessionItemAction;
+import viewmodel.PossessionItemAction;
 
 /**
  * Abstract data binding for the item_possession_list row. The subclass binds PossessionItemAction

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.app.helioscart.prod.R;
-import possession.PossessionItemAction;
+import viewmodel.PossessionItemAction;
 
 /**
  * item_possession_list's binding: finds the layout's views by id. The layout binds no expressions; the

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import possession.OtpViewModel;
+import app.otp.OtpViewModel;
 
 /**
  * Abstract binding for fragment_possession_list_site_ex that exposes nine views and an

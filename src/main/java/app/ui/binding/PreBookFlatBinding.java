@@ -82,9 +82,9 @@ public abstract class PreBookFlatBinding extends ViewDataBinding {
     public final AppCompatTextView tvStatus;
     public final AppCompatTextView tvSubtitle;
     public final AppCompatTextView tvTitle;
-    protected WingSelectionViewModel viewModel;
+    protected WingSelectionViewModel mViewModel;
 
     public WingSelectionViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

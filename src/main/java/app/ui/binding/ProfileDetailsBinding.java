@@ -97,7 +97,7 @@ public class ProfileDetailsBinding extends UserDetailsSiteBinding implements Cli
         @Override
         public void onChange() {
             String mobileNumberInString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mBoundView1);
-            ProfileViewModel viewModel = ProfileDetailsBinding.this.viewModel;
+            ProfileViewModel viewModel = ProfileDetailsBinding.this.mViewModel;
             if (viewModel != null) {
                 OtpTimerState otpTimerState = viewModel.getMobileState();
                 if (otpTimerState != null) {
@@ -170,8 +170,8 @@ public class ProfileDetailsBinding extends UserDetailsSiteBinding implements Cli
         this.mBoundView1.setTag(null);
         setRootTag(root);
         // Source ids 1 and 2 route to the cancel and save branches of onClick.
-        this.mCallback1 = new ClickHandler(this, 1);
-        this.mCallback2 = new ClickHandler(this, 2);
+        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback2 = new ClickListener(this, 2);
         // Schedules the first full bind; the views show no bound values until it runs.
         invalidateAll();
     }
@@ -232,7 +232,7 @@ public class ProfileDetailsBinding extends UserDetailsSiteBinding implements Cli
 
     @Override
     public void setViewModel(@Nullable ProfileViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -245,14 +245,14 @@ public class ProfileDetailsBinding extends UserDetailsSiteBinding implements Cli
         // With no view model, both clicks do nothing.
         switch (sourceId) {
             case 1: {
-                ProfileViewModel viewModel = this.viewModel;
+                ProfileViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onCancelButtonClick();
                 }
                 break;
             }
             case 2: {
-                ProfileViewModel viewModel = this.viewModel;
+                ProfileViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onSaveButtonClick();
                 }
@@ -276,7 +276,7 @@ public class ProfileDetailsBinding extends UserDetailsSiteBinding implements Cli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProfileViewModel viewModel = this.viewModel;
+        ProfileViewModel viewModel = this.mViewModel;
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Runs on a button-enabled change, a new view model or a full rebind.

@@ -38,34 +38,34 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      */
     protected DocumentUploadViewModel viewModel;
 
-    public final AppCompatImageView icon1;
-    public final AppCompatImageView icon2;
+    public final AppCompatImageView submitButton;
+    public final AppCompatImageView exServiceImage;
     public final AppCompatImageView icon3;
     public final RadioGroup radioGroup;
-    public final TextInputLayout inputLayout1;
-    public final TextInputLayout inputLayout2;
+    public final TextInputLayout firstInputLayout;
+    public final TextInputLayout secondInputLayout;
     public final TextInputLayout inputLayout3;
-    public final TextInputLayout inputLayout4;
-    public final TextInputLayout inputLayout5;
+    public final TextInputLayout thirdInputLayout;
+    public final TextInputLayout fourthInputLayout;
     public final TextInputLayout inputLayout6;
     public final TextView value1;
-    public final TextView value2;
+    public final TextView downloadButton;
     public final View divider;
-    public final AppCompatTextView label1;
-    public final AppCompatTextView label2;
+    public final AppCompatTextView uploadButton;
+    public final AppCompatTextView submitText;
     public final AppCompatTextView label3;
     public final AppCompatTextView text1;
-    public final AppCompatTextView text2;
+    public final AppCompatTextView toggleText;
     public final AppCompatTextView text3;
-    public final AppCompatTextView text4;
+    public final AppCompatTextView toggleIcon;
     public final AppCompatTextView text5;
     public final AppCompatTextView text6;
     public final AppCompatTextView text7;
     public final AppCompatTextView text8;
-    public final AppCompatTextView text9;
-    public final ConstraintLayout layout1;
-    public final ConstraintLayout layout2;
-    public final ConstraintLayout layout3;
+    public final AppCompatTextView toggleLayout;
+    public final ConstraintLayout saveButton;
+    public final ConstraintLayout saveLayout;
+    public final ConstraintLayout helperLayout;
 
     /**
      * Callers pass views by position in this order, which differs from the field order. Many slots
@@ -73,33 +73,33 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      * binds the wrong views.
      */
     protected ProfileFormBinding(Object bindingComponent, View root, int localFieldCount,
-                                 AppCompatTextView label1,
-                                 AppCompatTextView label2,
+                                 AppCompatTextView uploadButton,
+                                 AppCompatTextView submitText,
                                  AppCompatTextView label3,
-                                 ConstraintLayout layout1,
-                                 ConstraintLayout layout2,
-                                 ConstraintLayout layout3,
-                                 AppCompatImageView icon1,
-                                 AppCompatImageView icon2,
+                                 ConstraintLayout saveButton,
+                                 ConstraintLayout saveLayout,
+                                 ConstraintLayout helperLayout,
+                                 AppCompatImageView submitButton,
+                                 AppCompatImageView exServiceImage,
                                  AppCompatImageView icon3,
                                  RadioGroup radioGroup,
-                                 TextInputLayout inputLayout1,
-                                 TextInputLayout inputLayout2,
+                                 TextInputLayout firstInputLayout,
+                                 TextInputLayout secondInputLayout,
                                  TextInputLayout inputLayout3,
-                                 TextInputLayout inputLayout4,
-                                 TextInputLayout inputLayout5,
+                                 TextInputLayout thirdInputLayout,
+                                 TextInputLayout fourthInputLayout,
                                  TextInputLayout inputLayout6,
                                  AppCompatTextView text1,
-                                 AppCompatTextView text2,
+                                 AppCompatTextView toggleText,
                                  AppCompatTextView text3,
-                                 AppCompatTextView text4,
+                                 AppCompatTextView toggleIcon,
                                  TextView value1,
-                                 TextView value2,
+                                 TextView downloadButton,
                                  AppCompatTextView text5,
                                  AppCompatTextView text6,
                                  AppCompatTextView text7,
                                  AppCompatTextView text8,
-                                 AppCompatTextView text9,
+                                 AppCompatTextView toggleLayout,
                                  View divider) {
 
         // localFieldCount is handed to ViewDataBinding, which tracks that many observable local
@@ -111,33 +111,33 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
         this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
         this.tvVerifyed = root.findViewById(R.id.tv_verifyed);
-        this.label1 = label1;
-        this.label2 = label2;
+        this.uploadButton = uploadButton;
+        this.submitText = submitText;
         this.label3 = label3;
-        this.layout1 = layout1;
-        this.layout2 = layout2;
-        this.layout3 = layout3;
-        this.icon1 = icon1;
-        this.icon2 = icon2;
+        this.saveButton = saveButton;
+        this.saveLayout = saveLayout;
+        this.helperLayout = helperLayout;
+        this.submitButton = submitButton;
+        this.exServiceImage = exServiceImage;
         this.icon3 = icon3;
         this.radioGroup = radioGroup;
-        this.inputLayout1 = inputLayout1;
-        this.inputLayout2 = inputLayout2;
+        this.firstInputLayout = firstInputLayout;
+        this.secondInputLayout = secondInputLayout;
         this.inputLayout3 = inputLayout3;
-        this.inputLayout4 = inputLayout4;
-        this.inputLayout5 = inputLayout5;
+        this.thirdInputLayout = thirdInputLayout;
+        this.fourthInputLayout = fourthInputLayout;
         this.inputLayout6 = inputLayout6;
         this.text1 = text1;
-        this.text2 = text2;
+        this.toggleText = toggleText;
         this.text3 = text3;
-        this.text4 = text4;
+        this.toggleIcon = toggleIcon;
         this.value1 = value1;
-        this.value2 = value2;
+        this.downloadButton = downloadButton;
         this.text5 = text5;
         this.text6 = text6;
         this.text7 = text7;
         this.text8 = text8;
-        this.text9 = text9;
+        this.toggleLayout = toggleLayout;
         this.divider = divider;
     }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import affidavit.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 import app.submitdocument.DocumentUploadViewModel;
 
 /**
@@ -228,28 +228,28 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
             case 1: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.toggleDetails();
+                    viewModel.toggleDalbeTixVisibility();
                 }
                 break;
             }
             case 2: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.toggleDetails();
+                    viewModel.toggleDalbeTixVisibility();
                 }
                 break;
             }
             case 3: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.toggleDetails();
+                    viewModel.toggleDalbeTixVisibility();
                 }
                 break;
             }
             case 4: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.showInfo(view);
+                    viewModel.onDownloadSampleClick(view);
                 }
                 break;
             }
@@ -260,9 +260,9 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
                     if (screenState != null) {
                         // A null model, screen state or path LiveData drops the click. The path
                         // value itself may still be null when it reaches viewDocument.
-                        LiveData<String> documentPathLive = screenState.getDocumentPathLive();
+                        LiveData<String> documentPathLive = screenState.getCoProfileImagePath();
                         if (documentPathLive != null) {
-                            viewModel.viewDocument(documentPathLive.getValue());
+                            viewModel.uploadDalbeTixProfileImage(documentPathLive.getValue());
                         }
                     }
                 }
@@ -348,7 +348,7 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
                 updateRegistration(3, screenState);
                 // 105 = 0x40|0x20|0x8|0x1.
                 if ((dirtyFlags & 105) != 0) {
-                    LiveData<String> uploadLabelLive = screenState != null ? screenState.getUploadLabelLive() : null;
+                    LiveData<String> uploadLabelLive = screenState != null ? screenState.getCoProfileImageFileName() : null;
                     updateLiveDataRegistration(0, uploadLabelLive);
                     uploadLabel = uploadLabelLive != null ? uploadLabelLive.getValue() : null;
                     // A null label counts as not empty, so the hint stays visible. Only a non-null
@@ -368,7 +368,7 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
                 }
                 // 108 = 0x40|0x20|0x8|0x4.
                 if ((dirtyFlags & 108) != 0) {
-                    LiveData<Integer> arrowVisibilityLive = screenState != null ? screenState.getArrowVisibilityLive() : null;
+                    LiveData<Integer> arrowVisibilityLive = screenState != null ? screenState.getDalbeTixVisibility() : null;
                     updateLiveDataRegistration(2, arrowVisibilityLive);
                     // A null Integer unboxes to 0, View.VISIBLE, so the overlay and container show
                     // until a value arrives. For example, 8 hides both and selects ic_down_arrow.

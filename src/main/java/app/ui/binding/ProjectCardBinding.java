@@ -18,13 +18,13 @@ import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 
 import app.analytics.ViewBindings;
-import projectdetail.ProjectDetailViewModel;
+import project.ProjectDetailViewModel;
 
 /**
  * Binds a project card to a ProjectDetailViewModel: texts from the project attributes, the type
  * and image from two LiveData fields, and two click routes back to the view model.
  */
-public class ProjectCardBinding extends ProjectCardBindingRoot implements ClickListener.ClickHandler {
+public class ProjectCardBinding extends ItemSelectedProjectFcfsBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -148,13 +148,13 @@ public class ProjectCardBinding extends ProjectCardBindingRoot implements ClickL
             case 1:
                 ProjectDetailViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onActionTextClick();
+                    viewModel.onTextClick();
                 }
                 break;
             case 2:
                 ProjectDetailViewModel viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
-                    viewModel1.onActionButtonClick();
+                    viewModel1.onItemClick();
                 }
                 break;
         }
@@ -177,7 +177,7 @@ public class ProjectCardBinding extends ProjectCardBindingRoot implements ClickL
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd = 8|4|1: full rebind, new view model or type change.
             if ((dirtyFlags & 0xdL) != 0) {
-                LiveData<String> typeLive = viewModel != null ? viewModel.getTypeLive() : null;
+                LiveData<String> typeLive = viewModel != null ? viewModel.getType() : null;
                 updateLiveDataRegistration(0, typeLive);
                 if (typeLive != null) {
                     typeValue = typeLive.getValue();
@@ -203,7 +203,7 @@ public class ProjectCardBinding extends ProjectCardBindingRoot implements ClickL
 
             // 0xe = 8|4|2: full rebind, new view model or image change.
             if ((dirtyFlags & 0xeL) != 0) {
-                LiveData<String> imageLive = viewModel != null ? viewModel.getImageLive() : null;
+                LiveData<String> imageLive = viewModel != null ? viewModel.getImageUrl() : null;
                 updateLiveDataRegistration(1, imageLive);
                 if (imageLive != null) {
                     imageUrl = imageLive.getValue();

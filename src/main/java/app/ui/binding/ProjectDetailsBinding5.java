@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.helioscart.prod.R;
 import com.google.android.material.chip.ChipGroup;
 import com.pelraro.network.retrofit.models.project.response.Applicant;
-import com.pelraro.network.retrofit.models.project.response.ApplicantAttributes;
+import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectDetails;
 
 import app.analytics.ViewBindings;
@@ -117,7 +117,7 @@ public class ProjectDetailsBinding5 extends ItemSavedProjectBinding  {
     String modelApplicantProjectDetailsSchemeName = null;
     ProjectDetails modelApplicantProjectDetails = null;
     Applicant modelApplicant = null;
-    ApplicantAttributes modelApplicantProjectDetailsAttributes = null;
+    Attributes modelApplicantProjectDetailsAttributes = null;
 
     // Each step of model, applicant, project details and attributes may be null. A null stops the
     // chain and leaves the later strings null.

@@ -34,22 +34,22 @@ public abstract class ProjectFormBinding extends ViewDataBinding {
 
     public final AppCompatTextView tvVerifyed;
   @NonNull
-  public final AppCompatImageView ivFirst;
+  public final AppCompatImageView ivDelete;
 
   @NonNull
-  public final AppCompatImageView ivSecond;
+  public final AppCompatImageView ivAffidavitC;
 
   @NonNull
   public final AppCompatImageView ivThird;
 
   @NonNull
-  public final ConstraintLayout clFirst;
+  public final ConstraintLayout clSubmit;
 
   @NonNull
-  public final ConstraintLayout clSecond;
+  public final ConstraintLayout clUpload;
 
   @NonNull
-  public final ConstraintLayout clThird;
+  public final ConstraintLayout clRejectReason;
 
   @NonNull
   public final View divider;
@@ -70,26 +70,26 @@ public abstract class ProjectFormBinding extends ViewDataBinding {
   public final AppCompatTextView txtAction2;
 
   @NonNull
-  public final AppCompatTextView txtAction3;
+  public final AppCompatTextView tvUploadHint;
 
   @NonNull
-  public final AppCompatTextView txtAction4;
+  public final AppCompatTextView tvExpand;
 
   public final TextView tvFirst;
 
-  public final TextView tvSecond;
+  public final TextView tvViewDocument;
 
-  public final TextView tvThird;
+  public final TextView tvEStampNote;
 
   /**
-   * txtFirstHint, txtThirdHint and txtFourthHint may be null, while txtSecondHint is always set.
+   * txtFirstHint, tvHeader and tvArrow may be null, while txtSecondHint is always set.
    */
   public final AppCompatTextView txtFirstHint;
 
-  public final AppCompatTextView txtFourthHint;
+  public final AppCompatTextView tvArrow;
 
   @NonNull
-  public final AppCompatTextView txtLabel;
+  public final AppCompatTextView tvDownloadSample;
 
   @NonNull
   public final AppCompatTextView txtSecondHint;
@@ -97,10 +97,10 @@ public abstract class ProjectFormBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView txtStatus;
 
-  public final AppCompatTextView txtThirdHint;
+  public final AppCompatTextView tvHeader;
 
   @NonNull
-  public final AppCompatTextView txtValue;
+  public final AppCompatTextView tvSubmit;
 
   @Bindable
   protected DocumentUploadViewModel viewModel;
@@ -110,14 +110,14 @@ public abstract class ProjectFormBinding extends ViewDataBinding {
    * sequence, because same-typed neighbours can be swapped silently with no error.
    */
   protected ProjectFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView txtLabel, AppCompatTextView txtValue, AppCompatTextView txtStatus,
-      ConstraintLayout clFirst, ConstraintLayout clSecond, ConstraintLayout clThird,
-      AppCompatImageView ivFirst, AppCompatImageView ivSecond, AppCompatImageView ivThird,
-      TextInputLayout tilFirst, TextInputLayout tilSecond, TextInputLayout tilThird,
+      AppCompatTextView tvDownloadSample, AppCompatTextView tvSubmit, AppCompatTextView txtStatus,
+      ConstraintLayout clSubmit, ConstraintLayout clUpload, ConstraintLayout clRejectReason,
+      AppCompatImageView ivDelete, AppCompatImageView ivAffidavitC, AppCompatImageView ivThird,
+      TextInputLayout tilFirst, TextInputLayout tilThird, TextInputLayout tilSecond,
       AppCompatTextView txtFirstHint, AppCompatTextView txtSecondHint,
-      AppCompatTextView txtThirdHint, AppCompatTextView txtFourthHint, TextView tvFirst,
-      TextView tvSecond, TextView tvThird, AppCompatTextView txtAction1,
-      AppCompatTextView txtAction2, AppCompatTextView txtAction3, AppCompatTextView txtAction4,
+      AppCompatTextView tvHeader, AppCompatTextView tvArrow, TextView tvFirst,
+      TextView tvViewDocument, TextView tvEStampNote, AppCompatTextView txtAction1,
+      AppCompatTextView txtAction2, AppCompatTextView tvUploadHint, AppCompatTextView tvExpand,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
         this.ivUploadSuccess = _root.findViewById(R.id.iv_affiC_upload_success);
@@ -126,29 +126,29 @@ public abstract class ProjectFormBinding extends ViewDataBinding {
         this.tvRejectNotice = _root.findViewById(R.id.tv_reject_notice);
         this.tvRejectReason = _root.findViewById(R.id.tv_reject_reason);
         this.tvVerifyed = _root.findViewById(R.id.tv_verifyed);
-    this.txtLabel = txtLabel;
-    this.txtValue = txtValue;
+    this.tvDownloadSample = tvDownloadSample;
+    this.tvSubmit = tvSubmit;
     this.txtStatus = txtStatus;
-    this.clFirst = clFirst;
-    this.clSecond = clSecond;
-    this.clThird = clThird;
-    this.ivFirst = ivFirst;
-    this.ivSecond = ivSecond;
+    this.clSubmit = clSubmit;
+    this.clUpload = clUpload;
+    this.clRejectReason = clRejectReason;
+    this.ivDelete = ivDelete;
+    this.ivAffidavitC = ivAffidavitC;
     this.ivThird = ivThird;
     this.tilFirst = tilFirst;
     this.tilSecond = tilSecond;
     this.tilThird = tilThird;
     this.txtFirstHint = txtFirstHint;
     this.txtSecondHint = txtSecondHint;
-    this.txtThirdHint = txtThirdHint;
-    this.txtFourthHint = txtFourthHint;
+    this.tvHeader = tvHeader;
+    this.tvArrow = tvArrow;
     this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
-    this.tvThird = tvThird;
+    this.tvViewDocument = tvViewDocument;
+    this.tvEStampNote = tvEStampNote;
     this.txtAction1 = txtAction1;
     this.txtAction2 = txtAction2;
-    this.txtAction3 = txtAction3;
-    this.txtAction4 = txtAction4;
+    this.tvUploadHint = tvUploadHint;
+    this.tvExpand = tvExpand;
     this.divider = divider;
   }
 

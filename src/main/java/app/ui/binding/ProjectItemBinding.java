@@ -27,15 +27,15 @@ public abstract class ProjectItemBinding extends ViewDataBinding {
      * This starts as null and is set only through the subclass's setViewModel.
      */
     @Nullable
-    protected CategoryChipViewModel mViewModel;
+    protected CategoryChipViewModel viewModel;
     @NonNull
-    public final AppCompatTextView projectName;
+    public final AppCompatTextView btnDeselectProject;
     @NonNull
-    public final AppCompatTextView projectPrice;
+    public final AppCompatTextView btnSelectProject;
     @NonNull
     public final ChipGroup chipGroup;
     @NonNull
-    public final Chip chipFirst;
+    public final Chip chip;
     @NonNull
     public final Chip chipSecond;
     @NonNull
@@ -49,29 +49,29 @@ public abstract class ProjectItemBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout footerLayout;
     @NonNull
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView projectImage;
     @NonNull
-    public final AppCompatTextView addressText;
+    public final AppCompatTextView tvAddressVal;
     @NonNull
-    public final AppCompatTextView builderText;
+    public final AppCompatTextView tvCarpetAreaTxt;
     @NonNull
-    public final AppCompatTextView reraText;
+    public final AppCompatTextView tvReraNo1;
     @NonNull
-    public final AppCompatTextView possessionText;
+    public final AppCompatTextView tvValue;
     @NonNull
-    public final AppCompatTextView areaText;
+    public final AppCompatTextView tvAreaVal;
     @NonNull
-    public final AppCompatTextView bhkText;
+    public final AppCompatTextView tvApartmentTypeVal;
     @NonNull
-    public final AppCompatTextView priceValueText;
+    public final AppCompatTextView tvAmountVal;
     @NonNull
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView tvStatus;
     @NonNull
     public final AppCompatTextView tagText;
     @NonNull
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView tvTitleVal;
     @NonNull
-    public final AppCompatTextView amenityText;
+    public final AppCompatTextView tvStartingPrice;
 
     /**
      * The views are passed by position. Most share the type AppCompatTextView, so swapping two
@@ -79,52 +79,52 @@ public abstract class ProjectItemBinding extends ViewDataBinding {
      * fields.
      */
     protected ProjectItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , AppCompatTextView projectName
-            , AppCompatTextView projectPrice
+            , AppCompatTextView btnDeselectProject
+            , AppCompatTextView btnSelectProject
             , ChipGroup chipGroup
-            , Chip chipFirst
+            , Chip chip
             , Chip chipSecond
             , Chip chipThird
             , ChipGroup priceChipGroup
             , ConstraintLayout topLayout
             , ConstraintLayout bottomLayout
             , ConstraintLayout footerLayout
-            , AppCompatImageView imageView
-            , AppCompatTextView addressText
-            , AppCompatTextView builderText
-            , AppCompatTextView reraText
-            , AppCompatTextView possessionText
-            , AppCompatTextView areaText
-            , AppCompatTextView bhkText
-            , AppCompatTextView priceValueText
-            , AppCompatTextView statusText
+            , AppCompatImageView projectImage
+            , AppCompatTextView tvAddressVal
+            , AppCompatTextView tvCarpetAreaTxt
+            , AppCompatTextView tvReraNo1
+            , AppCompatTextView tvValue
+            , AppCompatTextView tvAreaVal
+            , AppCompatTextView tvApartmentTypeVal
+            , AppCompatTextView tvAmountVal
+            , AppCompatTextView tvStatus
             , AppCompatTextView tagText
-            , AppCompatTextView subtitleText
-            , AppCompatTextView amenityText
+            , AppCompatTextView tvTitleVal
+            , AppCompatTextView tvStartingPrice
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.projectName = projectName;
-        this.projectPrice = projectPrice;
+        this.btnDeselectProject = btnDeselectProject;
+        this.btnSelectProject = btnSelectProject;
         this.chipGroup = chipGroup;
-        this.chipFirst = chipFirst;
+        this.chip = chip;
         this.chipSecond = chipSecond;
         this.chipThird = chipThird;
         this.priceChipGroup = priceChipGroup;
         this.topLayout = topLayout;
         this.bottomLayout = bottomLayout;
         this.footerLayout = footerLayout;
-        this.imageView = imageView;
-        this.addressText = addressText;
-        this.builderText = builderText;
-        this.reraText = reraText;
-        this.possessionText = possessionText;
-        this.areaText = areaText;
-        this.bhkText = bhkText;
-        this.priceValueText = priceValueText;
-        this.statusText = statusText;
+        this.projectImage = projectImage;
+        this.tvAddressVal = tvAddressVal;
+        this.tvCarpetAreaTxt = tvCarpetAreaTxt;
+        this.tvReraNo1 = tvReraNo1;
+        this.tvValue = tvValue;
+        this.tvAreaVal = tvAreaVal;
+        this.tvApartmentTypeVal = tvApartmentTypeVal;
+        this.tvAmountVal = tvAmountVal;
+        this.tvStatus = tvStatus;
         this.tagText = tagText;
-        this.subtitleText = subtitleText;
-        this.amenityText = amenityText;
+        this.tvTitleVal = tvTitleVal;
+        this.tvStartingPrice = tvStartingPrice;
     }
 
     @NonNull
@@ -146,6 +146,6 @@ public abstract class ProjectItemBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable CategoryChipViewModel viewModel);
 
     public CategoryChipViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 }

@@ -424,9 +424,6 @@ public class ProjectItemBinding10 extends ItemProjectApplicationBinding implemen
 
 	@Override
 	public void setViewModel(@Nullable ApplicantItemViewModel viewModel) {
-		// Registering slot 4 before assigning routes the view model's property changes to
-		// onFieldChange. A null argument clears the previous registration.
-		updateRegistration(4, viewModel);
 		this.viewModel = viewModel;
 		synchronized (this) {
 			mDirtyFlags |= 16L;

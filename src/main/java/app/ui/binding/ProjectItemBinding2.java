@@ -235,7 +235,7 @@ public class ProjectItemBinding2 extends ProjectItemBinding implements ClickList
             // model.
             if ((dirtyFlags & 0xaL) != 0) {
                 if (ViewModel != null) {
-                    DetailLiveDataGet = ViewModel.getProject();
+                    DetailLiveDataGet = ViewModel.getProject1();
                     DetailLiveDataGetAttributes = ViewModel.getProjectResult();
                 }
 
@@ -278,7 +278,7 @@ public class ProjectItemBinding2 extends ProjectItemBinding implements ClickList
             // 0xb is price, view model or full invalidate.
             if ((dirtyFlags & 0xbL) != 0) {
                 if (ViewModel != null) {
-                    PriceLiveData = ViewModel.getPriceLiveData();
+                    PriceLiveData = ViewModel.getPriceText();
                 }
                 // Re-registered on every pass so the observer follows whichever LiveData the model
                 // now returns. A null model passes null and drops the old observer.
@@ -295,7 +295,7 @@ public class ProjectItemBinding2 extends ProjectItemBinding implements ClickList
             // 0xe is images, view model or full invalidate.
             if ((dirtyFlags & 0xeL) != 0) {
                 if (ViewModel != null) {
-                    ImagesLiveData = ViewModel.getImages();
+                    ImagesLiveData = ViewModel.getImageUrl1();
                 }
                 updateLiveDataRegistration(2, ImagesLiveData);
 
@@ -352,21 +352,21 @@ public class ProjectItemBinding2 extends ProjectItemBinding implements ClickList
             case 1: {
                 CategoryChipViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.btnDeselectProject();
+                    viewModel.onViewAll();
                 }
                 break;
             }
             case 2: {
                 CategoryChipViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.btnSelectProject();
+                    viewModel.openPlans();
                 }
                 break;
             }
             case 3: {
                 CategoryChipViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.showPins();
+                    viewModel.openLocationMap();
                 }
                 break;
             }

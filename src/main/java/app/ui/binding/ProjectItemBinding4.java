@@ -172,7 +172,7 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
                 ProjectResult projectResult = null;
                 if (projectViewModel != null) {
                     project = projectViewModel.getProject();
-                    projectResult = projectViewModel.getProjectResult();
+                    projectResult = projectViewModel.getProjectList();
                 }
 
                 projectValue = project != null ? project.getValue() : null;

@@ -201,7 +201,7 @@ public class ProjectItemBinding5 extends ProjectHomeSelectedItemBinding implemen
             }
             // Registering in slot 0 makes image changes set 0x1 through onChangeDataLiveData;
             // passing null drops any earlier registration.
-            LiveData<String> imageData = viewModel !=null ? viewModel.getImageUrl() : null;
+            LiveData<String> imageData = viewModel !=null ? viewModel.getImage() : null;
             updateLiveDataRegistration(0, imageData);
             if (imageData != null) {
                 imageUrl = imageData.getValue();
@@ -236,18 +236,18 @@ public class ProjectItemBinding5 extends ProjectHomeSelectedItemBinding implemen
     }
 
     @Override
-    public final void handleClick(int which, @Nullable View view) {
+    public final void onClick(int which, @Nullable View view) {
         switch (which) {
             case 1 :
                 ProjectViewModel3 viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
-                    viewModel1.onMetaClick();
+                    viewModel1.onViewDetails();
                 }
                 break;
             case 2 :
                 ProjectViewModel3 viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
-                    viewModel2.onActionsClick();
+                    viewModel2.onBackClicked();
                 }
                 break;
         }

@@ -129,7 +129,7 @@ public class ProjectItemBinding6 extends BaseProjectBinding implements ClickList
 
             if (viewModel != null) {
                 // read viewModel.navItem
-                viewModelNavItem = viewModel.getNavItem();
+                viewModelNavItem = viewModel.getDataModel();
             }
 
             if (viewModelNavItem != null) {

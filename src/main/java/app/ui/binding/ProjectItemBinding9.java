@@ -157,7 +157,7 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
     }
 
     @Override
-    public final void onButtonClick(final int n, final View view) {
+    public final void onClick(final int n, final View view) {
         switch (n) {
             case 1: {
                 final ProjectItemViewModel2 mViewModel = this.viewModel;
@@ -243,7 +243,7 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
                 if (viewModelObject != null) {
                     pmay = viewModelObject.getPmayValue();
                     possessionDate = viewModelObject.getPossessionDate();
-                    projectResult = viewModelObject.getProjectResult();
+                    projectResult = viewModelObject.getProjectList();
                     footerIcon = viewModelObject.getPmayBadge();
                     isPmay = viewModelObject.isPmay();
                     roomTypes = viewModelObject.getRoomTypeNames();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.ViewBindings;
 import app.caltatix.ProjectDetailViewModel;
-import app.projectinfo.ProjectInfo;
+import app.model.ProjectInfo;
 
 import com.app.helioscart.prod.R;
 import com.app.helioscart.prod.view.projectdetails.ZoomImageView;
@@ -50,7 +50,7 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
                 (ZoomImageView)fields[1],
                 (RecyclerView)fields[3]);
         // ZoomImageView here is the inherited view field, which shares its name with its type.
-        ZoomImageView.setTag(null);
+        zoomImageView.setTag(null);
         mRootLayout = (ConstraintLayout)fields[0];
         mRootLayout.setTag(null);
         setRootTag(view);
@@ -87,7 +87,7 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
 
     @Override
     public void setViewModel(@Nullable ProjectDetailViewModel projectDetailViewModel) {
-        ProjectDetailViewModel$imageZoom = projectDetailViewModel;
+        viewModel = projectDetailViewModel;
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
@@ -103,7 +103,7 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
             mDirtyFlags = 0L;
         }
 
-        ProjectDetailViewModel viewModel = ProjectDetailViewModel$imageZoom;
+        ProjectDetailViewModel viewModel = this.viewModel;
         String s = null;
 
         // Any dirty bit reloads the image. For example, flags 1 after a URL change, 2 after a new
@@ -117,7 +117,7 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
 
             LiveData<String> imageData = null;
             if (info != null) {
-                imageData = info.getImageUrl();
+                imageData = info.getSelectedImage();
             }
 
             // Runs on every pass, even with null, so slot 0 always follows the LiveData of the
@@ -129,7 +129,7 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
         }
 
         if ((dirtyFlags & 0x7L) != 0L) {
-            ZoomImageView zoomImageView = ZoomImageView;
+            ZoomImageView zoomImageView = this.zoomImageView;
             // A null URL still reaches loadZoomImage, with project_default passed as the fallback
             // drawable.
             ViewBindings.loadZoomImage(zoomImageView, s, androidx.appcompat.content.res.AppCompatResources.getDrawable(zoomImageView.getContext(), R.drawable.project_default));

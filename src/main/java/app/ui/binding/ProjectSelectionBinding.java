@@ -18,7 +18,7 @@ import app.filter.UnitListAdapter;
 import app.caltatix.ListState;
 import app.caltatix.ProjectDetailViewModel;
 import app.analytics.ViewBindings;
-import model.ProjectInfo;
+import app.model.ProjectInfo;
 
 import com.app.helioscart.prod.R;
 
@@ -146,7 +146,7 @@ public class ProjectSelectionBinding extends ListLayoutBinding  implements Click
 
             LiveData<String> imageUrl = null;
             if (projectDetails != null) {
-                imageUrl = projectDetails.getImageUrl();
+                imageUrl = projectDetails.getCoverImage();
             }
 
             // A null LiveData drops any earlier observer for field 0.

@@ -279,7 +279,7 @@ public class QuestionTwoBindingImpl extends EligibilityFormBinding implements Cl
                 // = 0x8 | 0x4 | 0x2.
                 HouseSelectionState viewModelPriceRanges = null;
                 if (viewModel != null) {
-                    viewModelPriceRanges = viewModel.getPriceRanges();
+                    viewModelPriceRanges = viewModel.getPersonalForm();
                 }
                 LiveData viewModelPriceRangesAnswer = null;
                 if (viewModelPriceRanges != null) {
@@ -324,7 +324,7 @@ public class QuestionTwoBindingImpl extends EligibilityFormBinding implements Cl
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData viewModelPersonalValidity = null;
                 if (viewModel != null) {
-                    viewModelPersonalValidity = viewModel.getPersonalValidity();
+                    viewModelPersonalValidity = viewModel.getPersonalValidityLiveData();
                 }
                 updateLiveDataRegistration(0, viewModelPersonalValidity);
                 // A missing LiveData or a null value unboxes to false, giving the disabled arrow

@@ -35,29 +35,29 @@ public abstract class RadioFormBinding extends ViewDataBinding {
 
     public final AppCompatTextView tvVerifyed;
 
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView btnDownloadDivorcee;
+    public final AppCompatTextView btnUploadDivorceeLabel;
     public final AppCompatTextView captionText;
-    public final ConstraintLayout firstLayout;
-    public final ConstraintLayout secondLayout;
-    public final ConstraintLayout thirdLayout;
-    public final ConstraintLayout fourthLayout;
-    public final AppCompatImageView iconOne;
-    public final AppCompatImageView iconTwo;
+    public final ConstraintLayout cslTwoOne;
+    public final ConstraintLayout cslTwoTwo;
+    public final ConstraintLayout cslTwoTwoDelete;
+    public final ConstraintLayout cslDivorceeDetails;
+    public final AppCompatImageView ivDivorceeRemove;
+    public final AppCompatImageView ivDivorceePreview;
     public final AppCompatImageView iconThree;
     public final RadioGroup optionGroup;
-    public final TextInputLayout inputLayout;
+    public final TextInputLayout tilDivorcee;
     public final AppCompatTextView labelOne;
     public final AppCompatTextView labelTwo;
-    public final AppCompatTextView labelThree;
-    public final AppCompatTextView labelFour;
+    public final AppCompatTextView tvDivorceeTitle;
+    public final AppCompatTextView tvProcessed;
     public final TextView hintText;
-    public final TextView errorText;
+    public final TextView tvUploadDocError;
     public final AppCompatTextView labelFive;
     public final AppCompatTextView labelSix;
     public final AppCompatTextView labelSeven;
     public final AppCompatTextView labelEight;
-    public final AppCompatTextView labelNine;
+    public final AppCompatTextView tvVideoTitle;
     public final View divider;
     protected DocumentUploadViewModel viewModel;
 
@@ -66,7 +66,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
      * labels and four ConstraintLayouts. A misordered argument still compiles but binds the wrong
      * view, so the subclass order must match exactly.
      */
-    protected RadioFormBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView captionText, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, AppCompatImageView iconOne, AppCompatImageView iconTwo, AppCompatImageView iconThree, RadioGroup optionGroup, TextInputLayout inputLayout, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, TextView hintText, TextView errorText, AppCompatTextView labelFive, AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView labelEight, AppCompatTextView labelNine, View divider) {
+    protected RadioFormBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnDownloadDivorcee, AppCompatTextView btnUploadDivorceeLabel, AppCompatTextView captionText, ConstraintLayout cslTwoOne, ConstraintLayout cslTwoTwo, ConstraintLayout cslTwoTwoDelete, ConstraintLayout cslDivorceeDetails, AppCompatImageView ivDivorceeRemove, AppCompatImageView ivDivorceePreview, AppCompatImageView iconThree, RadioGroup optionGroup, TextInputLayout tilDivorcee, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView tvDivorceeTitle, AppCompatTextView tvProcessed, TextView hintText, TextView tvUploadDocError, AppCompatTextView labelFive, AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView labelEight, AppCompatTextView tvVideoTitle, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivUploadSuccess = _root.findViewById(R.id.iv_divorcee_upload_success);
         this.tvHeaderDivorcee = _root.findViewById(R.id.tv_header_divorcee);
@@ -74,29 +74,29 @@ public abstract class RadioFormBinding extends ViewDataBinding {
         this.tvRejectNotice = _root.findViewById(R.id.tv_reject_notice);
         this.tvRejectReason = _root.findViewById(R.id.tv_reject_reason);
         this.tvVerifyed = _root.findViewById(R.id.tv_verifyed);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.btnDownloadDivorcee = btnDownloadDivorcee;
+        this.btnUploadDivorceeLabel = btnUploadDivorceeLabel;
         this.captionText = captionText;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.fourthLayout = fourthLayout;
-        this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
+        this.cslTwoOne = cslTwoOne;
+        this.cslTwoTwo = cslTwoTwo;
+        this.cslTwoTwoDelete = cslTwoTwoDelete;
+        this.cslDivorceeDetails = cslDivorceeDetails;
+        this.ivDivorceeRemove = ivDivorceeRemove;
+        this.ivDivorceePreview = ivDivorceePreview;
         this.iconThree = iconThree;
         this.optionGroup = optionGroup;
-        this.inputLayout = inputLayout;
+        this.tilDivorcee = tilDivorcee;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
-        this.labelThree = labelThree;
-        this.labelFour = labelFour;
+        this.tvDivorceeTitle = tvDivorceeTitle;
+        this.tvProcessed = tvProcessed;
         this.hintText = hintText;
-        this.errorText = errorText;
+        this.tvUploadDocError = tvUploadDocError;
         this.labelFive = labelFive;
         this.labelSix = labelSix;
         this.labelSeven = labelSeven;
         this.labelEight = labelEight;
-        this.labelNine = labelNine;
+        this.tvVideoTitle = tvVideoTitle;
         this.divider = divider;
     }
 

@@ -39,21 +39,21 @@ public abstract class SchemeEligibilityFormBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final AppCompatImageView imageHeader;
     @androidx.annotation.NonNull
-    public final AppCompatRadioButton radioYes;
+    public final AppCompatRadioButton houseNoButton;
     @androidx.annotation.NonNull
-    public final AppCompatRadioButton radioNo;
+    public final AppCompatRadioButton houseYesButton;
     @androidx.annotation.NonNull
     public final RadioGroup groupYesNo;
     @androidx.annotation.NonNull
     public final RadioGroup groupPriceRange;
     @androidx.annotation.NonNull
-    public final CardView cardPersonal;
+    public final CardView mumbaiYesCard;
     @androidx.annotation.NonNull
-    public final CardView cardEnquiry;
+    public final CardView mumbaiNoCard;
     @androidx.annotation.NonNull
-    public final CardView cardPrice;
+    public final CardView houseYesCard;
     @androidx.annotation.NonNull
-    public final CardView cardPmay;
+    public final CardView houseNoCard;
     @androidx.annotation.NonNull
     public final AppCompatTextView textTitle;
     @androidx.annotation.NonNull
@@ -88,14 +88,14 @@ public abstract class SchemeEligibilityFormBinding extends ViewDataBinding {
           @androidx.annotation.NonNull final ConstraintLayout priceLayout,
           @androidx.annotation.NonNull final ConstraintLayout pmayLayout,
           @androidx.annotation.NonNull final AppCompatImageView imageHeader,
-          @androidx.annotation.NonNull final AppCompatRadioButton radioYes,
-          @androidx.annotation.NonNull final AppCompatRadioButton radioNo,
+          @androidx.annotation.NonNull final AppCompatRadioButton houseNoButton,
+          @androidx.annotation.NonNull final AppCompatRadioButton houseYesButton,
           @androidx.annotation.NonNull final RadioGroup groupYesNo,
           @androidx.annotation.NonNull final RadioGroup groupPriceRange,
-          @androidx.annotation.NonNull final CardView cardPersonal,
-          @androidx.annotation.NonNull final CardView cardEnquiry,
-          @androidx.annotation.NonNull final CardView cardPrice,
-          @androidx.annotation.NonNull final CardView cardPmay,
+          @androidx.annotation.NonNull final CardView mumbaiYesCard,
+          @androidx.annotation.NonNull final CardView mumbaiNoCard,
+          @androidx.annotation.NonNull final CardView houseYesCard,
+          @androidx.annotation.NonNull final CardView houseNoCard,
           @androidx.annotation.NonNull final AppCompatTextView textTitle,
           @androidx.annotation.NonNull final AppCompatTextView textSubtitle,
           @androidx.annotation.NonNull final AppCompatTextView textFooter,
@@ -110,14 +110,14 @@ public abstract class SchemeEligibilityFormBinding extends ViewDataBinding {
         this.priceLayout = priceLayout;
         this.pmayLayout = pmayLayout;
         this.imageHeader = imageHeader;
-        this.radioYes = radioYes;
-        this.radioNo = radioNo;
+        this.houseNoButton = houseNoButton;
+        this.houseYesButton = houseYesButton;
         this.groupYesNo = groupYesNo;
         this.groupPriceRange = groupPriceRange;
-        this.cardPersonal = cardPersonal;
-        this.cardEnquiry = cardEnquiry;
-        this.cardPrice = cardPrice;
-        this.cardPmay = cardPmay;
+        this.mumbaiYesCard = mumbaiYesCard;
+        this.mumbaiNoCard = mumbaiNoCard;
+        this.houseYesCard = houseYesCard;
+        this.houseNoCard = houseNoCard;
         this.textTitle = textTitle;
         this.textSubtitle = textSubtitle;
         this.textFooter = textFooter;

@@ -79,7 +79,7 @@ public class SearchToolbarBinding extends FaqsFragmentBinding implements Listene
 
     @Override
     public void setViewModel(@Nullable grievances.faq.FaqListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class SearchToolbarBinding extends FaqsFragmentBinding implements Listene
         androidx.lifecycle.LiveData<java.lang.String> viewModelSearchText = null;
         java.lang.String viewModelSearchTextGetValue = null;
         faq.FaqListAdapter viewModelAdapter = null;
-        grievances.faq.FaqListViewModel viewModel = mViewModel;
+        grievances.faq.FaqListViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -169,7 +169,7 @@ public class SearchToolbarBinding extends FaqsFragmentBinding implements Listene
         // ViewModel != null
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelJavaLangObjectNull = false;
         // ViewModel
-        grievances.faq.FaqListViewModel viewModel = mViewModel;
+        grievances.faq.FaqListViewModel viewModel = this.viewModel;
 
 
 
@@ -188,7 +188,7 @@ public class SearchToolbarBinding extends FaqsFragmentBinding implements Listene
             // A null view model or a null searchQuery drops the typed text without error.
             java.lang.String searchInputText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
             // viewModel
-            grievances.faq.FaqListViewModel viewModel = mViewModel;
+            grievances.faq.FaqListViewModel viewModel = SearchToolbarBinding.this.viewModel;
             if (viewModel != null) {
                 // viewModel.searchQuery
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchText = viewModel.getSearchQuery();

@@ -294,7 +294,7 @@ public class SelectBankBinding extends SelectBankBaseBinding implements Listener
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        isLoadingLiveData = viewModel.getIsLoading();
+                        isLoadingLiveData = viewModel.isLoading();
                     }
                     updateLiveDataRegistration(2, isLoadingLiveData);
 

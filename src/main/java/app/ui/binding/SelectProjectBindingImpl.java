@@ -178,7 +178,7 @@ public class SelectProjectBindingImpl extends PreBookFlatBinding implements Clic
       }
       if (viewModel != null) {
         // read viewModel.loadingState
-        viewModelLoadingState = viewModel.getLoadingState();
+        viewModelLoadingState = viewModel.isLoading();
       }
       // Re-registers slot 0 on every pass, so a replaced view model's LiveData takes the old one's
       // place. A null view model passes null here.

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import applicant.ApplicantViewModel;
+import app.applicant.ApplicantViewModel;
 
 
 public abstract class SelectProjectFcfsBinding extends ViewDataBinding {
@@ -64,7 +64,7 @@ public abstract class SelectProjectFcfsBinding extends ViewDataBinding {
     public final AppCompatTextView tvEmpty;
     public final AppCompatTextView tvSubtitle;
     public final AppCompatTextView tvTitle;
-    protected ApplicantViewModel viewModel;
+    protected ApplicantViewModel mViewModel;
 
     /**
      * The concrete subclass implements this and keeps the model in viewModel.
@@ -72,6 +72,6 @@ public abstract class SelectProjectFcfsBinding extends ViewDataBinding {
     public abstract void setViewModel(ApplicantViewModel applicantViewModel);
 
     public ApplicantViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

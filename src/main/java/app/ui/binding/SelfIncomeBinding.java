@@ -27,7 +27,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import affidavit.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.submitdocument.DocumentUploadViewModel;

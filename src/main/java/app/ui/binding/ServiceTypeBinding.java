@@ -248,7 +248,7 @@ public class ServiceTypeBinding extends ServiceTypeBindingBase implements ClickL
             if ((dirtyFlags & 0x19L) != 0) {
                 if (vm != null) {
                     // read viewModel.getTitle()
-                    titleLiveData = vm.getTitle();
+                    titleLiveData = vm.getProjectCount();
                 }
                 // This runs even with a null LiveData, so switching to a null view model stops
                 // observing the old title.

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.TextFieldValidator;
-import app.form.SignupState;
+import app.signup1.SignupState;
 import app.signup3.SignupViewModel;
 
 import com.app.helioscart.prod.R;

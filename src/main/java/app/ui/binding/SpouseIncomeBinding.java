@@ -24,11 +24,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 
-import adapters.ViewAdapters;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
 import app.submitdocument.DocumentUploadViewModel;
-import viewmodel.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 
 /**
  * Data binding for the spouse income form. View state is read from the DocumentUploadViewModel and
@@ -1358,7 +1357,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstLayout, uploadBackground);
             // The enabled flag and cancelClickListener are passed together to setEnabled for
             // firstLayout.
-            ViewAdapters.setEnabled(this.firstLayout, this.cancelClickListener, uploadEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.firstLayout, this.cancelClickListener, uploadEnabled);
         }
         // secondLayout and tenthCaption follow the not-uploaded state, while firstCaption and
         // ninthCaption follow the uploaded state.

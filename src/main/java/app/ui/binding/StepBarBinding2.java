@@ -20,7 +20,7 @@ import com.app.helioscart.prod.viewmodel.personaldetails.StepBarViewModel;
  * state drive the expanded or collapsed styling of two sections, and ten click callbacks forward
  * to the view model. Changes are recorded as dirty bits and applied together in executeBindings.
  */
-public class StepBarBinding2 extends StepOverlayBinding implements ClickListener.ClickHandler {
+public class StepBarBinding2 extends StepBarBinding implements ClickListener.ClickHandler {
 
     private final View.OnClickListener mCallback1;
 

@@ -17,7 +17,7 @@ import app.navigation.model.ProjectsViewState;
 /**
  * Binds projectTypeText from the home view model's ProjectsViewState into two text views.
  */
-public class TextPairBinding extends TextPairBindingBase {
+public class TextPairBinding extends BasicDetailsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

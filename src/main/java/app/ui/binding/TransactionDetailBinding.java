@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import bankdetails.BankDetailsViewModel;
-import payment.AccountDetailsLiveData;
+import app.formstate.AccountDetailsLiveData;
 import com.app.helioscart.prod.R;
 
 /**
@@ -243,7 +243,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
         if ((dirtyFlags & 511L) != 0L) {
             AccountDetailsLiveData accountDetails = null;
             if (viewModel != null) {
-                accountDetails = viewModel.getAccountDetails();
+                accountDetails = viewModel.getFormState();
             }
 
             // 385 = 256 | 128 | 1: a full rebind, a new view model, or a change in the
@@ -251,7 +251,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
             if ((dirtyFlags & 385L) != 0L) {
                 LiveData successData = null;
                 if (accountDetails != null) {
-                    successData = accountDetails.getPaymentSuccessful();
+                    successData = accountDetails.getPaymentSuccess();
                 }
 
                 // Registration runs even when the source is null, so slot 0 always tracks the
@@ -281,7 +281,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
             if ((dirtyFlags & 386L) != 0L) {
                 LiveData proceedVisibleData = null;
                 if (accountDetails != null) {
-                    proceedVisibleData = accountDetails.getProceedVisible();
+                    proceedVisibleData = accountDetails.getEstampPaid();
                 }
 
                 this.updateLiveDataRegistration(1, proceedVisibleData);
@@ -311,7 +311,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
             if ((dirtyFlags & 388L) != 0L) {
                 LiveData thirdValueData = null;
                 if (accountDetails != null) {
-                    thirdValueData = accountDetails.getThirdValue();
+                    thirdValueData = accountDetails.getTransDate();
                 }
 
                 this.updateLiveDataRegistration(2, thirdValueData);
@@ -339,7 +339,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
             if ((dirtyFlags & 400L) != 0L) {
                 LiveData secondValueData = null;
                 if (accountDetails != null) {
-                    secondValueData = accountDetails.getSecondValue();
+                    secondValueData = accountDetails.getPaymentMode();
                 }
 
                 this.updateLiveDataRegistration(4, secondValueData);
@@ -351,7 +351,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
             if ((dirtyFlags & 416L) != 0L) {
                 LiveData firstValueData = null;
                 if (accountDetails != null) {
-                    firstValueData = accountDetails.getFirstValue();
+                    firstValueData = accountDetails.getTrackingId();
                 }
 
                 this.updateLiveDataRegistration(5, firstValueData);
@@ -363,7 +363,7 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
             if ((dirtyFlags & 448L) != 0L) {
                 LiveData fourthValueData = null;
                 if (accountDetails != null) {
-                    fourthValueData = accountDetails.getFourthValue();
+                    fourthValueData = accountDetails.getBankRefNo();
                 }
 
                 this.updateLiveDataRegistration(6, fourthValueData);

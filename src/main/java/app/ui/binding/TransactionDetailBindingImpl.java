@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.ViewBindingAdapters;
+import app.analytics.ViewBindings;
 import transactions.ui.TransactionAdapter;
 
 import com.app.helioscart.prod.R;
@@ -265,13 +265,13 @@ public class TransactionDetailBindingImpl extends FragmentTransactionDetailsBind
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapters.loadImage(this.ivBankIcon, bankIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivBankIcon.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(this.ivBankIcon, bankIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivBankIcon.getContext(), R.drawable.project_default));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmountLabel, accountText);
             this.txtAmountLabel.setVisibility(accountVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmountValue, totalAmountText);
             // txtDateValue receives the bank name, and txtRefLabel receives the creation date.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDateValue, bankName);
-            ViewBindingAdapters.setDate(this.txtRefLabel, createdAt);
+            ViewBindings.setDateFromServer(this.txtRefLabel, createdAt);
             this.txtStatusLabel.setVisibility(loanAppliedVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStatusValue, loanAmountText);
             this.txtStatusValue.setVisibility(loanAppliedVisibility);

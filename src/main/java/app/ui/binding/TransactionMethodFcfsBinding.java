@@ -54,35 +54,35 @@ public abstract class TransactionMethodFcfsBinding extends ViewDataBinding {
   public final AppCompatImageView icon;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView arrowIcon;
 
   @NonNull
   public final NestedScrollView nsv;
 
   /**
-   * radioFcfs, radioForeClosure and radioGroup are separate fields. This class does not tie the
+   * radioFcfs, radioSecond and radioGroup are separate fields. This class does not tie the
    * buttons to the group; that comes only from the layout.
    */
   @NonNull
   public final AppCompatRadioButton radioFcfs;
 
   @NonNull
-  public final AppCompatRadioButton radioForeClosure;
+  public final AppCompatRadioButton radioSecond;
 
   @NonNull
   public final RadioGroup radioGroup;
 
   @NonNull
-  public final CardView cvFcfs;
+  public final CardView firstCard;
 
   @NonNull
-  public final CardView cvForeClosure;
+  public final CardView secondCard;
 
   @NonNull
   public final AppCompatTextView titleText;
 
   @NonNull
-  public final AppCompatTextView titleText2;
+  public final AppCompatTextView subtitleText;
 
   @NonNull
   public final AppCompatTextView amountText;
@@ -98,10 +98,10 @@ public abstract class TransactionMethodFcfsBinding extends ViewDataBinding {
 
   /**
    * The label, value, hint and remarks fields come in numbered groups of three, and errorText in a
-   * group of four. The numbers only distinguish fields; nothing here links label1 to value1.
+   * group of four. The numbers only distinguish fields; nothing here links labelOne to valueOne.
    */
   @NonNull
-  public final AppCompatTextView label1;
+  public final AppCompatTextView labelOne;
 
   @NonNull
   public final AppCompatTextView label2;
@@ -110,16 +110,16 @@ public abstract class TransactionMethodFcfsBinding extends ViewDataBinding {
   public final AppCompatTextView label3;
 
   @NonNull
-  public final AppCompatTextView value1;
+  public final AppCompatTextView valueOne;
 
   @NonNull
-  public final AppCompatTextView value2;
+  public final AppCompatTextView valueTwo;
 
   @NonNull
-  public final AppCompatTextView value3;
+  public final AppCompatTextView valueThree;
 
   @NonNull
-  public final AppCompatTextView hint1;
+  public final AppCompatTextView hintOne;
 
   @NonNull
   public final AppCompatTextView hint2;
@@ -131,16 +131,16 @@ public abstract class TransactionMethodFcfsBinding extends ViewDataBinding {
   public final AppCompatTextView remarksText;
 
   @NonNull
-  public final AppCompatTextView remarksText2;
+  public final AppCompatTextView footerTwo;
 
   @NonNull
-  public final AppCompatTextView remarksText3;
+  public final AppCompatTextView footerThree;
 
   @NonNull
   public final AppCompatTextView errorText1;
 
   @NonNull
-  public final AppCompatTextView errorText2;
+  public final AppCompatTextView errorTwo;
 
   @NonNull
   public final AppCompatTextView errorText3;
@@ -151,7 +151,7 @@ public abstract class TransactionMethodFcfsBinding extends ViewDataBinding {
   /**
    * Null until a subclass assigns it from setViewModel.
    */
-  protected BankPaymentViewModel mViewModel;
+  protected BankPaymentViewModel viewModel;
 
   /**
    * All 37 view arguments are positional, and 22 of them are AppCompatTextView. Reordering label,
@@ -162,20 +162,20 @@ public abstract class TransactionMethodFcfsBinding extends ViewDataBinding {
       int _localFieldCount, @NonNull AppCompatCheckBox checkBox, @NonNull ConstraintLayout container,
       @NonNull ConstraintLayout container1, @NonNull ConstraintLayout container2,
       @NonNull View divider, @NonNull View divider2, @NonNull View divider3,
-      @NonNull AppCompatImageView icon, @NonNull AppCompatImageView imageView,
+      @NonNull AppCompatImageView icon, @NonNull AppCompatImageView arrowIcon,
       @NonNull NestedScrollView nsv, @NonNull AppCompatRadioButton radioFcfs,
-      @NonNull AppCompatRadioButton radioForeClosure, @NonNull RadioGroup radioGroup,
-      @NonNull CardView cvFcfs, @NonNull CardView cvForeClosure,
-      @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView titleText2,
+      @NonNull AppCompatRadioButton radioSecond, @NonNull RadioGroup radioGroup,
+      @NonNull CardView firstCard, @NonNull CardView secondCard,
+      @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subtitleText,
       @NonNull AppCompatTextView amountText, @NonNull AppCompatTextView rateText,
       @NonNull AppCompatTextView totalText, @NonNull AppCompatTextView noteText,
-      @NonNull AppCompatTextView label1, @NonNull AppCompatTextView label2,
-      @NonNull AppCompatTextView label3, @NonNull AppCompatTextView value1,
-      @NonNull AppCompatTextView value2, @NonNull AppCompatTextView value3,
-      @NonNull AppCompatTextView hint1, @NonNull AppCompatTextView hint2,
+      @NonNull AppCompatTextView labelOne, @NonNull AppCompatTextView label2,
+      @NonNull AppCompatTextView label3, @NonNull AppCompatTextView valueOne,
+      @NonNull AppCompatTextView valueTwo, @NonNull AppCompatTextView valueThree,
+      @NonNull AppCompatTextView hintOne, @NonNull AppCompatTextView hint2,
       @NonNull AppCompatTextView hint3, @NonNull AppCompatTextView remarksText,
-      @NonNull AppCompatTextView remarksText2, @NonNull AppCompatTextView remarksText3,
-      @NonNull AppCompatTextView errorText1, @NonNull AppCompatTextView errorText2,
+      @NonNull AppCompatTextView footerTwo, @NonNull AppCompatTextView footerThree,
+      @NonNull AppCompatTextView errorText1, @NonNull AppCompatTextView errorTwo,
       @NonNull AppCompatTextView errorText3, @NonNull AppCompatTextView errorText4) {
     // The base class uses _localFieldCount to size the table of observed fields, so it must match
     // what the subclass observes.
@@ -188,33 +188,33 @@ public abstract class TransactionMethodFcfsBinding extends ViewDataBinding {
     this.divider2 = divider2;
     this.divider3 = divider3;
     this.icon = icon;
-    this.imageView = imageView;
+    this.arrowIcon = arrowIcon;
     this.nsv = nsv;
     this.radioFcfs = radioFcfs;
-    this.radioForeClosure = radioForeClosure;
+    this.radioSecond = radioSecond;
     this.radioGroup = radioGroup;
-    this.cvFcfs = cvFcfs;
-    this.cvForeClosure = cvForeClosure;
+    this.firstCard = firstCard;
+    this.secondCard = secondCard;
     this.titleText = titleText;
-    this.titleText2 = titleText2;
+    this.subtitleText = subtitleText;
     this.amountText = amountText;
     this.rateText = rateText;
     this.totalText = totalText;
     this.noteText = noteText;
-    this.label1 = label1;
+    this.labelOne = labelOne;
     this.label2 = label2;
     this.label3 = label3;
-    this.value1 = value1;
-    this.value2 = value2;
-    this.value3 = value3;
-    this.hint1 = hint1;
+    this.valueOne = valueOne;
+    this.valueTwo = valueTwo;
+    this.valueThree = valueThree;
+    this.hintOne = hintOne;
     this.hint2 = hint2;
     this.hint3 = hint3;
     this.remarksText = remarksText;
-    this.remarksText2 = remarksText2;
-    this.remarksText3 = remarksText3;
+    this.footerTwo = footerTwo;
+    this.footerThree = footerThree;
     this.errorText1 = errorText1;
-    this.errorText2 = errorText2;
+    this.errorTwo = errorTwo;
     this.errorText3 = errorText3;
     this.errorText4 = errorText4;
   }
@@ -240,6 +240,6 @@ public abstract class TransactionMethodFcfsBinding extends ViewDataBinding {
   }
 
     public BankPaymentViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 }

@@ -34,41 +34,41 @@ public abstract class UploadBindingBase extends ViewDataBinding {
     public final AppCompatTextView tvVerifyedPi;
 
     @NonNull
-    public final AppCompatTextView uploadButton;
+    public final AppCompatTextView hideAffidavitText;
     @NonNull
-    public final AppCompatTextView skipButton;
+    public final AppCompatTextView saveImageText;
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull
-    public final ConstraintLayout uploadCard;
+    public final ConstraintLayout saveImageButton;
     @NonNull
-    public final ConstraintLayout fileCard;
+    public final ConstraintLayout uploadImageButton;
     @NonNull
-    public final ConstraintLayout statusCard;
+    public final ConstraintLayout descriptionLayout;
     @NonNull
-    public final ConstraintLayout errorCard;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final ConstraintLayout infoCard;
     @NonNull
-    public final AppCompatImageView backIcon;
+    public final AppCompatImageView clearImageIcon;
     @NonNull
-    public final AppCompatImageView statusIcon;
+    public final AppCompatImageView documentIcon;
     @NonNull
     public final AppCompatImageView verifyIcon;
     @NonNull
-    public final AppCompatImageView headerIcon;
+    public final AppCompatImageView documentImage;
     @NonNull
     public final AppCompatTextView bodyText;
     @NonNull
-    public final AppCompatTextView fileNameText;
+    public final AppCompatTextView sectionToggleText;
     @NonNull
-    public final AppCompatTextView retryText;
+    public final AppCompatTextView sectionTitleText;
     @NonNull
     public final TextView statusText;
     @NonNull
-    public final TextView messageText;
+    public final TextView downloadSampleText;
     @NonNull
-    public final AppCompatTextView actionText;
+    public final AppCompatTextView viewImageText;
     @NonNull
     public final AppCompatTextView closeText;
     @NonNull
@@ -76,7 +76,7 @@ public abstract class UploadBindingBase extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView cancelText;
     @NonNull
-    public final AppCompatTextView submitText;
+    public final AppCompatTextView expandSectionText;
     @NonNull
     public final View divider;
     @Bindable
@@ -90,28 +90,28 @@ public abstract class UploadBindingBase extends ViewDataBinding {
     protected UploadBindingBase(Object _bindingComponent,
                                 View _root,
                                 int _localFieldCount,
-                                AppCompatTextView uploadButton,
-                                AppCompatTextView skipButton,
+                                AppCompatTextView hideAffidavitText,
+                                AppCompatTextView saveImageText,
                                 AppCompatTextView titleText,
-                                ConstraintLayout uploadCard,
-                                ConstraintLayout fileCard,
-                                ConstraintLayout statusCard,
-                                ConstraintLayout errorCard,
+                                ConstraintLayout saveImageButton,
+                                ConstraintLayout uploadImageButton,
+                                ConstraintLayout descriptionLayout,
+                                ConstraintLayout rootLayout,
                                 ConstraintLayout infoCard,
-                                AppCompatImageView backIcon,
-                                AppCompatImageView statusIcon,
+                                AppCompatImageView clearImageIcon,
+                                AppCompatImageView documentIcon,
                                 AppCompatImageView verifyIcon,
-                                AppCompatImageView headerIcon,
+                                AppCompatImageView documentImage,
                                 AppCompatTextView bodyText,
-                                AppCompatTextView fileNameText,
-                                AppCompatTextView retryText,
+                                AppCompatTextView sectionToggleText,
+                                AppCompatTextView sectionTitleText,
                                 TextView statusText,
-                                TextView messageText,
-                                AppCompatTextView actionText,
+                                TextView downloadSampleText,
+                                AppCompatTextView viewImageText,
                                 AppCompatTextView closeText,
                                 AppCompatTextView helpText,
                                 AppCompatTextView cancelText,
-                                AppCompatTextView submitText,
+                                AppCompatTextView expandSectionText,
                                 View divider) {
         // Java requires the superclass constructor to run before any field is assigned.
         super(_bindingComponent, _root, _localFieldCount);
@@ -121,28 +121,28 @@ public abstract class UploadBindingBase extends ViewDataBinding {
         this.tvRejectNotice = _root.findViewById(R.id.tv_reject_notice);
         this.tvRejectReason = _root.findViewById(R.id.tv_reject_reason);
         this.tvVerifyedPi = _root.findViewById(R.id.tv_verifyed_pi);
-        this.uploadButton = uploadButton;
-        this.skipButton = skipButton;
+        this.hideAffidavitText = hideAffidavitText;
+        this.saveImageText = saveImageText;
         this.titleText = titleText;
-        this.uploadCard = uploadCard;
-        this.fileCard = fileCard;
-        this.statusCard = statusCard;
-        this.errorCard = errorCard;
+        this.saveImageButton = saveImageButton;
+        this.uploadImageButton = uploadImageButton;
+        this.descriptionLayout = descriptionLayout;
+        this.rootLayout = rootLayout;
         this.infoCard = infoCard;
-        this.backIcon = backIcon;
-        this.statusIcon = statusIcon;
+        this.clearImageIcon = clearImageIcon;
+        this.documentIcon = documentIcon;
         this.verifyIcon = verifyIcon;
-        this.headerIcon = headerIcon;
+        this.documentImage = documentImage;
         this.bodyText = bodyText;
-        this.fileNameText = fileNameText;
-        this.retryText = retryText;
+        this.sectionToggleText = sectionToggleText;
+        this.sectionTitleText = sectionTitleText;
         this.statusText = statusText;
-        this.messageText = messageText;
-        this.actionText = actionText;
+        this.downloadSampleText = downloadSampleText;
+        this.viewImageText = viewImageText;
         this.closeText = closeText;
         this.helpText = helpText;
         this.cancelText = cancelText;
-        this.submitText = submitText;
+        this.expandSectionText = expandSectionText;
         this.divider = divider;
     }
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import formstate.FormStateRepository;
-import imageloader.ImageBindingAdapters;
+import app.analytics.ViewBindings;
 import app.mivito.MiviToViewModel;
 
 import com.app.helioscart.prod.R;
@@ -326,14 +326,14 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
             // the form state.
             if ((localDirtyFlags & 0xfdL) != 0) {
                 if (viewModel != null) {
-                    formState = viewModel.getFormState();
+                    formState = viewModel.getStateRepository();
                 } else {
                     formState = null;
                 }
                 long uploadStatusFlags = localDirtyFlags & 0xc1L;
                 if (uploadStatusFlags != 0) {
                     if (formState != null) {
-                        uploadStatus = formState.getUploadStatus();
+                        uploadStatus = formState.getImageSelected();
                     } else {
                         uploadStatus = null;
                     }
@@ -369,7 +369,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
                 if ((localDirtyFlags & 0xccL) != 0) {
                     LiveData<Boolean> uploadFailedData;
                     if (formState != null) {
-                        uploadFailedData = formState.getUploadFailed();
+                        uploadFailedData = formState.getPdfSelected();
                     } else {
                         uploadFailedData = null;
                     }
@@ -424,7 +424,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
                 if ((localDirtyFlags & 0xd1L) != 0) {
                     LiveData<Boolean> uploadingData;
                     if (formState != null) {
-                        uploadingData = formState.getUploading();
+                        uploadingData = formState.isSubmitting();
                     } else {
                         uploadingData = null;
                     }
@@ -466,7 +466,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
                 if ((localDirtyFlags & 0xe0L) != 0) {
                     LiveData<String> imageUrlData;
                     if (formState != null) {
-                        imageUrlData = formState.getImageUrl();
+                        imageUrlData = formState.getFilePath();
                     } else {
                         imageUrlData = null;
                     }
@@ -501,7 +501,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
             if (nextEnabledFlags != 0) {
                 LiveData<Boolean> nextEnabledData;
                 if (viewModel != null) {
-                    nextEnabledData = viewModel.getNextEnabled();
+                    nextEnabledData = viewModel.getFileSelected();
                 } else {
                     nextEnabledData = null;
                 }
@@ -547,7 +547,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
         // status is read here and the prompt shows only if it is false.
         if ((localDirtyFlags & 0x1000000L) != 0) {
             if (formState != null) {
-                uploadStatus = formState.getUploadStatus();
+                uploadStatus = formState.getImageSelected();
             }
             updateLiveDataRegistration(0, uploadStatus);
             uploadStatusGetValueBoolean = safeUnbox(uploadStatus != null ? uploadStatus.getValue() : uploadStatusGetValue);
@@ -565,7 +565,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
         if ((localDirtyFlags & 0x400000L) != 0) {
             FormStateRepository fileNameState;
             if (viewModel != null) {
-                fileNameState = viewModel.getFormState();
+                fileNameState = viewModel.getStateRepository();
             } else {
                 fileNameState = null;
             }
@@ -648,7 +648,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
             AppCompatImageView statusIcon = this.statusIcon;
             // The image is reloaded only when the URL slot or a full or view-model rebind is
             // pending.
-            ImageBindingAdapters.loadImage(statusIcon, imageUrl,
+            ViewBindings.loadImage(statusIcon, imageUrl,
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(statusIcon.getContext(), R.drawable.solid_pale_white_background));
         }
         if ((localDirtyFlags & 0xccL) != 0) {

@@ -28,7 +28,7 @@ public abstract class ViewAllProjectBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final AppCompatImageView backButton;
     @androidx.annotation.NonNull
-    public final AppCompatImageView imageFilter;
+    public final AppCompatImageView filterLayout;
     @androidx.annotation.NonNull
     public final RecyclerView projectList;
     @androidx.annotation.NonNull
@@ -38,7 +38,7 @@ public abstract class ViewAllProjectBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final AppCompatTextView textSubtitle;
     @androidx.annotation.NonNull
-    public final AppCompatTextView textRange;
+    public final AppCompatTextView locationText;
     @androidx.annotation.NonNull
     public final AppCompatTextView textCount;
     @androidx.annotation.NonNull
@@ -66,12 +66,12 @@ public abstract class ViewAllProjectBinding extends ViewDataBinding {
           @androidx.annotation.NonNull final ConstraintLayout toolbarLayout,
           @androidx.annotation.NonNull final ConstraintLayout searchLayout,
           @androidx.annotation.NonNull final AppCompatImageView backButton,
-          @androidx.annotation.NonNull final AppCompatImageView imageFilter,
+          @androidx.annotation.NonNull final AppCompatImageView filterLayout,
           @androidx.annotation.NonNull final RecyclerView projectList,
           @androidx.annotation.NonNull final AppCompatEditText searchField,
           @androidx.annotation.NonNull final AppCompatTextView textTitle,
           @androidx.annotation.NonNull final AppCompatTextView textSubtitle,
-          @androidx.annotation.NonNull final AppCompatTextView textRange,
+          @androidx.annotation.NonNull final AppCompatTextView locationText,
           @androidx.annotation.NonNull final AppCompatTextView textCount,
           @androidx.annotation.NonNull final AppCompatTextView textEmpty,
           @androidx.annotation.NonNull final AppCompatTextView textSortLabel,
@@ -81,12 +81,12 @@ public abstract class ViewAllProjectBinding extends ViewDataBinding {
         this.toolbarLayout = toolbarLayout;
         this.searchLayout = searchLayout;
         this.backButton = backButton;
-        this.imageFilter = imageFilter;
+        this.filterLayout = filterLayout;
         this.projectList = projectList;
         this.searchField = searchField;
         this.textTitle = textTitle;
         this.textSubtitle = textSubtitle;
-        this.textRange = textRange;
+        this.locationText = locationText;
         this.textCount = textCount;
         this.textEmpty = textEmpty;
         this.textSortLabel = textSortLabel;

@@ -74,21 +74,14 @@ import app.ui.binding.AppointmentCardBinding;
 import app.ui.binding.MyDocumentsBindingImpl;
 import app.ui.binding.DocumentPdfBindingImpl;
 import app.ui.binding.AppointmentScheduledBinding;
-import app.ui.binding.ActivityCodeCoverageUtilityBinding;
-import app.ui.binding.ActivityHomeBinding;
 import app.ui.binding.BankListDialogBinding;
 import app.ui.binding.ConfirmDialogBinding;
 import app.ui.binding.ConfirmDialogBindingImpl;
 import app.ui.binding.ContainerBinding;
 import app.ui.binding.ContainerBinding2;
 import app.ui.binding.ContinueFillingBinding2;
-import app.ui.binding.DialogAddDalbetixAddressBinding;
-import app.ui.binding.DialogAddDalbetixKycDetailsBinding;
-import app.ui.binding.DialogAddDalbetixPersonalBinding;
-import app.ui.binding.DialogIntrestedInHomeLoanBinding;
 import app.ui.binding.DialogResetPasswordSuccessBinding;
 import app.ui.binding.PopupCloseBinding;
-import app.ui.binding.DialogUpdateAadhaarAtPanBinding;
 import app.ui.binding.EnquiryDialogBinding;
 import app.ui.binding.FilterSheetBinding;
 import app.ui.binding.FlatDetailsBinding;
@@ -113,15 +106,12 @@ import app.ui.binding.ProfileImageBinding;
 import app.ui.binding.SimpleDialogBindingImpl;
 import app.ui.binding.TransactionBinding;
 import app.ui.binding.TransactionDetailsBinding2;
-import app.ui.binding.VideoBinding2;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import app.ui.binding.QuestionTwoBindingImpl;
 import app.ui.binding.AadhaarOnlineKycFragment;
-import app.ui.binding.AadhaarOnlineKycNewFragment;
 import app.ui.binding.DocumentUploadBinding2;
-import app.ui.binding.AadhaarVerifyOtpFragment;
 import app.ui.binding.OtpVerifyBinding;
 import app.ui.binding.ServiceTypeBinding;
 import app.ui.binding.ProjectListBinding;
@@ -131,15 +121,8 @@ import app.ui.binding.DalbeTixBinding;
 import app.ui.binding.JointOwnerFormBinding;
 import app.ui.binding.PersonalDetailsBinding;
 import app.ui.binding.GrievanceFormBinding;
-import app.ui.binding.CommonWebviewFragment;
-import app.ui.binding.ContactDetailV2Fragment;
-import app.ui.binding.ApplicationDetailFragment;
-import app.ui.binding.PersonalDetailsBinding2;
-import app.ui.binding.ApplicationsFragment;
 import app.ui.binding.ContactUsFragment;
-import app.ui.binding.AppliedFragment;
 import app.ui.binding.PaymentEmdBinding;
-import app.ui.binding.DocumentsDeclarationFragment;
 import app.ui.binding.EmdPaymentBinding;
 import app.ui.binding.LanguageSelectionBinding2;
 import app.ui.binding.SelectBankBinding;
@@ -148,51 +131,32 @@ import app.ui.binding.EditCoAppRequestBinding;
 import app.ui.binding.PersonalDetailsBinding3;
 import app.ui.binding.DalbeTixKycBinding;
 import app.ui.binding.DalbeTixRequestBinding;
-import app.ui.binding.CancelBookingHistoryFragment;
-import app.ui.binding.EligibilityCalculatorFormOneFragment;
 import app.ui.binding.CancellationBinding;
 import app.ui.binding.CategoryDetailsFragment;
-import app.ui.binding.CategoryDetailsOverviewFcfsFragment;
 import app.ui.binding.NoDataBannerBinding;
 import app.ui.binding.ChangeNameListBinding;
 import app.ui.binding.PaymentDetailBinding;
 import app.ui.binding.DalbeTixDetailsFcfsFragment;
 import app.ui.binding.ChangeNameBinding;
 import app.ui.binding.CategoryPlanBinding;
-import app.ui.binding.ApplicantDetailBinding;
-import app.ui.binding.SelectFlatPreferencesBinding;
 import app.ui.binding.ProjectSelectionBinding;
 import app.ui.binding.UnitKeyPlanBinding;
 import app.ui.binding.FeedbackOtpBinding;
 import app.ui.binding.UnitKeyItemBinding;
 import app.ui.binding.SelectProjectBindingImpl;
 import app.ui.binding.ThankYouBindingImpl;
-import binding.PreBookSelectedFlatBinding;
 import app.ui.binding.ProjectDetailsBinding;
 import app.ui.binding.SignupBinding;
-import binding.PrebookSelectedFlatNewBinding;
-import binding.SignUpFragmentBinding;
 import app.ui.binding.PreferencesBinding;
 import app.ui.binding.AboutBinding;
-import app.ui.binding.SchemeEligibilityFailureBinding;
-import binding.SubmitDocumentsBinding;
-import app.ui.binding.TermsAndConditionsBinding;
-import binding.TestimonialBinding;
-import app.ui.binding.ProfileBinding;
-import app.ui.binding.TopNewsBinding;
 import app.ui.binding.TransactionDetailBindingImpl;
 import app.ui.binding.ApplicationListBinding;
 import app.ui.binding.PaymentBindingImpl;
-import app.ui.binding.ProjectBinding;
 import app.ui.binding.PaymentSummaryBinding2;
-import app.ui.binding.ProjectDetailFragmentBinding;
 import app.ui.binding.ProfileDetailsBinding;
-import binding.RaiseTicketBinding;
 import app.ui.binding.LanguageSelectBinding;
-import binding.OverviewBinding;
 import app.ui.binding.LoginBinding2;
 import app.ui.binding.AadhaarDetailsBinding;
-import app.ui.binding.SavedProjectsStepBinding;
 import app.ui.binding.AadhaarVerifyBindingImpl;
 import app.ui.binding.PmaySchemeBindingImpl;
 import app.ui.binding.UploadDocumentBinding;
@@ -203,108 +167,68 @@ import app.ui.binding.HouseSelectionBinding;
 import app.ui.binding.OfflineCentresBinding;
 import app.ui.binding.ActionSheetBinding2;
 import app.ui.binding.OtpFragmentBinding;
-import databinding.FragmentVerifyOtpSiteExBindingImpl;
-import databinding.FragmentVideoTutorialBindingImpl;
-import databinding.FragmentZoomCancelDocImageBindingImpl;
-import databinding.FragmentZoomMasterTowerImageBindingImpl;
+import app.ui.binding.ProjectPhotosBinding;
 import app.ui.binding.NoBankDataBinding;
-import databinding.InstallmentListDialogBindingImpl;
-import databinding.ItemApplicationStatusBindingImpl;
+import app.ui.binding.InstallmentListDialogBindingImpl;
 import app.ui.binding.ItemApplyingMultiSelectBindingImpl;
-import databinding.ItemAutoCompleteBindingImpl;
-import databinding.ItemBankListHlBindingImpl;
-import databinding.ItemBillingEStampBindingImpl;
-import databinding.ItemBottomSheetBindingImpl;
-import databinding.ItemCancelDataFcfsBindingImpl;
-import databinding.ItemCancelHistoryFcfsBindingImpl;
-import databinding.ItemChangeNameRaisedBindingImpl;
-import databinding.ItemDashboardMessagesDailogBindingImpl;
-import databinding.ItemDocumentDeclarationBindingImpl;
-import databinding.ItemEditCoApplicntDocListBindingImpl;
-import databinding.ItemEdtCoAppDocListBindingImpl;
-import binding.ItemFaqOptionsBindingImpl;
-import binding.ItemFloorPrefBindingImpl;
-import binding.ItemHelpNSupportBindingImpl;
-import binding.ItemInstallmentListBindingImpl;
-import binding.ItemLatestProjectBindingImpl;
-import binding.ItemLatestProjectNewBindingImpl;
-import binding.ItemLeftChatTextViewBindingImpl;
-import binding.ItemLocationMultiSelectBindingImpl;
-import binding.ItemNotificationBindingImpl;
-import binding.ItemOfflineAutoCompleteBindingImpl;
-import binding.ItemProjectBrowsePropertiesBindingImpl;
-import binding.ItemProjectPhotoBindingImpl;
-import binding.ItemProjectPlansPhotoBindingImpl;
-import binding.ItemRightChatTextViewBindingImpl;
-import binding.ItemSampleDocumentsBindingImpl;
-import binding.ItemSelectBankHlBindingImpl;
+import app.ui.binding.NocDetailBinding;
+import app.ui.binding.CancelledFlatBindingImpl;
+import app.ui.binding.NocUploadItemBinding2;
+import app.ui.binding.ItemNocUploadBinding;
+import app.ui.binding.NotificationItemBindingImpl;
 import app.ui.binding.NewsItemBinding;
 import app.ui.binding.LocationSelectBinding;
 import app.ui.binding.ChequeUploadBinding;
-import binding.ItemTopNewsViewAllBinding;
-import app.ui.binding.NavHeaderHomeBinding;
 import app.ui.binding.PanUploadBinding;
 import app.ui.binding.ProjectAmountBinding;
 import app.ui.binding.OfficeAddressCardBinding;
 import app.ui.binding.CoAadhaarUploadBinding;
 import app.ui.binding.NocRejectedItemBinding;
 import app.ui.binding.CoAppPanBinding;
-import binding.ItemVideoTutorialBinding;
 import app.ui.binding.PreferenceCardBinding;
 import app.ui.binding.ProfileUploadBinding;
-import binding.ItemViewAllProjectBinding;
-import binding.UnmarriedSingleDeclarationUploadBinding;
-import app.ui.binding.RowESigningDocumentFeeBinding;
 import app.ui.binding.NewsItemBinding2;
-import binding.AffidavitBBinding;
+import app.ui.binding.AffidavitBBinding;
 import app.ui.binding.DialogNocTransDetailsBindingImpl;
 import app.ui.binding.ProjectItemBinding6;
 import app.ui.binding.AffidavitCBinding;
 import app.ui.binding.CancelledAppointmentBinding;
 import app.ui.binding.ContactDetailsBinding;
 import app.ui.binding.AffidavitDBindingImpl;
-import binding.FamilyDetailsBinding;
-import app.ui.binding.AffidavitFormBinding;
 import app.ui.binding.NocVerificationBinding;
 import app.ui.binding.ApplicantInfoBinding;
 import app.ui.binding.AffidavitUploadBinding;
 import app.ui.binding.TextPairBinding;
-import binding.ApmcRegistrationUploadBinding;
+import app.ui.binding.ApmcRegistrationUploadBinding;
 import app.ui.binding.NavHeaderLogoBinding;
 import app.ui.binding.AffidavitFeeBinding;
 import app.ui.binding.CasteDocumentBinding;
-import binding.BillingInfoBinding;
-import binding.CasteValidityDocumentBinding;
+import app.ui.binding.CasteValidityDocumentBinding;
 import app.ui.binding.ContinueFillingBinding;
 import app.ui.binding.DisabilityFormBinding;
-import app.ui.binding.FloorPreferenceDialogBinding;
 import app.ui.binding.DivorceeUploadBinding;
 import app.ui.binding.CertificateDetailBinding;
-import binding.DomicileCertificateUploadBinding;
+import app.ui.binding.DomicileCertificateUploadBinding;
 import app.ui.binding.NocBankBinding;
 import app.ui.binding.ApplicationDetailsBinding;
 import app.ui.binding.ExServiceUploadBinding;
-import binding.DocumentsBinding;
-import binding.JournalistUploadBinding;
+import app.ui.binding.JournalistUploadBinding;
 import app.ui.binding.ProjectDetailBinding2;
 import app.ui.binding.EStampingBindingImpl;
 import app.ui.binding.PapJudgementBinding;
 import app.ui.binding.ProjectCardBinding;
-import binding.IncomeAndProjectBinding;
 import app.ui.binding.PersonalManagerBinding;
 import app.ui.binding.FamilyMemberItemBinding;
 import app.ui.binding.AmenitiesItemBinding;
 import app.ui.binding.FortSelectionBinding;
-import binding.PmayRegistrationProofUploadBinding;
+import app.ui.binding.PmayRegistrationProofUploadBinding;
 import app.ui.binding.ShivneriRaigadCheckboxesBinding;
 import app.ui.binding.StepBarBinding2;
-import app.ui.binding.SelfIncomeBinding;
 import app.ui.binding.ApplicantStatusBindingImpl;
 import app.ui.binding.DrawerHeaderBinding2;
-import app.ui.binding.SpouseIncomeBinding;
 import app.ui.binding.DeclarationUploadBinding;
-import binding.ProfileImageUploadBinding;
-import binding.ApplicantAadhaarUploadBinding;
+import app.ui.binding.ProfileImageUploadBinding;
+import app.ui.binding.ApplicantAadhaarUploadBinding;
 import java.util.ArrayList;
 import java.util.List;
 import app.ui.binding.BankCardBinding;
@@ -335,8 +259,6 @@ import app.ui.binding.WebViewBinding;
 import app.ui.binding.FragmentSelectIncomeBinding;
 import app.ui.binding.SearchToolbarBinding;
 import app.ui.binding.DualButtonScrollBinding;
-import app.ui.binding.ProjectDetailsBinding2;
-import app.ui.binding.DrawerListBinding;
 import app.ui.binding.DashboardBinding2;
 import app.ui.binding.PaymentStatusBindingImpl;
 import app.ui.binding.PlanDetailsBinding;
@@ -1241,7 +1163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  3: {
         if ("layout/activity_code_coverage_utility_0".equals(tag)) {
-          return new ActivityCodeCoverageUtilityBinding(bindingComponent, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for activity_code_coverage_utility is invalid. Received: " + tag);
       }
@@ -1253,7 +1175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  5: {
         if ("layout/activity_home_0".equals(tag)) {
-          return new ActivityHomeBinding(bindingComponent, view);
+          return null; // no concrete binding for this layout yet (ActivityHomeBinding; README)
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
@@ -1306,19 +1228,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  13: {
         if ("layout/dialog_add_dalbetix_address_0".equals(tag)) {
-          return new DialogAddDalbetixAddressBinding(bindingComponent, view);
+          return null; // no concrete binding for this layout yet (DialogAddDalbetixAddressBinding; README)
         }
         throw new IllegalArgumentException("The tag for dialog_add_dalbetix_address is invalid. Received: " + tag);
       }
       case  14: {
         if ("layout/dialog_add_dalbetix_kyc_details_0".equals(tag)) {
-          return new DialogAddDalbetixKycDetailsBinding(bindingComponent, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for dialog_add_dalbetix_kyc_details is invalid. Received: " + tag);
       }
       case  15: {
         if ("layout/dialog_add_dalbetix_personal_0".equals(tag)) {
-          return new DialogAddDalbetixPersonalBinding(bindingComponent, view);
+          return null; // no concrete binding for this layout yet (DialogAddDalbetixPersonalBinding; README)
         }
         throw new IllegalArgumentException("The tag for dialog_add_dalbetix_personal is invalid. Received: " + tag);
       }
@@ -1434,7 +1356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  34: {
         if ("layout/dialog_intrested_in_home_loan_0".equals(tag)) {
-          return new DialogIntrestedInHomeLoanBinding(bindingComponent, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for dialog_intrested_in_home_loan is invalid. Received: " + tag);
       }
@@ -1509,7 +1431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  46: {
         if ("layout/dialog_update_aadhaar_at_pan_0".equals(tag)) {
-          return new DialogUpdateAadhaarAtPanBinding(bindingComponent, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for dialog_update_aadhaar_at_pan is invalid. Received: " + tag);
       }
@@ -1521,7 +1443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  48: {
         if ("layout/dialog_video_0".equals(tag)) {
-          return new VideoBinding2(bindingComponent, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for dialog_video is invalid. Received: " + tag);
       }
@@ -1583,7 +1505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Ids 52 and 53 are separate layouts with separate classes. The "_new" layout never
           // reuses the class of the older one.
           if ("layout/fragment_aadhaar_online_kyc_new_0".equals(tag)) {
-            return new AadhaarOnlineKycNewFragment(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for fragment_aadhaar_online_kyc_new is invalid. Received: " + tag);
         }
@@ -1598,7 +1520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 55: {
           if ("layout/fragment_aadhaar_verify_otp_0".equals(tag)) {
-            return new AadhaarVerifyOtpFragment(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for fragment_aadhaar_verify_otp is invalid. Received: " + tag);
         }
@@ -1656,19 +1578,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 64: {
           if ("layout/fragment_application_detail_0".equals(tag)) {
-            return new ApplicationDetailFragment(component, view);
+            return null; // no concrete binding for this layout yet (ApplicationDetailFragment; README)
           }
           throw new IllegalArgumentException("The tag for fragment_application_detail is invalid. Received: " + tag);
         }
         case 65: {
           if ("layout/fragment_applications_0".equals(tag)) {
-            return new ApplicationsFragment(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for fragment_applications is invalid. Received: " + tag);
         }
         case 66: {
           if ("layout/fragment_applied_0".equals(tag)) {
-            return new AppliedFragment(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for fragment_applied is invalid. Received: " + tag);
         }
@@ -1721,7 +1643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 74: {
           if ("layout/fragment_cancel_booking_history_0".equals(tag)) {
-            return new CancelBookingHistoryFragment(component, view);
+            return null; // no concrete binding for this layout yet (CancelBookingHistoryFragment; README)
           }
           throw new IllegalArgumentException("The tag for fragment_cancel_booking_history is invalid. Received: " + tag);
         }
@@ -1739,7 +1661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 77: {
           if ("layout/fragment_category_details_overview_fcfs_0".equals(tag)) {
-            return new CategoryDetailsOverviewFcfsFragment(component, view);
+            return null; // no concrete binding for this layout yet (CategoryDetailsOverviewFcfsFragment; README)
           }
           throw new IllegalArgumentException("The tag for fragment_category_details_overview_fcfs is invalid. Received: " + tag);
         }
@@ -1803,19 +1725,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 87: {
           if ("layout/fragment_common_webview_0".equals(tag)) {
-            return new CommonWebviewFragment(component, view);
+            return null; // no concrete binding for this layout yet (CommonWebviewFragment; README)
           }
           throw new IllegalArgumentException("The tag for fragment_common_webview is invalid. Received: " + tag);
         }
         case 88: {
           if ("layout/fragment_contact_detail_v2_0".equals(tag)) {
-            return new ContactDetailV2Fragment(component, view);
+            return null; // no concrete binding for this layout yet (ContactDetailV2Fragment; README)
           }
           throw new IllegalArgumentException("The tag for fragment_contact_detail_v2 is invalid. Received: " + tag);
         }
         case 89: {
           if ("layout/fragment_contact_details_0".equals(tag)) {
-            return new PersonalDetailsBinding2(component, view);
+            return null; // PersonalDetailsBinding2 is not in the build yet (README)
           }
           throw new IllegalArgumentException("The tag for fragment_contact_details is invalid. Received: " + tag);
         }
@@ -1833,7 +1755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 92: {
           if ("layout/fragment_documents_declaration_0".equals(tag)) {
-            return new DocumentsDeclarationFragment(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for fragment_documents_declaration is invalid. Received: " + tag);
         }
@@ -1883,7 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 100: {
           if ("layout/fragment_eligibility_calculator_form_one_0".equals(tag)) {
-            return new EligibilityCalculatorFormOneFragment(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for fragment_eligibility_calculator_form_one is invalid. Received: " + tag);
         }
@@ -1918,13 +1840,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  114: {
         if ("layout/fragment_floor_plan_0".equals(tag)) {
-          return new ProjectDetailsBinding2(component, view);
+          return null; // ProjectDetailsBinding2 is not in the build yet (README)
         }
         throw new IllegalArgumentException("The tag for fragment_floor_plan is invalid. Received: " + tag);
       }
       case  124: {
         if ("layout/fragment_help_n_support_0".equals(tag)) {
-          return new DrawerListBinding(component, view);
+          return null; // DrawerListBinding is not in the build yet (README)
         }
         throw new IllegalArgumentException("The tag for fragment_help_n_support is invalid. Received: " + tag);
       }
@@ -2036,7 +1958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // never matches. That case throws, and for a missing tag the message ends in
                 // "Received: null".
                 if ("layout/fragment_overview_0".equals(obj)) {
-                    return new OverviewBinding(component, view);
+                    return null;
                 }
                 // The message is built only when the check fails, so a matching tag costs just one
                 // string comparison.
@@ -2080,7 +2002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_personal_details is invalid. Received: " + obj);
             case 159:
                 if ("layout/fragment_personal_details_fcfs_0".equals(obj)) {
-                    return new ApplicantDetailBinding(component, view);
+                    return null; // ApplicantDetailBinding is not in the build yet (README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_personal_details_fcfs is invalid. Received: " + obj);
             case 160:
@@ -2100,7 +2022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_pre_book_flat is invalid. Received: " + obj);
             case 163:
                 if ("layout/fragment_pre_book_selected_flat_0".equals(obj)) {
-                    return new PreBookSelectedFlatBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for fragment_pre_book_selected_flat is invalid. Received: " + obj);
             case 164:
@@ -2108,7 +2030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // exact, so the two ids cannot share a tag. Swapping the strings would bind each
                 // view with the other's class.
                 if ("layout/fragment_prebook_selected_flat_new_0".equals(obj)) {
-                    return new PrebookSelectedFlatNewBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for fragment_prebook_selected_flat_new is invalid. Received: " + obj);
             case 165:
@@ -2135,7 +2057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_product is invalid. Received: " + obj);
             case 169:
                 if ("layout/fragment_profile_0".equals(obj)) {
-                    return new ProfileBinding(component, view);
+                    return null; // no concrete binding for this layout yet (ProfileBinding; README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + obj);
             case 170:
@@ -2150,17 +2072,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_profile_transaction is invalid. Received: " + obj);
             case 172:
                 if ("layout/fragment_project_0".equals(obj)) {
-                    return new ProjectBinding(component, view);
+                    return null; // no concrete binding for this layout yet (ProjectBinding; README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_project is invalid. Received: " + obj);
             case 173:
                 if ("layout/fragment_project_details_0".equals(obj)) {
-                    return new ProjectDetailFragmentBinding(component, view);
+                    return null; // no concrete binding for this layout yet (ProjectDetailFragmentBinding; README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_project_details is invalid. Received: " + obj);
             case 174:
                 if ("layout/fragment_raise_a_ticket_0".equals(obj)) {
-                    return new RaiseTicketBinding(component, view);
+                    return null; // no concrete binding for this layout yet (RaiseTicketBinding; README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_raise_a_ticket is invalid. Received: " + obj);
             case 175:
@@ -2175,7 +2097,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + obj);
             case 177:
                 if ("layout/fragment_saved_0".equals(obj)) {
-                    return new SavedProjectsStepBinding(component, view);
+                    return null; // SavedProjectsStepBinding is not in the build yet (README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_saved is invalid. Received: " + obj);
             case 178:
@@ -2187,7 +2109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The tag is compared exactly as spelled here. If the layout is renamed and this
                 // string is not updated, every inflation under id 179 throws.
                 if ("layout/fragment_scheme_eligibility_failuar_0".equals(obj)) {
-                    return new SchemeEligibilityFailureBinding(component, view);
+                    return null; // no concrete binding for this layout yet (SchemeEligibilityFailureBinding; README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_scheme_eligibility_failuar is invalid. Received: " + obj);
             case 180:
@@ -2212,7 +2134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_select_flat_plan_details is invalid. Received: " + obj);
             case 184:
                 if ("layout/fragment_select_flat_preferences_0".equals(obj)) {
-                    return new SelectFlatPreferencesBinding(component, view);
+                    return null; // no concrete binding for this layout yet (SelectFlatPreferencesBinding; README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_select_flat_preferences is invalid. Received: " + obj);
             case 185:
@@ -2244,7 +2166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_set_account_password is invalid. Received: " + obj);
             case 190:
                 if ("layout/fragment_sign_up_0".equals(obj)) {
-                    return new SignUpFragmentBinding(component, view);
+                    return null; // no concrete binding for this layout yet (SignUpFragmentBinding; README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + obj);
             case 191:
@@ -2254,22 +2176,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + obj);
             case 192:
                 if ("layout/fragment_submit_documents_0".equals(obj)) {
-                    return new SubmitDocumentsBinding(component, view);
+                    return null; // no concrete binding for this layout yet (SubmitDocumentsBinding; README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_submit_documents is invalid. Received: " + obj);
             case 193:
                 if ("layout/fragment_terms_and_conditions_0".equals(obj)) {
-                    return new TermsAndConditionsBinding(component, view);
+                    return null; // no concrete binding for this layout yet (TermsAndConditionsBinding; README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_terms_and_conditions is invalid. Received: " + obj);
             case 194:
                 if ("layout/fragment_testimonial_0".equals(obj)) {
-                    return new TestimonialBinding(component, view);
+                    return null; // no concrete binding for this layout yet (TestimonialBinding; README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_testimonial is invalid. Received: " + obj);
             case 195:
                 if ("layout/fragment_top_news_0".equals(obj)) {
-                    return new TopNewsBinding(component, view);
+                    return null; // no concrete binding for this layout yet (TopNewsBinding; README)
                 }
                 throw new IllegalArgumentException("The tag for fragment_top_news is invalid. Received: " + obj);
             case 196:
@@ -2346,13 +2268,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  203: {
         if ("layout/fragment_verify_otp_site_ex_0".equals(tag)) {
-          return new FragmentVerifyOtpSiteExBindingImpl(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for fragment_verify_otp_site_ex is invalid. Received: " + tag);
       }
       case  204: {
         if ("layout/fragment_video_tutorial_0".equals(tag)) {
-          return new FragmentVideoTutorialBindingImpl(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for fragment_video_tutorial is invalid. Received: " + tag);
       }
@@ -2400,7 +2322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  211: {
         if ("layout/fragment_zoom_cancel_doc_image_0".equals(tag)) {
-          return new FragmentZoomCancelDocImageBindingImpl(component, view);
+          return new ProjectPhotosBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_zoom_cancel_doc_image is invalid. Received: " + tag);
       }
@@ -2412,7 +2334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  213: {
         if ("layout/fragment_zoom_master_tower_image_0".equals(tag)) {
-          return new FragmentZoomMasterTowerImageBindingImpl(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for fragment_zoom_master_tower_image is invalid. Received: " + tag);
       }
@@ -2454,7 +2376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  220: {
         if ("layout/item_application_status_0".equals(tag)) {
-          return new ItemApplicationStatusBindingImpl(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for item_application_status is invalid. Received: " + tag);
       }
@@ -2472,7 +2394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  223: {
         if ("layout/item_auto_complete_0".equals(tag)) {
-          return new ItemAutoCompleteBindingImpl(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for item_auto_complete is invalid. Received: " + tag);
       }
@@ -2484,7 +2406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  225: {
         if ("layout/item_bank_list_hl_0".equals(tag)) {
-          return new ItemBankListHlBindingImpl(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for item_bank_list_hl is invalid. Received: " + tag);
       }
@@ -2496,13 +2418,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  227: {
         if ("layout/item_billing_e_stamp_0".equals(tag)) {
-          return new ItemBillingEStampBindingImpl(component, view);
+          return null; // no concrete binding for this layout yet (ItemBillingEStampBindingImpl; README)
         }
         throw new IllegalArgumentException("The tag for item_billing_e_stamp is invalid. Received: " + tag);
       }
       case  228: {
         if ("layout/item_bottom_sheet_0".equals(tag)) {
-          return new ItemBottomSheetBindingImpl(component, view);
+          return null; // no concrete binding for this layout yet (ItemBottomSheetBindingImpl; README)
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet is invalid. Received: " + tag);
       }
@@ -2526,13 +2448,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  232: {
         if ("layout/item_cancel_data_fcfs_0".equals(tag)) {
-          return new ItemCancelDataFcfsBindingImpl(component, view);
+          return new NocDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cancel_data_fcfs is invalid. Received: " + tag);
       }
       case  233: {
         if ("layout/item_cancel_history_fcfs_0".equals(tag)) {
-          return new ItemCancelHistoryFcfsBindingImpl(component, view);
+          return new CancelledFlatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cancel_history_fcfs is invalid. Received: " + tag);
       }
@@ -2572,7 +2494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  239: {
         if ("layout/item_change_name_raised_0".equals(tag)) {
-          return new ItemChangeNameRaisedBindingImpl(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for item_change_name_raised is invalid. Received: " + tag);
       }
@@ -2602,13 +2524,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  244: {
         if ("layout/item_dashboard_messages_dailog_0".equals(tag)) {
-          return new ItemDashboardMessagesDailogBindingImpl(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for item_dashboard_messages_dailog is invalid. Received: " + tag);
       }
       case  245: {
         if ("layout/item_document_declaration_0".equals(tag)) {
-          return new ItemDocumentDeclarationBindingImpl(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for item_document_declaration is invalid. Received: " + tag);
       }
@@ -2626,7 +2548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  248: {
         if ("layout/item_edit_co_applicnt_doc_list_0".equals(tag)) {
-          return new ItemEditCoApplicntDocListBindingImpl(component, view);
+          return new NocUploadItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_edit_co_applicnt_doc_list is invalid. Received: " + tag);
       }
@@ -2638,7 +2560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  250: {
         if ("layout/item_edt_co_app_doc_list_0".equals(tag)) {
-          return new ItemEdtCoAppDocListBindingImpl(component, view);
+          return new ItemNocUploadBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_edt_co_app_doc_list is invalid. Received: " + tag);
       }
@@ -2689,7 +2611,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 253: {
                 if ("layout/item_faq_options_0".equals(tag)) {
-                    return  new ItemFaqOptionsBindingImpl(bindingComponent, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for item_faq_options is invalid. Received: " + tag);
             }
@@ -2737,7 +2659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 260: {
                 if ("layout/item_floor_pref_0".equals(tag)) {
-                    return  new ItemFloorPrefBindingImpl(bindingComponent, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for item_floor_pref is invalid. Received: " + tag);
             }
@@ -2755,7 +2677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 263: {
                 if ("layout/item_help_n_support_0".equals(tag)) {
-                    return  new ItemHelpNSupportBindingImpl(bindingComponent, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for item_help_n_support is invalid. Received: " + tag);
             }
@@ -2779,7 +2701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 267: {
                 if ("layout/item_installment_list_0".equals(tag)) {
-                    return  new ItemInstallmentListBindingImpl(bindingComponent, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for item_installment_list is invalid. Received: " + tag);
             }
@@ -2800,25 +2722,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 270: {
                 if ("layout/item_latest_project_0".equals(tag)) {
-                    return  new ItemLatestProjectBindingImpl(bindingComponent, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for item_latest_project is invalid. Received: " + tag);
             }
             case 271: {
                 if ("layout/item_latest_project_new_0".equals(tag)) {
-                    return  new ItemLatestProjectNewBindingImpl(bindingComponent, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for item_latest_project_new is invalid. Received: " + tag);
             }
             case 272: {
                 if ("layout/item_left_chat_text_view_0".equals(tag)) {
-                    return  new ItemLeftChatTextViewBindingImpl(bindingComponent, view);
+                    return null; // no concrete binding for this layout yet (ItemLeftChatTextViewBindingImpl; README)
                 }
                 throw new IllegalArgumentException("The tag for item_left_chat_text_view is invalid. Received: " + tag);
             }
             case 273: {
                 if ("layout/item_location_multi_select_0".equals(tag)) {
-                    return  new ItemLocationMultiSelectBindingImpl(bindingComponent, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for item_location_multi_select is invalid. Received: " + tag);
             }
@@ -2850,7 +2772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Passing id 278 with a tag ending in "new_0" throws.
             case 278: {
                 if ("layout/item_notification_0".equals(tag)) {
-                    return  new ItemNotificationBindingImpl(bindingComponent, view);
+                    return  new NotificationItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
             }
@@ -2862,7 +2784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 280: {
                 if ("layout/item_offline_auto_complete_0".equals(tag)) {
-                    return  new ItemOfflineAutoCompleteBindingImpl(bindingComponent, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for item_offline_auto_complete is invalid. Received: " + tag);
             }
@@ -2892,7 +2814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 285: {
                 if ("layout/item_project_browse_properties_0".equals(tag)) {
-                    return  new ItemProjectBrowsePropertiesBindingImpl(bindingComponent, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for item_project_browse_properties is invalid. Received: " + tag);
             }
@@ -2912,13 +2834,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 288: {
                 if ("layout/item_project_photo_0".equals(tag)) {
-                    return  new ItemProjectPhotoBindingImpl(bindingComponent, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for item_project_photo is invalid. Received: " + tag);
             }
             case 289: {
                 if ("layout/item_project_plans_photo_0".equals(tag)) {
-                    return  new ItemProjectPlansPhotoBindingImpl(bindingComponent, view);
+                    return null; // no concrete binding for this layout yet (ItemProjectPlansPhotoBindingImpl; README)
                 }
                 throw new IllegalArgumentException("The tag for item_project_plans_photo is invalid. Received: " + tag);
             }
@@ -2948,7 +2870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 294: {
                 if ("layout/item_right_chat_text_view_0".equals(tag)) {
-                    return  new ItemRightChatTextViewBindingImpl(bindingComponent, view);
+                    return null; // no concrete binding for this layout yet (ItemRightChatTextViewBindingImpl; README)
                 }
                 throw new IllegalArgumentException("The tag for item_right_chat_text_view is invalid. Received: " + tag);
             }
@@ -2968,7 +2890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 297: {
                 if ("layout/item_sample_documents_0".equals(tag)) {
-                    return  new ItemSampleDocumentsBindingImpl(bindingComponent, view);
+                    return null;
                 }
                 throw new IllegalArgumentException("The tag for item_sample_documents is invalid. Received: " + tag);
             }
@@ -2982,7 +2904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // "item_select_bank_" prefix. Each id accepts only the tag with its own ending.
             case 299: {
                 if ("layout/item_select_bank_hl_0".equals(tag)) {
-                    return  new ItemSelectBankHlBindingImpl(bindingComponent, view);
+                    return null; // no concrete binding for this layout yet (ItemSelectBankHlBindingImpl; README)
                 }
                 throw new IllegalArgumentException("The tag for item_select_bank_hl is invalid. Received: " + tag);
             }
@@ -3239,7 +3161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTOPNEWSVIEWALL: {
           if ("layout/item_top_news_view_all_0".equals(tag)) {
-            return new ItemTopNewsViewAllBinding(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for item_top_news_view_all is invalid. Received: " + tag);
         }
@@ -3257,13 +3179,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMVIDEOTUTORIAL: {
           if ("layout/item_video_tutorial_0".equals(tag)) {
-            return new ItemVideoTutorialBinding(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for item_video_tutorial is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIEWALLPROJECT: {
           if ("layout/item_view_all_project_0".equals(tag)) {
-            return new ItemViewAllProjectBinding(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for item_view_all_project is invalid. Received: " + tag);
         }
@@ -3287,7 +3209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTAPPLICATIONFAMILYDETAILS: {
           if ("layout/layout_application_family_details_0".equals(tag)) {
-            return new FamilyDetailsBinding(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for layout_application_family_details is invalid. Received: " + tag);
         }
@@ -3311,7 +3233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTBILLINGINFO: {
           if ("layout/layout_billing_info_0".equals(tag)) {
-            return new BillingInfoBinding(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for layout_billing_info is invalid. Received: " + tag);
         }
@@ -3323,7 +3245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTDIALOGFLOORPREFERENCE: {
           if ("layout/layout_dialog_floor_preference_0".equals(tag)) {
-            return new FloorPreferenceDialogBinding(component, view);
+            return null; // no concrete binding for this layout yet (FloorPreferenceDialogBinding; README)
           }
           throw new IllegalArgumentException("The tag for layout_dialog_floor_preference is invalid. Received: " + tag);
         }
@@ -3341,7 +3263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTDOCUMENTS: {
           if ("layout/layout_documents_0".equals(tag)) {
-            return new DocumentsBinding(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for layout_documents is invalid. Received: " + tag);
         }
@@ -3353,13 +3275,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTINCOMEANDPROJECT: {
           if ("layout/layout_income_and_project_0".equals(tag)) {
-            return new IncomeAndProjectBinding(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for layout_income_and_project is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSAVEDPROJECTS: {
           if ("layout/layout_saved_projects_0".equals(tag)) {
-            return new SavedProjectsStepBinding(component, view);
+            return null; // SavedProjectsStepBinding is not in the build yet (README)
           }
           throw new IllegalArgumentException("The tag for layout_saved_projects is invalid. Received: " + tag);
         }
@@ -3419,7 +3341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTUPLOADDECLARATIONUNMARRIEDSINGLE: {
           if ("layout/layout_upload_declaration_unmarried_single_0".equals(tag)) {
-            return new UnmarriedSingleDeclarationUploadBinding(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for layout_upload_declaration_unmarried_single is invalid. Received: " + tag);
         }
@@ -3443,7 +3365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTUPLOADDOCAFFIDAVITF: {
           if ("layout/layout_upload_doc_affidavit_f_0".equals(tag)) {
-            return new AffidavitFormBinding(component, view);
+            return null; // AffidavitFormBinding is not in the build yet (README)
           }
           throw new IllegalArgumentException("The tag for layout_upload_doc_affidavit_f is invalid. Received: " + tag);
         }
@@ -3536,13 +3458,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTUPLOADDOCSELFINCOMEDETAILS: {
           if ("layout/layout_upload_doc_self_income_details_0".equals(tag)) {
-            return new SelfIncomeBinding(component, view);
+            return null; // SelfIncomeBinding is not in the build yet (README)
           }
           throw new IllegalArgumentException("The tag for layout_upload_doc_self_income_details is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTUPLOADDOCSPOUSEINCOMEDETAILS: {
           if ("layout/layout_upload_doc_spouse_income_details_0".equals(tag)) {
-            return new SpouseIncomeBinding(component, view);
+            return null; // SpouseIncomeBinding is not in the build yet (README)
           }
           throw new IllegalArgumentException("The tag for layout_upload_doc_spouse_income_details is invalid. Received: " + tag);
         }
@@ -3560,7 +3482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_NAVHEADERHOME: {
           if ("layout/nav_header_home_0".equals(tag)) {
-            return new NavHeaderHomeBinding(component, view);
+            return null; // no concrete binding for this layout yet (NavHeaderHomeBinding; README)
           }
           throw new IllegalArgumentException("The tag for nav_header_home is invalid. Received: " + tag);
         }
@@ -3584,7 +3506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ROWESIGNINGDOCUMENTFEE: {
           if ("layout/row_e_signing_document_fee_0".equals(tag)) {
-            return new RowESigningDocumentFeeBinding(component, view);
+            return null; // no concrete binding for this layout yet (RowESigningDocumentFeeBinding; README)
           }
           throw new IllegalArgumentException("The tag for row_e_signing_document_fee is invalid. Received: " + tag);
         }

@@ -738,12 +738,12 @@ class SubmitDocumentFragment : StepBarFragment() {
                     DocumentDateField.PAP_DOCUMENT_DATE
                 showDatePicker()
             }
-            layoutPapJudgement.dobLayout.setOnClickListener {
+            layoutPapJudgement.tilDob.setOnClickListener {
                 dateViewNumber =
                     DocumentDateField.PAP_VANSHAVAL_DATE
                 showDatePicker()
             }
-            layoutPapJudgement.ageLayout.setOnClickListener {
+            layoutPapJudgement.tilDocumentDate.setOnClickListener {
                 dateViewNumber =
                     DocumentDateField.PAP_OTHER_DOCUMENT_DATE
                 showDatePicker()
