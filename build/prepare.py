@@ -10,6 +10,7 @@
 4. Links everything with aapt into <out>/resources.ap_, writes the app's R and one R per library
    package, and com/android/tools/test_config.properties for Robolectric.
 """
+import fnmatch
 import glob
 import os
 import re
@@ -67,6 +68,27 @@ def stage_sources():
                 break
         else:
             sys.exit(f'build/sources: {p} is not under src/main/java, stubs/java or stubs/portal')
+
+
+def stage_tests(selection):
+    """src/test/java linked into staged/test. With -Dtest given, only the test classes it names (and the
+    files that hold no test, such as PortalTest) are compiled, so one developer's unfinished test does
+    not stop another's run."""
+    staged = os.path.join(OUT, 'staged/test')
+    shutil.rmtree(staged, ignore_errors=True)
+    globs = [g.split('#')[0].replace('/', '.').split('.')[-1] for g in selection.split(',') if g.strip()]
+    globs = [g.strip() for g in globs if g.strip()] if not selection.startswith('${') else []
+    tests = os.path.join(ROOT, 'src/test/java')
+    for d, _, fs in os.walk(tests):
+        for f in fs:
+            full = os.path.join(d, f)
+            name = f.rsplit('.', 1)[0]
+            if globs and '@Test' in open(full, encoding='utf-8').read() and \
+                    not any(fnmatch.fnmatchcase(name, g) for g in globs):
+                continue
+            dst = os.path.join(staged, os.path.relpath(full, tests))
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            os.symlink(full, dst)
 
 
 def fix_values(text):
@@ -263,4 +285,5 @@ def link(libs):
 
 if __name__ == '__main__':
     stage_sources()
+    stage_tests(sys.argv[2] if len(sys.argv) > 2 else '')
     link(unpack_aars())

@@ -1,0 +1,43 @@
+package app.ui.binding
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import app.auth.password.ForgotPasswordViewModel
+import com.app.helioscart.prod.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A project binding inflated through the mapper follows its view model's LiveData both ways. */
+@RunWith(RobolectricTestRunner::class)
+class LiveDataBindingTest {
+    @Test
+    fun liveDataReachesTheViewsAndTypingReachesTheLiveData() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = DataBindingUtil.inflate<ForgotPasswordBinding>(
+            activity.layoutInflater, R.layout.fragment_forgot_password, null, false, DataBindingUtil.getDefaultComponent()
+        )
+        activity.setContentView(binding.root)
+        val viewModel = ForgotPasswordViewModel()
+        binding.lifecycleOwner = activity
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        val mobile = binding.emailLayout.editText!!
+
+        viewModel.input.mobileNumber.value = "9876543210"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("9876543210", mobile.text.toString())
+        assertTrue(binding.submitButton.isEnabled)
+
+        mobile.setText("12")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("12", viewModel.input.mobileNumber.value)
+        assertFalse(binding.submitButton.isEnabled)
+    }
+}
