@@ -23,6 +23,16 @@ final class ApplicantEndpoints {
     static JsonObject view(JsonObject a) {
         JsonObject v = a.deepCopy();
         v.remove("passwordHash");
+        // The dashboard (HomeActivity) reads applicationNo of every applicant; none is numbered here, so it is empty.
+        if (!v.has("applicationNo")) v.addProperty("applicationNo", "");
+        // The KYC screens read the applicant's id as applicantId (PersonalDetailData).
+        if (!v.has("applicantId")) v.addProperty("applicantId", PortalJson.s(a, "ApplicantId"));
+        // and appointmentDetails (none booked unless the record holds them).
+        if (!v.has("appointmentDetails")) v.add("appointmentDetails", new JsonArray());
+        // and age: whole years since the date of birth sent (yyyy-MM-dd), empty before it is given.
+        String dob = PortalJson.s(a, "dob");
+        if (!v.has("age")) v.addProperty("age", dob != null && dob.matches("\\d{4}-\\d{2}-\\d{2}")
+                ? String.valueOf(java.time.Period.between(java.time.LocalDate.parse(dob), java.time.LocalDate.now()).getYears()) : "");
         return v;
     }
 
@@ -42,15 +52,39 @@ final class ApplicantEndpoints {
         return o;
     }
 
+    /** The dashboard's progress steps, in order (StepId 1..18). */
+    private static final String[] STEPS = {"Sign-up", "KYC", "Personal details", "Co-applicant", "Category", "Document upload",
+            "Application payment", "Select unit", "Flat payment", "Lottery result", "Letter of intent", "Document verification",
+            "Allotment", "Installments", "Appointment", "Physical documents", "Agreement", "Possession"};
+
+    /** The applicant a token-less KYC call names in its body. */
+    static String kycApplicant(Req r) {
+        String id = r.str("applicantId", "ApplicantId", "refId", "userId");
+        if (id == null || id.isEmpty()) throw new PortalServer.Fail(401, "please_login");
+        return id;
+    }
+
     static JsonArray stepper(PortalStore s, JsonObject a) {
         JsonArray kyc = new JsonArray();
         kyc.add(PortalJson.obj("step", 1, "title", "Aadhaar verification", "status",
                 "1".equals(PortalJson.s(a, "isAadhaarVerified")) ? "completed" : "pending", "isBeforeLine", false, "isAfterLine", true));
         kyc.add(PortalJson.obj("step", 2, "title", "PAN verification", "status",
                 "1".equals(PortalJson.s(a, "isPanVerified")) ? "completed" : "pending", "isBeforeLine", true, "isAfterLine", false));
+        // Sign-up is done once the record exists; the KYC step once Aadhaar and PAN are verified; later steps as set.
+        String active = a.has("ActiveStepId") ? PortalJson.s(a, "ActiveStepId")
+                : "completed".equals(PortalJson.s(kyc.get(0).getAsJsonObject(), "status"))
+                && "completed".equals(PortalJson.s(kyc.get(1).getAsJsonObject(), "status")) ? "3" : "2";
+        JsonArray steps = new JsonArray();
+        for (int i = 0; i < STEPS.length; i++) {
+            String status = i + 1 < Integer.parseInt(active) ? "completed" : "pending";
+            JsonObject step = PortalJson.obj("StepId", String.valueOf(i + 1), "Status", status, "Description", STEPS[i],
+                    "stepperStep", i + 1, "stepperTitle", STEPS[i], "stepperStatus", status);
+            if (i == 0) step.add("applicantKycStepper", kyc);
+            steps.add(step);
+        }
         JsonObject row = PortalJson.obj("ApplicantId", PortalJson.s(a, "ApplicantId"),
-                "ActiveStepId", a.has("ActiveStepId") ? PortalJson.s(a, "ActiveStepId") : "1",
-                "Stepper", a.has("Stepper") ? PortalJson.s(a, "Stepper") : "1", "CreatedAt", PortalJson.s(a, "CreatedAt"),
+                "ActiveStepId", active,
+                "Stepper", a.has("Stepper") ? PortalJson.s(a, "Stepper") : PortalJson.obj("superStepper", steps).toString(), "CreatedAt", PortalJson.s(a, "CreatedAt"),
                 "UpdatedAt", PortalStore.now(), "DocumentPreVerification", new JsonArray(), "DocumentPostVerification", new JsonArray(),
                 "applicantKycStepper", kyc);
         JsonArray out = new JsonArray();
@@ -60,7 +94,16 @@ final class ApplicantEndpoints {
 
     static void register(PortalServer p) {
         PortalStore s = p.store;
-        PortalServer.Handler details = r -> PortalJson.ok("Applicant details", "resData", view(s.applicant(r.applicantId)));
+        // The app's models read the applicant as a one-row list: resData (PersonalDetailsResponseModel) and data (ApplicantDetails).
+        PortalServer.Handler details = r -> {
+            JsonArray rows = new JsonArray();
+            JsonObject row = view(s.applicant(r.applicantId));
+            if (!row.has("dalbeTixDetails")) row.add("dalbeTixDetails", s.array("coapplicant", r.applicantId));
+            rows.add(row);
+            JsonObject out = PortalJson.ok("Applicant details", "resData", rows);
+            out.add("data", rows.deepCopy());
+            return out;
+        };
         p.authPost("Applicant/getApplicantDetails", details);
         p.authGet("Applicant/getApplicantDetails", details);
         p.authGet("Applicant/applicationOverview/{applicantId}", r -> {
@@ -119,26 +162,27 @@ final class ApplicantEndpoints {
             String aadhaar = r.str("aadhaarNumber", "AadhaarNo", "aadhaar", "uid", "aadharNo", "AadharNumber");
             if (aadhaar == null || !aadhaar.replace(" ", "").matches("[2-9][0-9]{11}")) throw new PortalServer.Fail(422, "Enter a valid 12-digit Aadhaar number");
             AuthEndpoints.checkCaptchaIfSent(s, r);
-            JsonObject a = s.applicant(r.applicantId);
+            JsonObject a = s.applicant(kycApplicant(r));
             a.addProperty("pendingAadhaar", aadhaar.replace(" ", ""));
             s.sendOtp("aadhaar", PortalJson.s(a, "MobileNo"));
             return PortalJson.ok("OTP sent to the mobile number linked with Aadhaar", "data", PortalJson.obj("txnId", s.nextId("ATX")));
         };
-        p.authPost("AadhaarPaperlessCaptcha/otp", aadhaarOtp);
-        p.authPost("MahaITeKYC/getotp", aadhaarOtp);
+        // The app's Aadhaar e-KYC calls carry no token: the applicant is named in the body (applicantId, refId).
+        p.post("AadhaarPaperlessCaptcha/otp", aadhaarOtp);
+        p.post("MahaITeKYC/getotp", aadhaarOtp);
         PortalServer.Handler aadhaarVerify = r -> {
-            JsonObject a = s.applicant(r.applicantId);
+            JsonObject a = s.applicant(kycApplicant(r));
             String aadhaar = PortalJson.s(a, "pendingAadhaar");
             if (aadhaar == null) throw new PortalServer.Fail(422, "Request an OTP first");
-            if (!s.checkOtp("aadhaar", PortalJson.s(a, "MobileNo"), r.str("otp", "OTP", "aadhaarOtp"))) throw new PortalServer.Fail(422, "Invalid or expired OTP");
+            if (!s.checkOtp("aadhaar", PortalJson.s(a, "MobileNo"), r.str("otp", "OTP", "aadhaarOtp", "otpData"))) throw new PortalServer.Fail(422, "Invalid or expired OTP");
             a.remove("pendingAadhaar");
             a.addProperty("AadhaarNo", "XXXXXXXX" + aadhaar.substring(8));
             a.addProperty("isAadhaarVerified", "1");
             return PortalJson.ok("Aadhaar verified", "data", view(a));
         };
-        p.authPost("AadhaarPaperlessCaptcha/details", aadhaarVerify);
-        p.authPost("MahaITeKYC/verifyotp", aadhaarVerify);
-        p.authPost("AadhaarPaperlessCaptcha/TempAdharCaptch", aadhaarVerify);
+        p.post("AadhaarPaperlessCaptcha/details", aadhaarVerify);
+        p.post("MahaITeKYC/verifyotp", aadhaarVerify);
+        p.post("AadhaarPaperlessCaptcha/TempAdharCaptch", aadhaarVerify);
         p.authPost("PanCardDetails", r -> {
             String pan = r.str("panNumber", "PanNo", "pan", "PanCardNo", "panCard", "PanNumber");
             if (pan == null || !pan.toUpperCase().matches("[A-Z]{5}[0-9]{4}[A-Z]")) throw new PortalServer.Fail(422, "Enter a valid PAN");
@@ -171,14 +215,16 @@ final class ApplicantEndpoints {
             if (r.applicantId != null) {
                 s.records("files", r.applicantId).add(PortalJson.obj("DocumentFileUrl", url, "DocumentType", type, "CreatedAt", PortalStore.now()));
             }
-            return PortalJson.ok("File uploaded", "resData", PortalJson.obj("fileUrl", url, "DocumentFileUrl", url, "url", url,
+            return PortalJson.ok("File uploaded", "resData", PortalJson.obj("fileUrl", url, "DocumentFileUrl", url, "url", url, "uploadedFileURL", url,
                     "fileName", url.substring(url.lastIndexOf('/') + 1), "DocumentType", type));
         };
         p.post("FileUpload", r -> {
             try {
                 p.tokens.check(r);
             } catch (PortalServer.Fail noSession) {
-                r.applicantId = null;
+                // The app's multipart uploads skip the token ("SkipAuthorization") and name the applicant in the form.
+                String named = r.str("ApplicantId");
+                r.applicantId = "on".equals(r.str("SkipAuthorization")) && named != null && s.applicants.containsKey(named) ? named : null;
             }
             return upload.handle(r);
         });
@@ -283,7 +329,24 @@ final class ApplicantEndpoints {
         });
 
         // Category.
-        PortalServer.Handler categories = r -> PortalJson.ok("Categories", "data", s.list("reservationCategories"));
+        PortalServer.Handler categories = r -> {
+            // The app's CategoryResponseModel reads resData: reservationCatId, reservationCategoryName, reservationType
+            // ("0" reservation category, "1" caste category).
+            JsonArray rows = new JsonArray();
+            for (JsonElement c : s.list("reservationCategories")) rows.add(PortalJson.obj("reservationCatId", PortalJson.s(c.getAsJsonObject(), "CategoryId"),
+                    "reservationCategoryName", PortalJson.s(c.getAsJsonObject(), "CategoryName"),
+                    "reservationType", PortalJson.s(c.getAsJsonObject(), "ReservationType")));
+            // data (CategoryStatuNonStatuResponseModel, the category screen) holds each category with those keys too.
+            JsonArray data = new JsonArray();
+            for (int i = 0; i < rows.size(); i++) {
+                JsonObject c = s.list("reservationCategories").get(i).getAsJsonObject().deepCopy();
+                for (Map.Entry<String, JsonElement> e : rows.get(i).getAsJsonObject().entrySet()) c.add(e.getKey(), e.getValue());
+                data.add(c);
+            }
+            JsonObject out = PortalJson.ok("Categories", "data", data);
+            out.add("resData", rows);
+            return out;
+        };
         p.get("ReservationCategory", categories);
         p.post("ReservationCategory", categories);
         p.get("ReservationCategory/getReservationCat", categories);
@@ -308,18 +371,49 @@ final class ApplicantEndpoints {
             if (project == null) throw new PortalServer.Fail(404, "Project not found");
             if (!"open".equals(PortalJson.s(project, "Status"))) throw new PortalServer.Fail(422, "Applications for this project are closed");
             if (s.find("applications", r.applicantId, "ProjectId", projectId) != null) throw new PortalServer.Fail(409, "You have already applied for this project");
-            JsonObject app = newRecord(r, "ApplicationId", s.nextId("APP"));
-            app.addProperty("ProjectId", projectId);
-            app.addProperty("ProjectName", PortalJson.s(project, "ProjectName"));
-            app.addProperty("IncomeGroup", PortalJson.s(project, "IncomeGroup"));
-            app.addProperty("Status", "saved");
-            s.records("applications", r.applicantId).add(app);
-            return PortalJson.ok("Project saved", "data", app);
+            // One application per reservation category sent (categoryId "1,3"); the app reads resData[].applicationId.
+            String cats = r.str("categoryId", "CategoryId", "reservationId");
+            JsonArray made = new JsonArray();
+            for (String cat : (cats == null || cats.trim().isEmpty() ? "" : cats).split(",")) {
+                JsonObject app = newRecord(r, "ApplicationId", s.nextId("APP"));
+                app.addProperty("ProjectId", projectId);
+                app.addProperty("ProjectName", PortalJson.s(project, "ProjectName"));
+                app.addProperty("IncomeGroup", PortalJson.s(project, "IncomeGroup"));
+                app.addProperty("ReservationId", cat.trim());
+                app.addProperty("ApplicationStatus", "0");
+                app.addProperty("Status", "saved");
+                s.records("applications", r.applicantId).add(app);
+                made.add(PortalJson.obj("applicationId", PortalJson.s(app, "ApplicationId")));
+            }
+            return PortalJson.ok("Project saved", "resData", made);
         });
+        // The app asks with its applicant id for its applications: one row per project (AppliedApplicationsResponseModel),
+        // its application ids and category ids joined with commas, one applicantCategory per category.
         p.authGet("Applications/{applicationId}", r -> {
-            JsonObject app = s.find("applications", r.applicantId, "ApplicationId", r.pathParams.get("applicationId"));
-            if (app == null) throw new PortalServer.Fail(404, "Application not found");
-            return PortalJson.ok("Application", "data", app);
+            Map<String, JsonObject> byProject = new java.util.LinkedHashMap<>();
+            for (JsonObject app : s.records("applications", r.applicantId)) {
+                String projectId = PortalJson.s(app, "ProjectId");
+                String cat = PortalJson.s(app, "ReservationId");
+                String catName = cat;
+                for (JsonElement c : s.list("reservationCategories")) if (PortalJson.s(c.getAsJsonObject(), "CategoryId").equals(cat)) catName = PortalJson.s(c.getAsJsonObject(), "CategoryName");
+                JsonObject row = byProject.get(projectId);
+                if (row == null) {
+                    row = PortalJson.obj("projectId", projectId, "projectName", PortalJson.s(app, "ProjectName"), "applicationId", PortalJson.s(app, "ApplicationId"),
+                            "reservationId", cat, "reservationCategoryName", catName, "applicationStatus", "paid".equals(PortalJson.s(app, "Status")) ? "1" : "0",
+                            "createdAt", PortalJson.s(app, "CreatedAt"), "applicantCategory", new JsonArray(),
+                            "projectDetails", PortalJson.obj("attributes", PortalJson.obj("title", PortalJson.s(app, "ProjectName"))));
+                    byProject.put(projectId, row);
+                } else {
+                    row.addProperty("applicationId", PortalJson.s(row, "applicationId") + "," + PortalJson.s(app, "ApplicationId"));
+                    row.addProperty("reservationId", PortalJson.s(row, "reservationId") + "," + cat);
+                }
+                row.getAsJsonArray("applicantCategory").add(PortalJson.obj("id", cat, "name", catName, "applicationId", PortalJson.s(app, "ApplicationId")));
+            }
+            JsonArray rows = new JsonArray();
+            for (JsonObject row : byProject.values()) rows.add(row);
+            JsonObject out = PortalJson.ok("Applications", "data", s.array("applications", r.applicantId));
+            out.add("resData", rows);
+            return out;
         });
         PortalServer.Handler deselect = r -> {
             boolean gone = s.records("applications", r.applicantId)

@@ -46,11 +46,54 @@ final class GuestEndpoints {
 
     static void register(PortalServer p) {
         PortalStore s = p.store;
-        p.get("MobileAppHelper/InfoProjectsList", r -> PortalJson.ok("Projects", "data",
-                filter(urls(s, s.list("projects"), "Image"), r, "location", "Location", "locationId", "LocationId", "projectType", "ProjectType",
-                        "type", "FlatType", "incomeGroup", "IncomeGroup", "search", "ProjectName", "status", "Status")));
-        p.get("Applicant/InfoBetaLocationList", r -> PortalJson.ok("Locations", "data", filter(s.list("locations"), r, "search", "name")));
-        p.get("/wp-json/wp/v2/categories", r -> filter(s.list("wpCategories"), r, "category", "id"));
+        p.get("MobileAppHelper/InfoProjectsList", r -> {
+            JsonArray hit = filter(urls(s, s.list("projects"), "Image"), r, "location", "Location", "locationId", "LocationId", "projectType", "ProjectType",
+                    "type", "FlatType", "roomType", "FlatType", "incomeGroup", "IncomeGroup", "search", "ProjectName", "status", "Status");
+            JsonArray result = projectResults(hit);
+            JsonObject out = PortalJson.ok("Projects", "data", PortalJson.obj("resultData", result));
+            out.add("resultData", result);
+            return out;
+        });
+        // The eligibility calculator's result asks by location id(s) and reads data.project and data.resultData.
+        p.get("/wp-json/wp/v2/locationlist", r -> PortalJson.ok("Projects", "data", PortalJson.obj(
+                "project", PortalJson.obj("schemeName", "Eligible projects"),
+                "resultData", projectResults(filter(urls(s, s.list("projects"), "Image"), r, "location", "LocationId")))));
+        p.get("Applicant/InfoBetaLocationList", r -> {
+            // The enquiry form's LocationList reads each entry's locationGroup (projectName, projectId): here the location itself.
+            JsonArray out = new JsonArray();
+            for (JsonElement e : filter(s.list("locations"), r, "search", "name")) {
+                JsonObject o = e.getAsJsonObject().deepCopy();
+                JsonArray group = new JsonArray();
+                group.add(PortalJson.obj("projectName", PortalJson.s(o, "name"), "projectId", PortalJson.s(o, "id")));
+                o.add("locationGroup", group);
+                out.add(o);
+            }
+            JsonObject res = PortalJson.ok("Locations", "data", out);
+            // The eligibility calculator's LocationListResponse reads locationData (locationName, locationId).
+            JsonArray locationData = new JsonArray();
+            for (JsonElement e : out) locationData.add(PortalJson.obj("locationName", PortalJson.s(e.getAsJsonObject(), "name"),
+                    "locationId", PortalJson.s(e.getAsJsonObject(), "id")));
+            res.add("locationData", locationData);
+            return res;
+        });
+        p.get("/wp-json/wp/v2/categories", r -> {
+            JsonArray hit = filter(s.list("wpCategories"), r, "category", "id");
+            if (r.str("basicsearch") == null || hit.size() == 0) return hit;
+            // The project filter's options (ProjectFilterResponseModel): result.bHK the flat types, result.price the
+            // lowest and highest price of the category's price ranges.
+            JsonObject search = hit.get(0).getAsJsonObject().getAsJsonObject("basicsearch");
+            long low = Long.MAX_VALUE, high = 0;
+            for (JsonElement range : search.getAsJsonArray("prices")) {
+                for (String v : range.getAsString().split("-")) {
+                    low = Math.min(low, Long.parseLong(v.trim()));
+                    high = Math.max(high, Long.parseLong(v.trim()));
+                }
+            }
+            JsonArray price = new JsonArray();
+            price.add(String.valueOf(low));
+            price.add(String.valueOf(high));
+            return PortalJson.obj("result", PortalJson.obj("bHK", search.get("types"), "price", price));
+        });
         p.get("/wp-json/wp/v2/posts", r -> {
             JsonArray out = new JsonArray();
             String cats = r.str("categories");
@@ -60,7 +103,8 @@ final class GuestEndpoints {
                     for (String w : cats.split("[,|]")) if (c.getAsString().equals(w.trim())) keep = true;
                 if (keep) out.add(e);
             }
-            return limit(out, r);
+            // The app's TopNewsResponseModel reads the posts under "topNews".
+            return PortalJson.obj("topNews", limit(out, r));
         });
         p.get("MobileAppHelper/InfoTopNews", r -> {
             JsonArray out = new JsonArray();
@@ -78,7 +122,9 @@ final class GuestEndpoints {
         p.get("MobileAppHelper/partnerLinks", r -> PortalJson.ok("Banking partners", "data", urls(s, s.list("banks"), "BankIcon")));
         p.get("MobileAppHelper/InfoBankingPartners", r -> PortalJson.ok("Banking partners", "data",
                 filter(urls(s, s.list("banks"), "BankIcon"), r, "search", "BankName")));
-        p.get("MobileAppHelper/InfoLinks", r -> PortalJson.ok("Links", "data", urls(s, s.list("infoLinks"), "link")));
+        // The app reads data.docurls[last].SchemeBookletFileUrl.
+        p.get("MobileAppHelper/InfoLinks", r -> PortalJson.ok("Links", "data",
+                PortalJson.obj("docurls", urls(s, urls(s, s.list("infoLinks"), "link"), "SchemeBookletFileUrl"))));
         p.get("FileUpload/menuList", r -> {
             JsonObject o = PortalJson.ok("Menu", "data", PortalJson.obj("menu", urls(s, s.list("menu"), "icon"),
                     "logo", s.url("/files/logo.png")));
@@ -110,14 +156,38 @@ final class GuestEndpoints {
         p.get("/api/{cms}/help-videos", r -> filter(s.list("videos"), r, "where[locale]", "locale"));
         p.post("HelpDeskFiles/configuration", r -> PortalJson.ok("Contact", "resData", s.obj("contactInfo")));
         p.get("Applicant/TermAndConditionDt", r -> PortalJson.ok("Terms", "data", s.list("terms")));
-        p.get("/", r -> PortalJson.ok("Terms and privacy", "data", s.obj("termsPrivacy")));
+        p.get("/", r -> PortalJson.ok("Terms and privacy", "resData", s.obj("termsPrivacy")));
         p.get("/api/{cms}/faqs", r -> filter(s.list("faqs"), r, "category", "category"));
-        PortalServer.Handler faqs = r -> PortalJson.ok("FAQs", "data", filter(s.list("faqs"), r, "category", "category", "search", "question"));
-        p.get("MobileAppHelper/InfoFaqListLatest", faqs);
+        // The app reads data.result[] groups (groupId, groupName) each with questions[] (questionId, question, answer).
+        p.get("MobileAppHelper/InfoFaqListLatest", r -> {
+            java.util.Map<String, JsonArray> groups = new java.util.LinkedHashMap<>();
+            for (JsonElement e : filter(s.list("faqs"), r, "category", "category", "search", "question")) {
+                JsonObject f = e.getAsJsonObject();
+                groups.computeIfAbsent(PortalJson.s(f, "category"), k -> new JsonArray()).add(PortalJson.obj("questionId", PortalJson.s(f, "id"),
+                        "question", PortalJson.s(f, "question"), "answer", PortalJson.s(f, "answer")));
+            }
+            JsonArray result = new JsonArray();
+            for (java.util.Map.Entry<String, JsonArray> g : groups.entrySet())
+                result.add(PortalJson.obj("groupId", String.valueOf(result.size() + 1), "groupName", g.getKey(), "questions", g.getValue()));
+            return PortalJson.ok("FAQs", "data", PortalJson.obj("status", "success", "result", result));
+        });
         p.get("/api/{cms}/offline_center", r -> filter(s.list("offlineCentres"), r, "district", "district", "pincode", "pincode"));
         p.get("/api/{cms}/offline-center-banks", r -> filter(s.list("offlineCentreBanks"), r, "district", "district"));
-        PortalServer.Handler ajax = r -> PortalJson.ok("Centres", "data",
-                filter(s.list("offlineCentres"), r, "district", "district", "pincode", "pincode", "type", "type", "search", "name"));
+        PortalServer.Handler ajax = r -> {
+            // The Aaple Sarkar list (AapleSarkarResModel) reads title, phoneNo, address and timing, a page of 10 per offset.
+            JsonArray hit = filter(s.list("offlineCentres"), r, "district", "district", "pincode", "pincode", "location", "address",
+                    "type", "type", "search", "name");
+            String offset = r.str("offset");
+            int from = offset == null || !offset.matches("[0-9]+") ? 0 : Integer.parseInt(offset) * 10;
+            JsonArray out = new JsonArray();
+            for (int i = from; i < hit.size() && i < from + 10; i++) {
+                JsonObject c = hit.get(i).getAsJsonObject().deepCopy();
+                c.addProperty("title", PortalJson.s(c, "name"));
+                c.addProperty("phoneNo", PortalJson.s(c, "phone"));
+                out.add(c);
+            }
+            return PortalJson.ok("Centres", "data", out);
+        };
         p.get("/wp-admin/admin-ajax.php", ajax);
         p.post("/wp-admin/admin-ajax.php", ajax);
         p.get("DorteBex/searchAppointmentAddress", r -> PortalJson.ok("Centres", "data",
@@ -133,7 +203,20 @@ final class GuestEndpoints {
             return PortalJson.ok("Pin code", "data", hit);
         });
         for (String d : new String[] {"MaritalStatus", "EmploymentStatus", "IncomeProof", "FamilyRelationship"}) {
-            PortalServer.Handler h = r -> PortalJson.ok(d, "data", s.obj("dropdowns").getAsJsonArray(d));
+            // Each option also under the keys the app's models read: ddtId/title (marital status,
+            // relationship) and value/label (employment status, income proof).
+            PortalServer.Handler h = r -> {
+                JsonArray rows = new JsonArray();
+                for (JsonElement e : s.obj("dropdowns").getAsJsonArray(d)) {
+                    JsonObject o = e.getAsJsonObject().deepCopy();
+                    o.addProperty("ddtId", PortalJson.s(o, "id"));
+                    o.addProperty("title", PortalJson.s(o, "name"));
+                    o.addProperty("value", PortalJson.s(o, "id"));
+                    o.addProperty("label", PortalJson.s(o, "name"));
+                    rows.add(o);
+                }
+                return PortalJson.ok(d, "data", rows);
+            };
             p.post("DropDownStatus/" + d, h);
             p.get("DropDownStatus/" + d, h);
         }
@@ -145,6 +228,31 @@ final class GuestEndpoints {
             if (f == null) throw new PortalServer.Fail(404, "File not found");
             return new PortalServer.Raw(f.type, f.bytes);
         });
+    }
+
+    /** Project records as the app's ProjectResult reads them. */
+    static JsonArray projectResults(JsonArray hit) {
+        // The app's ProjectV2ResponseModel reads data.resultData (and ProjectResponseModel resultData): ProjectResult records.
+        JsonArray result = new JsonArray();
+        for (JsonElement e : hit) {
+            JsonObject o = e.getAsJsonObject();
+            JsonArray images = new JsonArray();
+            images.add(PortalJson.s(o, "Image"));
+            JsonArray roomTypes = new JsonArray();
+            roomTypes.add(PortalJson.obj("type", PortalJson.s(o, "FlatType"), "typeTabEn", PortalJson.s(o, "FlatType"),
+                    "carpetArea", PortalJson.s(o, "CarpetArea"), "price", PortalJson.s(o, "Price")));
+            JsonObject attributes = PortalJson.obj("title", PortalJson.s(o, "ProjectName"), "location", PortalJson.s(o, "Location"),
+                    "type", PortalJson.s(o, "ProjectType"), "incomeGroup", PortalJson.s(o, "IncomeGroup"),
+                    "carpetArea", PortalJson.s(o, "CarpetArea"), "basePrice", PortalJson.s(o, "Price"),
+                    "developmentStatus", PortalJson.s(o, "Status"), "amenities", o.get("Amenities"), "gallery", images,
+                    "roomTypes", roomTypes, "reservationCategory", PortalJson.s(o, "ReservationCategory"),
+                    "castCategory", PortalJson.s(o, "CastCategory"), "isPMAY", PortalJson.s(o, "IsPMAY"));
+            result.add(PortalJson.obj("idListing", PortalJson.s(o, "ProjectId"), "projectId", PortalJson.s(o, "ProjectId"),
+                    "schemeName", PortalJson.s(o, "ProjectName"), "address", PortalJson.s(o, "Location"),
+                    "locationName", PortalJson.s(o, "Location"), "lat", PortalJson.s(o, "Latitude"), "lng", PortalJson.s(o, "Longitude"),
+                    "watch360", PortalJson.s(o, "Matterport"), "images", images, "attributes", attributes));
+        }
+        return result;
     }
 
     /** Data-file paths ("/files/...") made into full URLs on this server. */

@@ -19,7 +19,8 @@ final class PaymentEndpoints {
         PortalStore s = p.store;
         if (amount == null || !amount.matches("[0-9]+(\\.[0-9]+)?") || Double.parseDouble(amount) <= 0) throw new PortalServer.Fail(422, "Nothing to pay");
         String id = s.nextId("TXN");
-        JsonObject t = PortalJson.obj("TransactionId", id, "ApplicantId", r.applicantId, "Kind", kind, "AmountPaid", amount,
+        // "transId": what the app's CreateTransactionDetail reads
+        JsonObject t = PortalJson.obj("TransactionId", id, "transId", id, "ApplicantId", r.applicantId, "Kind", kind, "AmountPaid", amount,
                 "TotalAmountPaid", amount, "TotalAmountWords", Words.rupees((long) Double.parseDouble(amount)),
                 "PaymentGateway", r.str(new String[] {"PaymentGateway", "gateway", "paymentGateway"}, "sbiepay"),
                 "PaymentMode", r.str(new String[] {"PaymentMode", "paymentMode", "TransMode", "transMode"}, "online"),
@@ -75,7 +76,8 @@ final class PaymentEndpoints {
             for (JsonElement g : s.list("incomeGroups")) {
                 JsonObject go = g.getAsJsonObject();
                 if (PortalJson.s(go, "IncomeGroup").equals(PortalJson.s(app, "IncomeGroup"))) {
-                    total += Double.parseDouble(PortalJson.s(go, "ApplicationFee")) + Double.parseDouble(PortalJson.s(go, "EMD"));
+                    // the application fee with its 18% GST (as BillingDetails shows it) and the EMD
+                    total += Math.round(Double.parseDouble(PortalJson.s(go, "ApplicationFee")) * 1.18) + Double.parseDouble(PortalJson.s(go, "EMD"));
                 }
             }
         }
@@ -92,6 +94,18 @@ final class PaymentEndpoints {
                 "TransactionId", PortalJson.s(t, "TransactionId"), "Amount", PortalJson.s(t, "AmountPaid"));
     }
 
+    private static String rsaKey;
+
+    /** One RSA key pair per run; its public half in X.509 form, Base64. */
+    static synchronized String rsaPublicKey() throws java.security.GeneralSecurityException {
+        if (rsaKey == null) {
+            java.security.KeyPairGenerator g = java.security.KeyPairGenerator.getInstance("RSA");
+            g.initialize(2048);
+            rsaKey = Base64.getEncoder().encodeToString(g.generateKeyPair().getPublic().getEncoded());
+        }
+        return rsaKey;
+    }
+
     static void register(PortalServer p) {
         PortalStore s = p.store;
         PortalServer.Handler createApp = r -> PortalJson.ok("Transaction created", "data", create(p, r, "application", applicationAmount(s, r)));
@@ -100,20 +114,55 @@ final class PaymentEndpoints {
         }
         PortalServer.Handler summary = r -> {
             JsonObject a = s.applicant(r.applicantId);
-            return PortalJson.ok("Payment summary", "data", PortalJson.obj("IncomeGroup", PortalJson.s(a, "IncomeGroup"),
-                    "Applications", s.array("applications", r.applicantId), "TotalAmount", applicationAmount(s, r),
+            // The app's PaymentSummeryResponseModel (and its FCFS twin) read paymentSummery: the fees, the EMD and the total due.
+            long emd = 0;
+            for (JsonObject app : s.records("applications", r.applicantId)) {
+                if ("paid".equals(PortalJson.s(app, "Status"))) continue;
+                for (JsonElement g : s.list("incomeGroups")) {
+                    if (PortalJson.s(g.getAsJsonObject(), "IncomeGroup").equals(PortalJson.s(app, "IncomeGroup"))) emd += Long.parseLong(PortalJson.s(g.getAsJsonObject(), "EMD"));
+                }
+            }
+            String total = applicationAmount(s, r);
+            return PortalJson.ok("Payment summary", "paymentSummery", PortalJson.obj("IncomeGroup", PortalJson.s(a, "IncomeGroup"),
+                    "totalApplicationFee", String.valueOf(Long.parseLong(total) - emd), "totalEMDAmount", String.valueOf(emd), "grandTotal", total,
+                    "applicationTransactionTotal", total, "applicationTransactionAmount", total,
+                    "Applications", s.array("applications", r.applicantId), "TotalAmount", total,
                     "Transactions", s.array("transactions", r.applicantId)));
         };
         p.authPost("EMDWorkFlow/paymentsummery", summary);
         p.authPost("ApplicationTransaction/paymentSummary", summary);
         p.authPost("EMDWorkFlow/feestructure", summary);
         p.authGet("BillingDetails/{incomeGroup}", r -> {
-            for (JsonElement g : s.list("incomeGroups")) {
-                if (PortalJson.s(g.getAsJsonObject(), "IncomeGroup").equalsIgnoreCase(r.pathParams.get("incomeGroup"))) return PortalJson.ok("Billing", "data", g);
+            // The income group by name (EWS) or by its number in the list (1 = EWS); the app's BillingSummaryResponseModel
+            // reads billingDetails[]: the application fee with its GST (18%) and the EMD, and their total.
+            JsonArray groups = s.list("incomeGroups");
+            String asked = r.pathParams.get("incomeGroup");
+            for (int i = 0; i < groups.size(); i++) {
+                JsonObject g = groups.get(i).getAsJsonObject();
+                if (!PortalJson.s(g, "IncomeGroup").equalsIgnoreCase(asked) && !String.valueOf(i + 1).equals(asked)) continue;
+                long fee = Long.parseLong(PortalJson.s(g, "ApplicationFee"));
+                long gst = Math.round(fee * 0.18);
+                long emd = Long.parseLong(PortalJson.s(g, "EMD"));
+                long total = fee + gst + emd;
+                JsonArray rows = new JsonArray();
+                rows.add(PortalJson.obj("applicationFee", String.valueOf(fee), "applicationGST", String.valueOf(gst), "emd", String.valueOf(emd),
+                        "gst", String.valueOf(gst), "emdGST", "0", "platformFee", "0", "total", String.valueOf(total),
+                        "totalInWords", Words.rupees(total)));
+                JsonObject out = PortalJson.ok("Billing", "data", g);
+                out.add("billingDetails", rows);
+                return out;
             }
             throw new PortalServer.Fail(404, "Unknown income group");
         });
-        p.authPost("EMDWorkFlow/banklist", r -> PortalJson.ok("Banks", "data", s.list("banks")));
+        // The applicant's choice to hold the EMD (billing summary): kept on the record and sent back as resData.
+        p.authPost("EMDWorkFlow/holdEMD", r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            String flag = r.str("holdEmdFlag", "HoldEmdFlag");
+            if (flag == null || flag.isEmpty() || "null".equals(flag)) throw new PortalServer.Fail(422, "Choose whether to hold the EMD");
+            a.addProperty("HoldEmdFlag", flag);
+            a.addProperty("HoldEmdAmount", r.str("emdAmount", "EmdAmount"));
+            return PortalJson.ok("EMD choice saved", "resData", PortalJson.obj("holdEmdFlag", flag, "emdAmount", PortalJson.s(a, "HoldEmdAmount")));
+        });
         p.authGet("EMDWorkFlow/banklist", r -> PortalJson.ok("Banks", "data", s.list("banks")));
         p.authPost("EMDWorkFlow/transmode", r -> {
             JsonObject t = latest(s, r, null);
@@ -134,7 +183,7 @@ final class PaymentEndpoints {
         String[][] gateways = {{"SbiGetway/sbi_request", "sbiepay"}, {"ApplicationTransaction/sbi_request_applicationFees", "sbiepay"},
             {"AllApplicationTransations/sbi_request", "sbiepay"}, {"InstallmentsTransactions/sbi_request", "sbiepay"},
             {"NocTransaction/sbi_request_flatFees", "sbiepay"}, {"Payment/init", "sbiepay"}, {"BillDesk/billDesk_req", "billdesk"},
-            {"EmdBillDesk/billdesk_request", "billdesk"}, {"InstallmentsTransactionsBilldesk/billdesk_request", "billdesk"}, {"GetRsa", "ccavenue"}};
+            {"EmdBillDesk/billdesk_request", "billdesk"}, {"InstallmentsTransactionsBilldesk/billdesk_request", "billdesk"}};
         for (String[] g : gateways) {
             p.authPost(g[0], r -> {
                 String id = r.str("TransactionId", "transactionId", "order_id", "orderId", "TransId");
@@ -144,6 +193,13 @@ final class PaymentEndpoints {
                 return PortalJson.ok("Gateway request", "data", gatewayForm(s, t, g[1]));
             });
         }
+        // CCAvenue's RSA public key for an order: the app encrypts amount and currency with it for the gateway's form
+        // (whose stand-in takes no payment).
+        p.authPost("GetRsa", r -> {
+            JsonObject out = PortalJson.ok("RSA key", null, null);
+            out.addProperty("dataRSA", rsaPublicKey());
+            return out;
+        });
         PortalServer.Handler gatewayPage = r -> new PortalServer.Raw("text/html; charset=utf-8",
                 ("<html><body><h3>Payment gateway (local stand-in)</h3><p>This gateway takes no payments: the transaction stays unpaid.</p>"
                         + "<a href=\"" + s.url("/gateway/return?status=unpaid") + "\">Back to the app</a></body></html>").getBytes(StandardCharsets.UTF_8));
@@ -182,7 +238,30 @@ final class PaymentEndpoints {
         });
 
         // Installments: the schedule is made from the allotted flat's price when first asked.
-        PortalServer.Handler schedule = r -> PortalJson.ok("Installments", "data", installments(s, r));
+        // The app's InstallmentListResp reads data.installments[]: status 1 due, 2 paid, 3 overdue; one amountTable row each.
+        PortalServer.Handler schedule = r -> {
+            JsonArray rows = new JsonArray();
+            long total = 0, paid = 0;
+            String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+            for (JsonElement e : installments(s, r)) {
+                JsonObject i = e.getAsJsonObject();
+                String no = PortalJson.s(i, "InstallmentNo"), amount = PortalJson.s(i, "Amount"), due = PortalJson.s(i, "DueDate");
+                boolean isPaid = "paid".equals(PortalJson.s(i, "Status"));
+                int state = isPaid ? 2 : due.compareTo(today) < 0 ? 3 : 1;
+                long days = (java.time.LocalDate.parse(due).toEpochDay() - java.time.LocalDate.now().toEpochDay());
+                total += Long.parseLong(amount);
+                if (isPaid) paid += Long.parseLong(amount);
+                JsonArray table = new JsonArray();
+                table.add(PortalJson.obj("id", no, "amount", amount, "gstPercent", "0", "gstAmount", "0", "totalAmount", amount, "dueDate", due,
+                        "paidDate", PortalJson.s(i, "PaidDate"), "TransId", PortalJson.s(i, "TransactionId") == null ? "" : PortalJson.s(i, "TransactionId"),
+                        "status", state, "name", "Installment " + no, "type", "installment"));
+                rows.add(PortalJson.obj("id", no, "name", "Installment " + no, "number", no, "TotalAmountWithoutDPC", amount, "TotalAmountWithDPC", amount,
+                        "TotalAmountWithIncidental", amount, "TotalAmountWithIncidentalDPC", amount, "TotalIncidentalCharges", "0", "dueDate", due,
+                        "dueInDays", days, "paidDate", PortalJson.s(i, "PaidDate"), "status", state, "amountTable", table));
+            }
+            return PortalJson.ok("Installments", "data", PortalJson.obj("totalInstallment", String.valueOf(rows.size()), "totalAmount", String.valueOf(total),
+                    "amountPaid", String.valueOf(paid), "installments", rows));
+        };
         p.authGet("PostLottery/ApplicantPaymentSchedule/{applicantId}", schedule);
         p.authPost("PostLottery/ApplicantPaymentSchedule/{applicantId}", schedule);
         p.authGet("InstallmentsTransactions/paymentSummary/{applicantId}", r -> {

@@ -21,7 +21,7 @@ final class ServiceEndpoints {
 
     /** A request (name change, co-applicant change, NOC, cancellation) as stored, with its documents. */
     static JsonObject request(PortalServer p, Req r, String type) {
-        JsonObject q = ApplicantEndpoints.newRecord(r, "RequestId", p.store.nextId("REQ"));
+        JsonObject q = ApplicantEndpoints.newRecord(r, "RequestId", p.store.nextId(""));
         q.addProperty("RequestType", type);
         q.addProperty("Status", "submitted");
         String fee = PortalJson.s(p.store.obj("fees"), type);
@@ -53,8 +53,16 @@ final class ServiceEndpoints {
                 }
             }
             if (mobile == null || !mobile.matches("[6-9][0-9]{9}")) throw new PortalServer.Fail(422, "Enter a valid 10-digit mobile number");
-            s.sendOtp("generic:" + r.str(new String[] {"type", "otpType", "from", "module"}, "any"), mobile);
-            return PortalJson.ok("OTP sent to your mobile number", "data", PortalJson.obj("mobile", mobile));
+            String type = r.str(new String[] {"type", "otpType", "from", "module"}, "any");
+            // leadData.leadPresent: "1" when this mobile has already been verified for the form (the enquiry is then saved
+            // without a new OTP), else "0" and an OTP is sent.
+            boolean present = false;
+            if (type.equals("enq_frm"))
+                for (JsonObject v : s.records("verifiedMobiles", type)) if (mobile.equals(PortalJson.s(v, "mobile"))) present = true;
+            if (!present) s.sendOtp("generic:" + type, mobile);
+            JsonObject out = PortalJson.ok("OTP sent to your mobile number", "data", PortalJson.obj("mobile", mobile));
+            out.add("leadData", PortalJson.obj("leadPresent", present ? "1" : "0"));
+            return out;
         });
         p.post("GenericOtp/verify", r -> {
             String mobile = r.str("mobile", "MobileNo", "mobileNumber", "phone");
@@ -87,14 +95,22 @@ final class ServiceEndpoints {
             String subject = r.str("subject", "Subject", "title", "description", "Description");
             if (subject == null || subject.trim().isEmpty()) throw new PortalServer.Fail(422, "Describe the grievance");
             JsonObject g = ApplicantEndpoints.newRecord(r, "GrievanceNumber", "GRV" + s.nextId(""));
+            // The app sends the ticket as multipart form fields.
+            for (String k : new String[] {"type", "grievance_category", "grievances_type", "description", "attachment"}) {
+                if (!g.has(k) && r.str(k) != null) g.addProperty(k, r.str(k));
+            }
             g.addProperty("Status", "Open");
             byte[] bytes = r.fileBytes();
             if (bytes != null) g.addProperty("AttachmentUrl", s.saveFile(r.fileName(), bytes));
             s.records("grievances", r.applicantId).add(0, g);
             return PortalJson.ok("Grievance raised: " + PortalJson.s(g, "GrievanceNumber"), "data", g);
         });
-        p.authGet("Grievance/getGrievances/{applicantId}", r -> PortalJson.ok("Grievances", "data",
-                GuestEndpoints.filter(s.array("grievances", r.applicantId), r, "status", "Status", "category", "category", "search", "GrievanceNumber")));
+        // The app asks for its list with the language header only, naming the applicant in the path; the page is under data.data.
+        p.get("Grievance/getGrievances/{applicantId}", r -> {
+            String owner = PortalJson.s(s.applicant(r.pathParams.get("applicantId")), "ApplicantId");
+            return PortalJson.ok("Grievances", "data", PortalJson.obj("data",
+                    GuestEndpoints.filter(s.array("grievances", owner), r, "status", "Status", "category", "category", "search", "GrievanceNumber")));
+        });
         p.authGet("Grievance/details/{grievenceNumber}", r -> {
             JsonObject g = s.find("grievances", r.applicantId, "GrievanceNumber", r.pathParams.get("grievenceNumber"));
             if (g == null) throw new PortalServer.Fail(404, "Grievance not found");
@@ -108,34 +124,69 @@ final class ServiceEndpoints {
             return PortalJson.ok("Comments", "data", s.array("comments", no));
         };
         p.authGet("Grievance/logs", comments);
-        p.authGet("Grievance/getApplicantsGrievancesChat", comments);
+        // The chat thread (asked with the language header only): the comments under the app's keys, the applicant's typed "applicant".
+        p.get("Grievance/getApplicantsGrievancesChat/{grvId}", r -> {
+            String no = r.pathParams.get("grvId");
+            if (s.findAnyOwner("grievances", "GrievanceNumber", no) == null) throw new PortalServer.Fail(404, "Grievance not found");
+            JsonArray out = new JsonArray();
+            for (JsonObject c : s.records("comments", no)) {
+                out.add(PortalJson.obj("id", PortalJson.s(c, "CommentId"), "grvId", no, "comment", PortalJson.s(c, "Comment"),
+                        "type", PortalJson.s(c, "From"), "attachment", PortalJson.s(c, "AttachmentUrl"), "CreatedAt", PortalJson.s(c, "CreatedAt")));
+            }
+            return PortalJson.ok("Comments", "resData", out);
+        });
         p.authPost("Grievance/logs", r -> {
             String no = r.str("GrievanceNumber", "grievenceNumber", "grievanceNumber", "grievance_id", "GrievanceId");
             JsonObject g = no == null ? null : s.find("grievances", r.applicantId, "GrievanceNumber", no);
             if (g == null) throw new PortalServer.Fail(404, "Grievance not found");
             if ("Closed".equals(PortalJson.s(g, "Status"))) throw new PortalServer.Fail(422, "This grievance is closed");
-            String text = r.str("comment", "Comment", "message", "remarks");
+            String text = r.str("comment", "Comment", "message", "textMessage", "remarks");
             if (text == null || text.trim().isEmpty()) throw new PortalServer.Fail(422, "Write a comment");
             JsonObject c = PortalJson.obj("CommentId", s.nextId("C"), "GrievanceNumber", no, "Comment", text, "From", "applicant",
                     "CreatedAt", PortalStore.now());
             byte[] bytes = r.fileBytes();
             if (bytes != null) c.addProperty("AttachmentUrl", s.saveFile(r.fileName(), bytes));
             s.records("comments", no).add(c);
-            return PortalJson.ok("Comment added", "data", s.array("comments", no));
+            // The app reads data as a number: the count of comments on the grievance.
+            JsonObject out = PortalJson.ok("Comment added", "data", new com.google.gson.JsonPrimitive(s.records("comments", no).size()));
+            out.addProperty("code", 200);
+            return out;
         });
 
         // Appointments with slots.
         String ap = "appointment/API/Appointment/";
-        p.authPost(ap + "appointmentDistricts", r -> PortalJson.ok("Districts", "data",
-                GuestEndpoints.filter(s.list("appointmentDistricts"), r, "pincode", "Pincodes", "search", "DistrictName")));
-        p.authPost(ap + "getAppointmentSlot", r -> PortalJson.ok("Slots", "data", slots(s, r.str("CentreId", "centreId", "centerId", "DistrictId"))));
-        p.authPost(ap + "tempSlotBook", r -> {
-            JsonObject slot = slot(s, r);
-            s.records("holds", r.applicantId).clear();
-            s.records("holds", r.applicantId).add(slot);
-            return PortalJson.ok("Slot held for 5 minutes", "data", slot);
+        // The dates ahead, each with the applicant's centre and its free slots that day (allDateList[i] pairs with monthDateSlots[i]).
+        p.authPost(ap + "appointmentDistricts", r -> PortalJson.ok("Dates", "data", PortalJson.obj("slot_details", dateSlots(s, r))));
+        p.authPost(ap + "getAppointmentSlot", r -> {
+            String centre = r.str("slotId", "CentreId", "centreId", "centerId", "DistrictId");
+            String date = r.str("selectedDate", "Date");
+            JsonArray times = new JsonArray();
+            for (JsonElement e : slots(s, centre)) {
+                JsonObject o = e.getAsJsonObject();
+                String[] t = PortalJson.s(o, "Time").split("-", 2);
+                if (PortalJson.s(o, "Date").equals(date) && o.get("Available").getAsInt() > 0) times.add(PortalJson.obj("start", t[0], "end", t[1]));
+            }
+            JsonObject c = centre(s, centre);
+            return PortalJson.ok("Slots", "data", PortalJson.obj("centerInfo", PortalJson.obj("centerName", PortalJson.s(c, "CentreName"), "centerAddress", PortalJson.s(c, "Address")),
+                    "appointmentData", PortalJson.obj("selectedDate", date, "centerId", Integer.valueOf(centre), "applicantId", Integer.valueOf(r.applicantId)), "slottime", times));
         });
-        p.authPost(ap + "tempBookingData", r -> PortalJson.ok("Held slot", "data", s.array("holds", r.applicantId)));
+        // A hold on the centre's day while the applicant picks a time: 5 minutes.
+        p.authPost(ap + "tempSlotBook", r -> {
+            JsonObject hold = PortalJson.obj("id", s.nextId("H"), "CentreId", r.str("userId", "slotId", "CentreId"), "Date", r.str("selectDate", "selectedDate"),
+                    "Until", System.currentTimeMillis() / 1000 + 300);
+            s.records("holds", r.applicantId).clear();
+            s.records("holds", r.applicantId).add(hold);
+            JsonArray held = new JsonArray();
+            held.add(hold);
+            return PortalJson.ok("Slot held for 5 minutes", "data", PortalJson.obj("appointmentCenterSlot", held));
+        });
+        p.authPost(ap + "tempBookingData", r -> {
+            JsonArray status = new JsonArray();
+            for (JsonObject h : s.records("holds", r.applicantId)) {
+                status.add(PortalJson.obj("currentTime", System.currentTimeMillis() / 1000, "bookedValidDate", h.get("Until").getAsLong()));
+            }
+            return PortalJson.ok("Held slot", "data", PortalJson.obj("applicantAppintmentBookingStatus", status));
+        });
         p.authPost(ap + "updateSlotAfterSessionEnd", r -> {
             s.records("holds", r.applicantId).clear();
             return PortalJson.ok("Slot released", "data", new JsonObject());
@@ -151,12 +202,12 @@ final class ServiceEndpoints {
             s.records("appointments", r.applicantId).add(slot);
             s.records("holds", r.applicantId).clear();
             addNotification(p, r.applicantId, "Appointment booked", "On " + PortalJson.s(slot, "Date") + " at " + PortalJson.s(slot, "Time"));
-            return PortalJson.ok("Appointment booked", "data", slot);
+            return PortalJson.ok("Appointment booked", "data", appointmentView(slot));
         });
         PortalServer.Handler booked = r -> PortalJson.ok("Appointments", "data", bookedAppointments(s, r));
         p.authGet(ap + "applicantBookedAppointments/{Id}", booked);
         p.authPost(ap + "applicantBookedAppointments/{Id}", booked);
-        PortalServer.Handler info = r -> PortalJson.ok("Appointment", "data", appointment(s, r, r.pathParams.get("Id")));
+        PortalServer.Handler info = r -> PortalJson.ok("Appointment", "data", appointmentView(appointment(s, r, r.pathParams.get("Id"))));
         p.authGet(ap + "appointmentInfo/{Id}", info);
         p.authPost(ap + "appointmentInfo/{Id}", info);
         PortalServer.Handler cancel = r -> {
@@ -177,22 +228,39 @@ final class ServiceEndpoints {
         PortalServer.Handler reqDocs = r -> {
             String type = requestType(r.str(new String[] {"RequestType", "requestType", "type", "DocumentType"}, "NameChange"));
             JsonArray list = s.obj("otherRequestDocuments").getAsJsonArray(type);
-            return PortalJson.ok("Documents", "data", list == null ? new JsonArray() : list);
+            if (list == null) list = new JsonArray();
+            // The lists under the names the screens read: the name change's applicant and co-applicant documents, the
+            // NOC's, and the co-applicant change's (add / edit / remove).
+            JsonObject data = new JsonObject();
+            for (String key : new String[] {"updateApplicant", "requestNOC", "addDalbeTix", "editDalbeTix", "removeDalbeTix"}) {
+                data.add(key, requestDocList(s, r, type, list, ""));
+            }
+            data.add("updateDalbeTix", requestDocList(s, r, type, list, ":co"));
+            return PortalJson.ok("Documents", "data", data);
         };
         p.authPost("OtherRequestDocuments/getUploadDocumentList", reqDocs);
         p.authPost("OtherRequestDocuments/saveDocument", r -> {
             String type = requestType(r.str(new String[] {"RequestType", "requestType", "type"}, "NameChange"));
             byte[] bytes = r.fileBytes();
-            String url = bytes != null ? s.saveFile(r.fileName(), bytes) : r.str("DocumentFileUrl", "fileUrl", "NocApplicationFile", "SanctionLetterFile");
-            if (url == null) throw new PortalServer.Fail(422, "Choose a file to upload");
-            String docId = r.str(new String[] {"DocumentId", "documentId"}, "0");
-            List<JsonObject> docs = s.records("requestDocs", r.applicantId + ":" + type);
+            // The app's save body (NocFileSaveReqModel): encrFileName = the document's id, imageURI = "DocumentFileUrl"
+            // naming what documentId then carries (the uploaded file's URL), isOtp = "1" for the co-applicant's copy.
+            boolean named = "DocumentFileUrl".equals(r.str("imageURI"));
+            String url = bytes != null ? s.saveFile(r.fileName(), bytes) : named ? r.str("documentId")
+                    : r.str("DocumentFileUrl", "fileUrl", "NocApplicationFile", "SanctionLetterFile");
+            if (url == null || url.isEmpty()) throw new PortalServer.Fail(422, "Choose a file to upload");
+            String docId = named ? r.str(new String[] {"encrFileName"}, "0") : r.str(new String[] {"DocumentId", "documentId"}, "0");
+            String holder = named && "1".equals(r.str("isOtp")) ? ":co" : "";
+            List<JsonObject> docs = s.records("requestDocs", r.applicantId + ":" + type + holder);
             docs.removeIf(d -> docId.equals(PortalJson.s(d, "DocumentId")));
             JsonObject d = PortalJson.obj("DocumentId", docId, "DocumentName", ApplicantEndpoints.docName(s, docId), "DocumentFileUrl", url);
             docs.add(d);
             return PortalJson.ok("Document saved", "data", d);
         });
-        p.authPost("OtherRequestDocuments/RequestUpdateApplicant", r -> PortalJson.ok("Name change requested", "data", request(p, r, "NameChange")));
+        p.authPost("OtherRequestDocuments/RequestUpdateApplicant", r -> {
+            JsonObject q = request(p, r, "NameChange").deepCopy();
+            q.addProperty("requestId", Integer.valueOf(PortalJson.s(q, "RequestId")));
+            return PortalJson.ok("Name change requested", "data", q);
+        });
         p.authGet("OtherRequestDocuments/UpdateApplicantRequestsHistory/{applicantId}", r -> PortalJson.ok("History", "data", history(s, r, "NameChange")));
         p.authPost("Applicant/updateDalbeTixRequest/{applicantId}", r -> PortalJson.ok("Co-applicant change requested", "data", request(p, r, "CoApplicant")));
         p.authPost("applicant/dalbeTix_history_data", r -> PortalJson.ok("History", "data", history(s, r, "CoApplicant")));
@@ -245,21 +313,31 @@ final class ServiceEndpoints {
             return PortalJson.ok("Cancellation requested", "data", q);
         });
         p.authPost("Cancelbooking/changeCatResetDoc", r -> {
+            // The change is confirmed with the OTP sent to the applicant's mobile for "change_category".
+            if (!s.checkOtp("generic:change_category", PortalJson.s(s.applicant(r.applicantId), "MobileNo"), r.str("otp", "OTP"))) {
+                throw new PortalServer.Fail(422, "Invalid or expired OTP");
+            }
             s.records("documents", r.applicantId).removeIf(d -> "3".equals(PortalJson.s(d, "DocumentId")));
             return PortalJson.ok("Category documents reset", "data", new JsonObject());
         });
 
         // Post-lottery letters: generated once a flat is allotted.
-        String[][] letters = {{"getIsLoiGenerated", "Letter of intent"}, {"getIsAllotmentGenerated", "Allotment letter"},
-            {"getIsAgreementLetterGenerated", "Agreement letter"}, {"fetchATPdf", "Allotment letter"}};
+        // The app (HomeActivity) reads resData as text holding the letter's S3 path after "letter_path_s3=" (LOI, agreement)
+        // or "letter_path=" (allotment) and one separator character; fetchATPdf turns that path (q) into data.link.
+        String[][] letters = {{"getIsLoiGenerated", "Letter of intent", "letter_path_s3"}, {"getIsAllotmentGenerated", "Allotment letter", "letter_path"},
+            {"getIsAgreementLetterGenerated", "Agreement letter", "letter_path_s3"}};
         for (String[] l : letters) {
             p.authPost("PostLottery/" + l[0], r -> {
                 JsonObject a = s.applicant(r.applicantId);
-                if (a.get("AllottedFlat") == null) return PortalJson.ok("Not generated", "data", PortalJson.obj("isGenerated", "0", "url", ""));
-                String url = s.url("/letters/" + r.applicantId + "/" + l[1].replace(' ', '-') + ".pdf");
-                return PortalJson.ok("Generated", "data", PortalJson.obj("isGenerated", "1", "url", url, "fileUrl", url));
+                if (a.get("AllottedFlat") == null) throw new PortalServer.Fail(422, l[1] + " is not generated yet");
+                return PortalJson.ok("Generated", "resData", new com.google.gson.JsonPrimitive(l[2] + "=/letters/" + r.applicantId + "/" + l[1].replace(' ', '-') + ".pdf"));
             });
         }
+        p.authPost("PostLottery/fetchATPdf", r -> {
+            String path = r.str("q");
+            if (path == null || !path.startsWith("letters/" + r.applicantId + "/")) throw new PortalServer.Fail(404, "Letter not found");
+            return PortalJson.ok("Link", "data", PortalJson.obj("link", s.url("/" + path)));
+        });
         p.authGet("/letters/{id}/{name}.pdf", r -> {
             JsonObject a = s.applicant(r.applicantId);
             if (!r.applicantId.equals(r.pathParams.get("id")) || a.get("AllottedFlat") == null) throw new PortalServer.Fail(404, "Letter not found");
@@ -305,6 +383,7 @@ final class ServiceEndpoints {
         String a = Req.norm(asked);
         if (a.contains("noc")) return "Noc";
         if (a.contains("cancel")) return "Cancellation";
+        if (a.contains("update") || a.contains("changename")) return "NameChange";
         if (a.contains("co") || a.contains("dalbe")) return "CoApplicant";
         return "NameChange";
     }
@@ -334,9 +413,9 @@ final class ServiceEndpoints {
     }
 
     static JsonObject slot(PortalStore s, Req r) {
-        String centre = r.str("CentreId", "centreId", "centerId");
-        String date = r.str("Date", "date", "AppointmentDate", "slotDate");
-        String time = r.str("Time", "time", "SlotTime", "slotTime", "AppointmentTime");
+        String centre = r.str("CentreId", "centreId", "centerId", "slotId");
+        String date = r.str("Date", "date", "AppointmentDate", "slotDate", "selectedDate");
+        String time = String.valueOf(r.str("Time", "time", "SlotTime", "slotTime", "AppointmentTime", "bookingDate")).replace(" ", "");
         for (JsonElement e : slots(s, centre)) {
             JsonObject o = e.getAsJsonObject();
             if (PortalJson.s(o, "Date").equals(date) && PortalJson.s(o, "Time").equals(time)) {
@@ -358,12 +437,7 @@ final class ServiceEndpoints {
     static JsonObject bookedAppointments(PortalStore s, Req r) {
         JsonArray scheduled = new JsonArray(), cancelled = new JsonArray();
         for (JsonObject a : s.records("appointments", r.applicantId)) {
-            String[] time = String.valueOf(PortalJson.s(a, "Time")).split("-", 2);
-            JsonObject v = PortalJson.obj("appointmentId", PortalJson.s(a, "AppointmentId"), "centerName", PortalJson.s(a, "CentreName"),
-                    "centerAddress", PortalJson.s(a, "Address"), "centerArea", PortalJson.s(a, "Address"),
-                    "centerPincode", PortalJson.s(a, "Pincode"), "userId", PortalJson.s(a, "ApplicantId"),
-                    "startTime", time[0], "endTime", time.length > 1 ? time[1] : "", "bookDate", PortalJson.s(a, "Date"),
-                    "appointStatus", PortalJson.s(a, "Status"));
+            JsonObject v = appointmentView(a);
             ("booked".equals(PortalJson.s(a, "Status")) ? scheduled : cancelled).add(v);
         }
         return PortalJson.obj("scheduledAppointments", scheduled, "cancelledAppointments", cancelled);
@@ -396,11 +470,69 @@ final class ServiceEndpoints {
                 JsonArray details = new JsonArray();
                 JsonElement asked = q.get("updateApplicant");
                 if (asked != null && asked.isJsonArray()) for (JsonElement d : asked.getAsJsonArray()) details.add(d);
+                // The app's RequestUpdateApplicant body: updateReqModel = [{value0: UpdateApplicant|UpdateDalbeTix, the new name}].
+                JsonElement names = q.get("updateReqModel");
+                if (names != null && names.isJsonArray()) for (JsonElement d : names.getAsJsonArray()) {
+                    JsonObject n = d.getAsJsonObject();
+                    String name = PortalJson.s(n, "dalbeTixName") != null ? PortalJson.s(n, "dalbeTixName") : PortalJson.s(n, "applicantName");
+                    details.add(PortalJson.obj("requestnfoId", PortalJson.s(q, "RequestId"), "reqType", PortalJson.s(n, "value0"), "fullName", name));
+                }
                 v.addProperty("status", done);
                 v.add("requestDetails", details);
                 v.add("transDetails", trans);
             }
             out.add(v);
+        }
+        return out;
+    }
+
+    /** An appointment as the app's models read it (appointment info, history rows, the booking answer). */
+    static JsonObject appointmentView(JsonObject a) {
+        String[] time = String.valueOf(PortalJson.s(a, "Time")).split("-", 2);
+        return PortalJson.obj("appointmentId", PortalJson.s(a, "AppointmentId"), "centerName", PortalJson.s(a, "CentreName"),
+                "centerAddress", PortalJson.s(a, "Address"), "centerArea", PortalJson.s(a, "Address"),
+                "centerPincode", PortalJson.s(a, "Pincode"), "userId", PortalJson.s(a, "ApplicantId"),
+                "startTime", time[0], "endTime", time.length > 1 ? time[1] : "", "bookDate", PortalJson.s(a, "Date"),
+                "appointStatus", PortalJson.s(a, "Status"));
+    }
+
+    static JsonObject centre(PortalStore s, String id) {
+        for (JsonElement c : s.list("appointmentCentres")) if (PortalJson.s(c.getAsJsonObject(), "CentreId").equals(id)) return c.getAsJsonObject();
+        throw new PortalServer.Fail(422, "Choose a centre from the list");
+    }
+
+    /** The applicant's centre (by pincode, else the first) with its free slots on each day ahead. */
+    static JsonObject dateSlots(PortalStore s, Req r) {
+        JsonObject centre = s.list("appointmentCentres").get(0).getAsJsonObject();
+        String pin = PortalJson.s(s.applicant(r.applicantId), "Pincode");
+        for (JsonElement c : s.list("appointmentCentres")) if (PortalJson.s(c.getAsJsonObject(), "Pincode").equals(pin)) centre = c.getAsJsonObject();
+        String id = PortalJson.s(centre, "CentreId");
+        java.util.Map<String, Integer> free = new java.util.LinkedHashMap<>();
+        for (JsonElement e : slots(s, id)) {
+            JsonObject o = e.getAsJsonObject();
+            free.merge(PortalJson.s(o, "Date"), Math.max(0, o.get("Available").getAsInt()), Integer::sum);
+        }
+        JsonArray dates = new JsonArray(), perDate = new JsonArray();
+        for (java.util.Map.Entry<String, Integer> d : free.entrySet()) {
+            dates.add(d.getKey());
+            JsonArray day = new JsonArray();
+            day.add(PortalJson.obj("centerDetails", PortalJson.obj("centerId", id, "centerName", PortalJson.s(centre, "CentreName"),
+                    "centerAddress", PortalJson.s(centre, "Address"), "centerArea", PortalJson.s(centre, "Address"),
+                    "centerPincode", PortalJson.s(centre, "Pincode"), "centerWorkingPlan", "Mon-Sat"), "totalSlot", d.getValue()));
+            perDate.add(day);
+        }
+        return PortalJson.obj("allDateList", dates, "monthDateSlots", perDate);
+    }
+
+    /** A request's documents as the apply screens list them, each marked uploaded once the applicant saved it. */
+    static JsonArray requestDocList(PortalStore s, Req r, String type, JsonArray list, String holder) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject d = e.getAsJsonObject();
+            String id = PortalJson.s(d, "DocumentId");
+            boolean saved = s.find("requestDocs", r.applicantId + ":" + type + holder, "DocumentId", id) != null;
+            out.add(PortalJson.obj("documentId", id, "documentName", PortalJson.s(d, "DocumentName"), "isActive", 1,
+                    "isRequired", Integer.valueOf(PortalJson.s(d, "Mandatory")), "isUploaded", saved ? 1 : 0, "documentDetails", new JsonArray()));
         }
         return out;
     }

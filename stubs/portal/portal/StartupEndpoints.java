@@ -3,6 +3,7 @@
 // of a logged-in device), SystemHealth.
 package portal;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 final class StartupEndpoints {
@@ -17,7 +18,12 @@ final class StartupEndpoints {
             d.addProperty("encrypt", p.crypto.handedOut);
             String mobile = r.str("mobile");
             if (mobile != null && s.byMobile.containsKey(mobile)) d.addProperty("registered", true);
-            return PortalJson.ok("Help desk files", "data", d);
+            JsonObject o = PortalJson.ok("Help desk files", "data", d);
+            // The user manual screen reads resData[0].fileName, the manual of the asked language.
+            JsonArray manuals = new JsonArray();
+            manuals.add(PortalJson.obj("fileName", PortalJson.s(d, "mr".equals(r.str("Lang")) ? "userManualMarathi" : "userManual")));
+            o.add("resData", manuals);
+            return o;
         });
         p.post("AppVersion", r -> {
             JsonObject v = s.obj("startup").getAsJsonObject("appVersion");

@@ -46,6 +46,9 @@ class BankDetailsViewModel : StepBarViewModel() {
     private val pdfList = ArrayList<String>()
 
     var pdfData = ""
+
+    /** The applicant's details as the e-stamp step last loaded them. */
+    var personalDetailList: List<PersonalDetailData> = ArrayList()
     /**
      * Recomputed whenever any of the six fields changes. The value stays null until one of them
      * first emits.
@@ -269,7 +272,7 @@ class BankDetailsViewModel : StepBarViewModel() {
         emit(accountRepository.generatePdf(context, createHtmlToPdfRequestModel(htmlContent, context)))
     }
 
-    fun getFetchSigningUrl(context: Context) = liveData(Dispatchers.IO) {
+    fun fetchSigningUrl(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         // Sends whatever pdfData holds at call time, so it must be set before this is called.
         emit(accountRepository.getSigningUrl(context, pdfData))

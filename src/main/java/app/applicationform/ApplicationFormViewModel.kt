@@ -10,13 +10,18 @@ import app.applicationform.model.ApplicantDataSource
 import app.applicationform.model.DocumentField
 import app.billing.repository.BillingSummaryRepository
 import app.familydetails3.FamilyDetailsAdapter
+import app.familydata.FamilyDetailsRepository
 import repository.DetailsRepository
 import app.submitdocument.DocumentType2
 import app.submitdocument.ReservationCategory
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.pelraro.network.retrofit.models.billingsummary.response.BillingSummaryResponseModel
 import com.pelraro.network.retrofit.models.billingsummary.response.BillingSummaryResponseDataModel
+import com.pelraro.network.retrofit.models.billingsummary.response.EStampResponseModel
 import com.pelraro.network.retrofit.models.billingsummary.response.EStampResponseDataModel
 import com.pelraro.network.retrofit.models.categorydetails.response.CategoryDataModel
+import com.pelraro.network.retrofit.models.categorydetails.response.CategoryResponseModel
+import com.pelraro.network.retrofit.models.familydetails.GetFamilyDetailsResponseModel
 import com.pelraro.network.retrofit.models.familydetails.FamilyDetailsResponseItemModel
 import com.pelraro.network.retrofit.models.project.response.Applicant
 import com.pelraro.network.retrofit.proxy.billingsummary.BillingSummaryApiProxy
@@ -126,20 +131,20 @@ class ApplicationFormViewModel : ViewModel() {
 
     fun fetchPersonalDetails(
         context: Context
-    ): LiveData<Resource<Any?>> {
+    ): LiveData<Resource<CategoryResponseModel>> {
         // The block runs on the IO dispatcher once the LiveData gains an active observer, and
         // emits loading before the repository result.
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = billingRepository.getCategory(context)
-            emit(response)
+            emit(response as Resource<CategoryResponseModel>)
         }
     }
 
 
     fun fetchDocumentIds(
         context: Context
-    ): LiveData<Resource<Any?>> {
+    ): LiveData<Resource<EStampResponseModel>> {
         // documentIds is built when the LiveData becomes active, so it uses the consent ids
         // present then; ["5", "6"] gives "5,6,9".
         return liveData(Dispatchers.IO) {
@@ -147,26 +152,26 @@ class ApplicationFormViewModel : ViewModel() {
             val documentIds = consentDocumentIds.joinToString(",") + ",9"
             emit(Resource.loading(null))
             val response = billingRepository.getEStampDetails(context, documentIds)
-            emit(response)
+            emit(response as Resource<EStampResponseModel>)
         }
     }
 
     fun fetchEStampDocuments(
         context: Context,
         incomeGroup: String
-    ): LiveData<Resource<Any?>> {
+    ): LiveData<Resource<BillingSummaryResponseModel>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = billingRepository.getBillingDetails(context, incomeGroup)
-            emit(response)
+            emit(response as Resource<BillingSummaryResponseModel>)
         }
     }
 
-    fun fetchCategories(context: Context): LiveData<Resource<Any?>> {
+    fun fetchCategories(context: Context): LiveData<Resource<GetFamilyDetailsResponseModel>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val response = personalDetailsRepository.getCategories(context)
-            emit(response)
+            val response = FamilyDetailsRepository().getFamilyMembers(context)
+            emit(response as Resource<GetFamilyDetailsResponseModel>)
         }
     }
 

@@ -15,7 +15,7 @@ object RsaEncryptor {
       val keyFactory = KeyFactory.getInstance("RSA")
       val keySpec = X509EncodedKeySpec(android.util.Base64.decode(publicKey, android.util.Base64.DEFAULT))
       val key = keyFactory.generatePublic(keySpec)
-      val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+      val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
       cipher.init(Cipher.ENCRYPT_MODE, key)
       android.util.Base64.encodeToString(cipher.doFinal(plainText.toByteArray(StandardCharsets.UTF_8)), android.util.Base64.DEFAULT)
     } catch (e: Exception) {

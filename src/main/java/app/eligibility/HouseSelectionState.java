@@ -15,11 +15,15 @@ public class HouseSelectionState {
     private final MutableLiveData<String> selectedReservationCategory = new MutableLiveData<>("");
     private final MutableLiveData<String> selectedLocation = new MutableLiveData<>("");
     private final MutableLiveData<String> schemeType = new MutableLiveData<>("");
-    private final MutableLiveData<String> optionOne = new MutableLiveData<>("");
-    private final MutableLiveData<String> optionTwo = new MutableLiveData<>("");
     private final MutableLiveData<String> selectedAnswer = new MutableLiveData<>("");
     private final MutableLiveData<String> selectedIncome = new MutableLiveData<>("");
     private final MutableLiveData<String> selectedOption = new MutableLiveData<>("");
+    // The enquirer's contact details and choices carried from the eligibility calculator's second step.
+    private final MutableLiveData<String> name = new MutableLiveData<>("");
+    private final MutableLiveData<String> mobileNumber = new MutableLiveData<>("");
+    private final MutableLiveData<String> email = new MutableLiveData<>("");
+    private final MutableLiveData<String> priceRange = new MutableLiveData<>("");
+    private final MutableLiveData<String> city = new MutableLiveData<>("");
 
     public MutableLiveData<String> getMonthlyIncome() { return monthlyIncome; }
     public MutableLiveData<String> getOwnHouseInIndia() { return ownHouseInIndia; }
@@ -30,8 +34,8 @@ public class HouseSelectionState {
     public MutableLiveData<String> getSelectedReservationCategory() { return selectedReservationCategory; }
     public MutableLiveData<String> getSelectedLocation() { return selectedLocation; }
     public MutableLiveData<String> getSchemeType() { return schemeType; }
-    public MutableLiveData<String> getOptionOne() { return optionOne; }
-    public MutableLiveData<String> getOptionTwo() { return optionTwo; }
+    public MutableLiveData<String> getOptionOne() { return ownHouseInIndia; }
+    public MutableLiveData<String> getOptionTwo() { return ownHouseInMumbai; }
     public MutableLiveData<String> getSelectedAnswer() { return selectedAnswer; }
     public MutableLiveData<String> getSelectedIncome() { return selectedIncome; }
     public MutableLiveData<String> getSelectedOption() { return selectedOption; }
@@ -39,4 +43,9 @@ public class HouseSelectionState {
     public MutableLiveData<String> location() { return selectedLocation; }
     public MutableLiveData<String> resCategory() { return selectedReservationCategory; }
     public MutableLiveData<String> castCategory() { return selectedCastCategory; }
+    public MutableLiveData<String> getName() { return name; }
+    public MutableLiveData<String> getMobileNumber() { return mobileNumber; }
+    public MutableLiveData<String> getEmail() { return email; }
+    public MutableLiveData<String> getPriceRange() { return priceRange; }
+    public MutableLiveData<String> getCity() { return city; }
 }

@@ -25,6 +25,7 @@ public class EnquiryFormState {
     private final MutableLiveData<String> selectedName = new MutableLiveData<>();
 
     public MutableLiveData<String> getLocation() { return location; }
+    public MutableLiveData<String> getSelectedLocations() { return location; }
     public MutableLiveData<String> getCategory() { return category; }
     public MutableLiveData<String> getPriceRange() { return priceRange; }
     public MutableLiveData<String> getPmayLocation() { return pmayLocation; }

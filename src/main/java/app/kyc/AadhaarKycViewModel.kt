@@ -117,7 +117,7 @@ class AadhaarKycViewModel : StepBarViewModel() {
             println("jcbcbvbbbcaca v")
             // The array carries the tag first, then the message.
             _events.value = Event(
-                arrayOf<Any>("SHOW_ERROR_DIALOG", "Enter valid aadhaar number")
+                *arrayOf<Any>("SHOW_ERROR_DIALOG", "Enter valid aadhaar number")
             )
             return
         }
@@ -125,7 +125,7 @@ class AadhaarKycViewModel : StepBarViewModel() {
         // Receivers read this payload by index: tag, Aadhaar, captcha code, captcha id, mobile.
         // Keep the order.
         _events.value = Event(
-            arrayOf<Any>(
+            *arrayOf<Any>(
                 "NEXT_CLICK_EVENT",
                 formStore.aadhaarNumber.value.orEmpty(),
                 formStore.captchaCode,

@@ -29,8 +29,6 @@ class FormState {
     val maleGender = MutableLiveData("")
     val femaleGender = MutableLiveData("")
     val isFirstRadioChecked = MutableLiveData(false)
-    val firstName = MutableLiveData("")
-    val mobileNumber = MutableLiveData("")
     val isAadhaarMode = MutableLiveData(false)
     val isEditable = MutableLiveData(true)
 
@@ -40,6 +38,10 @@ class FormState {
     val mobile: MutableLiveData<String> get() = mobileState
     val panNumber: MutableLiveData<String> get() = panState
     val selectedRelationship: MutableLiveData<String> get() = relationshipState
+    // The form's age field (the screen writes the age computed from the picked date into it) and
+    // its two date-of-birth fields.
+    val firstName: MutableLiveData<String> get() = ageState
+    val mobileNumber: MutableLiveData<String> get() = dobState
 
     fun a() = aadhaarNumber
     fun b() = address

@@ -9,6 +9,8 @@ import com.pelraro.network.retrofit.models.usermanual.HelpDeskData
 import com.pelraro.network.retrofit.models.webinfohome.DrawerMenuResponseModel
 import com.pelraro.network.retrofit.proxy.topnews.TopNewsApiProxy
 import com.pelraro.network.retrofit.utils.Resource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import retrofit2.Call
 import unnamed.EncryptionHelper
 
@@ -26,11 +28,15 @@ class TopNewsRepository {
     fun getMenuListResource(context: Context): Resource<DrawerMenuResponseModel> =
         apiProxy.getMenuList(context)
 
-    /** Images of one kind (key: banner_images, pop_up_images); the body goes encrypted. */
-    fun getBannerImages(context: Context, key: String, lang: String, pkey: String): LiveData<*> {
-        val json = """{"key":"$key","Lang":"$lang","pkey":"$pkey"}"""
-        return apiProxy.getBannerImages1(context, Encrypt_Data_Req_model(EncryptionHelper.encrypt(json, context)))
-    }
+    /**
+     * Images of one kind (key: banner_images, pop_up_images); the body goes encrypted. The proxy
+     * sets its LiveData directly, so it is called on the main thread.
+     */
+    suspend fun getBannerImages(context: Context, key: String, lang: String, pkey: String): LiveData<*> =
+        withContext(Dispatchers.Main) {
+            val json = """{"key":"$key","Lang":"$lang","pkey":"$pkey"}"""
+            apiProxy.getBannerImages1(context, Encrypt_Data_Req_model(EncryptionHelper.encrypt(json, context)))
+        }
 
     fun getImportantDatesResource(context: Context, url: String): Resource<TopNewsResponseModel> =
         apiProxy.getImportantDatesList(context, url)

@@ -17,7 +17,6 @@ public class BankInfo {
     private final MutableLiveData<String> bankName = new MutableLiveData<>("");
     private final MutableLiveData<String> loanAmount = new MutableLiveData<>("");
     private final MutableLiveData<String> refundAmount = new MutableLiveData<>("");
-    private final MutableLiveData<String> totalAmount = new MutableLiveData<>("");
     private final MutableLiveData<String> interestedInHousingLoan = new MutableLiveData<>("");
 
     public MutableLiveData<String> applicationFeeTotal() { return applicationFeeTotal; }
@@ -29,6 +28,7 @@ public class BankInfo {
     public MutableLiveData<String> getBankName() { return bankName; }
     public MutableLiveData<String> getLoanAmount() { return loanAmount; }
     public MutableLiveData<String> getRefundAmount() { return refundAmount; }
-    public MutableLiveData<String> getTotalAmount() { return totalAmount; }
+    /** The amount due, shown by the payment layouts: the grand total. */
+    public MutableLiveData<String> getTotalAmount() { return grandTotal; }
     public MutableLiveData<String> getInterestedInHousingLoan() { return interestedInHousingLoan; }
 }

@@ -11,7 +11,7 @@ import app.ui.binding.FirstFragmentBinding
 import com.app.helioscart.prod.view.demo.dashboardexample.DashboardActivity
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
-import model.CounterItem
+import state.CounterValue
 import viewmodels.CounterViewModel
 import viewmodels.FirstViewModel
 
@@ -95,11 +95,11 @@ class DashboardNextFragment : BaseFragment() {
     private fun observeCounter() {
         dashboardActivityViewModel.counterFlow().observe(
             viewLifecycleOwner
-        ) { counterItem: Resource ->
-            when (counterItem.status) {
+        ) { counterItem: Resource<CounterValue>? ->
+            when (counterItem?.status) {
                 Status.SUCCESS -> {
                     // Only SUCCESS updates the counter; null data or count passes null on.
-                    updateCounter((counterItem.data as CounterItem?)?.count)
+                    updateCounter(counterItem?.data?.count)
                 }
                 else -> {}
             }

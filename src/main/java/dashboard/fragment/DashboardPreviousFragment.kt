@@ -11,7 +11,7 @@ import app.ui.binding.SecondFragmentBinding
 import com.app.helioscart.prod.view.demo.dashboardexample.DashboardActivity
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
-import model.CounterItem
+import state.CounterValue
 import viewmodels.CounterViewModel
 import viewmodels.SecondFragmentState
 
@@ -93,11 +93,11 @@ class DashboardPreviousFragment : BaseFragment() {
     private fun observeCounter() {
         dashboardActivityViewModel.counterFlow().observe(
             viewLifecycleOwner
-        ) { counterItem: Resource ->
-            when (counterItem.status) {
+        ) { counterItem: Resource<CounterValue>? ->
+            when (counterItem?.status) {
                 Status.SUCCESS -> {
                     // Non-SUCCESS statuses are ignored; a null item or count is passed on as null.
-                    updateCounter((counterItem.data as CounterItem?)?.count)
+                    updateCounter(counterItem?.data?.count)
                 }
                 else -> {}
             }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.appointment.viewmodel.GrievanceViewModel
 import app.appointment.viewmodel.GrievanceViewModel2
 import app.ui.binding.GrievanceListItemBinding
+import grievance.GrievanceItemDataModel
 
 /**
  * Rows are created only as CenterViewHolder, each backed by a GrievanceListItemBinding.
@@ -46,13 +47,15 @@ class CenterListAdapter(
     }
 
     fun bindItem(holder: CenterViewHolder, position: Int) {
-        val data = dataList[position]
+        val data = dataList[position] as GrievanceItemDataModel
         holder.binding.apply {
-            viewModel = GrievanceViewModel2(null, parentViewModel)
+            viewModel = GrievanceViewModel2(data, parentViewModel)
+            executePendingBindings()
             val view: AppCompatTextView = referenceText
-            StringBuilder().append('#')
+            view.text = StringBuilder().append('#').append(data.TICKETNO).toString()
+            statusText.text = data.currentStatus
+            descriptionText.text = data.description
+            dateText.text = data.createdAt
         }
-        // Building the item's text never completes; binding always ends here.
-        throw NullPointerException()
     }
 }

@@ -15,6 +15,6 @@ class GrievanceViewModel2(
     fun getRejectRemark(): String? = item?.description
 
     fun onSubmitClick() {
-        item?.let { parentViewModel.showDetails(it) }
+        item?.let { parentViewModel.onViewAllNewsClick(it) }
     }
 }

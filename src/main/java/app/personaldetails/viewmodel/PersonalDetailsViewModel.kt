@@ -235,7 +235,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
 
     fun fetchInitialData(context: Context): LiveData<Resource<Any>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        emit(repository.getPersonalDetailsOverviewFcfs(context))
+        emit(repository.getPersonalDetails(context))
     }
 
     fun loadMaritalStatuses(context: Context): LiveData<Resource<Any>> = liveData(Dispatchers.IO) {

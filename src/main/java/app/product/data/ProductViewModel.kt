@@ -5,12 +5,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import app.analytics.Event
 import com.pelraro.network.retrofit.utils.Resource
 import kotlinx.coroutines.Dispatchers
 
 class ProductViewModel : ViewModel() {
-    private val loadingData = MutableLiveData<Resource<Any>>()
-    val result: LiveData<Resource<Any>> = loadingData
+    private val loadingData = MutableLiveData<Event>()
+    val result: LiveData<Event> = loadingData
     var repository: ProductRepository = ProductRepository()
         private set
 

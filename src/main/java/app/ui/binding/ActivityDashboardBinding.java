@@ -69,4 +69,9 @@ public final class ActivityDashboardBinding {
         return this.rootView;
     }
 
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return this.rootView;
+    }
+
 }

@@ -3,19 +3,21 @@ package app.ui.binding;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 import app.view.appointment.AppointmentViewModel;
 import com.app.helioscart.prod.R;
 
 /**
- * fragment_appointmentsuccess's binding: finds the layout's views by id. The layout binds no expressions; the
- * variables are only held.
+ * fragment_appointmentsuccess's binding: finds the layout's views by id and binds the appointment view model's
+ * LiveData texts and its two clicks.
  */
 public class AppointmentSuccessBindingImpl extends AppointmentSuccessBinding {
     private long mDirtyFlags = -1L;
 
     public AppointmentSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 6,
                 root.findViewById(R.id.submit_button),
                 root.findViewById(R.id.root_layout),
                 root.findViewById(R.id.imageView),
@@ -34,6 +36,10 @@ public class AppointmentSuccessBindingImpl extends AppointmentSuccessBinding {
     @Override
     public void setViewModel(@Nullable AppointmentViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -53,13 +59,38 @@ public class AppointmentSuccessBindingImpl extends AppointmentSuccessBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Slots 0-5: centerName, centerAddress, bookDate, timeRange, appointmentId, appointStatus.
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
+    /**
+     * Shows the booked appointment (centre, address, date, time, id, status); the submit button opens the history and
+     * the footer downloads the receipt.
+     */
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        AppointmentViewModel model = viewModel;
+        if (model == null) {
+            return;
+        }
+        bindText(0, model.getCenterName(), titleText);
+        bindText(1, model.getCenterAddress(), messageText);
+        bindText(2, model.getBookDate(), dateText);
+        bindText(3, model.getTimeRange(), timeText);
+        bindText(4, model.getAppointmentId(), referenceText);
+        bindText(5, model.getAppointStatus(), statusText);
+        submitButton.setOnClickListener(v -> model.onViewHistoryClick());
+        footerText.setOnClickListener(v -> model.onReceiptClick());
+    }
+
+    private void bindText(int slot, MutableLiveData<String> data, TextView view) {
+        updateLiveDataRegistration(slot, data);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, data.getValue());
     }
 }

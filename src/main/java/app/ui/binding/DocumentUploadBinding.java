@@ -169,7 +169,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
         return true;
     }
 
-    private boolean onChangeFlagStatusText(MediatorLiveData owner, int fieldId) {
+    private boolean onChangeFlagStatusText(LiveData owner, int fieldId) {
         if (fieldId != 0) return false;
         synchronized (this) { mDirtyFlags |= 0x4L; }
         return true;
@@ -202,7 +202,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
         switch (localFieldId) {
             case 0:  return onChangeFlagFileName((MutableLiveData) observable, fieldId);
             case 1:  return onChangeFlagIsUploading((MutableLiveData) observable, fieldId);
-            case 2:  return onChangeFlagStatusText((MediatorLiveData) observable, fieldId);
+            case 2:  return onChangeFlagStatusText((LiveData) observable, fieldId);
             case 3:  return onChangeFlagIsVerified((MutableLiveData) observable, fieldId);
             case 4:  return onChangeFlagProgress((MutableLiveData) observable, fieldId);
             case 5:  return onChangeFlagUploadState((MutableLiveData) observable, fieldId);

@@ -4,18 +4,19 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 import app.bank.PaymentViewModel;
 import com.app.helioscart.prod.R;
 
 /**
- * fragment_echallan's binding: finds the layout's views by id. The layout binds no expressions; the
- * variables are only held.
+ * fragment_echallan's binding: finds the layout's views by id, shows the procedure, loan amount and challan bank from
+ * the payment view model's LiveData, and sends the read-instructions and upload-document clicks to it.
  */
 public class EchallanBindingImpl extends EchallanBinding {
     private long mDirtyFlags = -1L;
 
     public EchallanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 4,
                 root.findViewById(R.id.header_layout),
                 root.findViewById(R.id.details_layout),
                 root.findViewById(R.id.summary_layout),
@@ -64,6 +65,10 @@ public class EchallanBindingImpl extends EchallanBinding {
     @Override
     public void setViewModel(@Nullable PaymentViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -83,7 +88,11 @@ public class EchallanBindingImpl extends EchallanBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Slots 0-3: applicantIdText (the procedure), loanAmount, statusMessage (bank name), requestIdValue (bank id).
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -91,5 +100,20 @@ public class EchallanBindingImpl extends EchallanBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        PaymentViewModel model = viewModel;
+        if (model == null) {
+            return;
+        }
+        bindText(0, model.getApplicantIdText(), labelText1);
+        bindText(1, model.getLoanAmount(), labelText2);
+        bindText(2, model.getStatusMessage(), labelText3);
+        bindText(3, model.getRequestIdValue(), labelText4);
+        iconTwo.setOnClickListener(v -> model.onReadInstructionClicked());
+        labelText5.setOnClickListener(v -> model.onUploadDocumentClicked());
+    }
+
+    private void bindText(int slot, MutableLiveData<String> data, android.widget.TextView view) {
+        updateLiveDataRegistration(slot, data);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, data.getValue());
     }
 }

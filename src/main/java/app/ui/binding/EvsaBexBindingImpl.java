@@ -8,8 +8,8 @@ import com.app.helioscart.prod.R;
 import helpdesk.NavItemViewModel;
 
 /**
- * item_infocontact_us's binding: finds the layout's views by id. The layout binds no expressions; the
- * variables are only held.
+ * item_infocontact_us's binding: finds the layout's views by id, shows the item's text under its title and
+ * hands a tap on the row to the item view model.
  */
 public class EvsaBexBindingImpl extends EvsaBexBinding {
     private long mDirtyFlags = -1L;
@@ -20,6 +20,9 @@ public class EvsaBexBindingImpl extends EvsaBexBinding {
                 root.findViewById(R.id.iv_icon),
                 root.findViewById(R.id.txt_title),
                 root.findViewById(R.id.txt_value));
+        root.setOnClickListener(v -> {
+            if (viewModel != null) viewModel.onClick();
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -27,6 +30,10 @@ public class EvsaBexBindingImpl extends EvsaBexBinding {
     @Override
     public void setViewModel(@Nullable NavItemViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -53,6 +60,9 @@ public class EvsaBexBindingImpl extends EvsaBexBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        if (viewModel != null) {
+            txtValue.setText(viewModel.getNavItem().getSubTitle());
         }
     }
 }

@@ -8,8 +8,8 @@ import app.faq.FaqItemViewModel;
 import com.app.helioscart.prod.R;
 
 /**
- * item_faq_options_new's binding: finds the layout's views by id. The layout binds no expressions; the
- * variables are only held.
+ * item_faq_options_new's binding: finds the layout's views by id, shows the question in the title and hands a
+ * tap on the row to the item view model.
  */
 public class FaqOptionBindingImpl extends FaqOptionBinding {
     private long mDirtyFlags = -1L;
@@ -19,6 +19,9 @@ public class FaqOptionBindingImpl extends FaqOptionBinding {
                 root.findViewById(R.id.iv_icon),
                 root.findViewById(R.id.iv_next),
                 root.findViewById(R.id.tv_title));
+        root.setOnClickListener(v -> {
+            if (mItemBinding != null) mItemBinding.onItemClicked();
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -26,6 +29,10 @@ public class FaqOptionBindingImpl extends FaqOptionBinding {
     @Override
     public void setViewModel(@Nullable FaqItemViewModel viewModel) {
         this.mItemBinding = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -52,6 +59,9 @@ public class FaqOptionBindingImpl extends FaqOptionBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        if (mItemBinding != null) {
+            tvTitle.setText(mItemBinding.getQuestion().question);
         }
     }
 }

@@ -1,7 +1,10 @@
 package app.ui.binding;
 
 import android.view.LayoutInflater;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -75,7 +78,19 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
   @Bindable
   protected ChangeNameViewModel2 mViewModel;
 
+  @NonNull
+  public final AppCompatCheckBox cbApplicant;
+
+  @NonNull
+  public final EditText etReason;
+
+  @NonNull
+  public final AppCompatButton btnSave;
+
   private long mDirtyFlags = -1L;
+
+  @Nullable
+  private ChangeNameViewModel2 mBoundViewModel;
 
   /** Finds this layout's views by id under root, the inflated layout/fragment_change_name_0 view. */
   public FragmentChangeNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -96,12 +111,19 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
     this.tvGstLabel = root.findViewById(R.id.tv_gst_label);
     this.tvRequestCount = root.findViewById(R.id.tv_request_count);
     this.tvTotalAmount = root.findViewById(R.id.tv_total_amount);
+    this.cbApplicant = root.findViewById(R.id.cb_applicant);
+    this.etReason = root.findViewById(R.id.et_reason);
+    this.btnSave = root.findViewById(R.id.btn_save);
     setRootTag(root);
     invalidateAll();
   }
 
   public void setViewModel(@Nullable ChangeNameViewModel2 viewModel) {
     this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
   }
 
   @Nullable
@@ -129,12 +151,38 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
     return false;
   }
 
-  /** The layout binds no expressions: the screen sets the views itself. */
+  /**
+   * Whose name changes (the two checkboxes), the reason and the save / history buttons go to the view model; the
+   * screen sets the rest itself.
+   */
   @Override
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    ChangeNameViewModel2 viewModel = mViewModel;
+    if (viewModel == null || viewModel == mBoundViewModel) {
+      return;
+    }
+    mBoundViewModel = viewModel;
+    cbApplicant.setOnCheckedChangeListener((button, checked) -> viewModel.isApplicantChecked().setValue(checked));
+    cbDalbeTix.setOnCheckedChangeListener((button, checked) -> viewModel.isDalbeTixChecked().setValue(checked));
+    etReason.addTextChangedListener(new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable s) {
+        viewModel.getReason().setValue(s.toString());
+      }
+    });
+    btnSave.setOnClickListener(v -> viewModel.onSaveAndNextClicked());
+    btnRequestHistory.setOnClickListener(v -> viewModel.onNextClicked());
   }
 
   @NonNull

@@ -31,6 +31,10 @@ public class ImportantDateBindingImpl extends ImportantDateBinding {
     @Override
     public void setItem(@Nullable NewsItemViewModel item) {
         this.item = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -58,5 +62,12 @@ public class ImportantDateBindingImpl extends ImportantDateBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        if (item == null) {
+            return;
+        }
+        tvTitle.setText(item.getNews().getTitle());
+        tvDescription.setText(androidx.core.text.HtmlCompat.fromHtml(
+                item.getNews().getDescription() == null ? "" : item.getNews().getDescription(),
+                androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT));
     }
 }

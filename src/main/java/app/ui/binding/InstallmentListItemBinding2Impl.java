@@ -29,6 +29,10 @@ public class InstallmentListItemBinding2Impl extends InstallmentListItemBinding2
     @Override
     public void setInstallment(@Nullable InstallmentItemViewModel2 viewModel) {
         this.installment = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -55,6 +59,14 @@ public class InstallmentListItemBinding2Impl extends InstallmentListItemBinding2
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        // The row shows the installment's name, due date and days left; a tap opens its dialog (onCountChanged).
+        final InstallmentItemViewModel2 item = this.installment;
+        if (item != null) {
+            amountText.setText(item.getDisplayName().getValue());
+            dueDateText.setText(item.getDueDate().getValue());
+            tvDueInDays.setText(item.getDueInDays().getValue());
+            llRoot.setOnClickListener(v -> item.onCountChanged(item.getId().getValue() == null ? 0 : item.getId().getValue()));
         }
     }
 }

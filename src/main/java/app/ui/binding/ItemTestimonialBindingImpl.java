@@ -32,6 +32,10 @@ public class ItemTestimonialBindingImpl extends ItemTestimonialBinding {
     @Override
     public void setViewModel(@Nullable TestimonialViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -59,5 +63,11 @@ public class ItemTestimonialBindingImpl extends ItemTestimonialBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        if (viewModel == null) {
+            return;
+        }
+        nameText.setText(viewModel.getTestimonial().name);
+        roleText.setText(viewModel.getTestimonial().location);
+        bodyText.setText(viewModel.getTestimonial().message);
     }
 }

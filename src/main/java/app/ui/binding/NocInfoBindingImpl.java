@@ -8,8 +8,8 @@ import app.bank.viewmodel.NocViewModel;
 import com.app.helioscart.prod.R;
 
 /**
- * fragment_noc_info_fragment's binding: finds the layout's views by id. The layout binds no expressions; the
- * variables are only held.
+ * fragment_noc_info_fragment's binding: finds the layout's views by id, lists the NOC requests with the handler's
+ * history adapter and sends the screen's button (apply for a NOC) to the handler's next click.
  */
 public class NocInfoBindingImpl extends NocInfoBinding {
     private long mDirtyFlags = -1L;
@@ -37,6 +37,10 @@ public class NocInfoBindingImpl extends NocInfoBinding {
     @Override
     public void setHandler(@Nullable NocViewModel nocViewModel) {
         this.handler = nocViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -64,5 +68,13 @@ public class NocInfoBindingImpl extends NocInfoBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        NocViewModel model = handler;
+        if (model == null) {
+            return;
+        }
+        if (nocList.getAdapter() != model.getHistoryAdapter()) {
+            nocList.setAdapter(model.getHistoryAdapter());
+        }
+        backButton.setOnClickListener(v -> model.trackNextClick());
     }
 }

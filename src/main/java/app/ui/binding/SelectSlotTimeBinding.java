@@ -88,12 +88,14 @@ public class SelectSlotTimeBinding extends ViewDataBinding {
     return false;
   }
 
-  /** The layout binds no expressions: the screen sets the views itself. */
+  /** The screen sets the texts itself; the confirm button calls the view model's onBookButtonClick. */
   @Override
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    BookingViewModel viewModel = mViewModel;
+    this.btnConfrimSs.setOnClickListener(viewModel == null ? null : v -> viewModel.onBookButtonClick());
   }
 
   @NonNull

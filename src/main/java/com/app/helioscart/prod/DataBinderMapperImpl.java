@@ -1175,7 +1175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  5: {
         if ("layout/activity_home_0".equals(tag)) {
-          return null; // no concrete binding for this layout yet (ActivityHomeBinding; README)
+          return new app.ui.binding.HomeActivityBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
@@ -1228,7 +1228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  13: {
         if ("layout/dialog_add_dalbetix_address_0".equals(tag)) {
-          return null; // no concrete binding for this layout yet (DialogAddDalbetixAddressBinding; README)
+          return new app.ui.binding.DalbetixAddressDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_dalbetix_address is invalid. Received: " + tag);
       }
@@ -1240,7 +1240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  15: {
         if ("layout/dialog_add_dalbetix_personal_0".equals(tag)) {
-          return null; // no concrete binding for this layout yet (DialogAddDalbetixPersonalBinding; README)
+          return new app.ui.binding.CoapplicantPersonalDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_dalbetix_personal is invalid. Received: " + tag);
       }
@@ -1578,7 +1578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 64: {
           if ("layout/fragment_application_detail_0".equals(tag)) {
-            return null; // no concrete binding for this layout yet (ApplicationDetailFragment; README)
+            return new app.ui.binding.ApplicationDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_application_detail is invalid. Received: " + tag);
         }
@@ -1661,7 +1661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 77: {
           if ("layout/fragment_category_details_overview_fcfs_0".equals(tag)) {
-            return null; // no concrete binding for this layout yet (CategoryDetailsOverviewFcfsFragment; README)
+            return new app.ui.binding.CategoryDetailsFCFSFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_category_details_overview_fcfs is invalid. Received: " + tag);
         }
@@ -1725,13 +1725,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 87: {
           if ("layout/fragment_common_webview_0".equals(tag)) {
-            return null; // no concrete binding for this layout yet (CommonWebviewFragment; README)
+            return new app.ui.binding.CommonWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_common_webview is invalid. Received: " + tag);
         }
         case 88: {
           if ("layout/fragment_contact_detail_v2_0".equals(tag)) {
-            return null; // no concrete binding for this layout yet (ContactDetailV2Fragment; README)
+            return new app.ui.binding.ContactDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_contact_detail_v2 is invalid. Received: " + tag);
         }
@@ -1805,7 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 100: {
           if ("layout/fragment_eligibility_calculator_form_one_0".equals(tag)) {
-            return null;
+            return new app.ui.binding.EligibilityFormOneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_eligibility_calculator_form_one is invalid. Received: " + tag);
         }
@@ -1826,6 +1826,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_eligibility_calculator_form_two is invalid. Received: " + tag);
       }
+      case  103: {
+        if ("layout/fragment_enquiry_form_0".equals(tag)) {
+          return new app.ui.binding.EnquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enquiry_form is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/fragment_explore_project_0".equals(tag)) {
+          return new app.ui.binding.ExploreProjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore_project is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/fragment_family_details_0".equals(tag)) {
+          return new app.ui.binding.FragmentFamilyDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_family_details is invalid. Received: " + tag);
+      }
       case  109: {
         if ("layout/fragment_faqs_0".equals(tag)) {
           return new SearchToolbarBinding(component, view);
@@ -1840,13 +1858,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  114: {
         if ("layout/fragment_floor_plan_0".equals(tag)) {
-          return null; // ProjectDetailsBinding2 is not in the build yet (README)
+          return new app.ui.binding.FloorPlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_floor_plan is invalid. Received: " + tag);
       }
       case  124: {
         if ("layout/fragment_help_n_support_0".equals(tag)) {
-          return null; // DrawerListBinding is not in the build yet (README)
+          return new app.ui.binding.DrawerListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_help_n_support is invalid. Received: " + tag);
       }
@@ -1855,6 +1873,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DashboardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/fragment_important_dates_0".equals(tag)) {
+          return new app.ui.binding.ImportantDatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_important_dates is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/fragment_installments_0".equals(tag)) {
+          return new app.ui.binding.InstallmentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_installments is invalid. Received: " + tag);
       }
       case  131: {
         if ("layout/fragment_install_payment_status_0".equals(tag)) {
@@ -1885,6 +1915,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LoginFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_with_otp is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/fragment_monthly_income_0".equals(tag)) {
+          return new app.ui.binding.ExampleDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_monthly_income is invalid. Received: " + tag);
       }
       case  140: {
         if ("layout/fragment_my_document_pdf_image_0".equals(tag)) {
@@ -1922,18 +1958,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_noc_payment_status is invalid. Received: " + tag);
       }
+      case  102: {
+        if ("layout/fragment_eligibility_calculator_success_0".equals(tag)) {
+          return new app.ui.binding.EligibilityCalculatorSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_eligibility_calculator_success is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/fragment_faq_options_new_0".equals(tag)) {
+          return new app.ui.binding.FaqOptionsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faq_options_new is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/fragment_faqs_new_0".equals(tag)) {
+          return new app.ui.binding.FaqsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faqs_new is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/fragment_firebase_notifications_0".equals(tag)) {
+          return new app.ui.binding.FragmentNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_firebase_notifications is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/fragment_grievance_home_0".equals(tag)) {
+          return new app.ui.binding.GrievanceHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_grievance_home is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/fragment_grievance_chat_0".equals(tag)) {
+          return new app.ui.binding.FragmentGrievanceChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_grievance_chat is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/fragment_grievance_details_0".equals(tag)) {
+          return new app.ui.binding.GrievanceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_grievance_details is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/fragment_helpdesk_0".equals(tag)) {
+          return new app.ui.binding.HelpdeskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_helpdesk is invalid. Received: " + tag);
+      }
     }
     // No binding class in the tree is built for these layouts (only an abstract base, or none):
-    // fragment_eligibility_calculator_success, fragment_enquiry_form, fragment_explore_project,
-    // fragment_explore_project_filter, fragment_family_details, fragment_faq_options,
-    // fragment_faq_options_new, fragment_faqs_new, fragment_firebase_notifications,
-    // fragment_flat_booking_cancellation, fragment_forgot_password, fragment_grievance_chat,
-    // fragment_grievance_details, fragment_grievance_home, fragment_grievance_preview,
+    // fragment_enquiry_form, fragment_explore_project,
+    // fragment_explore_project_filter, fragment_faq_options,
+    // fragment_flat_booking_cancellation, fragment_forgot_password,
+    // fragment_grievance_preview,
     // fragment_grievances, fragment_grievances_details, fragment_grievence_filter,
-    // fragment_healthcheck, fragment_helpdesk, fragment_home2, fragment_important_dates,
+    // fragment_healthcheck, fragment_home2, fragment_important_dates,
     // fragment_important_updates, fragment_infocotactus, fragment_installment_list,
-    // fragment_installments, fragment_location, fragment_login, fragment_login_site_ex,
-    // fragment_monthly_income, fragment_my_document_pdf_image, fragment_my_documents,
+    // fragment_location, fragment_login, fragment_login_site_ex,
+    // fragment_my_document_pdf_image, fragment_my_documents,
     // fragment_noc_details,
     // fragment_noc_request, fragment_notifications, fragment_offline_center,
     // fragment_offline_center_new.
@@ -1997,7 +2080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_payment_successful is invalid. Received: " + obj);
             case 158:
                 if ("layout/fragment_personal_details_0".equals(obj)) {
-                    return new PersonalDetailsBinding(component, view);
+                    return new app.ui.binding.FragmentPersonalDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_personal_details is invalid. Received: " + obj);
             case 159:
@@ -2072,12 +2155,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_profile_transaction is invalid. Received: " + obj);
             case 172:
                 if ("layout/fragment_project_0".equals(obj)) {
-                    return null; // no concrete binding for this layout yet (ProjectBinding; README)
+                    return new app.ui.binding.ProjectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_project is invalid. Received: " + obj);
             case 173:
                 if ("layout/fragment_project_details_0".equals(obj)) {
-                    return null; // no concrete binding for this layout yet (ProjectDetailFragmentBinding; README)
+                    return new app.ui.binding.ProjectDetailFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_project_details is invalid. Received: " + obj);
             case 174:
@@ -2166,7 +2249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_set_account_password is invalid. Received: " + obj);
             case 190:
                 if ("layout/fragment_sign_up_0".equals(obj)) {
-                    return null; // no concrete binding for this layout yet (SignUpFragmentBinding; README)
+                    return new app.ui.binding.FragmentSignupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + obj);
             case 191:
@@ -2181,17 +2264,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_submit_documents is invalid. Received: " + obj);
             case 193:
                 if ("layout/fragment_terms_and_conditions_0".equals(obj)) {
-                    return null; // no concrete binding for this layout yet (TermsAndConditionsBinding; README)
+                    return new app.ui.binding.FragmentTermsAndConditionsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_terms_and_conditions is invalid. Received: " + obj);
             case 194:
                 if ("layout/fragment_testimonial_0".equals(obj)) {
-                    return null; // no concrete binding for this layout yet (TestimonialBinding; README)
+                    return new app.ui.binding.FragmentTestimonialBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_testimonial is invalid. Received: " + obj);
             case 195:
                 if ("layout/fragment_top_news_0".equals(obj)) {
-                    return null; // no concrete binding for this layout yet (TopNewsBinding; README)
+                    return new app.ui.binding.TopNewsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_top_news is invalid. Received: " + obj);
             case 196:
@@ -2677,7 +2760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 263: {
                 if ("layout/item_help_n_support_0".equals(tag)) {
-                    return null;
+                    return new app.ui.binding.ItemHelpNSupportBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_help_n_support is invalid. Received: " + tag);
             }
@@ -2734,7 +2817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 272: {
                 if ("layout/item_left_chat_text_view_0".equals(tag)) {
-                    return null; // no concrete binding for this layout yet (ItemLeftChatTextViewBindingImpl; README)
+                    return new app.ui.binding.ItemLeftChatTextViewBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_left_chat_text_view is invalid. Received: " + tag);
             }
@@ -2870,7 +2953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 294: {
                 if ("layout/item_right_chat_text_view_0".equals(tag)) {
-                    return null; // no concrete binding for this layout yet (ItemRightChatTextViewBindingImpl; README)
+                    return new app.ui.binding.ItemRightChatTextViewBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_right_chat_text_view is invalid. Received: " + tag);
             }
@@ -3482,7 +3565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_NAVHEADERHOME: {
           if ("layout/nav_header_home_0".equals(tag)) {
-            return null; // no concrete binding for this layout yet (NavHeaderHomeBinding; README)
+            return new app.ui.binding.NavHeaderHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nav_header_home is invalid. Received: " + tag);
         }

@@ -28,7 +28,7 @@ import app.database.DbPreferences
 import app.ui.binding.PaymentSuccessfulBinding
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
-import model.PdfFile
+import models.UrlHolder as PdfFile
 import network.NetworkUtils
 import payment.PaymentResponse
 import app.submitdocument.DocumentType2
@@ -353,7 +353,7 @@ class AccountDetailsFragment2: StepBarFragment() {
 		}
 	}
 
-	private class ProceedDialogListener(val fragment: AccountDetailsFragment2) : AlertDialogs.SheetDialog.DialogListener {
+	private class ProceedDialogListener(val fragment: AccountDetailsFragment2) : AlertDialogs.SheetDialog.Listener {
 		override fun onNo(sd: AlertDialogs.SheetDialog) {
 			sd.dismiss()
 		}

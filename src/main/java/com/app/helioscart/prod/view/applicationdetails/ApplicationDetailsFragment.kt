@@ -129,7 +129,7 @@ class ApplicationDetailsFragment : BaseFragment() {
 
         loadFamilyDetails()
 
-        viewModel.reActionLive.observe(
+        viewModel.events.observe(
             viewLifecycleOwner,
             EventObserver { event ->
                 val eventData = event as Array<*>

@@ -113,7 +113,7 @@ class AvenuesPayActivityKt : BaseActivity() {
         }
     }
 
-    private fun submitToGateway(encVal: String) {
+    private fun submitToGateway(encVal: String?) {
         binding.webView.addJavascriptInterface(HtmlBridge(this), "HTMLOUT")
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {

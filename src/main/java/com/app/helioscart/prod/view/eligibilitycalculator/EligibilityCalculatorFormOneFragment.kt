@@ -13,8 +13,8 @@ import app.dialogs.ActionDialog
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.eligibility.EligibilityCalculatorModelCloneNew
-import enquiry.EnquiryViewmodel2
-import viewmodel.EnquiryViewModel
+import app.enquiry2.EnquiryViewModel as EnquiryViewmodel2
+import app.enquiry.EnquiryViewModel
 import databinding.EligibilityFormOneBinding
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
@@ -60,7 +60,7 @@ class EligibilityCalculatorFormOneFragment : BaseFragment() {
                                 // spinner items are replaced.
                                 binding.invalidateAll()
                                 binding.locationSpinner.loadItems(
-                                    viewModel.getLocationItems(),
+                                    viewModel.locationItems,
                                     hostActivity.getString(R.string.txt_ok)
                                 )
                                 binding.executePendingBindings()
@@ -77,18 +77,18 @@ class EligibilityCalculatorFormOneFragment : BaseFragment() {
 
     private fun navigateToFormTwo() {
         // Hands the current form fields to PersonalDetailsStore before leaving this screen.
-        PersonalDetailsStore.getInstanceLazy().formModel = viewModel.getPersonalFormFields()
+        PersonalDetailsStore.getInstanceLazy().formModel = viewModel.personalFormFields
         val bundle = Bundle()
         // Unselected values become empty strings. The last two model fields are always passed
         // empty from this screen.
         bundle.putSerializable(
             "ELIGIBILITY_CALCULATOR_MODEL",
             EligibilityCalculatorModelCloneNew(
-                viewModel.getPersonalFormFields().selectedReservationCategory.value
+                viewModel.personalFormFields.selectedReservationCategory.value
                     ?: "",
-                viewModel.getPersonalFormFields().selectedCastCategory.value
+                viewModel.personalFormFields.selectedCastCategory.value
                     ?: "",
-                viewModel.getPersonalFormFields().selectedLocation.value ?: "",
+                viewModel.personalFormFields.selectedLocation.value ?: "",
                 "",
                 ""
             )
@@ -106,7 +106,7 @@ class EligibilityCalculatorFormOneFragment : BaseFragment() {
      */
     private fun observeSelectedLocation() {
         binding.locationSpinner.selectedString.observe(viewLifecycleOwner, {
-            viewModel.getPersonalFormFields().selectedLocation.value =
+            viewModel.personalFormFields.selectedLocation.value =
                 binding.locationSpinner.selectedString.value
         })
     }
@@ -114,7 +114,7 @@ class EligibilityCalculatorFormOneFragment : BaseFragment() {
     // The selected id is written to the same field as the selected text
     private fun observeSelectedLocationId() {
         binding.locationSpinner.selectedID.observe(viewLifecycleOwner, {
-            viewModel.getPersonalFormFields().selectedLocation.value = binding.locationSpinner.selectedID.value
+            viewModel.personalFormFields.selectedLocation.value = binding.locationSpinner.selectedID.value
         })
     }
 
@@ -123,7 +123,7 @@ class EligibilityCalculatorFormOneFragment : BaseFragment() {
      */
     private fun observeSelectedReservationCategory() {
         binding.reservationCategorySpinner.selectedIds.observe(viewLifecycleOwner, {
-            viewModel.getPersonalFormFields().selectedReservationCategory.value =
+            viewModel.personalFormFields.selectedReservationCategory.value =
                 binding.reservationCategorySpinner.selectedIds.value
         })
     }
@@ -146,7 +146,7 @@ class EligibilityCalculatorFormOneFragment : BaseFragment() {
                                     )
                                 }
                                 binding.invalidateAll()
-                                binding.reservationCategorySpinner.setItems(viewModel.getType0Categories().getValue())
+                                binding.reservationCategorySpinner.setItems(viewModel.type0Categories.getValue())
                                 binding.executePendingBindings()
                             }
                             Status.ERROR, Status.ERROR_LIST -> {

@@ -18,7 +18,7 @@ class EligibilityCalculatorFormThreeActivity : BaseActivity() {
         intent?.extras?.let {
 
             EligibilityCalculatorFormThreeFragment
-                .fromBundle(it)
+                .newInstance(it)
                 ?.let { recyclerItem ->
                     addFragment(recyclerItem, expandableBinding.container.id)
                 }

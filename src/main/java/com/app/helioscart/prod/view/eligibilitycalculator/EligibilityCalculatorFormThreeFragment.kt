@@ -10,7 +10,7 @@ import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.dialogs.ActionDialog
 import app.eligibility.EligibilityCalculatorModelClone
-import viewmodel.EnquiryViewModel
+import app.enquiry.EnquiryViewModel
 import app.ui.binding.EligibilityFormBinding
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 
@@ -35,18 +35,18 @@ class EligibilityCalculatorFormThreeFragment : BaseFragment() {
     private fun navigateToSuccess() {
         // Only ownHouseInMumbai is written back to the shared store, with null stored as "".
         PersonalDetailsStore.getInstanceLazy().formModel.ownHouseInMumbai.value =
-            viewModel.getPersonalFormFields().ownHouseInMumbai.value
+            viewModel.personalFormFields.ownHouseInMumbai.value
                 ?: ""
         val bundle = Bundle()
         // Null answers become empty strings, and the fourth field is always empty.
         bundle.putSerializable(
             "ELIGIBILITY_CALCULATOR_MODEL",
             EligibilityCalculatorModelClone(
-                viewModel.getPersonalFormFields().monthlyIncome.value
+                viewModel.personalFormFields.monthlyIncome.value
                     ?: "",
-                viewModel.getPersonalFormFields().ownHouseInIndia.value
+                viewModel.personalFormFields.ownHouseInIndia.value
                     ?: "",
-                viewModel.getPersonalFormFields().ownHouseInMumbai.value
+                viewModel.personalFormFields.ownHouseInMumbai.value
                     ?: "",
                 "",
             )

@@ -18,7 +18,7 @@ class EligibilityCalculatorFormTwoActivity : BaseActivity() {
         intent?.extras?.let {
 
             EligibilityCalculatorFragment
-                .fromBundle(it)
+                .newInstance(it)
                 ?.let { recyclerItem ->
                     addFragment(recyclerItem, expandableBinding.container.id)
                 }

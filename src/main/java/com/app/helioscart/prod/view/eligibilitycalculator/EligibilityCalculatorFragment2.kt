@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import calculator.EnquiryViewModel
+import app.enquiry.EnquiryViewModel
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.enquiry.EnquiryFormActivity
 import com.app.helioscart.prod.view.exploreproject.ExploreProjectActivity
@@ -27,8 +27,8 @@ import app.ui.binding.EligibilityCalculatorSuccessBinding
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
-import eligibilitycriteria.EligibilityCalculatorModelCloneNew
-import enquiry.EnquiryViewModel2
+import app.eligibility.EligibilityCalculatorModelCloneNew
+import app.enquiry2.EnquiryViewModel as EnquiryViewModel2
 import network.NetworkUtils
 import app.navigation.ProjectSearchViewModel
 import app.analytics.BaseActivity as AbstractActivity

@@ -32,7 +32,7 @@ class EligibilityCalculatorSuccessActivity : BaseActivity() {
             eligibilityCalculatorSuccessFragment =
 
                 EligibilityCalculatorFragment2
-                .fromBundle(it)
+                .newInstance(it)
             addFragment(eligibilityCalculatorSuccessFragment, expandableBinding.container.id)
         }
 

@@ -104,6 +104,8 @@ class GrievanceDetailFragment : BaseFragment() {
             // sendComment and attachImageUrl pass grievanceData on, so the arguments must carry
             // this key before either runs.
             grievanceData = arguments?.getSerializable("GRIEVANCE_NUMBER") as GrievanceItemDataModel
+            grvId = grievanceData.TICKETNO
+            loadChatList(grvId, isRefreshing = false)
         }
     }
 

@@ -18,6 +18,7 @@ import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.asFlow
 import app.analytics.BaseActivity
 import app.analytics.EventObserver
 import app.analytics.WebInfoLauncher
@@ -63,6 +64,7 @@ import com.pelraro.network.retrofit.utils.Status
 import download.FileDownloader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.NetworkUtils
@@ -242,10 +244,10 @@ class HomeActivity : BaseActivity() {
     fun fetchAgreementLetter() {
         if (NetworkUtils.isConnected(hostActivity)) {
             GlobalScope.launch(Dispatchers.IO) {
-                // LiveData.value is read once, right after the request is made. If it is still
-                // null at that moment, nothing is shown and nothing waits for a later value.
+                // The liveData block runs only while observed, so its value is collected (asFlow)
+                // until the request has answered; LOADING is skipped.
                 val loiSuccess =
-                    viewModel.fetchLoiDetails(hostActivity).value
+                    viewModel.fetchLoiDetails(hostActivity).asFlow().first { it.status != Status.LOADING }
                 withContext(Dispatchers.Main) {
                     if (loiSuccess != null) {
                         when (loiSuccess.status) {
@@ -297,7 +299,7 @@ class HomeActivity : BaseActivity() {
         if (NetworkUtils.isConnected(hostActivity)) {
             GlobalScope.launch(Dispatchers.IO) {
                 val loiSuccess =
-                    viewModel.fetchLoiStatus(hostActivity).value
+                    viewModel.fetchLoiStatus(hostActivity).asFlow().first { it.status != Status.LOADING }
                 withContext(Dispatchers.Main) {
                    
                     if (loiSuccess != null) {
@@ -389,7 +391,7 @@ class HomeActivity : BaseActivity() {
         if (NetworkUtils.isConnected(hostActivity)) {
             GlobalScope.launch(Dispatchers.IO) {
                 val loiSuccess =
-                    viewModel.searchProjects(hostActivity,q).value
+                    viewModel.searchProjects(hostActivity,q).asFlow().first { it.status != Status.LOADING }
                 withContext(Dispatchers.Main) {
                     if (loiSuccess != null) {
                         when (loiSuccess.status) {
@@ -426,7 +428,7 @@ class HomeActivity : BaseActivity() {
         if (NetworkUtils.isConnected(hostActivity)) {
             GlobalScope.launch(Dispatchers.IO) {
                 val loiSuccess =
-                    viewModel.fetchLoi(hostActivity).value
+                    viewModel.fetchLoi(hostActivity).asFlow().first { it.status != Status.LOADING }
                 withContext(Dispatchers.Main) {
                     if (loiSuccess != null) {
                         when (loiSuccess.status) {

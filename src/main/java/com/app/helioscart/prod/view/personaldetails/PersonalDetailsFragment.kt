@@ -728,7 +728,7 @@ class PersonalDetailsFragment : StepBarFragment(){
 
     private fun observeLoginData() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
-            viewModel.verifyEmailOtp(requireContext()).observe(viewLifecycleOwner) {
+            viewModel.savePersonalDetails(requireContext()).observe(viewLifecycleOwner) {
                 if (it == null) return@observe
 
                 when (it.status) {

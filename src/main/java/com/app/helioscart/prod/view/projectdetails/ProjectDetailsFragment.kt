@@ -85,7 +85,7 @@ class ProjectDetailsFragment : BaseFragment() {
     activityViewModel.events.observe(viewLifecycleOwner) {
       // SHOW_MORE_IMAGES must carry a Boolean and IMAGE_ZOOM a String as the second element; a
       // missing or mistyped one throws.
-      val event = it as Array<*>
+      val event = it.content
       when (event[0]) {
         "WATCH_360" -> openWebViewTour()
         "SHOW_MORE_IMAGES" -> showMoreImagesDialog(event[1] as Boolean)

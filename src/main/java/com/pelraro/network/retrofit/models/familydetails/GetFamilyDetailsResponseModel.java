@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GetFamilyDetailsResponseModel implements Serializable {
-    public String data;
+    public ArrayList<FamilyDetailsResponseItemModel> data;
 
     public GetFamilyDetailsResponseModel() {
     }
 
-    public String getData() {
+    public ArrayList<FamilyDetailsResponseItemModel> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(ArrayList<FamilyDetailsResponseItemModel> data) {
         this.data = data;
     }
 }

@@ -33,7 +33,7 @@ class NocInfoHistApiProxy(vararg certificatePinningInfo : String) :
         try {
             // Any exception from building or running the call ends up in handleException, so
             // callers always get a Resource back and never a thrown error.
-            val call = getClient().create(NocInfoHistApiCallHelper::class.java).createTransNoc(HeaderUtils.getHeaderParamsForTokenLang(context), reqModel, LocaleManager.getLanguage(context))
+            val call = getClient().create(NocInfoHistApiCallHelper::class.java).createTransNoc(HeaderUtils.getHeaderParamsForTokenLang(context), DbPreferences.getString(context, "USER_ID", ""), reqModel, LocaleManager.getLanguage(context))
             return ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
             return ResponseHandler().handleException(e)

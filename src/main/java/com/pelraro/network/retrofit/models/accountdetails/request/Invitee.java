@@ -10,6 +10,7 @@ public class Invitee implements Serializable {
     public String firstName;
     public String applicantEmail;
     public String mobileNo;
+    public String signURL;
 
     public Invitee() {
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class ApplicantDetails implements Serializable {
     public Boolean success;
     public ArrayList<com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData> data;
-    public String resData;
+    public Object resData;
 
     public ApplicantDetails() {
     }
@@ -30,11 +30,11 @@ public class ApplicantDetails implements Serializable {
         this.data = data;
     }
 
-    public String getResData() {
+    public Object getResData() {
         return resData;
     }
 
-    public void setResData(String resData) {
+    public void setResData(Object resData) {
         this.resData = resData;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AvenuesRsaResponseModel implements Serializable {
+    public String dataRSA;
 
     public AvenuesRsaResponseModel() {
     }

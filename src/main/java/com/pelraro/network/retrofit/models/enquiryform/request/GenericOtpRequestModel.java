@@ -7,40 +7,40 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GenericOtpRequestModel implements Serializable {
-    public String value0;
-    public String value1;
-    public String value2;
+    public String mobileNumber;
+    public String otpType;
+    public String language;
 
     public GenericOtpRequestModel() {
     }
 
-    public GenericOtpRequestModel(String value0, String value1, String value2) {
-        this.value0 = value0;
-        this.value1 = value1;
-        this.value2 = value2;
+    public GenericOtpRequestModel(String mobileNumber, String otpType, String language) {
+        this.mobileNumber = mobileNumber;
+        this.otpType = otpType;
+        this.language = language;
     }
 
-    public String getValue0() {
-        return value0;
+    public String getMobileNumber() {
+        return mobileNumber;
     }
 
-    public void setValue0(String value0) {
-        this.value0 = value0;
+    public void setMobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
     }
 
-    public String getValue1() {
-        return value1;
+    public String getOtpType() {
+        return otpType;
     }
 
-    public void setValue1(String value1) {
-        this.value1 = value1;
+    public void setOtpType(String otpType) {
+        this.otpType = otpType;
     }
 
-    public String getValue2() {
-        return value2;
+    public String getLanguage() {
+        return language;
     }
 
-    public void setValue2(String value2) {
-        this.value2 = value2;
+    public void setLanguage(String language) {
+        this.language = language;
     }
 }

@@ -7,27 +7,27 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class GenericVerifyOtpRequestModel implements Serializable {
-    public String value0;
+    public String mobileNumber;
     public String otp;
-    public String value2;
-    public String value3;
+    public String otpType;
+    public String language;
 
     public GenericVerifyOtpRequestModel() {
     }
 
-    public GenericVerifyOtpRequestModel(String value0, String otp, String value2, String value3) {
-        this.value0 = value0;
+    public GenericVerifyOtpRequestModel(String mobileNumber, String otp, String otpType, String language) {
+        this.mobileNumber = mobileNumber;
         this.otp = otp;
-        this.value2 = value2;
-        this.value3 = value3;
+        this.otpType = otpType;
+        this.language = language;
     }
 
-    public String getValue0() {
-        return value0;
+    public String getMobileNumber() {
+        return mobileNumber;
     }
 
-    public void setValue0(String value0) {
-        this.value0 = value0;
+    public void setMobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
     }
 
     public String getOtp() {
@@ -38,19 +38,19 @@ public class GenericVerifyOtpRequestModel implements Serializable {
         this.otp = otp;
     }
 
-    public String getValue2() {
-        return value2;
+    public String getOtpType() {
+        return otpType;
     }
 
-    public void setValue2(String value2) {
-        this.value2 = value2;
+    public void setOtpType(String otpType) {
+        this.otpType = otpType;
     }
 
-    public String getValue3() {
-        return value3;
+    public String getLanguage() {
+        return language;
     }
 
-    public void setValue3(String value3) {
-        this.value3 = value3;
+    public void setLanguage(String language) {
+        this.language = language;
     }
 }

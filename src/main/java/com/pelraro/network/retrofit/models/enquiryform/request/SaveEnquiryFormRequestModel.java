@@ -7,19 +7,19 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class SaveEnquiryFormRequestModel implements Serializable {
-    public String value0;
-    public String value1;
+    public String email;
+    public String name;
     public String lang;
     public String location;
-    public String value4;
-    public Boolean value5;
+    public String mobileNumber;
+    public Boolean purchased;
     public String value6;
     public String value7;
     public String pmayStatus;
     public String value9;
-    public String value10;
+    public String source;
     public Integer value11;
-    public String value12;
+    public String projectId;
     public String currentLang;
     public String chk1;
     public String value8;
@@ -28,36 +28,36 @@ public class SaveEnquiryFormRequestModel implements Serializable {
     public SaveEnquiryFormRequestModel() {
     }
 
-    public SaveEnquiryFormRequestModel(String value0, String value1, String lang, String location, String value4, Boolean value5, String value6, String value7, String pmayStatus, String value9, String value10, Integer value11, String value12) {
-        this.value0 = value0;
-        this.value1 = value1;
+    public SaveEnquiryFormRequestModel(String email, String name, String lang, String location, String mobileNumber, Boolean purchased, String value6, String value7, String pmayStatus, String value9, String source, Integer value11, String projectId) {
+        this.email = email;
+        this.name = name;
         this.lang = lang;
         this.location = location;
-        this.value4 = value4;
-        this.value5 = value5;
+        this.mobileNumber = mobileNumber;
+        this.purchased = purchased;
         this.value6 = value6;
         this.value7 = value7;
         this.pmayStatus = pmayStatus;
         this.value9 = value9;
-        this.value10 = value10;
+        this.source = source;
         this.value11 = value11;
-        this.value12 = value12;
+        this.projectId = projectId;
     }
 
-    public String getValue0() {
-        return value0;
+    public String getEmail() {
+        return email;
     }
 
-    public void setValue0(String value0) {
-        this.value0 = value0;
+    public void setEmail(String email) {
+        this.email = email;
     }
 
-    public String getValue1() {
-        return value1;
+    public String getName() {
+        return name;
     }
 
-    public void setValue1(String value1) {
-        this.value1 = value1;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getLang() {
@@ -76,20 +76,20 @@ public class SaveEnquiryFormRequestModel implements Serializable {
         this.location = location;
     }
 
-    public String getValue4() {
-        return value4;
+    public String getMobileNumber() {
+        return mobileNumber;
     }
 
-    public void setValue4(String value4) {
-        this.value4 = value4;
+    public void setMobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
     }
 
-    public Boolean getValue5() {
-        return value5;
+    public Boolean getPurchased() {
+        return purchased;
     }
 
-    public void setValue5(Boolean value5) {
-        this.value5 = value5;
+    public void setPurchased(Boolean purchased) {
+        this.purchased = purchased;
     }
 
     public String getValue6() {
@@ -124,12 +124,12 @@ public class SaveEnquiryFormRequestModel implements Serializable {
         this.value9 = value9;
     }
 
-    public String getValue10() {
-        return value10;
+    public String getSource() {
+        return source;
     }
 
-    public void setValue10(String value10) {
-        this.value10 = value10;
+    public void setSource(String source) {
+        this.source = source;
     }
 
     public Integer getValue11() {
@@ -140,12 +140,12 @@ public class SaveEnquiryFormRequestModel implements Serializable {
         this.value11 = value11;
     }
 
-    public String getValue12() {
-        return value12;
+    public String getProjectId() {
+        return projectId;
     }
 
-    public void setValue12(String value12) {
-        this.value12 = value12;
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
     }
 
     public String getCurrentLang() {

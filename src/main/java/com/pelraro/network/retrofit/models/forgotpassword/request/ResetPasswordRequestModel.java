@@ -1,38 +1,23 @@
 package com.pelraro.network.retrofit.models.forgotpassword.request;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 
 /**
- * Gson model of the portal's JSON: each field under its own name as key.
+ * Gson model of the portal's JSON: each field under its own name as key, in the order its callers pass them.
  */
 public class ResetPasswordRequestModel implements Serializable {
-    public String value;
-    public String value3;
+    public String companyCode;
+    public String password;
+    public String otp;
+    public String languageCode;
 
     public ResetPasswordRequestModel() {
     }
 
-    public ResetPasswordRequestModel(String value0, String value1, String value2, String value3) {
-        // value0: not read by the app
-        // value1: not read by the app
-        // value2: not read by the app
-        this.value3 = value3;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public String getValue3() {
-        return value3;
-    }
-
-    public void setValue3(String value3) {
-        this.value3 = value3;
+    public ResetPasswordRequestModel(String companyCode, String password, String otp, String languageCode) {
+        this.companyCode = companyCode;
+        this.password = password;
+        this.otp = otp;
+        this.languageCode = languageCode;
     }
 }

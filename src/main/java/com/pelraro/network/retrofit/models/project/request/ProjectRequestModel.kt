@@ -10,10 +10,10 @@ data class ProjectRequestModel(
     var userId: String? = null,
     var screenId: String? = null,
     var projectId: String? = null,
-    var applicationId: String? = null,
+    var categoryId: String? = null,
     var applicationStatus: String? = null,
     var description: String? = null,
     var remarks: String? = null,
     var languageCode: String? = null,
-    var categoryId: String? = null
+    var applicationId: String? = null
 ) : Serializable

@@ -55,10 +55,10 @@ public class ProjectResult implements Serializable {
         this.lng = lng;
         this.schemeName = schemeName;
         this.value8 = value8;
-        this.reservationId = reservationId;
+        this.reservationCatId = reservationId;
         this.value10 = value10;
         this.applicationId = applicationId;
-        this.value12 = value12;
+        this.isApi = value12;
         this.value13 = value13;
         this.castCategory = castCategory;
         this.reservationCategory = reservationCategory;

@@ -1,57 +1,25 @@
 package com.pelraro.network.retrofit.models.signup.request;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 
 /**
- * Gson model of the portal's JSON: each field under its own name as key.
+ * Gson model of the portal's JSON: each field under its own name as key, in the order its callers pass them.
  */
 public class SignUpVerifyOtpRequestModel implements Serializable {
-    public String value;
-    public String value2;
-    public String value3;
-    public String value4;
+    public String companyCode;
+    public String otp;
+    public String osType;
+    public String languageCode;
+    public String isPasswordVisible;
 
     public SignUpVerifyOtpRequestModel() {
     }
 
-    public SignUpVerifyOtpRequestModel(String value0, String value1, String value2, String value3, String value4) {
-        // value0: not read by the app
-        // value1: not read by the app
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public String getValue2() {
-        return value2;
-    }
-
-    public void setValue2(String value2) {
-        this.value2 = value2;
-    }
-
-    public String getValue3() {
-        return value3;
-    }
-
-    public void setValue3(String value3) {
-        this.value3 = value3;
-    }
-
-    public String getValue4() {
-        return value4;
-    }
-
-    public void setValue4(String value4) {
-        this.value4 = value4;
+    public SignUpVerifyOtpRequestModel(String companyCode, String otp, String osType, String languageCode, String isPasswordVisible) {
+        this.companyCode = companyCode;
+        this.otp = otp;
+        this.osType = osType;
+        this.languageCode = languageCode;
+        this.isPasswordVisible = isPasswordVisible;
     }
 }

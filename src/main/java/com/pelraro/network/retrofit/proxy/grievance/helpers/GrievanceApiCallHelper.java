@@ -39,7 +39,7 @@ public interface GrievanceApiCallHelper {
     @GET("/restapi/applicationservice/Grievance/details/{grievenceNumber}")
     Call<GrievanceDetailsResponseModel> grievanceDetails(@HeaderMap Map<String, String> header, @Path("grievenceNumber") String grievenceNumber, @Query("Lang") String Lang);
 
-    @GET("/restapi/applicationservice/Grievance/getApplicantsGrievancesChat")
+    @GET("/restapi/applicationservice/Grievance/getApplicantsGrievancesChat/{grvId}")
     Call<GrievanceChatListResponseModel> getGrievanceChatList(
             @HeaderMap Map<String, String> header,
             @Path("grvId") String grvId,

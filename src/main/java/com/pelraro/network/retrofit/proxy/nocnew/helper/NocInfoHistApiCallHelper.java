@@ -30,7 +30,7 @@ public interface NocInfoHistApiCallHelper {
      * co-applicant edit model.
      */
     @POST("/restapi/applicationservice/AllApplicationTransations/createTransaction/{applicantId}")
-    Call<CreateTransactionResponseModel> createTransNoc(@HeaderMap Map<String, String> headers, @Body CreateTransNocReqModel body, @Query("Lang") String lang);
+    Call<CreateTransactionResponseModel> createTransNoc(@HeaderMap Map<String, String> headers, @Path("applicantId") String applicantId, @Body CreateTransNocReqModel body, @Query("Lang") String lang);
 
     /**
      * applicantId fills the {applicantId} placeholder and must be non-null, or Retrofit throws

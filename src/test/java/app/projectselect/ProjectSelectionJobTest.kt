@@ -1,0 +1,60 @@
+package app.projectselect
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import androidx.recyclerview.widget.RecyclerView
+import app.project.adapters.ProjectListAdapter
+import app.project.api.ProjectDetailsRepository
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.app.helioscart.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity
+import com.app.helioscart.prod.view.projectdetails.ProjectActivity
+import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 38: the applicant picks a project and a category on the project step and Next saves the application. */
+@RunWith(RobolectricTestRunner::class)
+class ProjectSelectionJobTest : PortalTest() {
+
+    private fun <T : View> find(v: View, type: Class<T>): T? {
+        if (type.isInstance(v)) return type.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun selectProjectAndCategorySavesApplication() {
+        signIn("9500000501")
+        val ctx = RuntimeEnvironment.getApplication()
+        // What the splash keeps for a logged-in applicant (getApplicantDetails).
+        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!!)
+        // What the category step (job 37) leaves in the store: category 1 (General).
+        PersonalDetailsStore.getInstance().personalDetail!!.apply { casteCatId = "1"; rservationCatIds = "1" }
+        val activity = Robolectric.buildActivity(ProjectActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_select_project)
+        val card = waitFor {
+            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+            list.findViewHolderForAdapterPosition(0) as ProjectListAdapter.ProjectListViewHolder?
+        }!!
+        card.binding.btnSelectProject.performClick()
+        val sheet = waitFor { ShadowDialog.getLatestDialog() }!!
+        val categories = sheet.findViewById<RecyclerView>(R.id.recycler_view)
+        categories.measure(0, 0); categories.layout(0, 0, 1080, 5000)
+        find(categories, CompoundButton::class.java)!!.performClick()
+        sheet.findViewById<View>(R.id.button).performClick()
+        activity.findViewById<View>(R.id.btn_next).performClick()
+        val next = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(PersonalDetailsFCFSActivity::class.java.name, next?.component?.className)
+        val saved = ProjectDetailsRepository().getApplicationsList(ctx).data!!.resData!!
+        assertEquals(1, saved.size)
+    }
+}

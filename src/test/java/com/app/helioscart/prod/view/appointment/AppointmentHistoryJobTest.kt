@@ -1,0 +1,48 @@
+package com.app.helioscart.prod.view.appointment
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.appointment.viewhistory.ViewAppointmentHistoryActivity
+import com.pelraro.network.retrofit.models.Appointment.SearchbyPinorDistrict.request.DatesDataModel
+import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.request.ToConfirmBookingDataModel
+import com.pelraro.network.retrofit.proxy.Appointment.SearchbyPinorDistrict.SearchByPinorDistrictApiProxy
+import com.pelraro.network.retrofit.proxy.Appointment.selectTimeSlot.SelectSlotTimeApiProxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 52: the booked appointment shows in the history; cancelling it (confirmed) moves it to the cancelled list. */
+@RunWith(RobolectricTestRunner::class)
+class AppointmentHistoryJobTest : PortalTest() {
+
+    @Test
+    fun cancelsTheScheduledAppointment() {
+        val id = signIn("9700000752").toInt()
+        val ctx = RuntimeEnvironment.getApplication()
+        val date = SearchByPinorDistrictApiProxy.getInstance().getsearchbypinList(ctx, DatesDataModel(455112, id, 1, ""))
+            .data!!.data.slot_details.allDateList[0]
+        SelectSlotTimeApiProxy.getInstance().confirmbooking(ctx, ToConfirmBookingDataModel(id, 1, 1, "10:30 - 11:00", date))
+
+        val history = Robolectric.buildActivity(ViewAppointmentHistoryActivity::class.java).setup().get()
+        val centre = history.findViewById<TextView>(R.id.first_text)
+        assertEquals("Bandra Head Office", waitFor { centre.text?.toString()?.takeIf { it.isNotEmpty() } })
+        assertEquals("10:30 - 11:00", history.findViewById<TextView>(R.id.fourth_text).text.toString())
+
+        history.findViewById<View>(R.id.second_button).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes).performClick()
+        val result = waitFor { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_sub_title)?.text?.toString()?.takeIf { it == "Appointment cancelled" } }
+        assertEquals("Appointment cancelled", result)
+
+        val again = Robolectric.buildActivity(ViewAppointmentHistoryActivity::class.java).setup().get()
+        val cancelled = again.findViewById<RecyclerView>(R.id.recycler_list)
+        assertEquals(1, waitFor { cancelled.adapter?.itemCount?.takeIf { it > 0 } })
+        assertEquals("", again.findViewById<TextView>(R.id.first_text).text.toString())
+    }
+}

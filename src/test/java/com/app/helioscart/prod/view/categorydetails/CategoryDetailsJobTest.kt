@@ -1,0 +1,56 @@
+package com.app.helioscart.prod.view.categorydetails
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.adapters.CategoryAdapter
+import app.ui.binding.FragmentCategoryDetailsBinding
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.view.projectdetails.ProjectActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 37: the applicant picks a reservation category and employment status, enters the annual family income and agrees; Next saves them and opens project selection. */
+@RunWith(RobolectricTestRunner::class)
+class CategoryDetailsJobTest : PortalTest() {
+
+    private fun recyclers(v: View): List<RecyclerView> = when (v) {
+        is RecyclerView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { recyclers(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun savesCategoryAndIncome() {
+        signIn("9400000407")
+        val activity = Robolectric.buildActivity(CategoryDetailsActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.first()
+        val form = DataBindingUtil.getBinding<FragmentCategoryDetailsBinding>(fragment.requireView())!!
+
+        form.autoCompleteCategory.performClick()
+        val dialog = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }!!
+        val categories = recyclers(dialog).first { (it.adapter?.itemCount ?: 0) > 0 }
+        categories.measure(0, 0); categories.layout(0, 0, 1080, 1920)
+        (categories.findViewHolderForAdapterPosition(0) as CategoryAdapter.CategoryViewHolder).binding.categoryContainer.performClick()
+
+        val status = form.autoCompleteEmploymentStatus
+        val statuses = waitFor { status.adapter?.takeIf { it.count > 0 } }!!
+        val list = ListView(activity)
+        status.onItemClickListener.onItemClick(list, statuses.getView(0, null, list), 0, 0L)
+        form.editFamilyIncome.setText("600000")
+        form.checkBoxAgree.isChecked = true
+        assertTrue("Next stays disabled", waitFor { form.buttonNext.takeIf { it.isEnabled } } != null)
+        form.buttonNext.performClick()
+
+        val next = waitFor { shadowOf(activity).nextStartedActivity }!!
+        assertEquals(ProjectActivity::class.java.name, next.component?.className)
+    }
+}

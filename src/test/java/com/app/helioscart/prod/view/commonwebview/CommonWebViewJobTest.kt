@@ -1,0 +1,32 @@
+package com.app.helioscart.prod.view.commonwebview
+
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import org.robolectric.RuntimeEnvironment
+import app.database.DbPreferences
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import databinding.CommonWebViewBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 14: the privacy policy opens in the in-app web view under its title. */
+@RunWith(RobolectricTestRunner::class)
+class CommonWebViewJobTest : PortalTest() {
+
+    @Test
+    fun privacyPolicyOpensInWebView() {
+        DbPreferences.putString(RuntimeEnvironment.getApplication(), "APP_LANG", "en") // as the splash leaves it
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity::class.java)
+            .putExtra("WEB_VIEW_LOAD_TAG", "WEB_VIEW_LOAD_PRIVACY_POLICY").putExtra("FLAG", 3)
+        val activity = Robolectric.buildActivity(CommonWebViewActivity::class.java, intent).setup().get()
+        val root = waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!
+        val binding = DataBindingUtil.getBinding<CommonWebViewBinding>(root)!!
+        assertEquals(activity.getString(R.string.txt_privacy_policy), binding.titleText.text.toString())
+        assertEquals("https://portal.example/privacy-policy/", shadowOf(binding.webView).lastLoadedUrl)
+    }
+}

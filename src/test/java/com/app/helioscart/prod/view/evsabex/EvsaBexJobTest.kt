@@ -1,0 +1,44 @@
+package com.app.helioscart.prod.view.evsabex
+
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import app.ui.binding.FragmentInfoContactUsBinding
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.widget.TextView
+
+/** Job 17: the guest contact screen shows the portal's helpline numbers; tapping e-mail opens a mail chooser. */
+@RunWith(RobolectricTestRunner::class)
+class EvsaBexJobTest : PortalTest() {
+
+    @Test
+    fun contactsShowHelplineAndMail() {
+        fetchKey()
+        val intent = Intent(RuntimeEnvironment.getApplication(), EvsaBexActivity::class.java)
+            .putExtra("TAG_SIMPLE_DOCUMNET", "")
+        val activity = Robolectric.buildActivity(EvsaBexActivity::class.java, intent).setup().get()
+        val root = waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!
+        val list: RecyclerView = DataBindingUtil.getBinding<FragmentInfoContactUsBinding>(root)!!.navList
+        waitFor { list.adapter?.itemCount?.takeIf { it == 3 } }!!
+        list.scrollToPosition(1)
+        val call = waitFor { list.findViewHolderForAdapterPosition(1) }!!
+        assertEquals(3, list.adapter!!.itemCount)
+        assertTrue(call.itemView.findViewById<TextView>(R.id.txt_title).text.toString()
+            .startsWith("022-26592692 / 022-26592693"))
+        list.scrollToPosition(2)
+        waitFor { list.findViewHolderForAdapterPosition(2) }!!.itemView.performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("mailto:" + activity.getString(R.string.Email_Id_value), mail.data.toString())
+    }
+}

@@ -1,0 +1,27 @@
+package com.app.helioscart.prod.view.installments
+
+import androidx.recyclerview.widget.RecyclerView
+import app.dialogs.InstallmentDialogFragment
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 50: an allotted applicant sees the flat's installment schedule and opens a due installment to pay it. */
+@RunWith(RobolectricTestRunner::class)
+class InstallmentsJobTest : PortalTest() {
+
+    @Test
+    fun allottedApplicantSeesAndOpensInstallments() {
+        server.allot(signIn("9600000650"), "101-A-1-01")
+        val activity = Robolectric.buildActivity(InstallmentActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.installments_list)
+        val first = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }!!
+        assertEquals(3, list.adapter?.itemCount)
+        first.findViewById<android.view.View>(R.id.ll_root).performClick()
+        waitFor { activity.supportFragmentManager.fragments.filterIsInstance<InstallmentDialogFragment>().firstOrNull() }!!
+    }
+}

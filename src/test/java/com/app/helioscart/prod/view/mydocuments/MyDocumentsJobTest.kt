@@ -1,0 +1,47 @@
+package com.app.helioscart.prod.view.mydocuments
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import com.pelraro.network.retrofit.proxy.accountdetails.AccountDetailsApiProxy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import java.io.File
+
+/** Job 60: my documents lists what the applicant uploaded, and the row's menu opens its preview. */
+@RunWith(RobolectricTestRunner::class)
+class MyDocumentsJobTest : PortalTest() {
+
+    private fun textViews(v: View): List<TextView> = when (v) {
+        is TextView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { textViews(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun listsUploadedDocumentAndOpensPreview() {
+        signIn("9800000860")
+        val ctx = RuntimeEnvironment.getApplication()
+        val file = File(ctx.cacheDir, "h8-cheque.pdf").apply { writeBytes("%PDF-1.4 cheque".toByteArray()) }
+        AccountDetailsApiProxy().uploadDocumentFile(ctx, file, "cheque")
+        val activity = Robolectric.buildActivity(MyDocumentsActivity::class.java).setup().get()
+        val row = waitFor { textViews(activity.window.decorView).firstOrNull { it.text.contains("h8-cheque.pdf") } }
+        assertNotNull("document not listed: ${textViews(activity.window.decorView).map { it.text }}", row)
+        assertTrue(textViews(activity.window.decorView).any { it.text.endsWith(":\t\t1") })
+        activity.findViewById<View>(R.id.iv_options).performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.preview))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MyDocumentsPdfImageActivity::class.java.name, next?.component?.className)
+    }
+}

@@ -1,0 +1,44 @@
+package com.app.helioscart.prod.view.personaldetails
+
+import android.content.Intent
+import android.widget.ListView
+import androidx.databinding.DataBindingUtil
+import app.eligibility.EligibilityCalculatorModelClone
+import app.ui.binding.FragmentPersonalDetailsBinding
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.view.contactdetails.ContactDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 33: the applicant picks a marital status, enters date of birth and e-mail, and Next saves them and opens the address step. */
+@RunWith(RobolectricTestRunner::class)
+class PersonalDetailsJobTest : PortalTest() {
+
+    @Test
+    fun savesBasicDetailsAndOpensAddress() {
+        signIn("9400000402")
+        val intent = Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity::class.java)
+            .putExtra("ELIGIBILITY_CALCULATOR_MODEL", EligibilityCalculatorModelClone("above25K", "no", "no", "Non-PMAY"))
+        val activity = Robolectric.buildActivity(PersonalDetailsActivity::class.java, intent).setup().get()
+        val form = DataBindingUtil.getBinding<FragmentPersonalDetailsBinding>(
+            activity.supportFragmentManager.fragments.first().requireView())!!
+
+        val status = form.occupationInput
+        val married = waitFor { status.adapter?.takeIf { it.count > 1 } }!!
+        val list = ListView(activity)
+        status.onItemClickListener.onItemClick(list, married.getView(1, null, list), 1, 1L)
+        form.edtDob.setText("15/08/1990")
+        form.edtNoPasteInput.setText("applicant402@example.com")
+        assertTrue("Next stays disabled", waitFor { form.nextButton.takeIf { it.isEnabled } } != null)
+        form.nextButton.performClick()
+
+        val next = waitFor { shadowOf(activity).nextStartedActivity }!!
+        assertEquals(ContactDetailsActivity::class.java.name, next.component?.className)
+    }
+}

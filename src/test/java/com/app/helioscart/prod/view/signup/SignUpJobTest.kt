@@ -1,0 +1,42 @@
+package com.app.helioscart.prod.view.signup
+
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import app.signup3.SignupViewModel
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.view.verifyotp.VerifyOtpActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 21: sign up with name, mobile, e-mail, captcha and consent; the OTP is sent and the OTP screen opens. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpJobTest : PortalTest() {
+
+    @Test
+    fun signUpSendsOtpAndOpensVerifyOtp() {
+        fetchKey()
+        val activity = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.first { it is SignupFragment }
+        val vm = ViewModelProvider(fragment)[SignupViewModel::class.java]
+        val token = waitFor { vm.captcha.value?.takeIf { it.isNotEmpty() } }!!
+        val root = fragment.requireView()
+        val inputs = root.all<EditText>()
+        inputs[0].setText("Asha Patil")
+        inputs[1].setText("9300000321")
+        inputs[2].setText("asha321@example.com")
+        inputs[3].setText(server.captchaText(token))
+        root.all<CheckBox>().first().isChecked = true
+        waitFor { root.all<Button>().firstOrNull { it.text.toString() == "Sign up" && it.isClickable } }!!.performClick()
+        val next = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(VerifyOtpActivity::class.java.name, next?.component?.className)
+        assertEquals("9300000321", next?.getStringExtra("MOBILE_NUMBER"))
+        assertNotNull(server.lastOtp("9300000321"))
+    }
+}

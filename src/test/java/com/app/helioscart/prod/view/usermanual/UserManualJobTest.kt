@@ -1,0 +1,37 @@
+package com.app.helioscart.prod.view.usermanual
+
+import android.Manifest
+import android.app.DownloadManager
+import android.content.Context
+import app.database.DbPreferences
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+
+/** Job 19: the user manual screen downloads the manual of the chosen language from the portal. */
+@RunWith(RobolectricTestRunner::class)
+class UserManualJobTest : PortalTest() {
+
+    @Test
+    fun manualDownloadsForChosenLanguage() {
+        DbPreferences.putString(RuntimeEnvironment.getApplication(), "APP_LANG", "en") // as the splash leaves it
+        val activity = Robolectric.buildActivity(UserManualActivity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val dm = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        val download = waitFor { activity.findViewById<View>(R.id.cl_download) }!!
+        fun downloaded(name: String) = waitFor {
+            download.performClick()
+            (0L..50L).mapNotNull { dm.getRequest(it) }.map { shadowOf(it).uri.toString() }.firstOrNull { it.endsWith(name) }
+        }
+        assertTrue(downloaded("/files/user-manual.pdf") != null)
+        activity.findViewById<View>(R.id.card_marathi).performClick()
+        assertTrue(downloaded("/files/user-manual-mr.pdf") != null)
+    }
+}
