@@ -27,7 +27,8 @@ final class ApplicantEndpoints {
         if (!v.has("applicationNo")) v.addProperty("applicationNo", "");
         // The KYC screens read the applicant's id as applicantId (PersonalDetailData).
         if (!v.has("applicantId")) v.addProperty("applicantId", PortalJson.s(a, "ApplicantId"));
-        // and appointmentDetails (none booked unless the record holds them).
+        // and gender (empty until given) and appointmentDetails (none booked unless the record holds them).
+        if (!v.has("gender")) v.addProperty("gender", "");
         if (!v.has("appointmentDetails")) v.add("appointmentDetails", new JsonArray());
         // and age: whole years since the date of birth sent (yyyy-MM-dd), empty before it is given.
         String dob = PortalJson.s(a, "dob");
@@ -130,6 +131,9 @@ final class ApplicantEndpoints {
         p.authPost("Applicant/PmayNonPmay", r -> {
             JsonObject a = s.applicant(r.applicantId);
             merge(a, r);
+            // The eligibility answer (PMAY "1" or not "0") is the applicant's isPmy.
+            String pmay = r.str("pmayOptionSelected", "isPmy");
+            if (pmay != null) a.addProperty("isPmy", pmay);
             return PortalJson.ok("Saved", "resData", view(a));
         });
         p.authPost("Applicant/convertAmountToWords/{familyIncome}", r -> words(r));
@@ -165,7 +169,11 @@ final class ApplicantEndpoints {
             JsonObject a = s.applicant(kycApplicant(r));
             a.addProperty("pendingAadhaar", aadhaar.replace(" ", ""));
             s.sendOtp("aadhaar", PortalJson.s(a, "MobileNo"));
-            return PortalJson.ok("OTP sent to the mobile number linked with Aadhaar", "data", PortalJson.obj("txnId", s.nextId("ATX")));
+            // The app's AadhaarPaperlessOtpResponse reads data[0].tsTransID.
+            String txn = s.nextId("ATX");
+            JsonArray rows = new JsonArray();
+            rows.add(PortalJson.obj("txnId", txn, "tsTransID", txn));
+            return PortalJson.ok("OTP sent to the mobile number linked with Aadhaar", "data", rows);
         };
         // The app's Aadhaar e-KYC calls carry no token: the applicant is named in the body (applicantId, refId).
         p.post("AadhaarPaperlessCaptcha/otp", aadhaarOtp);
@@ -284,19 +292,22 @@ final class ApplicantEndpoints {
 
         // Family members.
         p.authGet("FamilyDetails/ApplicantFamily/{applicantId}", r -> PortalJson.ok("Family", "data", s.array("family", r.applicantId)));
-        p.authPost("FamilyDetails", r -> {
-            JsonObject f = newRecord(r, "FamilyId", s.nextId(""));
+        // The app sends these saves without a token: the applicant is named in the body (applicantId).
+        p.post("FamilyDetails", r -> {
+            s.applicant(r.applicantId = kycApplicant(r));
+            JsonObject f = newRecord(r, "familyId", s.nextId(""));
             s.records("family", r.applicantId).add(f);
             return PortalJson.ok("Family member added", "data", f);
         });
-        p.authPut("FamilyDetails/{familyId}", r -> {
-            JsonObject f = s.find("family", r.applicantId, "FamilyId", r.pathParams.get("familyId"));
+        p.route("PUT", "FamilyDetails/{familyId}", false, r -> {
+            s.applicant(r.applicantId = kycApplicant(r));
+            JsonObject f = s.find("family", r.applicantId, "familyId", r.pathParams.get("familyId"));
             if (f == null) throw new PortalServer.Fail(404, "Family member not found");
             merge(f, r);
             return PortalJson.ok("Family member updated", "data", f);
         });
         p.authDelete("FamilyDetails/{familyId}", r -> {
-            boolean gone = s.records("family", r.applicantId).removeIf(f -> r.pathParams.get("familyId").equals(PortalJson.s(f, "FamilyId")));
+            boolean gone = s.records("family", r.applicantId).removeIf(f -> r.pathParams.get("familyId").equals(PortalJson.s(f, "familyId")));
             if (!gone) throw new PortalServer.Fail(404, "Family member not found");
             return PortalJson.ok("Family member removed", "data", new JsonObject());
         });

@@ -55,7 +55,7 @@ final class AuthEndpoints {
             }
             String id = s.nextId("");
             JsonObject a = PortalJson.obj("ApplicantId", id, "FullName", name.trim(), "MobileNo", mobile, "EmailId", email,
-                    "isMobileVerified", "0", "isAadhaarVerified", "0", "isPanVerified", "0", "CreatedAt", PortalStore.now());
+                    "isMobileVerified", "0", "isAadhaarVerified", "0", "isPanVerified", "0", "isPmy", "0", "CreatedAt", PortalStore.now());
             s.applicants.put(id, a);
             s.byMobile.put(mobile, id);
             s.sendOtp("mobile", mobile);

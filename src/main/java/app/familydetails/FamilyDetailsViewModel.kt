@@ -463,8 +463,8 @@ class FamilyDetailsViewModel : ViewModel() {
         context: Context
     ) {
 
-        // The old list is emptied in place and then replaced by a new object. Holders of the old
-        // reference see an empty list.
+        // The list is emptied and refilled in place, as in selectFirstRelationship, so the
+        // dropdown built on it shows the full list again.
         relationships.clear()
 
         val list = ArrayList<TypedName>()
@@ -487,8 +487,6 @@ class FamilyDetailsViewModel : ViewModel() {
 
             list.add(typedName)
         }
-
-        relationships = ArrayList()
 
         relationships.addAll(list)
 

@@ -2008,12 +2008,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // No binding class in the tree is built for these layouts (only an abstract base, or none):
-    // fragment_enquiry_form, fragment_explore_project,
     // fragment_explore_project_filter, fragment_faq_options,
     // fragment_flat_booking_cancellation, fragment_forgot_password,
     // fragment_grievance_preview,
     // fragment_grievances, fragment_grievances_details, fragment_grievence_filter,
-    // fragment_healthcheck, fragment_home2, fragment_important_dates,
+    // fragment_healthcheck, fragment_home2,
     // fragment_important_updates, fragment_infocotactus, fragment_installment_list,
     // fragment_location, fragment_login, fragment_login_site_ex,
     // fragment_my_document_pdf_image, fragment_my_documents,
@@ -2140,7 +2139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_product is invalid. Received: " + obj);
             case 169:
                 if ("layout/fragment_profile_0".equals(obj)) {
-                    return null; // no concrete binding for this layout yet (ProfileBinding; README)
+                    return new app.ui.binding.ProfileBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + obj);
             case 170:

@@ -1,5 +1,6 @@
 package com.pelraro.network.retrofit.models.familydetails.request;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -7,31 +8,45 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class AddFamilyDetailsRequestModel implements Serializable {
+    @SerializedName("applicantId")
     public String value0;
     public String value;
+    @SerializedName("jointOwner")
     public String value6;
+    @SerializedName("lang")
     public String value9;
     public String value10;
+    public String relationship;
+    public String relativeFullName;
+    public String aadhaarNo;
+    public String gender;
+    public String emailID;
+    public String age;
+    public String panNo;
+    public String dateOfBirth;
+    public String mobileNo;
+    public String middleName;
+    public String address;
 
     public AddFamilyDetailsRequestModel() {
     }
 
     public AddFamilyDetailsRequestModel(String value0, String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9, String value10, String value11, String value12, String value13, String value14) {
         this.value0 = value0;
-        // value1: not read by the app
-        // value2: not read by the app
-        // value3: not read by the app
-        // value4: not read by the app
-        // value5: not read by the app
+        this.relationship = value1;
+        this.relativeFullName = value2;
+        this.aadhaarNo = value3;
+        this.gender = value4;
+        this.emailID = value5;
         this.value6 = value6;
-        // value7: not read by the app
-        // value8: not read by the app
+        this.age = value7;
+        this.panNo = value8;
         this.value9 = value9;
         this.value10 = value10;
-        // value11: not read by the app
-        // value12: not read by the app
-        // value13: not read by the app
-        // value14: not read by the app
+        this.dateOfBirth = value11;
+        this.mobileNo = value12;
+        this.middleName = value13;
+        this.address = value14;
     }
 
     public String getValue0() {

@@ -10,6 +10,7 @@ public class PersonalDetailRequest implements Serializable {
     public String value0;
     public String value;
     public String whatsapp;
+    public String marritalStatus;
     public String value6;
     public String value7;
 
@@ -22,7 +23,7 @@ public class PersonalDetailRequest implements Serializable {
         // value2: not read by the app
         // value3: not read by the app
         this.whatsapp = whatsapp;
-        // value5: not read by the app
+        this.marritalStatus = value5;
         this.value6 = value6;
         this.value7 = value7;
         // value8: not read by the app

@@ -1,0 +1,41 @@
+package com.app.helioscart.prod.view.aadhaaronlinekyc
+
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.pankyc.PanKycActivity
+import com.app.helioscart.prod.view.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 27: Aadhaar e-KYC: the splash sends the new applicant to Aadhaar KYC, the Aadhaar OTP verifies it, PAN KYC opens. */
+@RunWith(RobolectricTestRunner::class)
+class AadhaarKycJobTest : PortalTest() {
+
+    @Test
+    fun aadhaarOtpVerifiesAndOpensPanKyc() {
+        signIn("9300000327")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val kycIntent = waitFor { shadowOf(splash).nextStartedActivity }!!
+        assertEquals(AadhaarOnlineKycActivity::class.java.name, kycIntent.component?.className)
+
+        val kyc = Robolectric.buildActivity(AadhaarOnlineKycActivity::class.java, kycIntent).setup().get()
+        kyc.findViewById<EditText>(R.id.et_aadhaar_number).setText("234567890123")
+        kyc.findViewById<CheckBox>(R.id.cb_terms).isChecked = true
+        kyc.findViewById<Button>(R.id.btn_verify).performClick()
+        val otpIntent = waitFor { shadowOf(kyc).nextStartedActivity }!!
+        assertEquals(AadhaarVerifyOtpActivity::class.java.name, otpIntent.component?.className)
+
+        val otp = Robolectric.buildActivity(AadhaarVerifyOtpActivity::class.java, otpIntent).setup().get()
+        otp.window.decorView.all<EditText>().first().setText(server.lastOtp("9300000327"))
+        waitFor { otp.findViewById<Button>(R.id.btn_no).takeIf { it.isClickable } }!!.performClick()
+        val next = waitFor { shadowOf(otp).nextStartedActivity }
+        assertEquals(PanKycActivity::class.java.name, next?.component?.className)
+    }
+}

@@ -1,0 +1,36 @@
+package com.app.helioscart.prod.view.grievancewebinfo
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import com.app.helioscart.prod.PortalTest
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 66: the applicant picks a grievance category and type, describes it, submits, and gets a ticket number. */
+@RunWith(RobolectricTestRunner::class)
+class RaiseGrievanceJobTest : PortalTest() {
+
+    @Test
+    fun raisesATicket() {
+        signIn("9800000866")
+        val activity = Robolectric.buildActivity(AddGrievanceTicketActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val (category, type) = root.tree().filterIsInstance<AutoCompleteTextView>()
+        waitFor { category.adapter?.takeIf { it.count > 0 } }
+        category.onItemClickListener.onItemClick(ListView(activity), category, 0, 0L)
+        waitFor { type.adapter?.takeIf { it.count > 0 } }
+        type.onItemClickListener.onItemClick(ListView(activity), type, 0, 0L)
+        root.tree().filterIsInstance<EditText>().first { it !is AutoCompleteTextView }.setText("Allotment letter not received (h8)")
+        root.tree().filterIsInstance<Button>().first().performClick()
+        val ticket = waitFor { root.tree().filterIsInstance<TextView>().firstOrNull { it.text.contains("GRV") && it.isShown } }
+        assertNotNull("no ticket number shown: ${root.tree().filterIsInstance<TextView>().map { it.text }}", ticket)
+    }
+}

@@ -1,0 +1,55 @@
+package com.app.helioscart.prod.view.grievancewebinfo
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.grievances.GrievanceChatActivity
+import com.pelraro.network.retrofit.proxy.accountdetails.AccountDetailsApiProxy
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.GrievanceRepository
+
+/** Job 67: the grievance list shows the applicant's ticket; its details open the chat, where a sent comment appears. */
+@RunWith(RobolectricTestRunner::class)
+class TrackGrievanceJobTest : PortalTest() {
+
+    private fun texts(v: View) = v.tree().filterIsInstance<TextView>()
+
+    @Test
+    fun listsTicketAndTakesAComment() {
+        val applicantId = signIn("9800000867")
+        val ctx = RuntimeEnvironment.getApplication()
+        GrievanceRepository(AccountDetailsApiProxy.getInstance()).sendGrievance(ctx, mapOf("applicantid" to applicantId.toRequestBody(),
+            "grievance_category" to "2".toRequestBody(), "grievances_type" to "3".toRequestBody(), "description" to "Refund not received (h8)".toRequestBody()))
+
+        val home = Robolectric.buildActivity(GrievanceHomeActivity::class.java).setup().get()
+        val row = waitFor { texts(home.window.decorView).firstOrNull { it.text.startsWith("#GRV") } }
+        assertNotNull("ticket not listed: ${texts(home.window.decorView).map { it.text }}", row)
+        home.window.decorView.tree().filterIsInstance<Button>().first { it.text == "Grievance details" }.performClick()
+        val toDetails: Intent? = shadowOf(home).nextStartedActivity
+        assertEquals(GrievanceDetailsActivity::class.java.name, toDetails?.component?.className)
+
+        val details = Robolectric.buildActivity(GrievanceDetailsActivity::class.java, toDetails).setup().get()
+        details.findViewById<View>(R.id.remarks_text).performClick()
+        val toChat: Intent? = shadowOf(details).nextStartedActivity
+        assertEquals(GrievanceChatActivity::class.java.name, toChat?.component?.className)
+
+        val chat = Robolectric.buildActivity(GrievanceChatActivity::class.java, toChat).setup().get()
+        chat.findViewById<EditText>(R.id.chat_message).setText("Any update? (h8)")
+        chat.findViewById<View>(R.id.chat_send).performClick()
+        val shown = waitFor { texts(chat.window.decorView).firstOrNull { it.text == "Any update? (h8)" && it.id != R.id.chat_message } }
+        assertNotNull("comment not in the chat: ${texts(chat.window.decorView).map { it.text }}", shown)
+    }
+}

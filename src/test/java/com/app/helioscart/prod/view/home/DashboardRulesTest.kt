@@ -1,0 +1,29 @@
+package com.app.helioscart.prod.view.home
+
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.home.HomeViewModel2
+import app.navigation.model.NavigationDataModel
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Rules of the dashboard's letters: before allotment no letter is generated and the portal's reason is shown. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardRulesTest : PortalTest() {
+
+    @Test
+    fun letterBeforeAllotmentShowsThePortalsReason() {
+        signIn("9600000602")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        ViewModelProvider(activity)[HomeViewModel2::class.java]
+            .onNavItemSelected(NavigationDataModel(R.string.letter_of_intent, R.drawable.ic_support, "Letter Of Intent"))
+        val message = waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_sub_title)?.text?.toString() }
+        assertEquals("Letter of intent is not generated yet", message)
+    }
+}

@@ -1,0 +1,40 @@
+package com.app.helioscart.prod.view.webinfohome
+
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import app.adapter.NavAdapter
+import app.ui.binding.WebInfoHomeBinding
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.view.testimonial.TestimonialActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 5: the guest home shows its home page and the portal's drawer menu; a drawer item opens its screen. */
+@RunWith(RobolectricTestRunner::class)
+class GuestHomeJobTest : PortalTest() {
+
+    @Test
+    fun drawerMenuFromPortalOpensTestimonials() {
+        val activity = Robolectric.buildActivity(WebInfoHomeActivity::class.java).setup().get()
+        assertTrue(waitFor { activity.supportFragmentManager.fragments.firstOrNull { it is WebInfoHomeFragment } } != null)
+        val binding = DataBindingUtil.getBinding<WebInfoHomeBinding>(
+            activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+        binding.languageLayout.performClick()
+        val list = binding.navRecyclerView
+        val count = waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }!!
+        val row = (0 until count).firstNotNullOfOrNull { p ->
+            list.scrollToPosition(p)
+            shadowOf(Looper.getMainLooper()).idle()
+            (list.findViewHolderForAdapterPosition(p) as NavAdapter.NavViewHolder?)
+                ?.takeIf { it.binding.txtProjectName.text.toString() == "Testimonial" }
+        }!!
+        row.itemView.performClick()
+        val next = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(TestimonialActivity::class.java.name, next?.component?.className)
+    }
+}
