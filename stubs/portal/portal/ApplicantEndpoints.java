@@ -34,6 +34,9 @@ final class ApplicantEndpoints {
         String dob = PortalJson.s(a, "dob");
         if (!v.has("age")) v.addProperty("age", dob != null && dob.matches("\\d{4}-\\d{2}-\\d{2}")
                 ? String.valueOf(java.time.Period.between(java.time.LocalDate.parse(dob), java.time.LocalDate.now()).getYears()) : "");
+        // The profile screens (PersonalDetailData) read the mobile number and e-mail as mobileNo and emailId.
+        if (!v.has("mobileNo")) v.addProperty("mobileNo", PortalJson.s(a, "MobileNo"));
+        if (!v.has("emailId")) v.addProperty("emailId", PortalJson.s(a, "EmailId"));
         return v;
     }
 
