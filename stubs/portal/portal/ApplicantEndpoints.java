@@ -237,6 +237,18 @@ final class ApplicantEndpoints {
                 String named = r.str("ApplicantId");
                 r.applicantId = "on".equals(r.str("SkipAuthorization")) && named != null && s.applicants.containsKey(named) ? named : null;
             }
+            if (r.partBytes.isEmpty() && r.json != null && r.json.isJsonObject()) {
+                // The KYC file record (KycFileUploadRequest as JSON, after the file itself went up): value0 the user id,
+                // path the Aadhaar file, value2 the PAN file, value3 the cancelled cheque, value4 the action ("UploadFiles").
+                // It goes without a token (language header only), encrypted with the portal's key, naming the applicant as value0.
+                JsonObject a = s.applicant(r.applicantId != null ? r.applicantId : r.str("value0"));
+                String[][] kinds = {{"path", "aadharFile"}, {"value2", "PANFile"}, {"value3", "cancelledcheque"}};
+                for (String[] k : kinds) {
+                    String url = r.str(k[0]);
+                    if (url != null && !url.isEmpty()) a.addProperty(k[1], url);
+                }
+                return PortalJson.ok("KYC files saved", "resData", new JsonObject());
+            }
             return upload.handle(r);
         });
         p.authPost("DeleteFileUpload", r -> {

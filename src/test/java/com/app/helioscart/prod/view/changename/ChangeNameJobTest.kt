@@ -1,0 +1,75 @@
+package com.app.helioscart.prod.view.changename
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.changename2.ChangeNameViewModel
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
+import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
+import com.pelraro.network.retrofit.proxy.changename.ChangeNameApiProxy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * Job 54: request a name change: choose the applicant and give the reason, then (documents uploaded) the new name,
+ * consent, the OTP sent to the applicant's mobile; the request is raised and shows in the history.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChangeNameJobTest : PortalTest() {
+
+    @Test
+    fun raisesANameChangeRequest() {
+        val mobile = "9700000754"
+        signIn(mobile)
+        val ctx = RuntimeEnvironment.getApplication()
+        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        // The two required documents, uploaded and saved as the document rows' upload does it.
+        val scan = File(ctx.cacheDir, "gazette.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
+        for (doc in listOf("11", "12")) {
+            val url = NOCApiProxy.getInstance().uploadDocumentFile(ctx, scan, doc)!!.data!!.resData!!.uploadedFileURL
+            NOCApiProxy.getInstance().saveDocumentDataToServer(ctx, ChangeNameViewModel().createApplicantNocRequest(ctx, doc, url))
+        }
+
+        val start = Robolectric.buildActivity(ChangeNameActivity::class.java).setup().get()
+        start.findViewById<CheckBox>(R.id.cb_applicant).isChecked = true
+        start.findViewById<EditText>(R.id.et_reason).setText("my name is misspelt in the allotment records")
+        start.findViewById<View>(R.id.btn_save).performClick()
+        val toDocs = waitFor { shadowOf(start).nextStartedActivity }!!
+        assertEquals(ChangeNameApplyDocListActivity::class.java.name, toDocs.component?.className)
+
+        val docs = Robolectric.buildActivity(ChangeNameApplyDocListActivity::class.java, toDocs).setup().get()
+        val list = docs.findViewById<RecyclerView>(R.id.rv_cn_upload_doc_list1)
+        assertEquals(2, waitFor { list.adapter?.itemCount?.takeIf { it > 0 } })
+        docs.findViewById<EditText>(R.id.edt_applicant_new_name).setText("Asha Rao Kulkarni")
+        docs.findViewById<CheckBox>(R.id.cb_check).isChecked = true
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        docs.findViewById<View>(R.id.btn_save).performClick()
+
+        val confirm = ShadowDialog.getLatestDialog()
+        val signUpOtp = server.lastOtp(mobile)
+        confirm.findViewById<View>(R.id.btn_getotp).performClick()
+        val otp = waitFor { server.lastOtp(mobile)?.takeIf { it != signUpOtp } }!!
+        val otpField = confirm.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.edt_verify_otp)
+        otpField.editText!!.setText(otp)
+        confirm.findViewById<View>(R.id.btn_yes).performClick()
+        // The raised request opens the change-name home and then (co-applicant record updated) EditCoappNodata.
+        val opened = mutableListOf<String?>()
+        waitFor { shadowOf(docs).nextStartedActivity?.let { opened += it.component?.className }; opened.takeIf { ChangeNameActivity::class.java.name in it } }
+        assertTrue(opened.toString(), ChangeNameActivity::class.java.name in opened)
+
+        val history = ChangeNameApiProxy.getInstance().changeNameHistory(ctx).data!!.data
+        assertEquals("Asha Rao Kulkarni", history.last().requestDetails[0].fullName)
+    }
+}

@@ -1,0 +1,42 @@
+package com.app.helioscart.prod.view.verifyotp
+
+import android.content.Intent
+import android.widget.Button
+import android.widget.EditText
+import app.database.DbPreferences
+import app.signup2.SignupRepository
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
+import com.pelraro.network.retrofit.models.signup.request.SignupStepOneRequestModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 22: the sign-up OTP is verified; the session is stored and the first KYC step (Aadhaar) opens. */
+@RunWith(RobolectricTestRunner::class)
+class VerifyOtpJobTest : PortalTest() {
+
+    @Test
+    fun signUpOtpLogsInAndOpensAadhaarKyc() {
+        val ctx = RuntimeEnvironment.getApplication()
+        // What the manifest's FirebaseInitProvider does at start-up; Robolectric creates no manifest providers.
+        com.google.firebase.FirebaseApp.initializeApp(ctx)
+        fetchKey()
+        SignupRepository().submitSignupStep1(ctx, SignupStepOneRequestModel(username = "Ravi More", mobile = "9300000322", signup_username = "rav"))
+        val intent = Intent(ctx, VerifyOtpActivity::class.java).putExtra("MOBILE_NUMBER", "9300000322").putExtra("MobileLogin", false)
+        val activity = Robolectric.buildActivity(VerifyOtpActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        root.all<EditText>().first().setText(server.lastOtp("9300000322"))
+        root.all<Button>().first().performClick()
+        val next = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(AadhaarOnlineKycActivity::class.java.name, next?.component?.className)
+        assertTrue(DbPreferences.getBoolean(ctx, "IS_LOGGED_IN", false))
+        assertTrue(DbPreferences.getString(ctx, "JWT_TOKEN", "").isNotEmpty())
+        assertEquals("9300000322", DbPreferences.getString(ctx, "MOBILE_NUMBER", ""))
+    }
+}
