@@ -27,8 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ProjectRulesTest : PortalTest() {
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     @Test
     fun closedProjectIsRefused() {
         signIn("9500000561")
@@ -46,12 +44,12 @@ class ProjectRulesTest : PortalTest() {
         val sheet = waitFor { ShadowDialog.getLatestDialog() }!!
         val categories = sheet.findViewById<RecyclerView>(R.id.recycler_view)
         categories.measure(0, 0); categories.layout(0, 0, 1080, 5000)
-        views(categories).filterIsInstance<CompoundButton>().first().performClick()
+        categories.tree().filterIsInstance<CompoundButton>().first().performClick()
         sheet.findViewById<View>(R.id.button).performClick()
         activity.findViewById<View>(R.id.btn_next).performClick()
         assertNotNull(waitFor {
             ShadowDialog.getLatestDialog()?.takeIf { it !== sheet }?.window?.decorView?.let { d ->
-                views(d).filterIsInstance<TextView>().firstOrNull { it.text.contains("Applications for this project are closed") }
+                d.tree().filterIsInstance<TextView>().firstOrNull { it.text.contains("Applications for this project are closed") }
             }
         })
         assertNull(shadowOf(activity).nextStartedActivity)

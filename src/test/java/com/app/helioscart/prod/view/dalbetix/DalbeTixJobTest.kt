@@ -24,11 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class DalbeTixJobTest : PortalTest() {
 
-    private fun buttons(v: View): List<Button> = when (v) {
-        is Button -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { buttons(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun buttons(v: View) = v.all<Button>()
 
     @Test
     fun skipsCoApplicantAndGoesToCategory() {

@@ -18,11 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HelpSupportJobTest : PortalTest() {
 
-    private fun textViews(v: View): List<TextView> = when (v) {
-        is TextView -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { textViews(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun textViews(v: View) = v.all<TextView>()
 
     @Test
     fun hubRowsOpenTheirScreens() {

@@ -22,11 +22,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class MyDocumentsJobTest : PortalTest() {
 
-    private fun textViews(v: View): List<TextView> = when (v) {
-        is TextView -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { textViews(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun textViews(v: View) = v.all<TextView>()
 
     @Test
     fun listsUploadedDocumentAndOpensPreview() {
