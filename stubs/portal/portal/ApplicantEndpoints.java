@@ -37,6 +37,9 @@ final class ApplicantEndpoints {
         // The profile screens (PersonalDetailData) read the mobile number and e-mail as mobileNo and emailId.
         if (!v.has("mobileNo")) v.addProperty("mobileNo", PortalJson.s(a, "MobileNo"));
         if (!v.has("emailId")) v.addProperty("emailId", PortalJson.s(a, "EmailId"));
+        // and the KYC numbers as aadharNo and panNo.
+        if (!v.has("aadharNo")) v.addProperty("aadharNo", PortalJson.s(a, "AadhaarNo"));
+        if (!v.has("panNo")) v.addProperty("panNo", PortalJson.s(a, "PanNo"));
         return v;
     }
 
@@ -118,6 +121,10 @@ final class ApplicantEndpoints {
             // The FCFS overview (PersonalDetailsFCFSFragment) reads resData[0]: the applicant with its co-applicants.
             JsonObject overview = view(a);
             overview.add("dalbeTixDetails", s.array("coapplicant", r.applicantId));
+            // (ApplicationOverviewResponseModelData: fullName, emailID, isAadharVerified "1" when verified)
+            if (!overview.has("fullName")) overview.addProperty("fullName", PortalJson.s(a, "FullName"));
+            if (!overview.has("emailID")) overview.addProperty("emailID", PortalJson.s(a, "EmailId"));
+            overview.addProperty("isAadharVerified", PortalJson.s(a, "isAadhaarVerified"));
             JsonArray resData = new JsonArray();
             resData.add(overview);
             o.add("resData", resData);
@@ -226,7 +233,7 @@ final class ApplicantEndpoints {
             if (r.applicantId != null) {
                 s.records("files", r.applicantId).add(PortalJson.obj("DocumentFileUrl", url, "DocumentType", type, "CreatedAt", PortalStore.now()));
             }
-            return PortalJson.ok("File uploaded", "resData", PortalJson.obj("fileUrl", url, "DocumentFileUrl", url, "url", url, "uploadedFileURL", url,
+            return PortalJson.ok("File uploaded", "resData", PortalJson.obj("fileUrl", url, "DocumentFileUrl", url, "url", url, "uploadedFileURL", url, "uploadedFileUrl", url,
                     "fileName", url.substring(url.lastIndexOf('/') + 1), "DocumentType", type));
         };
         p.post("FileUpload", r -> {
@@ -256,12 +263,20 @@ final class ApplicantEndpoints {
             s.records("files", r.applicantId).removeIf(f -> url != null && url.endsWith(PortalJson.s(f, "DocumentFileUrl").replaceAll(".*/", "")));
             return PortalJson.ok("File deleted", "resData", new JsonObject());
         });
-        p.authPost("DocumentSave", r -> {
+        p.post("DocumentSave", r -> {
+            // Sent like FileUpload: no token, "SkipAuthorization" and the applicant named in the form.
+            try {
+                p.tokens.check(r);
+            } catch (PortalServer.Fail noSession) {
+                String named = r.str("ApplicantId");
+                if (!"on".equals(r.str("SkipAuthorization")) || named == null || !s.applicants.containsKey(named)) throw noSession;
+                r.applicantId = named;
+            }
             String url = null;
             byte[] bytes = r.fileBytes();
             if (bytes != null) url = s.saveFile(r.fileName(), bytes);
             if (url == null) url = r.str("DocumentFileUrl", "fileUrl");
-            if (url == null) throw new PortalServer.Fail(422, "Choose a file to upload");
+            if (url == null || url.isEmpty()) throw new PortalServer.Fail(422, "Choose a file to upload");
             String docId = r.str(new String[] {"DocumentId", "documentId", "DocumentType", "documentType", "type"}, "0");
             List<JsonObject> docs = s.records("documents", r.applicantId);
             docs.removeIf(d -> docId.equals(PortalJson.s(d, "DocumentId")));
@@ -272,14 +287,30 @@ final class ApplicantEndpoints {
         });
         PortalServer.Handler docList = r -> {
             JsonArray out = new JsonArray();
+            JsonArray rows = new JsonArray();
             for (JsonElement e : s.list("requiredDocuments")) {
                 JsonObject d = e.getAsJsonObject();
                 JsonObject up = s.find("documents", r.applicantId, "DocumentId", PortalJson.s(d, "DocumentId"));
                 d.addProperty("DocumentFileUrl", up == null ? "" : PortalJson.s(up, "DocumentFileUrl"));
                 d.addProperty("IsUploaded", up == null ? "0" : "1");
                 out.add(d);
+                // The upload step's DocumentListResponseModel reads dataList.documentList under the model's own names.
+                JsonArray docDetails = new JsonArray();
+                if (up != null) docDetails.add(PortalJson.obj("documentId", PortalJson.s(d, "DocumentId"), "docFieldName", "DocumentFileUrl",
+                        "documentValue", PortalJson.s(up, "DocumentFileUrl"), "isSkipped", "0"));
+                rows.add(PortalJson.obj("documentId", PortalJson.s(d, "DocumentId"), "documentName", PortalJson.s(d, "DocumentName"),
+                        "documentenName", PortalJson.s(d, "DocumentName"), "isUploaded", up == null ? 0 : 1,
+                        "isOptional", "1".equals(PortalJson.s(d, "Mandatory")) ? 0 : 1, "hmoVerified", "", "documentDetails", docDetails));
             }
-            return PortalJson.ok("Documents", "data", out);
+            // DocumentResponseNew reads data.categoryDetails: the names of the reservation categories the request names (value3).
+            JsonArray categories = new JsonArray();
+            String catIds = r.str("value3", "ravinationCatId");
+            for (String id : catIds == null ? new String[0] : catIds.split(","))
+                for (JsonElement c : s.list("reservationCategories"))
+                    if (id.trim().equals(PortalJson.s(c.getAsJsonObject(), "CategoryId"))) categories.add(PortalJson.s(c.getAsJsonObject(), "CategoryName"));
+            JsonObject res = PortalJson.ok("Documents", "data", PortalJson.obj("categoryDetails", categories, "documents", out));
+            res.add("dataList", PortalJson.obj("documentList", rows));
+            return res;
         };
         p.authPost("Document/getUploadDocumentList", docList);
         PortalServer.Handler myDocs = r -> {
@@ -428,6 +459,16 @@ final class ApplicantEndpoints {
                             "reservationId", cat, "reservationCategoryName", catName, "applicationStatus", "paid".equals(PortalJson.s(app, "Status")) ? "1" : "0",
                             "createdAt", PortalJson.s(app, "CreatedAt"), "applicantCategory", new JsonArray(),
                             "projectDetails", PortalJson.obj("attributes", PortalJson.obj("title", PortalJson.s(app, "ProjectName"))));
+                    // The FCFS overview (Applicant) reads the project's type and carpet area and the flat booked in it.
+                    for (JsonElement e : s.list("projects")) if (PortalJson.s(e.getAsJsonObject(), "ProjectId").equals(projectId)) {
+                        JsonObject attributes = row.getAsJsonObject("projectDetails").getAsJsonObject("attributes");
+                        attributes.addProperty("type", PortalJson.s(e.getAsJsonObject(), "FlatType"));
+                        attributes.addProperty("carpetArea", PortalJson.s(e.getAsJsonObject(), "CarpetArea"));
+                    }
+                    JsonArray booked = new JsonArray();
+                    JsonArray bookings = s.applicant(r.applicantId).getAsJsonArray("applicantBookingStatus");
+                    if (bookings != null) for (JsonElement b : bookings) if (projectId.equals(PortalJson.s(b.getAsJsonObject(), "projectId"))) booked.add(b);
+                    row.add("applicantBookingStatus", booked);
                     byProject.put(projectId, row);
                 } else {
                     row.addProperty("applicationId", PortalJson.s(row, "applicationId") + "," + PortalJson.s(app, "ApplicationId"));
@@ -522,7 +563,14 @@ final class ApplicantEndpoints {
             return PortalJson.ok("E-mail updated", "data", view(a));
         };
         p.authPost("applicant/verifyEmailVerificationOTP", verifyEmail);
-        p.authPost("applicant/updateEmail", verifyEmail);
+        // The profile's e-mail change, sent after the OTP check (which stored the address): accepted only for that
+        // verified address.
+        p.authPost("applicant/updateEmail", r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            String email = r.str("emailId", "EmailId", "email");
+            if (email == null || !email.equals(PortalJson.s(a, "EmailId")) || !"1".equals(PortalJson.s(a, "isEmailVerified"))) throw new PortalServer.Fail(422, "Verify the e-mail address first");
+            return PortalJson.ok("E-mail updated", "data", view(a));
+        });
     }
 
     static String incomeGroup(PortalStore s, double monthly) {

@@ -120,8 +120,16 @@ final class GuestEndpoints {
         p.get("MobileAppHelper/InfoDisclaimer", r -> PortalJson.ok(s.data.get("disclaimer").getAsString(), "resData",
                 s.data.get("disclaimer")));
         p.get("MobileAppHelper/partnerLinks", r -> PortalJson.ok("Banking partners", "data", urls(s, s.list("banks"), "BankIcon")));
-        p.get("MobileAppHelper/InfoBankingPartners", r -> PortalJson.ok("Banking partners", "data",
-                filter(urls(s, s.list("banks"), "BankIcon"), r, "search", "BankName")));
+        // As BankListForLoanResModel reads it: data.banks[], each with id, title, featuredImage and items.
+        p.get("MobileAppHelper/InfoBankingPartners", r -> {
+            JsonArray banks = new JsonArray();
+            for (JsonElement e : filter(urls(s, s.list("banks"), "BankIcon"), r, "search", "BankName")) {
+                JsonObject b = e.getAsJsonObject();
+                banks.add(PortalJson.obj("id", PortalJson.s(b, "BankId"), "title", PortalJson.s(b, "BankName"),
+                        "featuredImage", PortalJson.s(b, "BankIcon"), "items", new JsonArray()));
+            }
+            return PortalJson.ok("Banking partners", "data", PortalJson.obj("banks", banks));
+        });
         // The app reads data.docurls[last].SchemeBookletFileUrl.
         p.get("MobileAppHelper/InfoLinks", r -> PortalJson.ok("Links", "data",
                 PortalJson.obj("docurls", urls(s, urls(s, s.list("infoLinks"), "link"), "SchemeBookletFileUrl"))));

@@ -212,14 +212,58 @@ final class PaymentEndpoints {
             String id = r.str("TransactionId", "transactionId", "TransId", "order_id", "trans_id");
             JsonObject t = id != null ? find(s, r, id) : latest(s, r, null);
             if (t == null) throw new PortalServer.Fail(404, "Transaction not found");
-            return PortalJson.ok("Transaction", "data", t);
+            // NOCPaymentValidateDetails reads transactionId, paymentStatus and requestType.
+            JsonObject out = t.deepCopy();
+            out.addProperty("transactionId", PortalJson.s(t, "TransactionId"));
+            out.addProperty("paymentStatus", PortalJson.s(t, "PaymentStatus"));
+            out.addProperty("requestType", PortalJson.s(t, "Kind"));
+            return PortalJson.ok("Transaction", "data", out);
         };
         for (String path : new String[] {"SbiGetway/trasactionDetails", "Payment/response", "InstallmentsTransactions/TrasactionDetails",
             "AllApplicationTransations/TrasactionDetails", "NocTransaction/NocTrasactionDetails", "ApplicationTransaction/ApplicationTrasactionDetails"}) {
             p.authPost(path, status);
         }
-        p.authGet("Transaction/TransactionDetail/{transactionId}", status);
-        p.authPost("Transaction/getTransactionDetails", r -> PortalJson.ok("Transactions", "data", s.array("transactions", r.applicantId)));
+        // One transaction (by its id or the bank's reference) as the profile's receipt reads it (TransactionDetailsResModel):
+        // data[], a row per application it paid for, with the project, the category and the amount (fee with GST and EMD).
+        p.authGet("Transaction/TransactionDetail/{transactionId}", r -> {
+            String id = r.pathParams.get("transactionId");
+            JsonObject t = s.find("transactions", r.applicantId, "TransactionId", id);
+            if (t == null) t = s.find("transactions", r.applicantId, "TransactionReferenceNo", id);
+            if (t == null) throw new PortalServer.Fail(404, "Transaction not found");
+            JsonArray rows = new JsonArray();
+            String ids = PortalJson.s(t, "ApplicationId");
+            for (JsonObject app : s.records("applications", r.applicantId)) {
+                if (!"application".equals(PortalJson.s(t, "Kind")) || ids != null && !ids.isEmpty() && !ids.contains(PortalJson.s(app, "ApplicationId"))) continue;
+                String category = PortalJson.s(app, "ReservationId");
+                for (JsonElement c : s.list("reservationCategories"))
+                    if (PortalJson.s(c.getAsJsonObject(), "CategoryId").equals(category)) category = PortalJson.s(c.getAsJsonObject(), "CategoryName");
+                long amount = 0;
+                for (JsonElement g : s.list("incomeGroups"))
+                    if (PortalJson.s(g.getAsJsonObject(), "IncomeGroup").equals(PortalJson.s(app, "IncomeGroup")))
+                        amount = Math.round(Double.parseDouble(PortalJson.s(g.getAsJsonObject(), "ApplicationFee")) * 1.18) + Long.parseLong(PortalJson.s(g.getAsJsonObject(), "EMD"));
+                rows.add(PortalJson.obj("projectName", PortalJson.s(app, "ProjectName"), "reservationCategoryName", category, "totalAmount", String.valueOf(amount)));
+            }
+            return PortalJson.ok("Transaction", "data", rows);
+        });
+        // The profile's transactions (ProfileTransactionResModel): resData[] as TransData reads them, PaymentStatus "1" once paid,
+        // the applications paid for (ApplicationIds, totalApplication; none for a service fee).
+        p.authPost("Transaction/getTransactionDetails", r -> {
+            JsonArray rows = new JsonArray();
+            for (JsonObject t : s.records("transactions", r.applicantId)) {
+                JsonObject row = t.deepCopy();
+                java.util.List<String> paidFor = new java.util.ArrayList<>();
+                if ("application".equals(PortalJson.s(t, "Kind"))) {
+                    String ids = PortalJson.s(t, "ApplicationId");
+                    for (JsonObject app : s.records("applications", r.applicantId))
+                        if (ids == null || ids.isEmpty() || ids.contains(PortalJson.s(app, "ApplicationId"))) paidFor.add(PortalJson.s(app, "ApplicationId"));
+                }
+                row.addProperty("PaymentStatus", "Success".equals(PortalJson.s(t, "PaymentStatus")) ? "1" : "0");
+                row.addProperty("ApplicationIds", String.join(",", paidFor));
+                row.addProperty("totalApplication", String.valueOf(paidFor.size()));
+                rows.add(row);
+            }
+            return PortalJson.ok("Transactions", "resData", rows);
+        });
         PortalServer.Handler receipt = r -> {
             String id = r.str("TransactionId", "transactionId", "TransId");
             JsonObject t = id != null ? find(s, r, id) : latest(s, r, null);

@@ -90,6 +90,7 @@ public final class PortalServer {
         ApplicantEndpoints.register(this);
         ServiceEndpoints.register(this);
         PaymentEndpoints.register(this);
+        FlatEndpoints.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -154,6 +155,14 @@ public final class PortalServer {
                 a.addProperty("AllottedFlat", flatId);
                 a.addProperty("AllottedFlatPrice", PortalJson.s(f, "Price"));
                 a.addProperty("AllottedProjectId", PortalJson.s(f, "ProjectId"));
+                // The applicant's booking as the profile (PersonalDetailData.applicantBookingStatus) reads it.
+                JsonObject project = new JsonObject();
+                for (com.google.gson.JsonElement pe : store.list("projects")) if (PortalJson.s(f, "ProjectId").equals(PortalJson.s(pe.getAsJsonObject(), "ProjectId"))) project = pe.getAsJsonObject();
+                com.google.gson.JsonArray booking = new com.google.gson.JsonArray();
+                booking.add(PortalJson.obj("projectId", PortalJson.s(f, "ProjectId"), "projectName", PortalJson.s(project, "ProjectName"), "wing", PortalJson.s(f, "Wing"),
+                        "floorNo", PortalJson.s(f, "Floor"), "flatNo", PortalJson.s(f, "FlatNo"), "flatType", PortalJson.s(f, "FlatType"),
+                        "carpetArea", PortalJson.s(project, "CarpetArea"), "frdId", flatId));
+                a.add("applicantBookingStatus", booking);
                 ServiceEndpoints.addNotification(this, applicantId, "Flat allotted", "Flat " + PortalJson.s(f, "FlatNo") + " is allotted to you.");
                 return;
             }

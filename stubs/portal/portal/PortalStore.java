@@ -135,7 +135,8 @@ final class PortalStore {
     // ---- OTPs (the log stands in for the SMS gateway) ----
 
     String sendOtp(String purpose, String mobile) {
-        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        // The app's e-mail OTP screens take 4 digits, its SMS OTP screens 6.
+        String code = purpose.equals("email") ? String.format("%04d", RANDOM.nextInt(10_000)) : String.format("%06d", RANDOM.nextInt(1_000_000));
         otps.put(purpose + ":" + mobile, new Otp(code, System.currentTimeMillis() / 1000 + OTP_SECONDS));
         lastOtps.put(mobile, code);
         PortalServer.log("SMS to " + mobile + ": your OTP (" + purpose + ") is " + code);

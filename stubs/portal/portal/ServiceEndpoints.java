@@ -252,7 +252,11 @@ final class ServiceEndpoints {
             String holder = named && "1".equals(r.str("isOtp")) ? ":co" : "";
             List<JsonObject> docs = s.records("requestDocs", r.applicantId + ":" + type + holder);
             docs.removeIf(d -> docId.equals(PortalJson.s(d, "DocumentId")));
-            JsonObject d = PortalJson.obj("DocumentId", docId, "DocumentName", ApplicantEndpoints.docName(s, docId), "DocumentFileUrl", url);
+            // Named from the request type's own list first (the NOC's and the name change's ids overlap).
+            String docName = ApplicantEndpoints.docName(s, docId);
+            JsonArray typed = s.obj("otherRequestDocuments").getAsJsonArray(type);
+            if (typed != null) for (JsonElement e : typed) if (docId.equals(PortalJson.s(e.getAsJsonObject(), "DocumentId"))) docName = PortalJson.s(e.getAsJsonObject(), "DocumentName");
+            JsonObject d = PortalJson.obj("DocumentId", docId, "DocumentName", docName, "DocumentFileUrl", url);
             docs.add(d);
             return PortalJson.ok("Document saved", "data", d);
         });
@@ -276,7 +280,10 @@ final class ServiceEndpoints {
             if (s.applicant(r.applicantId).get("AllottedFlat") == null) throw new PortalServer.Fail(422, "A NOC is issued only for an allotted flat");
             JsonObject q = request(p, r, "Noc");
             q.addProperty("NocApplicationId", PortalJson.s(q, "RequestId"));
-            return PortalJson.ok("NOC application submitted", "data", q);
+            JsonObject out = PortalJson.ok("NOC application submitted", "data", q);
+            // GenerateNOCResponseModel reads resData.message.
+            out.add("resData", PortalJson.obj("message", "NOC application submitted"));
+            return out;
         });
         p.authPost("NocTransaction/createNocTransaction", r -> nocTransaction(p, r));
         p.authPost("AllApplicationTransations/createTransaction/{applicantId}", r -> nocTransaction(p, r));
@@ -289,7 +296,28 @@ final class ServiceEndpoints {
                     "transactionAmount", String.valueOf(amount), "transactionGstAmount", String.valueOf(total - amount),
                     "transactionTotal", String.valueOf(total), "transactionGstPercentage", "18"));
         });
-        p.authGet("NocTransaction/nocApplicationHistory/{applicantId}", r -> PortalJson.ok("NOC history", "data", requests(s, r, "Noc")));
+        // Each NOC request as NocInfoHistoryResModel.Data reads it: the lending bank's name, its documents' verification
+        // (not yet verified) and its paid transactions.
+        p.authGet("NocTransaction/nocApplicationHistory/{applicantId}", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : requests(s, r, "Noc")) {
+                JsonObject q = e.getAsJsonObject();
+                String bank = PortalJson.s(q, "Bank");
+                for (JsonElement b : s.list("banks")) if (PortalJson.s(b.getAsJsonObject(), "BankId").equals(bank)) bank = PortalJson.s(b.getAsJsonObject(), "BankName");
+                JsonArray docs = new JsonArray();
+                for (JsonElement d : q.getAsJsonArray("Documents"))
+                    docs.add(PortalJson.obj("documentId", PortalJson.s(d.getAsJsonObject(), "DocumentId"), "documentName", PortalJson.s(d.getAsJsonObject(), "DocumentName"),
+                            "verifiedFlag", 0, "verifiedReason", "", "isResubmitted", "0"));
+                JsonArray paid = new JsonArray();
+                for (JsonObject t : s.records("transactions", r.applicantId))
+                    if (PortalJson.s(q, "RequestId").equals(PortalJson.s(t, "RequestId")) && "Success".equals(PortalJson.s(t, "PaymentStatus")))
+                        paid.add(PortalJson.obj("amount", PortalJson.s(t, "AmountPaid"), "method", PortalJson.s(t, "PaymentGateway"), "transID", PortalJson.s(t, "TransactionId")));
+                out.add(PortalJson.obj("nocApplicationId", PortalJson.s(q, "RequestId"), "bankName", bank, "createdOn", PortalJson.s(q, "CreatedAt"),
+                        "nocStatus", "paid".equals(PortalJson.s(q, "PaymentStatus")) ? "1" : "0", "isPmy", "1".equals(PortalJson.s(q, "Is_pmay")) ? "1" : "0",
+                        "verificationStatus", PortalJson.s(q, "Status"), "paymentDetails", paid, "verificationData", docs));
+            }
+            return PortalJson.ok("NOC history", "data", out);
+        });
         p.authGet("NocDocumentVerification/downloadNoc/{NocApplicationId}", r -> {
             JsonObject q = s.find("requests", r.applicantId, "RequestId", r.pathParams.get("NocApplicationId"));
             if (q == null) throw new PortalServer.Fail(404, "NOC application not found");
@@ -297,18 +325,49 @@ final class ServiceEndpoints {
             return new PortalServer.Raw("application/pdf", GuestEndpoints.pdf("No objection certificate " + PortalJson.s(q, "RequestId")
                     + " for flat " + PortalJson.s(s.applicant(r.applicantId), "AllottedFlat")));
         });
-        p.authPost("Cancelbooking/cancel_data", r -> PortalJson.ok("Booking", "data", PortalJson.obj("applicant", ApplicantEndpoints.view(s.applicant(r.applicantId)),
-                "requests", requests(s, r, "Cancellation"), "banks", s.list("banks"))));
+        // The applicant's cancellation requests as CancelDataResponse.Data reads them: cancel_status "0" while the request
+        // is open, "1" once settled; the documents sent, to be verified; the flat booked.
+        p.authPost("Cancelbooking/cancel_data", r -> {
+            JsonObject a = s.applicant(r.applicantId);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : requests(s, r, "Cancellation")) {
+                JsonObject q = e.getAsJsonObject();
+                JsonArray docs = new JsonArray();
+                String[][] sent = {{"1", "Applicant document", "applicantDoc"}, {"2", "Bank NOC", "nocDoc"}};
+                for (String[] d : sent) {
+                    String url = PortalJson.s(q, d[2]);
+                    if (url != null && !url.isEmpty() && !"null".equals(url)) docs.add(PortalJson.obj("DocumentId", d[0], "DocumentName", d[1], "FileUrl", url,
+                            "VerifiedStatus", "Pending", "VerifiedFlag", 0, "IsResubmitted", "0"));
+                }
+                JsonArray flats = new JsonArray();
+                JsonArray bookings = a.getAsJsonArray("applicantBookingStatus");
+                if (bookings != null) for (JsonElement b : bookings) {
+                    JsonObject f = b.getAsJsonObject();
+                    flats.add(PortalJson.obj("book_id", PortalJson.s(f, "frdId"), "FrdId", PortalJson.s(f, "frdId"), "ApplicantId", r.applicantId,
+                            "ProjectId", PortalJson.s(f, "projectId"), "Wing", PortalJson.s(f, "wing"), "FloorNo", PortalJson.s(f, "floorNo"),
+                            "FlatNo", PortalJson.s(f, "flatNo"), "ProjectName", PortalJson.s(f, "projectName")));
+                }
+                out.add(PortalJson.obj("id", PortalJson.s(q, "RequestId"), "ApplicantId", r.applicantId, "request_of", "applicant",
+                        "CancelledBy", PortalJson.s(q, "userType"), "reason", PortalJson.s(q, "reason"), "platform", PortalJson.s(q, "plateform"),
+                        "source_of_funding", PortalJson.s(q, "refundMode"), "cancel_letter_url", PortalJson.s(q, "applicantDoc"),
+                        "noc_letter_url", PortalJson.s(q, "nocDoc"), "CreatedAt", PortalJson.s(q, "CreatedAt"),
+                        "cancel_status", "submitted".equals(PortalJson.s(q, "Status")) ? "0" : "1", "verificationData", docs,
+                        "cancel_flat_data", PortalJson.obj("old_application_no", PortalJson.s(a, "applicationNo"), "flats_booking_data", flats)));
+            }
+            return PortalJson.ok("Booking", "data", out);
+        });
         p.authPost("Cancelbooking/cancel_flat_request", r -> {
             JsonObject a = s.applicant(r.applicantId);
             if (a.get("AllottedFlat") == null) throw new PortalServer.Fail(422, "There is no booking to cancel");
             String mobile = PortalJson.s(a, "MobileNo");
             String otp = r.str("otp", "OTP");
-            if (otp != null && !s.checkOtp("generic:" + r.str(new String[] {"type", "otpType", "from", "module"}, "any"), mobile, otp)
+            // The OTP was sent for the request's cancelSource ("user_cancel_flat").
+            if (!s.checkOtp("generic:" + r.str(new String[] {"cancelSource", "type", "otpType", "from", "module"}, "any"), mobile, otp)
                     && !s.checkOtp("generic:any", mobile, otp)) {
                 throw new PortalServer.Fail(422, "Invalid or expired OTP");
             }
             JsonObject q = request(p, r, "Cancellation");
+            q.remove("otp");
             a.addProperty("BookingStatus", "cancellation_requested");
             return PortalJson.ok("Cancellation requested", "data", q);
         });

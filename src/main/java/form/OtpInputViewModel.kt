@@ -22,6 +22,10 @@ class OtpInputViewModel {
     val stepIndex = MutableLiveData<Int>(0)
     // The picked document of the upload step: its name, preview link and upload progress.
     val fileName = MutableLiveData<String>()
+    // The upload step's local copy of the picked file and whether it shows as an image or a PDF.
+    val filePath = MutableLiveData<String>()
+    val imageSelected = MutableLiveData<Boolean>(false)
+    val pdfSelected = MutableLiveData<Boolean>(false)
     val previewUrl = MutableLiveData<String>()
     val fileSelected = MutableLiveData<Boolean>(false)
     val uploading = MutableLiveData<Boolean>(false)

@@ -31,6 +31,7 @@ class ProjectDetailViewModel(
     fun onItemClick() {
         projectResult.isSelected = !projectResult.isSelected
         if (projectResult.isSelected) selectedProjects.add(projectResult) else selectedProjects.remove(projectResult)
+        if (projectResult.isSelected) parentViewModel.onProjectSelected(projectResult)
     }
 
     fun onTextClick() {

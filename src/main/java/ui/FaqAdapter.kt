@@ -1,8 +1,8 @@
 package ui
 
-import categorydetails.FaqViewModel
-import app.categorydetails.TermsViewModel
-import app.ui.binding.ItemCategoryDocumentBinding
+import app.helpdesk.terms.TermsAndConditionsViewModel as FaqViewModel
+import app.helpdesk.terms.TermsAndConditionItemViewModel as TermsViewModel
+import app.ui.binding.TermsPrivacyItemBinding as ItemCategoryDocumentBinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

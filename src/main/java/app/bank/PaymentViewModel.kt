@@ -83,6 +83,9 @@ class PaymentViewModel : StepBarViewModel() {
         info.transactionId.value = details.transactionId ?: ""
         info.status.value = details.paymentStatus ?: ""
         info.successFlag.value = details.paymentStatus == "1" || details.paymentStatus.equals("success", true)
+        // the NOC result screen (fragment_noc_payment_status) shows the status card
+        bankInfo.transId.value = info.transactionId.value
+        bankInfo.success.value = info.successFlag.value
     }
 
     /** The validated application-fee / EMD payment shown on the result screen. */

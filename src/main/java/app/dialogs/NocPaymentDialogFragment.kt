@@ -30,10 +30,10 @@ class NocPaymentDialogFragment(
         if (transDetail!=null){
             binding.layoutSummary.visibility = View.GONE
             binding.layoutFooter.visibility = View.VISIBLE
-            binding.labelAmount.text=transDetail?.nocApplicationId
-            binding.labelRemarks.text=transDetail?.transId
-            binding.valueStatus.text=transDetail?.createdOn
-            binding.labelFooter.text=transDetail?.sbiReferenceNumber
+            binding.textThree.text=transDetail?.nocApplicationId
+            binding.subtitleText.text=transDetail?.transId
+            binding.textNine.text=transDetail?.createdOn
+            binding.textEleven.text=transDetail?.sbiReferenceNumber
             // The total is GST plus fee, with each value passed through toInt() first: 18 and 100
             // show "118/-".
             val nocGst=transDetail?.nocFeeGST?.let {
@@ -45,7 +45,7 @@ class NocPaymentDialogFragment(
                     gst.plus(it.toInt())
                 }
             }
-            binding.valueTransactionId.text= "${total_amount}/-"
+            binding.textSix.text= "${total_amount}/-"
         }else{
             binding.layoutSummary.visibility = View.VISIBLE
             binding.layoutFooter.visibility = View.GONE

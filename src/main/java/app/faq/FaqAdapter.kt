@@ -3,10 +3,10 @@ package app.faq
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.FaqItemBinding3
-import app.faq.viewmodel.FaqAnswerAction
+import app.faq.FaqAnswerAction
 import faq.FaqViewModel2
 
 /**
@@ -30,7 +30,7 @@ class FaqAdapter(
 
         // This is null when the parent has no lifecycle owner, and then LiveData expressions in
         // the layout are not observed.
-        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
 
         return FaqViewHolder(binding)
     }

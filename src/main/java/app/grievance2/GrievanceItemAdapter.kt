@@ -30,7 +30,7 @@ class GrievanceItemAdapter(
      */
     fun setItems(list: ArrayList<Any>) {
         dataList = list
-        l()
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

@@ -298,6 +298,15 @@ class OtpViewModel : ViewModel() {
     }
     // endregion
 
+    // region possession sites (site-execution prototype, PossessionListFragment)
+    /** The sites listed for possession hand-over: the prototype keeps them locally and no call fills them. */
+    val sites = ArrayList<com.pelraro.network.retrofit.models.possessionlist.response.PossessionListRespose.Data>()
+
+    fun loadSites() {
+        sites.clear()
+    }
+    // endregion
+
     // region events (UI triggers from the View)
     fun emitResendOtp() {
         // Setting value must happen on the main thread. Each call replaces the previous event for

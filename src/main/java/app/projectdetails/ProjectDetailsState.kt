@@ -12,4 +12,7 @@ class ProjectDetailsState {
 
     val formText: MutableLiveData<String> get() = username
     val mobileNumber: MutableLiveData<String> get() = username
+    // the site-execution login (SignUpViewModel) names the two fields primaryInput and secondaryInput
+    val primaryInput: MutableLiveData<String> get() = username
+    val secondaryInput: MutableLiveData<String> get() = password
 }

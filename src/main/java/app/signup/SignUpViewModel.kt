@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.analytics.Event
 import app.validation.ValidationUtils
 import login2.LoginRepository
-import projectdetails.ProjectDetailsState
+import app.projectdetails.ProjectDetailsState
 
 class SignUpViewModel  : ViewModel() {
     private val repository = LoginRepository()

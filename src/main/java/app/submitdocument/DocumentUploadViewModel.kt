@@ -1,6 +1,7 @@
 package app.submitdocument
 
 import android.app.Application
+import com.pelraro.application.ApplicationController
 import androidx.lifecycle.MediatorLiveData
 import android.content.Context
 import android.net.Uri
@@ -100,6 +101,9 @@ import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDeta
  * DocumentType to upload.
  */
 class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
+
+    /** What ViewModelProvider's default factory calls: a StepBarViewModel is no AndroidViewModel, so it gets no Application. */
+    constructor() : this(ApplicationController.instance)
 
     private val loggedUser = "Sample User"
     private val loggedId = Constants.ID
@@ -282,8 +286,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     private lateinit var documentType: DocumentType
 
-    private lateinit var documentTypeLiveData: LiveData<String>
-
+    private var documentTypeLiveData: LiveData<String> = MutableLiveData()
     private val affidavits = mutableListOf<AffidavitItem>()
 
     private val adapter2 = DocumentAdapter(this, affidavits)
@@ -1130,7 +1133,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         m["DocumentId"] = DocumentType.IncomeDetailsSelfDocument.documentId.toString().toTextBody()
         m["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         m["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
-        m["DocumentFileUrl"] = (affidavitViewModel.incomeSelfDocumentFileUrl.value ?: "").toTextBody()
+        m["DocumentFileUrl"] = (affidavitViewModel.incomeDetailsSelfDocumentFileName().value ?: "").toTextBody()
         m["EmployeeType"] = (affidavitViewModel.incomeSelfEmployeeType.value ?: "").toTextBody()
         m["IsSalaryCoveredFor2019_21"] = (affidavitViewModel.incomeSelfIsSalaryCovered.value ?: "").toTextBody()
         m["IsBardCodePresent"] = (affidavitViewModel.incomeSelfIsBarCodePresent.value ?: "").toTextBody()
@@ -1150,7 +1153,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         m["DocumentId"] = DocumentType.IncomeDetailsSpouseDocument.documentId.toString().toTextBody()
         m["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         m["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
-        m["DocumentFileUrl"] = (affidavitViewModel.incomeSpouseDocumentFileUrl.value ?: "").toTextBody()
+        m["DocumentFileUrl"] = (affidavitViewModel.incomeDetailsSpouseDocumentFileName().value ?: "").toTextBody()
         m["EmployeeType"] = (affidavitViewModel.incomeSpouseEmployeeType.value ?: "").toTextBody()
         m["IsSalaryCoveredFor2019_21"] = (affidavitViewModel.incomeSpouseIsSalaryCovered.value ?: "").toTextBody()
         m["IsBardCodePresent"] = (affidavitViewModel.incomeSpouseIsBarCodePresent.value ?: "").toTextBody()
@@ -1781,8 +1784,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             }
         }
 
-    private lateinit var aadhaarUploaded: MediatorLiveData<Boolean>
-
+    private var aadhaarUploaded: MediatorLiveData<Boolean> = MediatorLiveData()
     private val cvHmoVerifVisibility = MediatorLiveData(1)
 
     // Updates the section of a document on the screen according to its verification status.
@@ -3053,7 +3055,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     private val disabilityVisibility = MediatorLiveData(false)
     private val affidavitSaved = MediatorLiveData(false)
-    private val isSaveEnabled = MediatorLiveData(true)
+    val isSaveEnabled = MediatorLiveData(true)
 
     /**
      * Copies one saved field into the affidavit A form state. Field names match ignoring case, and
@@ -3765,7 +3767,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         map["DocumentId"] = DocumentType.AffidavitOfAcknowledgement.documentId.toString().toTextBody()
         map["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         map["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
-        map["DocumentFileUrl"] = (formState.acknowledgementFileUrl().value ?: "").toTextBody()
+        map["DocumentFileUrl"] = (formState.affidavitOfAcknowledgementFileName().value ?: "").toTextBody()
         // A null acknowledgementReupload throws here.
         map["isReupload"] = formState.acknowledgementReupload().value!!.toTextBody()
 
@@ -4040,6 +4042,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         MutableLiveData()
     private var cityList: MutableLiveData<ArrayList<DistrictItem>> =
         MutableLiveData()
+    fun getDropdownItems(): LiveData<ArrayList<DistrictItem>> = cityList
 
     /**
      * Stores the list and the co-applicant list before the loop, so both are updated even when no
@@ -4666,6 +4669,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     private var documentList2: MutableList<DocumentPreVerification> = ArrayList()
     private var incomeProofList = ArrayList<DistrictItem>()
+    fun getProofTypes(): ArrayList<DistrictItem> = incomeProofList
     private var documentMap: HashMap<String, String> = HashMap()
 
     private var validityYears = MutableLiveData<ArrayList<TypedName>>()
@@ -5391,27 +5395,25 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
      * setDocumentValue route the upload result by this value, so one of those calls must run
      * first. Reading it before any assignment throws UninitializedPropertyAccessException.
      */
-    private lateinit var fileNumber: DocumentType
+    private var fileNumber: DocumentType get() = documentType; set(value) { documentType = value }
 
     /**
-     * These lateinit holders throw UninitializedPropertyAccessException if they are read, through
-     * the getters or the handlers, before they have been assigned.
+     * These holders start empty (nothing assigns them a new instance); the section bindings observe
+     * them from the first bind.
      */
-    private lateinit var eventMutable: MutableLiveData<Event>
-    private lateinit var previewMutable: MutableLiveData<Any>
-    private lateinit var cardMutable: MutableLiveData<Any>
-    private lateinit var statusMutable: MutableLiveData<Any>
-    private lateinit var backImageMutable: MutableLiveData<Any>
-    private lateinit var frontImageMutable: MutableLiveData<Any>
-    private lateinit var spinnerItemsMutable: MutableLiveData<ArrayList<TypedName>>
-
-    private lateinit var signatureVisibility : MediatorLiveData<Int>
-    private lateinit var panVisibility4 : MediatorLiveData<Int>
-    private lateinit var downloadVisibilityLive : MediatorLiveData<Int>
-    private lateinit var downloadVisibilityLive2 : MediatorLiveData<Int>
-    private lateinit var divorceeVisibilityD : MediatorLiveData<Int>
-    private lateinit var aadhaarVisibilityB : MediatorLiveData<Int>
-
+    private val eventMutable get() = events
+    private var previewMutable: MutableLiveData<Any> = MutableLiveData()
+    private var cardMutable: MutableLiveData<Any> = MutableLiveData()
+    private var statusMutable: MutableLiveData<Any> = MutableLiveData()
+    private var backImageMutable: MutableLiveData<Any> = MutableLiveData()
+    private var frontImageMutable: MutableLiveData<Any> = MutableLiveData()
+    private var spinnerItemsMutable: MutableLiveData<ArrayList<TypedName>> = MutableLiveData()
+    private var signatureVisibility : MediatorLiveData<Int> = MediatorLiveData()
+    private var panVisibility4 : MediatorLiveData<Int> = MediatorLiveData()
+    private var downloadVisibilityLive : MediatorLiveData<Int> = MediatorLiveData()
+    private var downloadVisibilityLive2 : MediatorLiveData<Int> = MediatorLiveData()
+    private var divorceeVisibilityD : MediatorLiveData<Int> = MediatorLiveData()
+    private var aadhaarVisibilityB : MediatorLiveData<Int> = MediatorLiveData()
     /**
      * Each ordinal maps to one section of the affidavit view model, so inserting, removing or
      * reordering DocumentType constants silently changes which section gets hidden. Ordinals 6 and
@@ -6201,18 +6203,16 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     private lateinit var documentAdapter: DocumentAdapter
 
-    private lateinit var dateData: MutableLiveData<String>
-
+    private var dateData: MutableLiveData<String> = MutableLiveData()
     private var dropdownLive: MutableLiveData<String> = MutableLiveData()
 
-    private lateinit var documentReady: MediatorLiveData<Boolean>
+    private var documentReady: MediatorLiveData<Boolean> = MediatorLiveData()
     // True once the single-marital image is uploaded (its link is set); enables its save button.
     private val maritalImageUploaded: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(affidavitViewModel.affidavitSingleMarritalImageLink()) { value = !it.isNullOrEmpty() }
     }
     fun getMaritalImageUploaded(): MediatorLiveData<Boolean> = maritalImageUploaded
-    private lateinit var uploadReady: MediatorLiveData<Boolean>
-
+    private var uploadReady: MediatorLiveData<Boolean> = MediatorLiveData()
     // ===== Buttons/Links =====
     fun onPmayRegisterClick() { events.value = Event("PMAY_REGISTER_HERE_CLICKED") }
 

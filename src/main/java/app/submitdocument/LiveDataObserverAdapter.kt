@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class LiveDataObserverAdapter(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: (Any?) -> Unit get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) {
         function.invoke(t)

@@ -10,7 +10,7 @@ import android.content.Context
 class StorageManager(application: Application, applicationUri: String, user: String) {
 
     private val preferences =
-        application.getSharedPreferences("$applicationUri/$user", Context.MODE_PRIVATE)
+        application.getSharedPreferences("${applicationUri}_$user", Context.MODE_PRIVATE)
 
     /** Returns the writer that stores each value given to it under [key]. */
     fun <T> putValue(key: String): (T) -> Unit = { value ->

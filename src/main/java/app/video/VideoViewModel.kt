@@ -9,6 +9,7 @@ import app.analytics.Event
 import com.pelraro.network.retrofit.proxy.helpdesk.HelpDeskApiProxy
 import helpvideo.HelpVideoModel
 import retrofit2.Call
+import videolist.VideoAdapter
 
 /**
  * State of the help-video screens: the screen's events, the CMS help-video list and its call,
@@ -31,6 +32,9 @@ class VideoViewModel : ViewModel() {
     fun getVideoList(): ArrayList<HelpVideoModel> = videoList
 
     fun getSearchText(): MutableLiveData<String> = searchText
+
+    /** The list adapter over the help videos (read by the video search binding). */
+    val adapter: VideoAdapter by lazy { VideoAdapter(videoList, this) }
 
     fun setQuery(text: Editable?) {
         searchText.value = text?.toString() ?: ""

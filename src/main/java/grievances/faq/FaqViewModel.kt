@@ -24,8 +24,8 @@ import java.util.Locale
  */
 class FaqViewModel : ViewModel() {
 
-    private val mutableState = MutableLiveData<Any>()
-    val getState: LiveData<Any> = mutableState
+    private val mutableState = MutableLiveData<Event>()
+    val getState: LiveData<Event> = mutableState
 
     private var loading: Boolean = false
 

@@ -1,7 +1,6 @@
 package app.projectselect
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import app.project.adapters.ProjectListAdapter
@@ -25,12 +24,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ProjectSelectionJobTest : PortalTest() {
 
-    private fun <T : View> find(v: View, type: Class<T>): T? {
-        if (type.isInstance(v)) return type.cast(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type)?.let { return it }
-        return null
-    }
-
     @Test
     fun selectProjectAndCategorySavesApplication() {
         signIn("9500000501")
@@ -49,7 +42,7 @@ class ProjectSelectionJobTest : PortalTest() {
         val sheet = waitFor { ShadowDialog.getLatestDialog() }!!
         val categories = sheet.findViewById<RecyclerView>(R.id.recycler_view)
         categories.measure(0, 0); categories.layout(0, 0, 1080, 5000)
-        find(categories, CompoundButton::class.java)!!.performClick()
+        categories.all<CompoundButton>().first().performClick()
         sheet.findViewById<View>(R.id.button).performClick()
         activity.findViewById<View>(R.id.btn_next).performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }

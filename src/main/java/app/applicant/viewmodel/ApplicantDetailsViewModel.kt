@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.analytics.Event
+import app.billing.repository.BillingSummaryRepository
 import app.applicant.fields.ApplicantFields
 import app.personaldetails.PersonalDetailsRepository
 import app.roomtype.BillingDetails
@@ -15,6 +16,8 @@ import com.pelraro.network.retrofit.models.personaldetailsfcfs.response.Applicat
 import com.pelraro.network.retrofit.models.personaldetailsfcfs.response.ApplicationOverviewResponseModelData
 import com.pelraro.network.retrofit.models.personaldetailsfcfs.response.DalbeTixDetail
 import com.pelraro.network.retrofit.models.project.response.Applicant
+import com.pelraro.network.retrofit.models.project.response.ApplicantBookingStatus
+import com.pelraro.network.retrofit.proxy.billingsummary.BillingSummaryApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import kotlinx.coroutines.Dispatchers
 
@@ -120,6 +123,24 @@ class ApplicantDetailsViewModel : ViewModel() {
     val dalbeTix: DalbeTixDetail? get() = if (overview!!.dalbeTixDetails.size > 0) {
         overview!!.dalbeTixDetails[0]
     }else null
+
+    private val appliedApplications = BillingSummaryRepository(BillingSummaryApiProxy.getInstance())
+    private val bookingStatus = MutableLiveData(false)
+
+    /** The applicant's applied applications (BillingSummaryFragment reads the first applicant). */
+    fun loadAppliedApplications(context: Context) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(null))
+        emit(appliedApplications.getApplicationsList(context))
+    }
+
+    /** True once an applicant's flat booking is shown. */
+    fun bookingStatusLiveData(): MutableLiveData<Boolean> = bookingStatus
+
+    /** Shows the applicant's project and its flat booking ([status]: its first booking, which bindApplicant shows). */
+    fun updateBookingStatus(applicant: Applicant, status: ApplicantBookingStatus) {
+        bindApplicant(applicant)
+        bookingStatus.value = true
+    }
 
     val statusMerger = MediatorLiveData<Boolean>().apply {
         addSource(applicantFields.readyStatus) {

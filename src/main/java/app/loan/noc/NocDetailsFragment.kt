@@ -10,6 +10,7 @@ import app.analytics.EventObserver
 import app.noc.adapters.NocApplicationAdapter
 import app.ui.binding.NocDetailsBinding
 import com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication
+import com.pelraro.network.retrofit.models.personaldetails.response.NocPaymentDetails
 import loan.noc.NocDetailsModel
 import loan.noc.NocViewModel
 
@@ -38,7 +39,7 @@ class NocDetailsFragment: BaseFragment() {
                 it.status,
                     it.nocLetter,
                 it.createdAt))
-            nocDetailsAdapter = NocApplicationAdapter(this@NocDetailsFragment,nocViewModel,applicationDetails, transactions)
+            nocDetailsAdapter = NocApplicationAdapter(this@NocDetailsFragment,nocViewModel,applicationDetails, transactions as ArrayList<NocPaymentDetails>)
             binding.list.adapter = nocDetailsAdapter
         }
     }

@@ -21,6 +21,16 @@ class DetailsViewState {
     val appointmentMessage = MutableLiveData("")
     val bookDate = MutableLiveData<String?>("")
     val appointmentTime = MutableLiveData("")
+    // The saved-application step screen (fragment_saved): step reached, last update, the four step
+    // checks and which of its sections show.
+    val stepNumber = MutableLiveData("")
+    val lastUpdate = MutableLiveData("")
+    val isStepOneDone = MutableLiveData(false)
+    val isStepTwoDone = MutableLiveData(false)
+    val isStepThreeDone = MutableLiveData(false)
+    val isStepFourDone = MutableLiveData(false)
+    val isBasicDetailsVisible = MutableLiveData(false)
+    val isProjectListVisible = MutableLiveData(false)
 
     val title: LiveData<String> get() = displayName
     val subtitle: LiveData<String> get() = age

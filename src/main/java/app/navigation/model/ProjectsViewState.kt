@@ -15,4 +15,7 @@ class ProjectsViewState {
     val retryState = MutableLiveData(false)
     val cancelState = MutableLiveData(false)
     val projectTypeText = MutableLiveData<String>()
+    // The saved-application step screen (fragment_saved): saved projects area and project card.
+    val isSavedProjectsVisible = MutableLiveData(false)
+    val isProjectCardVisible = MutableLiveData(false)
 }

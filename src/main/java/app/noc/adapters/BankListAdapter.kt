@@ -16,7 +16,7 @@ import com.pelraro.network.retrofit.models.bankmodule.response.BankListForLoanRe
 
 /**
  * One row per bank in bankList. Every way of picking a row binds a BankItemViewModel for that bank
- * and reports the pick through bankNocDialog.onBankSelected().
+ * and reports the pick through bankNocDialog.dismiss().
  */
 class BankListAdapter(
     private var generateNOCFragment: NocUploadFragment,
@@ -51,15 +51,15 @@ class BankListAdapter(
 
         holder.binding.bankNameText.text = bank.title
 
-        holder.binding.mainCard.setOnClickListener {
+        holder.binding.bankCard.setOnClickListener {
             // Each of these three calls replaces the card background, so the card ends up with the
             // solid #219653 colour set last.
-            holder.binding.mainCard.setBackgroundColor(
+            holder.binding.bankCard.setBackgroundColor(
                 ContextCompat.getColor(generateNOCFragment.requireContext(), R.color.blue)
             )
-            holder.binding.mainCard.background =
+            holder.binding.bankCard.background =
                 generateNOCFragment.requireContext().getDrawable(R.drawable.bg_circular_primary_color_enable)
-            holder.binding.mainCard.setBackgroundColor(Color.parseColor("#219653"))
+            holder.binding.bankCard.setBackgroundColor(Color.parseColor("#219653"))
             mViewModel.isEnabled.setValue(true)
 
             mViewModel?.let {
@@ -67,46 +67,46 @@ class BankListAdapter(
                 // adapter position it was bound at.
                 holder.binding.viewModel = BankItemViewModel(bank, mViewModel, position)
             }
-            bankNocDialog.onBankSelected()
+            bankNocDialog.dismiss()
         }
 
         // Only the checked state is handled. Unchecking leaves the tint and the blue border as
         // they were.
-        holder.binding.radioButton.setOnCheckedChangeListener { buttonView, isChecked ->
+        holder.binding.bankRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                holder.binding.radioButton.buttonTintList = ColorStateList.valueOf(
+                holder.binding.bankRadioButton.buttonTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(generateNOCFragment.requireContext(), R.color.blue)
                 )
-                holder.binding.radioButton.isSelected = true
-                holder.binding.mainCard.setBackgroundResource(R.drawable.rounded_border_blue)
+                holder.binding.bankRadioButton.isSelected = true
+                holder.binding.bankCard.setBackgroundResource(R.drawable.rounded_border_blue)
                 mViewModel?.let {
                     holder.binding.viewModel = BankItemViewModel(bank, mViewModel, position)
                 }
-                bankNocDialog.onBankSelected()
+                bankNocDialog.dismiss()
             }
         }
 
         holder.binding.bankNameText.setOnClickListener {
             // Setting isChecked to true also runs the checked-change listener above when the
             // button was unchecked.
-            holder.binding.radioButton.isChecked = true
+            holder.binding.bankRadioButton.isChecked = true
             mViewModel.isEnabled.setValue(true)
 
             mViewModel?.let {
                 holder.binding.viewModel = BankItemViewModel(bank, mViewModel, position)
             }
-            bankNocDialog.onBankSelected()
+            bankNocDialog.dismiss()
         }
 
-        holder.binding.radioButton.setOnClickListener {
-            holder.binding.radioButton.isChecked = true
+        holder.binding.bankRadioButton.setOnClickListener {
+            holder.binding.bankRadioButton.isChecked = true
             mViewModel.isEnabled.setValue(true)
 
             mViewModel?.let {
                 holder.binding.viewModel = BankItemViewModel(bank, mViewModel, position)
             }
 
-            bankNocDialog.onBankSelected()
+            bankNocDialog.dismiss()
         }
 
         holder.binding.executePendingBindings()

@@ -114,7 +114,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
         emit(eStamp)
     }
 
-    fun submitApplication(context: Context, arraylist: ArrayList<ProjectBsItem>?) = liveData(Dispatchers.IO) {
+    fun submitApplication(context: Context, arraylist: ArrayList<*>?) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         val result = billingRepository.sendApplicationToSalesForce(context, buildSalesForceRequestInstance(arraylist,context))
         emit(result)
@@ -130,6 +130,12 @@ class EmdPaymentViewModel : StepBarViewModel() {
         emit(Resource.loading(null))
         val result = billingRepository.deselectProject(context, categoryChipModel.itemId,buildRequestWithAmount(context, project, categoryChipModel))
         emit(result)
+    }
+
+    /** The reservation categories (CategoryResponseModel) the billing summary is built against. */
+    fun loadBillingSummary(context: Context) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(null))
+        emit(billingRepository.getCategory(context))
     }
 
     fun loadEStampStatus(context: Context) = liveData(Dispatchers.IO) {
@@ -403,7 +409,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
 
     }
 
-    private fun buildSalesForceRequestInstance(arraylist: ArrayList<ProjectBsItem>?,context: Context):ApplicationToSalesForceRequestModel{
+    private fun buildSalesForceRequestInstance(arraylist: ArrayList<*>?,context: Context):ApplicationToSalesForceRequestModel{
         return ApplicationToSalesForceRequestModel(
             DbPreferences.getPreference(context, "USER_ID", ""),
             arraylist

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelraro.network.retrofit.models.possessionlist.response.PossessionListRespose
-import viewmodel.OtpViewModel
+import app.otp.OtpViewModel
 import viewmodel.PossessionItemAction
 
 /**

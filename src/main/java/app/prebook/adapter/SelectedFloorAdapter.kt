@@ -123,7 +123,6 @@ class SelectedFloorAdapter(
         newList: ArrayList<*>,
         selectedFloors: ArrayList<*>
     ) {
-        ProgressDialogFragment.show((BaseActivity()))
         floorlist = selectedFloors
         // The selection is cleared when it falls outside the new list.
         selectedPosition =

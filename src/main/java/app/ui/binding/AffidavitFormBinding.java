@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import app.submitdocument.DocumentUploadViewModel;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
-import viewmodel.AffidavitViewModel;
+import app.affidavit.AffidavitViewModel;
 
 /**
  * Binds the affidavit form to DocumentUploadViewModel and its AffidavitViewModel. Every listener
@@ -80,9 +80,9 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
             String iInputFieldValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField);
             DocumentUploadViewModel model = AffidavitFormBinding.this.model;
             if (model != null) {
-                AffidavitViewModel viewmodelV2 = model.getAffidavitViewModel();
+                AffidavitViewModel viewmodelV2 = model.getScreenState();
                 if (viewmodelV2 != null) {
-                    MutableLiveData<String> liveData = viewmodelV2.getInputText();
+                    MutableLiveData<String> liveData = viewmodelV2.affidavitFDisplayName();
                     if (liveData != null) {
                         liveData.setValue(iInputFieldValue);
                     }
@@ -170,17 +170,17 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
 
         // Clears the view tags so they are free for other use. Three views below keep explicit
         // values instead.
-        this.secondaryActionText.setTag(null);
-        this.submitText.setTag(null);
-        this.submitLayout.setTag(null);
-        this.firstDocumentLayout.setTag(null);
-        this.secondDocumentLayout.setTag(null);
-        this.firstFileLayout.setTag(null);
-        this.secondFileLayout.setTag(null);
-        this.firstFileIcon.setTag(null);
-        this.secondFileIcon.setTag(null);
-        this.affidavitImage.setTag("ivAffidavitF");
-        this.affidavitTitleText.setTag(null);
+        this.labelPrimary.setTag(null);
+        this.labelSecondary.setTag(null);
+        this.rowOne.setTag(null);
+        this.rowTwo.setTag(null);
+        this.rowThree.setTag(null);
+        this.rowFive.setTag(null);
+        this.rowSeven.setTag(null);
+        this.icon1.setTag(null);
+        this.icon2.setTag(null);
+        this.icon4.setTag("ivAffidavitF");
+        this.hint.setTag(null);
         this.affidavitLayout = (ConstraintLayout) bindings[0];
         this.affidavitLayout.setTag(null);
         this.separatorOne = (View) bindings[1];
@@ -201,13 +201,13 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         this.dropdownSecond.setTag(null);
         this.radioYes = (AppCompatRadioButton) bindings[9];
         this.radioYes.setTag(null);
-        this.inputLayout.setTag(null);
-        this.expandArrowText.setTag(null);
-        this.affidavitUploadText.setTag("13");
-        this.documentUploadText.setTag("4");
-        this.eStampingNoticeText.setTag(null);
-        this.uploadInstructionText.setTag(null);
-        this.sectionToggleText.setTag(null);
+        this.emailLayout.setTag(null);
+        this.valueD.setTag(null);
+        this.textB.setTag("13");
+        this.textC.setTag("4");
+        this.labelExtra.setTag(null);
+        this.labelC.setTag(null);
+        this.labelE.setTag(null);
         // Links the root view to this binding so that lookups from the root find it.
         setRootTag(root);
         // Source ids: 1 to 4 and 9 to 16 are clicks, 5 and 6 are dropdown items, 7 and 8 are radio
@@ -492,13 +492,13 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         DocumentUploadViewModel model = this.model;
         // The required rule is only picked up on a full rebind, which is also the only time the
         // validator below is attached.
-        TextFieldValidator.TextRule requiredRule = (dirtyFlags & 0x8000L) != 0 ? TextFieldValidator.ValidationRules.requiredRule : null;
+        TextFieldValidator.TextRule requiredRule = (dirtyFlags & 0x8000L) != 0 ? TextFieldValidator.ValidationRules.certificateName : null;
         if ((dirtyFlags & 0xffffL) != 0) {
             // 0xc202 is full rebind (0x8000), model (0x4000), image visibility (0x200) and the
             // view model under id 1 (0x2). A change to any of them refetches the image visibility.
             if ((dirtyFlags & 0xc202) != 0) {
                 if (model != null) {
-                    affidavitViewModel = model.getAffidavitViewModel();
+                    affidavitViewModel = model.getScreenState();
                 }
 
                 // Passing a null view model here drops the earlier registration, so the old view
@@ -506,7 +506,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
                 updateRegistration(1, affidavitViewModel);
                 LiveData<Integer> errorMessage = null;
                 if (affidavitViewModel != null) {
-                    errorMessage = affidavitViewModel.getAffidavitImageVisibility();
+                    errorMessage = affidavitViewModel.doc13Visibility();
                 }
                 // Id 9 maps to bit 0x200. LiveData registrations only observe while the binding
                 // has a lifecycle owner.
@@ -525,7 +525,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
 
                 LiveData<Boolean> submitEnabledLiveData = null;
                 if (model != null) {
-                    submitEnabledLiveData = model.getSubmitEnabled();
+                    submitEnabledLiveData = model.getAreSubmitButtonsEnabled();
                 }
                 updateLiveDataRegistration(3, submitEnabledLiveData);
                 Boolean submitEnabledValue = null;
@@ -544,8 +544,8 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
 
                 // The enabled state picks both the background and the text color, so the two
                 // always agree.
-                drawableToLeftDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(submitLayout.getContext(), isSubmitEnabled ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
-                submitTextColor = ViewDataBinding.getColorFromResource(submitText, isSubmitEnabled ? R.color.primaryBlue : R.color.primaryGrey);
+                drawableToLeftDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(rowOne.getContext(), isSubmitEnabled ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
+                submitTextColor = ViewDataBinding.getColorFromResource(labelSecondary, isSubmitEnabled ? R.color.primaryBlue : R.color.primaryGrey);
             }
             // 0xfdf5 is every bit below 0x10000 except 0x2, 0x8 and 0x200. Those three belong to
             // the image and submit groups, which fetch what they need themselves.
@@ -555,7 +555,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
                 // of flags than the image block above.
                 affidavitViewModel = null;
                 if (model != null) {
-                    affidavitViewModel = model.getAffidavitViewModel();
+                    affidavitViewModel = model.getScreenState();
                 }
                 // Registers the same view model under id 5, which sets 0x20. Passing null drops
                 // the earlier registration.
@@ -566,7 +566,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
 
                     LiveData<String> districtListLiveData = null;
                     if (affidavitViewModel != null) {
-                        districtListLiveData = affidavitViewModel.getFirstDropdownSelection();
+                        districtListLiveData = affidavitViewModel.affidavitFReligionAffidavit();
                     }
                     updateLiveDataRegistration(0, districtListLiveData);
                     if (districtListLiveData != null)
@@ -576,7 +576,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
 
                     LiveData<String> iInputFieldLiveData = null;
                     if (affidavitViewModel != null) {
-                        iInputFieldLiveData = affidavitViewModel.getInputText();
+                        iInputFieldLiveData = affidavitViewModel.affidavitFDisplayName();
                     }
                     updateLiveDataRegistration(2, iInputFieldLiveData);
                     if (iInputFieldLiveData != null)
@@ -586,7 +586,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
 
                     LiveData<String> helperTextLiveData = null;
                     if (affidavitViewModel != null) {
-                        helperTextLiveData = affidavitViewModel.getFirstFileName();
+                        helperTextLiveData = affidavitViewModel.affidavitFDocumentFileName();
                     }
                     updateLiveDataRegistration(4, helperTextLiveData);
                     if (helperTextLiveData != null)
@@ -608,7 +608,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
 
                     LiveData<String> radioButtonLiveData = null;
                     if (affidavitViewModel != null) {
-                        radioButtonLiveData = affidavitViewModel.getRadioSelection();
+                        radioButtonLiveData = affidavitViewModel.optionAnswer();
                     }
                     updateLiveDataRegistration(6, radioButtonLiveData);
                     String radioSelectionValue = null;
@@ -640,7 +640,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
 
                     LiveData<String> affidavitTitleLiveData = null;
                     if (affidavitViewModel != null) {
-                        affidavitTitleLiveData = affidavitViewModel.getAffidavitTitle();
+                        affidavitTitleLiveData = affidavitViewModel.doc13Name();
                     }
                     updateLiveDataRegistration(8, affidavitTitleLiveData);
                     if (affidavitTitleLiveData != null)
@@ -651,7 +651,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
 
                     LiveData<Integer> layoutVisibilityLiveData = null;
                     if (affidavitViewModel != null) {
-                        layoutVisibilityLiveData = affidavitViewModel.getAffidavitSectionVisibility();
+                        layoutVisibilityLiveData = affidavitViewModel.affidavitFVisibility();
                     }
                     updateLiveDataRegistration(10, layoutVisibilityLiveData);
 
@@ -667,13 +667,13 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
                             dirtyFlags |= 0x10000L;
                         }
                     }
-                    rightDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandArrowText.getContext(), isTxtBarCodeVisibility != 0 ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
+                    rightDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(valueD.getContext(), isTxtBarCodeVisibility != 0 ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 }
                 if ((dirtyFlags & 0xc820) != 0) {
 
                     LiveData<Boolean> uploadSuccessLiveData = null;
                     if (affidavitViewModel != null) {
-                        uploadSuccessLiveData = affidavitViewModel.getUploadAfterEStamping();
+                        uploadSuccessLiveData = affidavitViewModel.isEstampSelected();
                     }
                     updateLiveDataRegistration(11, uploadSuccessLiveData);
                     // A missing or null value counts as false.
@@ -690,13 +690,13 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
                     // layout shows and the notice is GONE.
                     barLabelLayoutVisibility = isUploadAfterEStamping ? 4 : 0;
                     eStampingNoticeVisibility = isUploadAfterEStamping ? 0 : 8;
-                    linkBtnTitle = isUploadAfterEStamping ? uploadInstructionText.getResources().getString(R.string.txt_this_document_will_be_uploaded_after_e_stamping_) : uploadInstructionText.getResources().getString(R.string.txt_please_upload_affidavit_f_certificate);
+                    linkBtnTitle = isUploadAfterEStamping ? labelC.getResources().getString(R.string.txt_this_document_will_be_uploaded_after_e_stamping_) : labelC.getResources().getString(R.string.txt_please_upload_affidavit_f_certificate);
                 }
                 if ((dirtyFlags & 0xd020) != 0) {
 
                     LiveData<String> errorTextLiveData = null;
                     if (affidavitViewModel != null) {
-                        errorTextLiveData = affidavitViewModel.getSecondFileName();
+                        errorTextLiveData = affidavitViewModel.affidavitFLeavingCertificateFileName();
                     }
                     updateLiveDataRegistration(12, errorTextLiveData);
                     if (errorTextLiveData != null)
@@ -720,7 +720,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
 
                     LiveData<String> leavingDCNumberLiveData = null;
                     if (affidavitViewModel != null) {
-                        leavingDCNumberLiveData = affidavitViewModel.getSecondDropdownSelection();
+                        leavingDCNumberLiveData = affidavitViewModel.affidavitFReligionLeavingCertificate();
                     }
                     updateLiveDataRegistration(13, leavingDCNumberLiveData);
                     if (leavingDCNumberLiveData != null)
@@ -745,55 +745,55 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         // so a later setModel needs no reattaching.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            this.secondaryActionText.setOnClickListener(this.secondaryActionClickListener);
-            this.firstDocumentLayout.setOnClickListener(this.firstDocumentClickListener);
-            this.secondDocumentLayout.setOnClickListener(this.secondDocumentClickListener);
-            this.firstFileIcon.setOnClickListener(this.firstFileIconClickListener);
-            this.secondFileIcon.setOnClickListener(this.secondFileIconClickListener);
-            this.affidavitImage.setOnClickListener(this.affidavitImageClickListener);
-            this.affidavitTitleText.setOnClickListener(this.affidavitTitleClickListener);
+            this.labelPrimary.setOnClickListener(this.secondaryActionClickListener);
+            this.rowTwo.setOnClickListener(this.firstDocumentClickListener);
+            this.rowThree.setOnClickListener(this.secondDocumentClickListener);
+            this.icon1.setOnClickListener(this.firstFileIconClickListener);
+            this.icon2.setOnClickListener(this.secondFileIconClickListener);
+            this.icon4.setOnClickListener(this.affidavitImageClickListener);
+            this.hint.setOnClickListener(this.affidavitTitleClickListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioNo, checkedListenerNo, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, this.inputFieldandroidTextAttrChanged);
             this.dropdownFirst.setOnItemClickListener(firstDropdownItemClickListener);
             this.dropdownSecond.setOnItemClickListener(secondDropdownItemClickListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioYes, checkedListenerYes, null);
-            TextFieldValidator.attach(this.inputLayout, requiredRule, null, null);
-            this.expandArrowText.setOnClickListener(expandArrowClickListener);
-            this.affidavitUploadText.setOnClickListener(affidavitUploadClickListener);
-            this.documentUploadText.setOnClickListener(documentUploadClickListener);
-            this.sectionToggleText.setOnClickListener(sectionToggleClickListener);
+            TextFieldValidator.attach(this.emailLayout, requiredRule, null, null);
+            this.valueD.setOnClickListener(expandArrowClickListener);
+            this.textB.setOnClickListener(affidavitUploadClickListener);
+            this.textC.setOnClickListener(documentUploadClickListener);
+            this.labelE.setOnClickListener(sectionToggleClickListener);
         }
 
         // Color, background and click state are pushed together from one isSubmitEnabled value.
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            this.submitText.setTextColor(submitTextColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitLayout, drawableToLeftDrawable);
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.submitLayout, submitClickListener, isSubmitEnabled);
+            this.labelSecondary.setTextColor(submitTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rowOne, drawableToLeftDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.rowOne, submitClickListener, isSubmitEnabled);
         }
         if ((dirtyFlags & 0xc820L) != 0) {
-            this.firstDocumentLayout.setVisibility(barLabelLayoutVisibility);
-            this.eStampingNoticeText.setVisibility(eStampingNoticeVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadInstructionText, linkBtnTitle);
+            this.rowTwo.setVisibility(barLabelLayoutVisibility);
+            this.labelExtra.setVisibility(eStampingNoticeVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelC, linkBtnTitle);
         }
         if ((dirtyFlags & 0xc030L) != 0) {
-            this.firstFileLayout.setVisibility(isBarCodeVisibility);
+            this.rowFive.setVisibility(isBarCodeVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHelper, btnTitleValue);
         }
         if ((dirtyFlags & 0xd020L) != 0) {
-            this.secondFileLayout.setVisibility(errorTextVisibility);
+            this.rowSeven.setVisibility(errorTextVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, iErrorMessage1);
         }
         if ((dirtyFlags & 0xc202L) != 0) {
-            this.affidavitImage.setVisibility(isErrorVisibility);
+            this.icon4.setVisibility(isErrorVisibility);
         }
         if ((dirtyFlags & 0xc120L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.affidavitTitleText, affidavitTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hint, affidavitTitleValue);
         }
         if ((dirtyFlags & 0xc420L) != 0) {
             this.separatorOne.setVisibility(btnAffidavitVisibility);
             this.docLayout.setVisibility(btnAffidavitVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.expandArrowText, rightDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.valueD, rightDrawable);
         }
         // Both radios are set on every pass, so a null selection clears whatever was checked
         // before.
@@ -822,12 +822,12 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         if (sourceId == 5) {
             DocumentUploadViewModel model = this.model;
             if (model != null) {
-                model.onFirstDropdownItemClick(parent, view, position, id);
+                model.onDistrictSelected(parent, view, position, id);
             }
         } else if (sourceId == 6) {
             DocumentUploadViewModel model = this.model;
             if (model != null) {
-                model.onSecondDropdownItemClick(parent, view, position, id);
+                model.onDistrictSelected(parent, view, position, id);
             }
         }
     }
@@ -843,7 +843,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
             case 1: {
                 DocumentUploadViewModel model = this.model;
                 if (model != null) {
-                    model.onAffidavitImageClick(view);
+                    model.onDocumentImageClick(view);
                 }
                 return;
             }
@@ -871,7 +871,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
             case 9: {
                 DocumentUploadViewModel model = this.model;
                 if (model != null) {
-                    model.onUploadClick(view);
+                    model.onDownloadSampleClick(view);
                 }
                 return;
             }
@@ -880,12 +880,12 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
                 if (model != null) {
                     // The document value is read at click time. A null value is still passed on,
                     // but a null view model or LiveData skips the call.
-                    AffidavitViewModel affidavitViewModel = model.getAffidavitViewModel();
+                    AffidavitViewModel affidavitViewModel = model.getScreenState();
                     if (affidavitViewModel != null) {
-                        LiveData<String> newsAgencyLiveData = affidavitViewModel.getFirstDocument();
+                        LiveData<String> newsAgencyLiveData = affidavitViewModel.doc13NameEn();
                         if (newsAgencyLiveData != null) {
                             String nesAgencyValue = newsAgencyLiveData.getValue();
-                            model.onFirstDocumentClick(nesAgencyValue);
+                            model.uploadAffidavitFDocument(nesAgencyValue);
 
                         }
                     }
@@ -895,26 +895,26 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
             case 11: {
                 DocumentUploadViewModel model = this.model;
                 if (model != null) {
-                    model.onFirstFileIconClick();
+                    model.onDocumentImageClick(view);
                 }
                 return;
             }
             case 12: {
                 DocumentUploadViewModel model = this.model;
                 if (model != null) {
-                    model.onUploadClick(view);
+                    model.onDownloadSampleClick(view);
                 }
                 return;
             }
             case 13: {
                 DocumentUploadViewModel model = this.model;
                 if (model != null) {
-                    AffidavitViewModel affidavitViewModel = model.getAffidavitViewModel();
+                    AffidavitViewModel affidavitViewModel = model.getScreenState();
                     if (affidavitViewModel != null) {
-                        LiveData<String> leavingCertificateNameLiveData = affidavitViewModel.getSecondDocument();
+                        LiveData<String> leavingCertificateNameLiveData = affidavitViewModel.doc13NameEn();
                         if (leavingCertificateNameLiveData != null) {
                             String leavingCertificateNamevalue = leavingCertificateNameLiveData.getValue();
-                            model.onSecondDocumentClick(leavingCertificateNamevalue);
+                            model.uploadLeavingCertificate(leavingCertificateNamevalue);
 
                         }
                     }
@@ -924,21 +924,21 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
             case 14: {
                 DocumentUploadViewModel model_1 = this.model;
                 if (model_1 != null) {
-                    model_1.onSecondFileIconClick();
+                    model_1.onDocumentImageClick(view);
                 }
                 return;
             }
             case 15: {
                 DocumentUploadViewModel model_3 = this.model;
                 if (model_3 != null) {
-                    model_3.onSubmitClick();
+                    model_3.saveAffidavitF();
                 }
                 return;
             }
             case 16: {
                 DocumentUploadViewModel model_4 = this.model;
                 if (model_4 != null) {
-                    model_4.onSecondaryActionClick();
+                    model_4.hideAffidavitView();
                 }
                 return;
             }
@@ -955,7 +955,7 @@ public class AffidavitFormBinding extends PreferenceFormBinding implements Click
         if (sourceId == 7) {
             DocumentUploadViewModel model = this.model;
             if (model != null) {
-                model.onYesCheckedChanged(buttonView, isChecked);
+                model.onOptionYesChecked(buttonView, isChecked);
             }
         } else if (sourceId == 8) {
             DocumentUploadViewModel model = this.model;

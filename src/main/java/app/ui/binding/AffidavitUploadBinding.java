@@ -316,11 +316,11 @@ public class AffidavitUploadBinding extends DetailsBinding implements ClickListe
       case 6: {
         final DocumentUploadViewModel detail = this.detail;
         if (detail != null) {
-          // Uploads the path the screen state currently holds. With no screen state or no path
-          // LiveData the click is dropped, but a null path value is still passed on.
+          // Uploads under the document's English name from the document list. With no screen state or
+          // no name LiveData the click is dropped, but a null name value is still passed on.
           final AffidavitViewModel viewModel = detail.getScreenState();
           if (viewModel != null) {
-            final LiveData<String> model = viewModel.getDocumentPath();
+            final LiveData<String> model = viewModel.doc4NameEn();
             if (model != null) {
               detail.uploadAcknowledgementDocument(model.getValue());
             }

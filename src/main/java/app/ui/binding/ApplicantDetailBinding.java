@@ -24,10 +24,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import applicant.ApplicantFields;
+import app.applicant.fields.ApplicantFields;
 import app.analytics.TextFieldValidator;
 import app.analytics.ViewBindings;
-import project.ProjectFields;
+import app.roomtype.BillingDetails;
 import app.applicant.viewmodel.ApplicantDetailsViewModel;
 
 public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding implements ClickListener.ClickHandler {
@@ -117,12 +117,12 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
             // Inverse binding event handler functions
             boolean secondCheckBoxIsChecked = ApplicantDetailBinding.this.checkBoxSecond.isChecked();
             // Set the value
-            final ApplicantDetailsViewModel viewModel = ApplicantDetailBinding.this.viewModel;
+            final ApplicantDetailsViewModel viewModel = ApplicantDetailBinding.this.mViewModel;
             // Read once into a local so the null check and the use see the same view model.
             if (viewModel != null) {
                 final ApplicantFields applicantFields = viewModel.getApplicantFields();
                 if (applicantFields != null) {
-                    final MutableLiveData checked = applicantFields.getChecked();
+                    final MutableLiveData checked = applicantFields.getReadyStatus();
                     if (checked != null) {
                         checked.setValue(secondCheckBoxIsChecked);
                     }
@@ -260,8 +260,8 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         this.inputLayout7.setTag(null);
         this.inputLayout8.setTag(null);
         this.inputLayout14.setTag(null);
-        this.inputLayoutField08.setTag(null);
-        this.inputLayoutField06.setTag(null);
+        this.inputLayout11.setTag(null);
+        this.inputLayout13.setTag(null);
 
         // --- Labels (TextView)
         this.labelEighteenth.setTag(null);
@@ -767,7 +767,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
      */
     @Override
     public void setViewModel(ApplicantDetailsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x4000000L;
         }
@@ -786,35 +786,35 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         // ignored.
         switch(sourceView) {
             case 1: {
-                final ApplicantDetailsViewModel viewModel = this.viewModel;
+                final ApplicantDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onEdit();
                 }
                 break;
             }
             case 2: {
-                ApplicantDetailsViewModel viewModel = this.viewModel;
+                ApplicantDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onEdit();
                 }
                 break;
             }
             case 3: {
-                ApplicantDetailsViewModel viewModel = this.viewModel;
+                ApplicantDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onEditAddress();
                 }
                 break;
             }
             case 4: {
-                ApplicantDetailsViewModel viewModel = this.viewModel;
+                ApplicantDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onTabGoDalbeTix();
                 }
                 break;
             }
             case 5: {
-                final ApplicantDetailsViewModel viewModel = this.viewModel;
+                final ApplicantDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onProcessed();
                 }
@@ -840,7 +840,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         }
         // Read once so every block in this pass works on the same instance, even if setViewModel
         // runs meanwhile.
-        final ApplicantDetailsViewModel viewModel = this.viewModel;
+        final ApplicantDetailsViewModel viewModel = this.mViewModel;
         TextFieldValidator.TextRule field07Rule;
         TextFieldValidator.TextRule field08Rule;
         TextFieldValidator.TextRule field04Rule;
@@ -851,13 +851,13 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         // Rules are looked up only on a full rebind and stay null otherwise. The nulls never reach
         // attach, which runs under the same bit.
         if ((dirtyFlags & 0x8000000L) != 0L) {
-            field07Rule = TextFieldValidator.ValidationRules.FIELD_07;
-            field08Rule = TextFieldValidator.ValidationRules.FIELD_08;
-            field04Rule = TextFieldValidator.ValidationRules.FIELD_04;
-            field05Rule = TextFieldValidator.ValidationRules.FIELD_05;
-            field02Rule = TextFieldValidator.ValidationRules.FIELD_02;
-            field06Rule = TextFieldValidator.ValidationRules.FIELD_06;
-            field01Rule = TextFieldValidator.ValidationRules.FIELD_01;
+            field07Rule = TextFieldValidator.ValidationRules.optionalMobileNumber;
+            field08Rule = TextFieldValidator.ValidationRules.optionalEmail;
+            field04Rule = TextFieldValidator.ValidationRules.areaColonyStreet;
+            field05Rule = TextFieldValidator.ValidationRules.state;
+            field02Rule = TextFieldValidator.ValidationRules.mobileNumber;
+            field06Rule = TextFieldValidator.ValidationRules.pinCode;
+            field01Rule = TextFieldValidator.ValidationRules.cityTown;
         } else {
             field07Rule = null;
             field08Rule = null;
@@ -905,7 +905,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
             if ((dirtyFlags & 0xc080004L) != 0L) {
                 ApplicantFields applicantFields = viewModel != null ? viewModel.getApplicantFields() : null;
                 if ((dirtyFlags & 0xc000004L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getProfileImage() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getImagePath() : null;
                     // Registering under id 2 ties later changes of this value to bit 0x4 through
                     // F. A null LiveData leaves nothing observed under this id.
                     updateLiveDataRegistration(2, data);
@@ -914,7 +914,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                     profileImage = null;
                 }
                 if ((dirtyFlags & 0xc080000L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getChecked() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getReadyStatus() : null;
                     updateLiveDataRegistration(19, data);
                     // safeUnbox turns a null Boolean into false, so the box shows unchecked until
                     // a value arrives.
@@ -932,7 +932,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
             // clickListener5.
             long statusDirty = dirtyFlags & 0xc000080L;
             if (statusDirty != 0L) {
-                LiveData<?> statusData = viewModel != null ? viewModel.getStatus() : null;
+                LiveData<?> statusData = viewModel != null ? viewModel.getStatusMerger() : null;
                 updateLiveDataRegistration(7, statusData);
                 // A missing status unboxes to false, giving the disabled background and
                 // tertiaryBlue text.
@@ -958,21 +958,21 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
             if ((dirtyFlags & 0xd76cb0bL) != 0L) {
                 ApplicantFields applicantFields = viewModel != null ? viewModel.getApplicantFields() : null;
                 if ((dirtyFlags & 0xc000001L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField07() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getPresentDistrict() : null;
                     updateLiveDataRegistration(0, data);
                     field07 = data != null ? (String) data.getValue() : null;
                 } else {
                     field07 = null;
                 }
                 if ((dirtyFlags & 0xc000002L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField06() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getPresentCity() : null;
                     updateLiveDataRegistration(1, data);
                     field06 = data != null ? (String) data.getValue() : null;
                 } else {
                     field06 = null;
                 }
                 if ((dirtyFlags & 0xc000008L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField05() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getPresentPincode() : null;
                     updateLiveDataRegistration(3, data);
                     field05 = data != null ? (String) data.getValue() : null;
                 } else {
@@ -982,7 +982,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 // is false or missing.
                 long statusColorDirty = dirtyFlags & 0xc000100L;
                 if (statusColorDirty != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getStatusSuccess() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.isAadharVerified() : null;
                     updateLiveDataRegistration(8, data);
                     boolean statusSuccess = safeUnbox(data != null ? (Boolean) data.getValue() : null);
                     if (statusColorDirty != 0L) {
@@ -993,63 +993,63 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                     statusColor = 0;
                 }
                 if ((dirtyFlags & 0xc000200L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField11() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getGender() : null;
                     updateLiveDataRegistration(9, data);
                     field11 = data != null ? (String) data.getValue() : null;
                 } else {
                     field11 = null;
                 }
                 if ((dirtyFlags & 0xc000800L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField04() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getPresentArea() : null;
                     updateLiveDataRegistration(11, data);
                     field04 = data != null ? (String) data.getValue() : null;
                 } else {
                     field04 = null;
                 }
                 if ((dirtyFlags & 0xc004000L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField09() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getFullName() : null;
                     updateLiveDataRegistration(14, data);
                     field09 = data != null ? (String) data.getValue() : null;
                 } else {
                     field09 = null;
                 }
                 if ((dirtyFlags & 0xc008000L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField10() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getMaritalStatus() : null;
                     updateLiveDataRegistration(15, data);
                     field10 = data != null ? (String) data.getValue() : null;
                 } else {
                     field10 = null;
                 }
                 if ((dirtyFlags & 0xc020000L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField01() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getWhatsappNo() : null;
                     updateLiveDataRegistration(17, data);
                     field01 = data != null ? (String) data.getValue() : null;
                 } else {
                     field01 = null;
                 }
                 if ((dirtyFlags & 0xc040000L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField03() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getPresentHouse() : null;
                     updateLiveDataRegistration(18, data);
                     field03 = data != null ? (String) data.getValue() : null;
                 } else {
                     field03 = null;
                 }
                 if ((dirtyFlags & 0xc100000L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField12() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getDob() : null;
                     updateLiveDataRegistration(20, data);
                     field12 = data != null ? (String) data.getValue() : null;
                 } else {
                     field12 = null;
                 }
                 if ((dirtyFlags & 0xc200000L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField08() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getPresentState() : null;
                     updateLiveDataRegistration(21, data);
                     field08 = data != null ? (String) data.getValue() : null;
                 } else {
                     field08 = null;
                 }
                 if ((dirtyFlags & 0xc400000L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getField02() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getEmailId() : null;
                     updateLiveDataRegistration(22, data);
                     field02 = data != null ? (String) data.getValue() : null;
                 } else {
@@ -1058,7 +1058,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                 // The status text uses bit 24 while its color uses bit 8, so text and color update
                 // independently.
                 if ((dirtyFlags & 0xd000000L) != 0L) {
-                    LiveData<?> data = applicantFields != null ? applicantFields.getStatusText() : null;
+                    LiveData<?> data = applicantFields != null ? applicantFields.getKycStatus() : null;
                     updateLiveDataRegistration(24, data);
                     statusText = data != null ? (String) data.getValue() : null;
                 } else {
@@ -1083,7 +1083,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
             // 0xe813470 selects bits 4, 5, 6, 10, 12, 13, 16, 23 and 25, plus 26 and 27. These are
             // the values read from getProjectFields().
             if ((dirtyFlags & 0xe813470L) != 0L) {
-                ProjectFields projectFields = viewModel != null ? viewModel.getProjectFields() : null;
+                BillingDetails projectFields = viewModel != null ? viewModel.getProjectFields() : null;
                 if ((dirtyFlags & 0xc000010L) != 0L) {
                     LiveData<?> data = projectFields != null ? projectFields.getType() : null;
                     updateLiveDataRegistration(4, data);
@@ -1117,7 +1117,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                     floorText = null;
                 }
                 if ((dirtyFlags & 0xc001000L) != 0L) {
-                    LiveData<?> data = projectFields != null ? projectFields.getUnitType() : null;
+                    LiveData<?> data = projectFields != null ? projectFields.getFlatType() : null;
                     updateLiveDataRegistration(12, data);
                     String value = data != null ? (String) data.getValue() : null;
                     unitTypeText = this.labelTwentieth.getResources().getString(R.string.type_col, value);
@@ -1140,14 +1140,14 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
                     carpetAreaText = null;
                 }
                 if ((dirtyFlags & 0xc800000L) != 0L) {
-                    LiveData<?> data = projectFields != null ? projectFields.getPreferences() : null;
+                    LiveData<?> data = projectFields != null ? projectFields.getCategory() : null;
                     updateLiveDataRegistration(23, data);
                     preferences = data != null ? (String) data.getValue() : null;
                 } else {
                     preferences = null;
                 }
                 if ((dirtyFlags & 0xe000000L) != 0L) {
-                    LiveData<?> data = projectFields != null ? projectFields.getName() : null;
+                    LiveData<?> data = projectFields != null ? projectFields.getTitle() : null;
                     updateLiveDataRegistration(25, data);
                     projectName = data != null ? (String) data.getValue() : null;
                 } else {
@@ -1211,8 +1211,8 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
             TextFieldValidator.attach(this.inputLayout7, field01Rule, null, null);
             TextFieldValidator.attach(this.inputLayout8, field02Rule, null, null);
             TextFieldValidator.attach(this.inputLayout14, field05Rule, null, null);
-            TextFieldValidator.attach(this.inputLayoutField08, field08Rule, null, null);
-            TextFieldValidator.attach(this.inputLayoutField06, field06Rule, null, null);
+            TextFieldValidator.attach(this.inputLayout11, field08Rule, null, null);
+            TextFieldValidator.attach(this.inputLayout13, field06Rule, null, null);
             this.labelEighth.setOnClickListener(this.clickListener4);
         }
         // Background, text color and the enabled flag are all taken from the same status value in

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.R;
 
-import grievances.faq.SelectionItem;
+import app.model2.SelectableItem;
 
 /**
  * Concrete binding with three id'd views under a root ConstraintLayout. Clicks on the root are
@@ -93,7 +93,7 @@ public class AutoCompleteTextBinding extends IncludedPaymentBinding implements C
    * Only fieldId 0 marks the binding dirty. Any other id returns false, and no rebind is
    * scheduled.
    */
-  private boolean onItemChanged(SelectionItem item, int fieldId) {
+  private boolean onItemChanged(SelectableItem item, int fieldId) {
     switch (fieldId) {
       case 0 :
         synchronized(this) {

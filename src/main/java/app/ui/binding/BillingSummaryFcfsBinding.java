@@ -30,7 +30,7 @@ import app.applicant.viewmodel.ApplicantDetailsViewModel;
 public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
   public final AppCompatButton cancelButton;
 
-  public final AppCompatButton payButton;
+  public final AppCompatButton selectProjectButton;
 
   public final CardView summaryCard;
 
@@ -90,13 +90,13 @@ public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
 
   public final AppCompatImageView infoIcon;
 
-  public final AppCompatTextView walletLabel;
+  public final AppCompatTextView holdEmdTitle;
 
   public final AppCompatTextView walletValue;
 
   public final AppCompatTextView payableLabel;
 
-  public final AppCompatTextView payableValue;
+  public final AppCompatTextView selectProjectNote;
 
   public final AppCompatTextView dueLabel;
 
@@ -106,7 +106,7 @@ public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
 
   public final AppCompatTextView noteValue;
 
-  public final AppCompatTextView dateLabel;
+  public final AppCompatTextView getHelpLabel;
 
   public final AppCompatTextView dateValue;
 
@@ -132,12 +132,12 @@ public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
 
   /**
    * Takes forty-nine views by position. From totalLabel on they mostly alternate label and value.
-   * infoIcon, placed between discountValue and walletLabel, breaks that pattern. Because
+   * infoIcon, placed between discountValue and holdEmdTitle, breaks that pattern. Because
    * neighbouring text views share a type, an argument shifted by one still compiles and puts
    * values under the wrong labels.
    */
   protected BillingSummaryFcfsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton cancelButton, AppCompatButton payButton, CardView summaryCard,
+      AppCompatButton cancelButton, AppCompatButton selectProjectButton, CardView summaryCard,
       ChipGroup couponChips, ConstraintLayout headerLayout, ConstraintLayout contentLayout,
       ConstraintLayout footerLayout, ConstraintLayout priceLayout, ConstraintLayout detailsLayout,
       ConstraintLayout bottomLayout, View dividerTop, View dividerBottom,
@@ -147,17 +147,17 @@ public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
       CardView offerCard, RecyclerView itemsList, RecyclerView offersList,
       TextInputLayout promoInputLayout, AppCompatTextView totalLabel, AppCompatTextView totalValue,
       AppCompatTextView taxLabel, AppCompatTextView taxValue, AppCompatTextView discountLabel,
-      AppCompatTextView discountValue, AppCompatImageView infoIcon, AppCompatTextView walletLabel,
+      AppCompatTextView discountValue, AppCompatImageView infoIcon, AppCompatTextView holdEmdTitle,
       AppCompatTextView walletValue, AppCompatTextView payableLabel,
-      AppCompatTextView payableValue, AppCompatTextView dueLabel, AppCompatTextView dueValue,
-      AppCompatTextView noteLabel, AppCompatTextView noteValue, AppCompatTextView dateLabel,
+      AppCompatTextView selectProjectNote, AppCompatTextView dueLabel, AppCompatTextView dueValue,
+      AppCompatTextView noteLabel, AppCompatTextView noteValue, AppCompatTextView getHelpLabel,
       AppCompatTextView dateValue, AppCompatTextView referenceLabel,
       AppCompatTextView referenceValue, AppCompatTextView methodLabel,
       AppCompatTextView methodValue, AppCompatTextView statusLabel, AppCompatTextView statusValue,
       AppCompatTextView footerLabel, View footerDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelButton = cancelButton;
-    this.payButton = payButton;
+    this.selectProjectButton = selectProjectButton;
     this.summaryCard = summaryCard;
     this.couponChips = couponChips;
     this.headerLayout = headerLayout;
@@ -187,15 +187,15 @@ public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
     this.discountLabel = discountLabel;
     this.discountValue = discountValue;
     this.infoIcon = infoIcon;
-    this.walletLabel = walletLabel;
+    this.holdEmdTitle = holdEmdTitle;
     this.walletValue = walletValue;
     this.payableLabel = payableLabel;
-    this.payableValue = payableValue;
+    this.selectProjectNote = selectProjectNote;
     this.dueLabel = dueLabel;
     this.dueValue = dueValue;
     this.noteLabel = noteLabel;
     this.noteValue = noteValue;
-    this.dateLabel = dateLabel;
+    this.getHelpLabel = getHelpLabel;
     this.dateValue = dateValue;
     this.referenceLabel = referenceLabel;
     this.referenceValue = referenceValue;

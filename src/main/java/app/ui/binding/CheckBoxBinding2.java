@@ -107,7 +107,7 @@ public class CheckBoxBinding2 extends ItemCheckBoxBinding  {
       }
       if (modelItem != null) {
         modelInitialTitle = modelItem.getInitialTitle();
-        modelInitialSelected = modelItem.isInitialSelected();
+        modelInitialSelected = modelItem.getInitialSelected();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

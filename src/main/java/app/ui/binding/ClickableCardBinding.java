@@ -17,7 +17,7 @@ import app.faq.FaqItemViewModel;
  * Binds a FaqItemViewModel title to this card and forwards clicks on the inner layout to the view
  * model's onClick.
  */
-public class ClickableCardBinding extends CardBindingBase implements ClickListener.ClickHandler {
+public class ClickableCardBinding extends FaqOptionBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -53,7 +53,7 @@ public class ClickableCardBinding extends CardBindingBase implements ClickListen
         this.cardRoot.setTag(null);
         this.layoutRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.layoutRoot.setTag(null);
-        this.titleText.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // This class is passed as the Listener, so clicks come back through onItemClick.
         this.clickListener = new ClickListener(this, 1);
@@ -87,7 +87,7 @@ public class ClickableCardBinding extends CardBindingBase implements ClickListen
 
     @Override
     public void setViewModel(@Nullable FaqItemViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.mItemBinding = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,10 +99,10 @@ public class ClickableCardBinding extends CardBindingBase implements ClickListen
 
     @Override
     public final void onClick(int position, View view) {
-        FaqItemViewModel viewModel = mViewModel;
+        FaqItemViewModel viewModel = mItemBinding;
         // With no view model yet, the click is ignored.
         if(viewModel != null) {
-            viewModel.onClick();
+            viewModel.onItemClicked();
         }
     }
 
@@ -116,13 +116,13 @@ public class ClickableCardBinding extends CardBindingBase implements ClickListen
             mDirtyFlags = 0;
         }
 
-        FaqItemViewModel localItemBinding = this.mViewModel;
+        FaqItemViewModel localItemBinding = this.mItemBinding;
         String faqTitle = null;
 
         // bit 0: view model changed, bit 1: full rebind
         if ((dirtyFlags & 0x3L) != 0) {
             if (localItemBinding != null) {
-                faqTitle = localItemBinding.getTitle();
+                faqTitle = localItemBinding.getQuestion().question;
             }
         }
         // Only attached on a full rebind, because the listener object never changes.
@@ -132,7 +132,7 @@ public class ClickableCardBinding extends CardBindingBase implements ClickListen
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Null is passed when there is no view model, so the old title is not left behind.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, faqTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, faqTitle);
         }
     }
 }

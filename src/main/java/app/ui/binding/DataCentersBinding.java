@@ -101,20 +101,20 @@ public class DataCentersBinding extends SearchListBinding implements ClickListen
             , (View) bindings[8]
             , (View) bindings[5]
             );
-        this.bankPartnerTab.setTag(null);
-        this.appleSarkarTab.setTag(null);
+        this.cardView4.setTag(null);
+        this.cardView5.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.searchList.setTag(null);
-        this.hintText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.titleText.setTag(null);
-        this.appleSarkarIndicator.setTag(null);
-        this.bankPartnerIndicator.setTag(null);
+        this.recyclerView.setTag(null);
+        this.text15.setTag(null);
+        this.text5.setTag(null);
+        this.text8.setTag(null);
+        this.divider4.setTag(null);
+        this.divider5.setTag(null);
         setRootTag(root);
         // listeners
         mOnClickListener2 = new ClickListener(this, 2);
@@ -235,7 +235,7 @@ public class DataCentersBinding extends SearchListBinding implements ClickListen
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                app.dortebex.DorteBexViewModel viewModel = mViewModel;
+                app.dortebex.DorteBexViewModel viewModel = this.viewModel;
 
 
 
@@ -256,7 +256,7 @@ public class DataCentersBinding extends SearchListBinding implements ClickListen
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                app.dortebex.DorteBexViewModel viewModel = mViewModel;
+                app.dortebex.DorteBexViewModel viewModel = this.viewModel;
 
 
 
@@ -284,7 +284,7 @@ public class DataCentersBinding extends SearchListBinding implements ClickListen
         }
         // localize variables for thread safety
         // viewModel
-        app.dortebex.DorteBexViewModel viewModel = mViewModel;
+        app.dortebex.DorteBexViewModel viewModel = this.viewModel;
         // viewModel.bankPartnerTab.getValue().equals("BANK_PARTNER")
         boolean viewModelBankPartnerTabGetValueBANKPARTNER = false;
         // viewModel.bankPartnerTab.getValue()
@@ -336,7 +336,7 @@ public class DataCentersBinding extends SearchListBinding implements ClickListen
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.getAdapter();
+                    viewModelAdapter = viewModel.getPrimaryAdapter();
                 }
             }
 
@@ -374,8 +374,8 @@ public class DataCentersBinding extends SearchListBinding implements ClickListen
 
                 // The drawable is resolved with the tab's own context on every pass in which bit
                 // 0x1, 0x20 or 0x40 is set.
-                boolViewModelBankPartnerTabGetValueBANKPARTNERBgCircularLightBlueBorderBgCircularWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bankPartnerTab.getContext(), ((viewModelBankPartnerTabGetValueBANKPARTNER) ? (R.drawable.bg_circular_light_blue_border) : (R.drawable.bg_circular_white)));
-                boolViewModelBankPartnerTabGetValueBANKPARTNERSecondaryBluePrimaryWhite = ((viewModelBankPartnerTabGetValueBANKPARTNER) ? (getColorFromResource(bankPartnerIndicator, R.color.secondaryBlue)) : (getColorFromResource(bankPartnerIndicator, R.color.primaryWhite)));
+                boolViewModelBankPartnerTabGetValueBANKPARTNERBgCircularLightBlueBorderBgCircularWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardView4.getContext(), ((viewModelBankPartnerTabGetValueBANKPARTNER) ? (R.drawable.bg_circular_light_blue_border) : (R.drawable.bg_circular_white)));
+                boolViewModelBankPartnerTabGetValueBANKPARTNERSecondaryBluePrimaryWhite = ((viewModelBankPartnerTabGetValueBANKPARTNER) ? (getColorFromResource(divider5, R.color.secondaryBlue)) : (getColorFromResource(divider5, R.color.primaryWhite)));
                 // The label text in slot 4 goes blue when this tab is selected and dark grey
                 // otherwise. The indicator above goes blue or white.
                 boolViewModelBankPartnerTabGetValueBANKPARTNERSecondaryBlueCharcoalGreyDark = ((viewModelBankPartnerTabGetValueBANKPARTNER) ? (getColorFromResource(mboundView4, R.color.secondaryBlue)) : (getColorFromResource(mboundView4, R.color.charcoal_grey_dark)));
@@ -439,9 +439,9 @@ public class DataCentersBinding extends SearchListBinding implements ClickListen
                     }
                 }
 
-                boolViewModelAppleSarkarTabGetValueAPPLESARKARBgCircularLightBlueBorderBgCircularWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.appleSarkarTab.getContext(), ((viewModelAppleSarkarTabGetValueAPPLESARKAR) ? (R.drawable.bg_circular_light_blue_border) : (R.drawable.bg_circular_white)));
+                boolViewModelAppleSarkarTabGetValueAPPLESARKARBgCircularLightBlueBorderBgCircularWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardView5.getContext(), ((viewModelAppleSarkarTabGetValueAPPLESARKAR) ? (R.drawable.bg_circular_light_blue_border) : (R.drawable.bg_circular_white)));
                 boolViewModelAppleSarkarTabGetValueAPPLESARKARSecondaryBlueCharcoalGreyDark = ((viewModelAppleSarkarTabGetValueAPPLESARKAR) ? (getColorFromResource(mboundView7, R.color.secondaryBlue)) : (getColorFromResource(mboundView7, R.color.charcoal_grey_dark)));
-                boolViewModelAppleSarkarTabGetValueAPPLESARKARSecondaryBluePrimaryWhite = ((viewModelAppleSarkarTabGetValueAPPLESARKAR) ? (getColorFromResource(appleSarkarIndicator, R.color.secondaryBlue)) : (getColorFromResource(appleSarkarIndicator, R.color.primaryWhite)));
+                boolViewModelAppleSarkarTabGetValueAPPLESARKARSecondaryBluePrimaryWhite = ((viewModelAppleSarkarTabGetValueAPPLESARKAR) ? (getColorFromResource(divider4, R.color.secondaryBlue)) : (getColorFromResource(divider4, R.color.primaryWhite)));
             }
 
             if ((dirtyFlags & 0x70L) != 0) {
@@ -463,42 +463,42 @@ public class DataCentersBinding extends SearchListBinding implements ClickListen
         // indicator always reflect the same tab value.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bankPartnerTab, boolViewModelBankPartnerTabGetValueBANKPARTNERBgCircularLightBlueBorderBgCircularWhite);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardView4, boolViewModelBankPartnerTabGetValueBANKPARTNERBgCircularLightBlueBorderBgCircularWhite);
             this.mboundView4.setTextColor(boolViewModelBankPartnerTabGetValueBANKPARTNERSecondaryBlueCharcoalGreyDark);
             // The indicator takes a drawable background, so the color int is converted first.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bankPartnerIndicator, androidx.databinding.adapters.Converters.convertColorToDrawable(boolViewModelBankPartnerTabGetValueBANKPARTNERSecondaryBluePrimaryWhite));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider5, androidx.databinding.adapters.Converters.convertColorToDrawable(boolViewModelBankPartnerTabGetValueBANKPARTNERSecondaryBluePrimaryWhite));
         }
         // Tab click listeners are attached only on a full rebind. They read mViewModel at click
         // time, so a new view model does not require attaching them again.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.bankPartnerTab.setOnClickListener(mOnClickListener1);
-            this.appleSarkarTab.setOnClickListener(mOnClickListener2);
+            this.cardView4.setOnClickListener(mOnClickListener1);
+            this.cardView5.setOnClickListener(mOnClickListener2);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
             // Applies the apple sarkar visuals together, matching the bank partner block above.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.appleSarkarTab, boolViewModelAppleSarkarTabGetValueAPPLESARKARBgCircularLightBlueBorderBgCircularWhite);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardView5, boolViewModelAppleSarkarTabGetValueAPPLESARKARBgCircularLightBlueBorderBgCircularWhite);
             this.mboundView7.setTextColor(boolViewModelAppleSarkarTabGetValueAPPLESARKARSecondaryBlueCharcoalGreyDark);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.appleSarkarIndicator, androidx.databinding.adapters.Converters.convertColorToDrawable(boolViewModelAppleSarkarTabGetValueAPPLESARKARSecondaryBluePrimaryWhite));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider4, androidx.databinding.adapters.Converters.convertColorToDrawable(boolViewModelAppleSarkarTabGetValueAPPLESARKARSecondaryBluePrimaryWhite));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.searchList.setAdapter(viewModelAdapter);
+            this.recyclerView.setAdapter(viewModelAdapter);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // The value passed is null when the view model, its LiveData or its current value is
             // null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelHintTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text15, viewModelHintTextGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text5, viewModelSubtitleTextGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text8, viewModelTitleTextGetValue);
         }
     }
     // dirty flag

@@ -442,7 +442,7 @@ public class DocumentUploadBinding extends ChequeUploadBinding2 implements Click
             if (nextDirty != 0L) {
                 // Read from the view model itself, not from the form state, so it binds even when
                 // getFormState() returns null.
-                LiveData nextData = (vmRef != null) ? vmRef.getFormState().getNextEnabled() : null;
+                LiveData nextData = (vmRef != null) ? vmRef.getNextEnabledLiveData() : null;
                 updateLiveDataRegistration(2, nextData);
                 nextEnabled = ViewDataBinding.safeUnbox(
                         nextData != null ? (Boolean) nextData.getValue() : null);

@@ -19,7 +19,7 @@ import grievances.faq.FaqItemViewModel;
  * Binds one FAQ row. The title shows the data model's group name, and a click on the content area
  * calls onItemClicked. Bit 0x1 means a new view model and 0x2 a full rebind.
  */
-public class FaqItemBinding extends FaqItemBaseBinding implements ClickListener.ClickHandler {
+public class FaqItemBinding extends FaqNavItemBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -16,7 +16,7 @@ import com.pelraro.network.retrofit.models.project.response.Floor;
  * and shows the icon only while the selection LiveData holds true. Clicks on the icon and on the
  * type text go back to the view model.
  */
-public class FlatChoiceBindingImpl extends FlatChoiceBinding implements ClickListener.ClickHandler {
+public class FlatChoiceBindingImpl extends FlatItemBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -52,8 +52,8 @@ public class FlatChoiceBindingImpl extends FlatChoiceBinding implements ClickLis
         this.rootLayout.setTag(null);
         this.iconView = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         this.iconView.setTag(null);
-        this.flatNoText.setTag(null);
-        this.flatTypeText.setTag(null);
+        this.flatText.setTag(null);
+        this.labelText.setTag(null);
         setRootTag(root);
         // listeners
         mOnClickListener1 = new ClickListener(this, 2);
@@ -103,7 +103,7 @@ public class FlatChoiceBindingImpl extends FlatChoiceBinding implements ClickLis
 
     @Override
     public void setViewModel(@Nullable FlatViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class FlatChoiceBindingImpl extends FlatChoiceBinding implements ClickLis
         }
         java.lang.String viewModelFloorWingId = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelData = null;
-        FlatViewModel viewModel = this.viewModel;
+        FlatViewModel viewModel = this.mViewModel;
         java.lang.String viewModelFloorFlatType = null;
         Floor viewModelFloor = null;
         java.lang.Boolean viewModelDataViewModelIsFlatSelectedGetValue = null;
@@ -140,7 +140,7 @@ public class FlatChoiceBindingImpl extends FlatChoiceBinding implements ClickLis
                 }
             }
             if (viewModel != null) {
-                viewModelData = viewModel.getIsFlatSelected();
+                viewModelData = viewModel.isSelected();
             }
             // Registration runs on every pass, so the observer follows whichever LiveData the
             // current view model returns. A null value unregisters slot 0.
@@ -170,7 +170,7 @@ public class FlatChoiceBindingImpl extends FlatChoiceBinding implements ClickLis
             // Listeners are set only on full invalidation; setting a new view model does not
             // re-attach them.
             this.iconView.setOnClickListener(mOnClickListener1);
-            this.flatTypeText.setOnClickListener(mOnClickListener2);
+            this.labelText.setOnClickListener(mOnClickListener2);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -178,8 +178,8 @@ public class FlatChoiceBindingImpl extends FlatChoiceBinding implements ClickLis
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flatNoText, viewModelFloorWingId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flatTypeText, viewModelFloorFlatType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flatText, viewModelFloorWingId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelFloorFlatType);
         }
     }
 
@@ -188,7 +188,7 @@ public class FlatChoiceBindingImpl extends FlatChoiceBinding implements ClickLis
         switch(callbackArg_0) {
             case 1 : {
                 // localize variables for thread safety
-                FlatViewModel viewModel = this.viewModel;
+                FlatViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // Clicks are ignored while no view model is set.
@@ -201,7 +201,7 @@ public class FlatChoiceBindingImpl extends FlatChoiceBinding implements ClickLis
             }
             case 2 : {
                 // localize variables for thread safety
-                FlatViewModel viewModel = this.viewModel;
+                FlatViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

@@ -8,14 +8,16 @@ import app.bank.viewmodel.NocViewModel2;
 import com.app.helioscart.prod.R;
 
 /**
- * fragment_noc_new_request's binding: finds the layout's views by id. The layout binds no expressions; the
- * variables are only held.
+ * fragment_noc_new_request's binding: finds the layout's views by id. The bank field shows the
+ * chosen bank and opens the bank list, the two upload prompts (tagged with the document they
+ * upload) open the picker, the file rows show the uploaded names, and submit is enabled while the
+ * form is complete.
  */
 public class FragmentNocNewRequestBindingImpl extends FragmentNocNewRequestBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentNocNewRequestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 4,
                 root.findViewById(R.id.btn_cancel),
                 root.findViewById(R.id.btn_submit),
                 root.findViewById(R.id.layout_header),
@@ -46,6 +48,10 @@ public class FragmentNocNewRequestBindingImpl extends FragmentNocNewRequestBindi
     @Override
     public void setViewModel(@Nullable NocViewModel2 viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -65,7 +71,10 @@ public class FragmentNocNewRequestBindingImpl extends FragmentNocNewRequestBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -73,5 +82,25 @@ public class FragmentNocNewRequestBindingImpl extends FragmentNocNewRequestBindi
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        NocViewModel2 model = viewModel;
+        if (model == null) {
+            return;
+        }
+        updateLiveDataRegistration(0, model.getNocDocumentName());
+        updateLiveDataRegistration(1, model.getFormState().getSanctionFileName());
+        updateLiveDataRegistration(2, model.getFormState().getNocFileName());
+        updateLiveDataRegistration(3, model.getMediator());
+        android.widget.EditText bankField = tilRequestField.getEditText();
+        if (bankField != null) {
+            bankField.setText(model.getNocDocumentName().getValue());
+            bankField.setOnClickListener(v -> model.onNocBankListClicked());
+        }
+        txtLabelFour.setText(model.getFormState().getSanctionFileName().getValue());
+        txtLabelSix.setText(model.getFormState().getNocFileName().getValue());
+        btnSubmit.setEnabled(safeUnbox(model.getMediator().getValue()));
+        btnSubmit.setOnClickListener(v -> model.onGenerateNocSubmitClicked());
+        txtLabelEleven.setOnClickListener(model::onUploadDocumentClicked);
+        txtSubtitle.setOnClickListener(model::onUploadDocumentClicked);
+        ivInfo.setOnClickListener(v -> model.onAboutNocClicked());
     }
 }

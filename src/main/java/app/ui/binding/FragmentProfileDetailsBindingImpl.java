@@ -8,10 +8,11 @@ import app.transactions.PersonalDetailsViewModel;
 import com.app.helioscart.prod.R;
 
 /**
- * fragment_profile_details's binding: finds the layout's views by id. The layout binds no expressions; the
- * variables are only held.
+ * fragment_profile_details's binding: finds the layout's views by id. The layout binds one expression: the
+ * e-mail edit action (txtNameValue, shown by the screen once editing is allowed) calls onEditClick.
  */
-public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBinding {
+public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBinding implements ClickListener.ClickHandler {
+    private final View.OnClickListener editClickListener;
     private long mDirtyFlags = -1L;
 
     public FragmentProfileDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,6 +48,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
                 root.findViewById(R.id.txt_region_value),
                 root.findViewById(R.id.txt_remarks));
         setRootTag(root);
+        editClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -76,9 +78,20 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
     }
 
     @Override
+    public final void onClick(int sourceId, View view) {
+        PersonalDetailsViewModel vm = this.viewModel;
+        if (vm != null) vm.onEditClick();
+    }
+
+    @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.txtNameValue.setOnClickListener(editClickListener);
         }
     }
 }

@@ -155,7 +155,7 @@ public class NocItemBinding extends CardBaseBinding {
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 updateLiveDataRegistration(0, null);
-                boolean strReturnPOJO = ViewDataBinding.safeUnbox(null) == 2;
+                boolean strReturnPOJO = ViewDataBinding.safeUnbox((Integer) null) == 2;
                 if((dirtyFlags & 0x31L) != 0) {
                     if(strReturnPOJO) {
                         dirtyFlags |= 0xa80L;

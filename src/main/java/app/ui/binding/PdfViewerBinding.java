@@ -9,7 +9,7 @@ import com.app.helioscart.prod.R;
 /**
  * Binds the PDF viewer screen. It observes no data and sets no view from the view model.
  */
-public class PdfViewerBinding extends BasePdfBinding {
+public class PdfViewerBinding extends GrievancePreviewBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -76,7 +76,7 @@ public class PdfViewerBinding extends BasePdfBinding {
     public void setViewModel(GrievanceViewModel ViewModel) {
         // Only stores the view model and requests no rebind, since executeBindings reads nothing
         // from it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -263,7 +263,7 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
         // Clears the tags mapBindings used to find these views, so the view tags are free once
         // lookup is done.
         this.cancelButton.setTag(null);
-        this.payButton.setTag(null);
+        this.selectProjectButton.setTag(null);
         this.couponChips.setTag(null);
         this.priceLayout.setTag(null);
         this.logoImage.setTag(null);
@@ -918,10 +918,10 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
                 }
 
                     // read !viewModel.listEmptyFlag.getValue() ? @color/white : @color/tertiaryBlue
-                    payButtonTextColor = viewModelListNotEmpty ? getColorFromResource(this.payButton, R.color.white) : getColorFromResource(this.payButton, R.color.tertiaryBlue);
+                    payButtonTextColor = viewModelListNotEmpty ? getColorFromResource(this.selectProjectButton, R.color.white) : getColorFromResource(this.selectProjectButton, R.color.tertiaryBlue);
 
                     // read !viewModel.listEmptyFlag.getValue() ? @drawable/bg_rounded_primary_button_enable : @drawable/bg_rounded_primary_button_disable
-                    payButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.payButton.getContext(), viewModelListNotEmpty ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
+                    payButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.selectProjectButton.getContext(), viewModelListNotEmpty ? R.drawable.bg_rounded_primary_button_enable : R.drawable.bg_rounded_primary_button_disable);
             }
         }
         // The four button styles change together and are driven only by listEmptyFlag (slot 13,
@@ -929,15 +929,15 @@ public class PersonalDetailsBinding3 extends BillingSummaryFcfsBinding implement
         if ((dirtyFlags & 0x32000L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cancelButton, cancelButtonBackground);
             this.cancelButton.setTextColor(cancelButtonTextColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.payButton, payButtonBackground);
-            this.payButton.setTextColor(payButtonTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.selectProjectButton, payButtonBackground);
+            this.selectProjectButton.setTextColor(payButtonTextColor);
         }
         // Listeners are attached only on a full rebind, which the constructor triggers through
         // invalidateAll. They look up summaryViewModel at event time, so swapping the view model
         // later needs no reattachment.
         if ((dirtyFlags & 0x20000L) != 0) {
             this.cancelButton.setOnClickListener(this.clickListener9);
-            this.payButton.setOnClickListener(this.clickListener3);
+            this.selectProjectButton.setOnClickListener(this.clickListener3);
             this.priceLayout.setOnClickListener(this.clickListener2);
             this.rbYes.setOnClickListener(this.clickListener6);
             // rbNo reports through checkedListener8 (id 8), not through a click listener. Its

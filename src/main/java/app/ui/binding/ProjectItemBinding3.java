@@ -14,7 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.analytics.ImageBindingAdapters;
+import app.analytics.ViewBindings;
 import app.projects.ProjectDetailViewModel;
 
 import com.app.helioscart.prod.R;
@@ -183,7 +183,7 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
                 ProjectResult projectResult;
                 if (viewModel != null) {
                     project = viewModel.getProject();
-                    projectResult = viewModel.getProjectResult();
+                    projectResult = viewModel.getProjectList();
                 } else {
                     project = null;
                     projectResult = null;
@@ -276,7 +276,7 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
         }
         if ((mDirtyFlags & 0xEL) != 0x0L) {
             final AppCompatImageView ivProject = this.ivProject;
-            ImageBindingAdapters.loadImage(ivProject, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivProject.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(ivProject, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivProject.getContext(), R.drawable.project_default));
         }
         if ((mDirtyFlags & 0xCL) != 0x0L) {
             // Below API 21 the selection tint is not applied at all.

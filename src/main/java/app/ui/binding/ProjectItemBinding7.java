@@ -154,7 +154,7 @@ public class ProjectItemBinding7 extends ProjectItemBindingBase implements Click
                 }
                 LiveData imageUrlData = null;
                 if (ViewModel != null) {
-                  imageUrlData = ViewModel.getImageUrl();
+                  imageUrlData = ViewModel.getImages();
                 }
                 // Re-registering each pass follows the view model's current LiveData. A null view
                 // model passes null.

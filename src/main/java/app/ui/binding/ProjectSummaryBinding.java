@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import items.ItemViewModel;
+import news.ItemViewModel;
 
 /**
  * Holds the four views of a project summary item. Subclasses bind viewModel to them.

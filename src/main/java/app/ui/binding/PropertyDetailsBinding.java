@@ -14,7 +14,7 @@ import app.analytics.ViewBindings;
 import app.caltatix.ProjectDetailViewModel;
 import com.app.helioscart.prod.R;
 import com.google.android.material.chip.ChipGroup;
-import project.ProjectInfo;
+import app.model.ProjectInfo;
 
 /**
  * Binds a ProjectDetailViewModel's project details to a scrolling detail screen: eleven HTML text
@@ -186,13 +186,13 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
                 developmentStatusText = this.developmentStatus.getResources().getString(R.string.txt_development_status_value, developmentStatusText);
             }
             if ((dirtyFlags & 12296) != 0) {
-                liveData = projectDetails != null ? projectDetails.getIncomingGroup() : null;
+                liveData = projectDetails != null ? projectDetails.getIncomeGroup() : null;
                 updateLiveDataRegistration(3, liveData);
                 incomingGroupText = liveData != null ? (String) liveData.getValue() : null;
                 incomingGroupText = this.incomingGroup.getResources().getString(R.string.txt_incoming_group_value, incomingGroupText);
             }
             if ((dirtyFlags & 12304) != 0) {
-                liveData = projectDetails != null ? projectDetails.getApartmentType() : null;
+                liveData = projectDetails != null ? projectDetails.getType() : null;
                 updateLiveDataRegistration(4, liveData);
                 apartmentTypeText = liveData != null ? (String) liveData.getValue() : null;
                 apartmentTypeText = this.apartmentType.getResources().getString(R.string.txt_apartment_type_html_value, apartmentTypeText);
@@ -210,7 +210,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
                 bedroomText = this.bedroom.getResources().getString(R.string.txt_bedroom_value, bedroomText);
             }
             if ((dirtyFlags & 12416) != 0) {
-                liveData = projectDetails != null ? projectDetails.getOverview() : null;
+                liveData = projectDetails != null ? projectDetails.getOverviewAttribute() : null;
                 updateLiveDataRegistration(7, liveData);
                 overview = liveData != null ? (String) liveData.getValue() : null;
                 // A null overview does not count as empty. The chip group stays visible (0) and
@@ -235,7 +235,7 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
                 basePriceText = this.basePrice.getResources().getString(R.string.txt_base_price_value, basePriceText);
             }
             if ((13312 & dirtyFlags) != 0) {
-                liveData = projectDetails != null ? projectDetails.getTenements() : null;
+                liveData = projectDetails != null ? projectDetails.getTotalTenements() : null;
                 updateLiveDataRegistration(10, liveData);
                 tenementsText = liveData != null ? (String) liveData.getValue() : null;
                 tenementsText = this.tenements.getResources().getString(R.string.txt_tenements_value, tenementsText);

@@ -12,8 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.ViewBindings;
-import app.home.HomeViewModel;
-import app.home.ProjectViewModel;
+import app.home.HomeViewModel2;
+import app.home.ProjectViewModel2;
 import app.navigation.model.DetailsViewState;
 import app.navigation.model.ProjectsViewState;
 
@@ -323,14 +323,14 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         // model a click does nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                ProjectViewModel projectViewModel = this.mProjectViewModel;
+                ProjectViewModel2 projectViewModel = this.mProjectViewModel;
                 if (projectViewModel != null) {
                     projectViewModel.onSelectProject();
                 }
             }
             return;
         }
-        ProjectViewModel projectViewModel = this.mProjectViewModel;
+        ProjectViewModel2 projectViewModel = this.mProjectViewModel;
         if (projectViewModel != null) {
             projectViewModel.onContinueFilling();
         }
@@ -345,8 +345,8 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ProjectViewModel projectViewModel = this.mProjectViewModel;
-        HomeViewModel homeViewModel = this.mHomeViewModel;
+        ProjectViewModel2 projectViewModel = this.mProjectViewModel;
+        HomeViewModel2 homeViewModel = this.mHomeViewModel;
         int savedProjectsVisibility = 0;
         int stepperVisibility = 0;
         int projectCardVisibility = 0;
@@ -370,7 +370,7 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
             if ((dirtyFlags & 0x34100L) != 0L) {
                 ProjectsViewState projectsState = null;
                 if (homeViewModel != null) {
-                    projectsState = homeViewModel.getProjectsState();
+                    projectsState = homeViewModel.getProjectsViewState();
                 }
                 if ((dirtyFlags & 0x30100L) != 0L) {
                     LiveData data = projectsState != null ? projectsState.isSavedProjectsVisible() : null;
@@ -492,14 +492,14 @@ public class SavedProjectsStepBinding extends ProjectStepperBindingBase implemen
         if ((dirtyFlags & 0x30000L) != 0L) {
             this.savedProjectsInclude.setViewModel(homeViewModel);
             this.projectListInclude.setViewModel(homeViewModel);
-            this.basicDetailsInclude.setViewModel(homeViewModel);
+            this.basicDetailsInclude.setPropertyModel(homeViewModel);
         }
         // Bit 15 marks a new project view model. It is handed to the includes independently of the
         // home view model.
         if ((dirtyFlags & 0x28000L) != 0L) {
             this.savedProjectsInclude.setItems(projectViewModel);
             this.projectListInclude.setItems(projectViewModel);
-            this.basicDetailsInclude.setItems(projectViewModel);
+            this.basicDetailsInclude.setItemModel(projectViewModel);
         }
         if ((dirtyFlags & 0x31000L) != 0L) {
             this.projectListInclude.getRoot().setVisibility(projectListVisibility);

@@ -67,8 +67,8 @@ public class SearchListBindingImpl extends SearchListBinding2 implements Listene
         this.textAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String queryText = TextViewBindingAdapter.getTextString(searchInput);
-                VideoViewModel viewModel = SearchListBindingImpl.this.viewModel;
+                String queryText = TextViewBindingAdapter.getTextString(searchEditText);
+                VideoViewModel viewModel = SearchListBindingImpl.this.mViewModel;
                 if (viewModel != null) {
                     MutableLiveData<String> query = viewModel.getSearchText();
                     if (query != null) {
@@ -80,9 +80,9 @@ public class SearchListBindingImpl extends SearchListBinding2 implements Listene
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.resultsList.setTag(null);
-        this.searchInput.setTag(null);
-        this.setRootView(root);
+        this.rvSearchResults.setTag(null);
+        this.searchEditText.setTag(null);
+        this.setRootTag(root);
         // Reports after-text-changed with source id 1 to onTextChanged.
         this.textWatcher = new ListenerFactory(this, 1);
         this.invalidateAll();
@@ -116,7 +116,7 @@ public class SearchListBindingImpl extends SearchListBinding2 implements Listene
 
     @Override
     public final void afterTextChanged(int sourceId, Editable text) {
-        VideoViewModel viewModel = this.viewModel;
+        VideoViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.setQuery(text);
         }
@@ -130,7 +130,7 @@ public class SearchListBindingImpl extends SearchListBinding2 implements Listene
             this.dirtyFlags = 0L;
         }
         VideoAdapter adapter = null;
-        VideoViewModel viewModel = this.viewModel;
+        VideoViewModel viewModel = this.mViewModel;
         MutableLiveData<String> queryWrapper = null;
         if ((7L & dirtyFlags) != 0L && viewModel != null) {
             queryWrapper = viewModel.getSearchText();
@@ -151,18 +151,18 @@ public class SearchListBindingImpl extends SearchListBinding2 implements Listene
 
         if ((6L & dirtyFlags) != 0L) {
             // Replaced on each mask-6 pass. A null view model sets a null adapter.
-            this.resultsList.setAdapter(adapter);
+            this.rvSearchResults.setAdapter(adapter);
         }
 
         if ((7L & dirtyFlags) != 0L) {
             // setText skips identical text, so the query echoed back from the inverse listener
             // does not reset the input.
-            TextViewBindingAdapter.setText(this.searchInput, queryValue);
+            TextViewBindingAdapter.setText(this.searchEditText, queryValue);
         }
 
         if ((4L & dirtyFlags) != 0L) {
             // Attached once. Each edit reaches both setQuery and the search-text live data.
-            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, this.textWatcher, this.textAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, this.textWatcher, this.textAttrChanged);
         }
 
     }

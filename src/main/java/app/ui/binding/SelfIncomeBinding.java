@@ -50,7 +50,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * Two-way half of the journalist details field: each text edit is pushed into
-     * screenState.getJournalistDetails(). If the view model, its screen state or that holder is
+     * screenState.getIncomeSelfBarCodeNum(). If the view model, its screen state or that holder is
      * null, the edit is dropped and nothing is written.
      */
     private InverseBindingListener journalistDetailsAttrChanged = new InverseBindingListener() {
@@ -61,7 +61,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             if (viewModel != null) {
                 AffidavitViewModel screenState = viewModel.getScreenState();
                 if (screenState != null) {
-                    MutableLiveData liveData = screenState.getJournalistDetails();
+                    MutableLiveData liveData = screenState.getIncomeSelfBarCodeNum();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -70,7 +70,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
         }
     };
     /**
-     * Same path as journalistDetailsAttrChanged, for nameInput into screenState.getName().
+     * Same path as journalistDetailsAttrChanged, for nameInput into screenState.getIncomeSelfPan().
      */
     private InverseBindingListener nameAttrChanged = new InverseBindingListener() {
         @Override
@@ -80,7 +80,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             if (viewModel != null) {
                 AffidavitViewModel screenState = viewModel.getScreenState();
                 if (screenState != null) {
-                    MutableLiveData liveData = screenState.getName();
+                    MutableLiveData liveData = screenState.getIncomeSelfPan();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -89,7 +89,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
         }
     };
     /**
-     * Same path as journalistDetailsAttrChanged, for amountInput into screenState.getAmount().
+     * Same path as journalistDetailsAttrChanged, for amountInput into screenState.getIncomeSelfPassword().
      */
     private InverseBindingListener amountAttrChanged = new InverseBindingListener() {
         @Override
@@ -99,7 +99,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             if (viewModel != null) {
                 AffidavitViewModel screenState = viewModel.getScreenState();
                 if (screenState != null) {
-                    MutableLiveData liveData = screenState.getAmount();
+                    MutableLiveData liveData = screenState.getIncomeSelfPassword();
                     if (liveData != null) {
                         liveData.setValue(text);
                     }
@@ -188,17 +188,17 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 (AppCompatTextView) bindings[44], (AppCompatTextView) bindings[36], (AppCompatTextView) bindings[25],
                 (AppCompatTextView) bindings[24], (AppCompatTextView) bindings[5], (View) bindings[48]);
         // Views are cleared of their binding tags once mapped.
-        cityDropdown.setTag(null);
-        uploadText.setTag(null);
-        saveText.setTag(null);
-        saveButton.setTag(null);
-        addressLayout.setTag(null);
-        infoMessageLayout.setTag(null);
-        incomeSectionLayout.setTag(null);
-        clearIncomeIcon.setTag(null);
+        fieldDropdown.setTag(null);
+        textLabel1.setTag(null);
+        textLabel2.setTag(null);
+        layoutSection1.setTag(null);
+        layoutSection2.setTag(null);
+        layoutSection3.setTag(null);
+        layoutSection4.setTag(null);
+        iconSection1.setTag(null);
         // These two views keep a string tag instead of null, so any code reading view tags sees
         // "ivSelfIncome" and "500" here and null on the rest.
-        selfIncomeIcon.setTag("ivSelfIncome");
+        iconSection2.setTag("ivSelfIncome");
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         detailsView = (View) bindings[1];
@@ -227,17 +227,17 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
         employeeTypeDropdown.setTag(null);
         journalistYesButton = (AppCompatRadioButton) bindings[9];
         journalistYesButton.setTag(null);
-        validityGroup.setTag(null);
-        journalistDetailsLayout.setTag(null);
-        nameLayout.setTag(null);
-        detailsHeader.setTag(null);
-        downloadSampleText.setTag("500");
-        uploadedText.setTag(null);
-        addressText.setTag(null);
-        validityQuestionText.setTag(null);
-        uploadedStatusText.setTag(null);
-        notUploadedText.setTag(null);
-        registerToggleText.setTag(null);
+        radioGroup3.setTag(null);
+        inputLayout1.setTag(null);
+        inputLayout4.setTag(null);
+        textHint1.setTag(null);
+        textError2.setTag("500");
+        textItem1.setTag(null);
+        textItem2.setTag(null);
+        textItem5.setTag(null);
+        textItem9.setTag(null);
+        textItem10.setTag(null);
+        textItem11.setTag(null);
         setRootTag(view);
         // Source ids: 1 to 4 and 13 to 17 are clicks, 5 and 6 are dropdown item clicks, and 7 to
         // 12 are radio buttons.
@@ -264,7 +264,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 20, registered in executeBindings on viewModel.getEmployeeTypeOptions(). Only
+     * Local field 20, registered in executeBindings on viewModel.getNameLive(). Only
      * fieldId 0, the whole-value change, marks the bit. Any other property id returns false so no
      * rebind is scheduled. The on...Changed handlers below follow the same rule and differ only in
      * their bit.
@@ -293,7 +293,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 19, registered on viewModel.isValidityQuestionVisible().
+     * Local field 19, registered on viewModel.getScreenState().selfIncomeFlag().
      */
     private boolean onDocumentChanged(MediatorLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -334,7 +334,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 11, registered on screenState.getJournalistDetails().
+     * Local field 11, registered on screenState.getIncomeSelfBarCodeNum().
      */
     private boolean onPeriodChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -347,7 +347,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 7, registered on screenState.getAddress().
+     * Local field 7, registered on screenState.doc2NameEn().
      */
     private boolean onRemarksChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -360,7 +360,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 15, registered on screenState.getSelectedEmployeeType().
+     * Local field 15, registered on screenState.getEmployeeTypeId().
      */
     private boolean onAttestedChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -373,7 +373,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 16, registered on screenState.getQuestionType().
+     * Local field 16, registered on screenState.getIncomeSectionVisibility().
      */
     private boolean onTotalChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -399,7 +399,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 8, registered on screenState.getPapAnswer().
+     * Local field 8, registered on screenState.getEstampAnswer().
      */
     private boolean onDepositChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -412,7 +412,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 5, registered on screenState.getValidityAnswer().
+     * Local field 5, registered on screenState.getIncomeAnswer().
      */
     private boolean onSourceChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -425,7 +425,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 14, registered on screenState.isDocumentUploaded().
+     * Local field 14, registered on screenState.selfIncomeFlag().
      */
     private boolean onItrChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -438,7 +438,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 0, registered on screenState.getName().
+     * Local field 0, registered on screenState.getIncomeSelfPan().
      */
     private boolean onNameChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -451,7 +451,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 10, registered on screenState.getAmount().
+     * Local field 10, registered on screenState.getIncomeSelfPassword().
      */
     private boolean onAmountChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -464,7 +464,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 18, registered on screenState.getCityCode().
+     * Local field 18, registered on screenState.getIncomeProofId().
      */
     private boolean onRuleChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -477,7 +477,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 4, registered on screenState.getInfoMessage().
+     * Local field 4, registered on screenState.doc2Name().
      */
     private boolean onDomicileChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -490,7 +490,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 17, registered on screenState.getDetailsVisibility().
+     * Local field 17, registered on screenState.getIncomeSelfVisibility().
      */
     private boolean onUploadChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -503,7 +503,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 2, registered on screenState.getSelfIncomeIconVisibility().
+     * Local field 2, registered on screenState.doc2Visibility().
      */
     private boolean onUpdateChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -529,7 +529,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 12, registered on screenState.getSelectedCity().
+     * Local field 12, registered on screenState.getIncomeProofId().
      */
     private boolean onCertificateChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -617,7 +617,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             if (sourceId == 6) {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onCitySelected(parent, view, position, id);
+                    viewModel.onIncomeProofTypeSelected(parent, view, position, id);
                 }
             }
         } else {
@@ -652,9 +652,9 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                                             // Passes the address value current at click time. If
                                             // the address holder itself is null, onAddressClick is
                                             // not called at all.
-                                            LiveData data = screenState.getAddress();
+                                            LiveData data = screenState.doc2NameEn();
                                             if (data != null) {
-                                                viewModel.onAddressClick((String) data.getValue());
+                                                viewModel.onIncomeSelfDocClick((String) data.getValue());
                                             }
                                         }
                                     }
@@ -680,7 +680,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                                 {
                                     DocumentUploadViewModel viewModel = this.viewModel;
                                     if (viewModel != null) {
-                                        viewModel.onUploadClick();
+                                        viewModel.onIncomeSelfDocClick(viewModel.getScreenState().doc2NameEn().getValue());
                                     }
                                     break;
                                 }
@@ -690,25 +690,25 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                     } else {
                         DocumentUploadViewModel viewModel = this.viewModel;
                         if (viewModel != null) {
-                            viewModel.toggleRegisterSection();
+                            viewModel.toggleIncomeSelf();
                         }
                     }
                 } else {
                     DocumentUploadViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        viewModel.toggleRegisterSection();
+                        viewModel.toggleIncomeSelf();
                     }
                 }
             } else {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.toggleRegisterSection();
+                    viewModel.toggleIncomeSelf();
                 }
             }
         } else {
             DocumentUploadViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onDocumentIconClick(view);
+                viewModel.onDocumentImageClick(view);
             }
         }
     }
@@ -720,7 +720,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 {
                     DocumentUploadViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        viewModel.onJournalistYes(button, checked);
+                        viewModel.onPapYes(button, checked);
                     }
                     break;
                 }
@@ -736,7 +736,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 {
                     DocumentUploadViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        viewModel.onValidityYes(button, checked);
+                        viewModel.onIncomeYes(button, checked);
                     }
                     break;
                 }
@@ -744,7 +744,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 {
                     DocumentUploadViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        viewModel.onValidityNo(button, checked);
+                        viewModel.onIncomeNo(button, checked);
                     }
                     break;
                 }
@@ -785,8 +785,8 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
         // The validation rules are only needed on a full rebind, when TextFieldValidator.attach
         // runs.
         if ((dirtyFlags & 0x400000L) != 0L) {
-            nameRule = TextFieldValidator.Rules.NAME;
-            journalistDetailsRule = TextFieldValidator.Rules.JOURNALIST_DETAILS;
+            nameRule = TextFieldValidator.ValidationRules.optionalPanNumber;
+            journalistDetailsRule = TextFieldValidator.ValidationRules.certificateNumber;
         } else {
             nameRule = null;
             journalistDetailsRule = null;
@@ -839,7 +839,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if ((dirtyFlags & 0x601002L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getSelectedCity();
+                        data = screenState.getIncomeProofId();
                     } else {
                         data = null;
                     }
@@ -856,7 +856,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if (cityCodeDirty != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getCityCode();
+                        data = screenState.getIncomeProofId();
                     } else {
                         data = null;
                     }
@@ -880,8 +880,8 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                     }
                     if (viewModel != null) {
                         // The hint is recomputed from the code even when cityCode is null, and is
-                        // later used as both hint and text of cityDropdown.
-                        cityHint = viewModel.getCityHint(cityCode);
+                        // later used as both hint and text of fieldDropdown.
+                        cityHint = viewModel.getIncomeDescription(cityCode != null ? cityCode : "");
                     } else {
                         cityHint = null;
                     }
@@ -916,7 +916,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if ((dirtyFlags & 0x600041L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getName();
+                        data = screenState.getIncomeSelfPan();
                     } else {
                         data = null;
                     }
@@ -932,7 +932,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if ((dirtyFlags & 0x600044L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getSelfIncomeIconVisibility();
+                        data = screenState.doc2Visibility();
                     } else {
                         data = null;
                     }
@@ -959,7 +959,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if (infoMessageDirty != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getInfoMessage();
+                        data = screenState.doc2Name();
                     } else {
                         data = null;
                     }
@@ -970,7 +970,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                         infoMessage = null;
                     }
                     boolean empty;
-                    // A null message keeps infoMessageLayout visible. Only an empty string hides
+                    // A null message keeps layoutSection3 visible. Only an empty string hides
                     // it (8, GONE).
                     if (infoMessage != null) {
                         empty = infoMessage.isEmpty();
@@ -993,7 +993,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if (validityDirty != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getValidityAnswer();
+                        data = screenState.getIncomeAnswer();
                     } else {
                         data = null;
                     }
@@ -1026,7 +1026,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if ((dirtyFlags & 0x6000c0L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getAddress();
+                        data = screenState.doc2NameEn();
                     } else {
                         data = null;
                     }
@@ -1043,7 +1043,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if (papDirty != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getPapAnswer();
+                        data = screenState.getEstampAnswer();
                     } else {
                         data = null;
                     }
@@ -1074,7 +1074,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if ((dirtyFlags & 0x600440L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getAmount();
+                        data = screenState.getIncomeSelfPassword();
                     } else {
                         data = null;
                     }
@@ -1090,7 +1090,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if ((dirtyFlags & 0x600840L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getJournalistDetails();
+                        data = screenState.getIncomeSelfBarCodeNum();
                     } else {
                         data = null;
                     }
@@ -1147,7 +1147,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if (uploadedDirty != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.isDocumentUploaded();
+                        data = screenState.selfIncomeFlag();
                     } else {
                         data = null;
                     }
@@ -1157,7 +1157,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                     if (uploadedDirty != 0L) {
                         dirtyFlags |= uploaded ? 1125968626319360L : 562984313159680L;
                     }
-                    // Once uploaded, addressLayout and notUploadedText go INVISIBLE (4) and keep
+                    // Once uploaded, layoutSection2 and textItem10 go INVISIBLE (4) and keep
                     // their space. The uploaded texts are GONE (8) until then.
                     notUploadedVisibility = uploaded ? 4 : 0;
                     if (uploaded) {
@@ -1172,7 +1172,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if ((dirtyFlags & 0x708040L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getSelectedEmployeeType();
+                        data = screenState.getEmployeeTypeId();
                     } else {
                         data = null;
                     }
@@ -1189,7 +1189,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if (questionTypeDirty != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getQuestionType();
+                        data = screenState.getIncomeSectionVisibility();
                     } else {
                         data = null;
                     }
@@ -1208,10 +1208,10 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                     Resources resources;
                     int questionRes;
                     if (isDefaultQuestion != 0) {
-                        resources = validityQuestionText.getResources();
+                        resources = textItem5.getResources();
                         questionRes = R.string.txt_is_salary_covered;
                     } else {
-                        resources = validityQuestionText.getResources();
+                        resources = textItem5.getResources();
                         questionRes = R.string.is_bar_code_present;
                     }
                     validityQuestion = resources.getString(questionRes);
@@ -1222,7 +1222,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if (detailsDirty != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.getDetailsVisibility();
+                        data = screenState.getIncomeSelfVisibility();
                     } else {
                         data = null;
                     }
@@ -1239,7 +1239,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                     if (detailsDirty != 0L) {
                         dirtyFlags |= detailsHidden != 0 ? 16777216L : 8388608L;
                     }
-                    detailsArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(detailsHeader.getContext(),
+                    detailsArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(textHint1.getContext(),
                             detailsHidden != 0 ? R.drawable.ic_down_arrow : R.drawable.ic_up_arrow_blue);
                 } else {
                     detailsArrowDrawable = null;
@@ -1284,11 +1284,11 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                     dirtyFlags |= saveEnabled ? 281479271677952L : 140739635838976L;
                 }
                 if (saveEnabled) {
-                    saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(saveButton.getContext(), R.drawable.bg_rounded_border_white_button_enable);
+                    saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(layoutSection1.getContext(), R.drawable.bg_rounded_border_white_button_enable);
                 } else {
-                    saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(saveButton.getContext(), R.drawable.bg_rounded_border_white_button_disable);
+                    saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(layoutSection1.getContext(), R.drawable.bg_rounded_border_white_button_disable);
                 }
-                saveTextColor = ViewDataBinding.getColorFromResource(saveText, saveEnabled ? R.color.primaryBlue : R.color.primaryGrey);
+                saveTextColor = ViewDataBinding.getColorFromResource(textLabel2, saveEnabled ? R.color.primaryBlue : R.color.primaryGrey);
             } else {
                 saveBackground = null;
                 saveTextColor = 0;
@@ -1297,7 +1297,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             // getCityOptions is not observed. The list is only reread when the screen state,
             // selected city, view model or full-rebind bit changes.
             if ((dirtyFlags & 0x601002L) != 0L && viewModel != null) {
-                cityOptions = viewModel.getCityOptions();
+                cityOptions = viewModel.getProofTypes();
             } else {
                 cityOptions = null;
             }
@@ -1305,7 +1305,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             if (validityQuestionDirty != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.isValidityQuestionVisible();
+                    data = viewModel.getScreenState().selfIncomeFlag();
                 } else {
                     data = null;
                 }
@@ -1327,7 +1327,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             if ((dirtyFlags & 0x708040L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getEmployeeTypeOptions();
+                    data = viewModel.getNameLive();
                 } else {
                     data = null;
                 }
@@ -1375,19 +1375,19 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
         if ((dirtyFlags & 0x640002L) != 0L) {
             // The hint from getCityHint is written as both hint and text, so each city-code change
             // replaces whatever the dropdown was showing.
-            cityDropdown.setHint(cityHint);
-            TextViewBindingAdapter.setText(cityDropdown, cityHint);
-            downloadSampleText.setVisibility(downloadSampleVisibility);
+            fieldDropdown.setHint(cityHint);
+            TextViewBindingAdapter.setText(fieldDropdown, cityHint);
+            textError2.setVisibility(downloadSampleVisibility);
         }
         // Listeners, text watchers and validators are attached only on a full rebind. A new view
         // model does not reattach them, and the handlers read this.viewModel at event time
         // instead.
         if ((dirtyFlags & 0x400000L) != 0L) {
-            cityDropdown.setOnItemClickListener(citySelectedListener);
-            uploadText.setOnClickListener(uploadClickListener);
-            addressLayout.setOnClickListener(addressClickListener);
-            clearIncomeIcon.setOnClickListener(clearIncomeClickListener);
-            selfIncomeIcon.setOnClickListener(documentIconClickListener);
+            fieldDropdown.setOnItemClickListener(citySelectedListener);
+            textLabel1.setOnClickListener(uploadClickListener);
+            layoutSection2.setOnClickListener(addressClickListener);
+            iconSection1.setOnClickListener(clearIncomeClickListener);
+            iconSection2.setOnClickListener(documentIconClickListener);
             // Only a checked-change listener is set, with no inverse binding. The answer strings
             // change only through the view model handlers.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(journalistNoButton, journalistNoCheckedListener, null);
@@ -1402,45 +1402,45 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             TextViewBindingAdapter.setTextWatcher(amountInput, null, null, null, amountAttrChanged);
             employeeTypeDropdown.setOnItemClickListener(employeeTypeSelectedListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(journalistYesButton, journalistYesCheckedListener, null);
-            TextFieldValidator.attach(journalistDetailsLayout, journalistDetailsRule, null, null);
-            TextFieldValidator.attach(nameLayout, nameRule, null, null);
-            detailsHeader.setOnClickListener(headerToggleListener);
-            downloadSampleText.setOnClickListener(downloadSampleClickListener);
-            addressText.setOnClickListener(addressToggleListener);
-            registerToggleText.setOnClickListener(registerToggleListener);
+            TextFieldValidator.attach(inputLayout1, journalistDetailsRule, null, null);
+            TextFieldValidator.attach(inputLayout4, nameRule, null, null);
+            textHint1.setOnClickListener(headerToggleListener);
+            textError2.setOnClickListener(downloadSampleClickListener);
+            textItem2.setOnClickListener(addressToggleListener);
+            textItem11.setOnClickListener(registerToggleListener);
         }
         if ((dirtyFlags & 0x601002L) != 0L) {
-            ViewBindings.setKeyedDropDownItems(cityDropdown, cityOptions, selectedCity);
+            ViewBindings.setKeyedDropDownItems(fieldDropdown, cityOptions, selectedCity);
         }
         if ((0x600200L & dirtyFlags) != 0L) {
-            saveText.setTextColor(saveTextColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(saveButton, saveBackground);
+            textLabel2.setTextColor(saveTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(layoutSection1, saveBackground);
             // The clickable flag follows saveEnabled, so a disabled save button ignores taps
             // rather than reaching onSaveIncomeSelf.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(saveButton, saveClickListener, saveEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(layoutSection1, saveClickListener, saveEnabled);
         }
         if ((0x604040L & dirtyFlags) != 0L) {
-            // addressLayout shares the not-uploaded visibility, so it hides together with
-            // notUploadedText after an upload.
-            addressLayout.setVisibility(notUploadedVisibility);
-            uploadedText.setVisibility(uploadedVisibility);
-            uploadedStatusText.setVisibility(uploadedVisibility);
-            notUploadedText.setVisibility(notUploadedVisibility);
+            // layoutSection2 shares the not-uploaded visibility, so it hides together with
+            // textItem10 after an upload.
+            layoutSection2.setVisibility(notUploadedVisibility);
+            textItem1.setVisibility(uploadedVisibility);
+            textItem9.setVisibility(uploadedVisibility);
+            textItem10.setVisibility(notUploadedVisibility);
         }
         if ((dirtyFlags & 0x600050L) != 0L) {
-            infoMessageLayout.setVisibility(infoMessageVisibility);
+            layoutSection3.setVisibility(infoMessageVisibility);
             TextViewBindingAdapter.setText(infoMessageText, infoMessage);
         }
         if ((dirtyFlags & 0x600048L) != 0L) {
-            incomeSectionLayout.setVisibility(incomeSectionVisibility);
+            layoutSection4.setVisibility(incomeSectionVisibility);
         }
         if ((dirtyFlags & 0x600044L) != 0L) {
-            selfIncomeIcon.setVisibility(selfIncomeIconVisibility);
+            iconSection2.setVisibility(selfIncomeIconVisibility);
         }
         if ((0x620040L & dirtyFlags) != 0L) {
             detailsView.setVisibility(detailsVisibility);
             detailsLayout.setVisibility(detailsVisibility);
-            TextViewBindingAdapter.setDrawableEnd(detailsHeader, detailsArrowDrawable);
+            TextViewBindingAdapter.setDrawableEnd(textHint1, detailsArrowDrawable);
         }
         if ((dirtyFlags & 0x602040L) != 0L) {
             // setChecked only changes the button when the state differs. A change fires the
@@ -1448,7 +1448,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(journalistNoButton, journalistNo);
             journalistDetailsInput.setVisibility(journalistDetailsVisibility);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(journalistYesButton, journalistYes);
-            journalistDetailsLayout.setVisibility(journalistDetailsVisibility);
+            inputLayout1.setVisibility(journalistDetailsVisibility);
         }
         if ((dirtyFlags & 0x600840L) != 0L) {
             // setText leaves the field alone when the text is unchanged, so a value echoed back
@@ -1473,14 +1473,14 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
             ViewBindings.setKeyedDropDownItems(employeeTypeDropdown, employeeTypeOptions, selectedEmployeeType);
         }
         if ((0x680000L & dirtyFlags) != 0L) {
-            validityGroup.setVisibility(validityQuestionVisibility);
-            validityQuestionText.setVisibility(validityQuestionVisibility);
+            radioGroup3.setVisibility(validityQuestionVisibility);
+            textItem5.setVisibility(validityQuestionVisibility);
         }
         if ((dirtyFlags & 0x6000c0L) != 0L) {
-            TextViewBindingAdapter.setText(addressText, addressValue);
+            TextViewBindingAdapter.setText(textItem2, addressValue);
         }
         if ((dirtyFlags & 0x610040L) != 0L) {
-            TextViewBindingAdapter.setText(validityQuestionText, validityQuestion);
+            TextViewBindingAdapter.setText(textItem5, validityQuestion);
         }
     }
 

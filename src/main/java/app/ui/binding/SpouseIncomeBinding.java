@@ -114,9 +114,9 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
 
             DocumentUploadViewModel viewModel = SpouseIncomeBinding.this.viewModel;
             if (viewModel != null) {
-                AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
+                AffidavitViewModel affidavitViewModel = viewModel.getScreenState();
                 if (affidavitViewModel != null) {
-                    androidx.lifecycle.MutableLiveData amount = affidavitViewModel.getAmount();
+                    androidx.lifecycle.MutableLiveData amount = affidavitViewModel.getIncomeSpouseBarCodeNum();
                     if (amount != null) {
                         amount.setValue(data);
                     }
@@ -133,9 +133,9 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
 
             DocumentUploadViewModel viewModel = SpouseIncomeBinding.this.viewModel;
             if (viewModel != null) {
-                AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
+                AffidavitViewModel affidavitViewModel = viewModel.getScreenState();
                 if (affidavitViewModel != null) {
-                    androidx.lifecycle.MutableLiveData otherAmount = affidavitViewModel.getOtherAmount();
+                    androidx.lifecycle.MutableLiveData otherAmount = affidavitViewModel.getIncomeSpousePan();
                     if (otherAmount != null) {
                         otherAmount.setValue(data);
                     }
@@ -152,9 +152,9 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
 
             DocumentUploadViewModel viewModel = SpouseIncomeBinding.this.viewModel;
             if (viewModel != null) {
-                AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
+                AffidavitViewModel affidavitViewModel = viewModel.getScreenState();
                 if (affidavitViewModel != null) {
-                    androidx.lifecycle.MutableLiveData password = affidavitViewModel.getPassword();
+                    androidx.lifecycle.MutableLiveData password = affidavitViewModel.getIncomeSpousePassword();
                     if (password != null) {
                         password.setValue(data);
                     }
@@ -204,7 +204,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         this.thirdLayout.setTag((Object) null);
         this.fourthLayout.setTag((Object) null);
         this.firstIcon.setTag((Object) null);
-        // Unlike the views around it, thirdIcon and secondValueText are given a literal tag here
+        // Unlike the views around it, thirdIcon and firstValueText2 are given a literal tag here
         // instead of null.
         this.thirdIcon.setTag("ivIncomeSpouse");
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -238,7 +238,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         this.firstInputLayout.setTag((Object) null);
         this.fourthInputLayout.setTag((Object) null);
         this.firstErrorText.setTag((Object) null);
-        this.secondValueText.setTag("501");
+        this.firstValueText2.setTag("501");
         this.firstCaption.setTag((Object) null);
         this.secondCaption.setTag((Object) null);
         this.fifthCaption.setTag((Object) null);
@@ -600,7 +600,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             case 6: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onIncomeSelfChanged(adapterView, view, position, id);
+                    viewModel.onIncomeProofTypeSelected(adapterView, view, position, id);
                 }
                 break;
             }
@@ -613,35 +613,35 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             case 1: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onUploadClick(view);
+                    viewModel.onDocumentImageClick(view);
                 }
                 break;
             }
             case 2: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onToggleSection();
+                    viewModel.toggleSpouseSection();
                 }
                 break;
             }
             case 3: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onToggleSection();
+                    viewModel.toggleSpouseSection();
                 }
                 break;
             }
             case 4: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onToggleSection();
+                    viewModel.toggleSpouseSection();
                 }
                 break;
             }
             case 13: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onInfoClick(view);
+                    viewModel.onDownloadSampleClick(view);
                 }
                 break;
             }
@@ -650,11 +650,11 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             case 14: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
+                    AffidavitViewModel affidavitViewModel = viewModel.getScreenState();
                     if (affidavitViewModel != null) {
-                        LiveData documentPath = affidavitViewModel.getDocumentPath();
+                        LiveData documentPath = affidavitViewModel.doc3NameEn();
                         if (documentPath != null) {
-                            viewModel.openDocument((String) documentPath.getValue());
+                            viewModel.onIncomeSpouseDocClick((String) documentPath.getValue());
                         }
                     }
                 }
@@ -663,14 +663,14 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             case 15: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onBackClick();
+                    viewModel.clearSpouseIncomeFields();
                 }
                 break;
             }
             case 16: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onCancelClick();
+                    viewModel.onSaveIncomeSpouse();
                 }
                 break;
             }
@@ -679,7 +679,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             case 17: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSubmitClick();
+                    viewModel.onIncomeSpouseDocClick(viewModel.getScreenState().doc3NameEn().getValue());
                 }
             }
         }
@@ -691,42 +691,42 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             case 7: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSalaryCoveredYesChecked(compoundButton, checked);
+                    viewModel.onSpouseYes(compoundButton, checked);
                 }
                 break;
             }
             case 8: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSalaryCoveredNoChecked(compoundButton, checked);
+                    viewModel.onSpouseNo(compoundButton, checked);
                 }
                 break;
             }
             case 9: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onItrFiledYesChecked(compoundButton, checked);
+                    viewModel.onSpouseCheckYes(compoundButton, checked);
                 }
                 break;
             }
             case 10: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onItrFiledNoChecked(compoundButton, checked);
+                    viewModel.onSpouseCheckNo(compoundButton, checked);
                 }
                 break;
             }
             case 11: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onBarCodeYesChecked(compoundButton, checked);
+                    viewModel.onIncomeYes(compoundButton, checked);
                 }
                 break;
             }
             case 12: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onBarCodeNoChecked(compoundButton, checked);
+                    viewModel.onIncomeNo(compoundButton, checked);
                 }
             }
         }
@@ -792,7 +792,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             if ((dirtyFlags & 0x304602L) != 0L) {
                 AffidavitViewModel affidavitViewModel;
                 if (viewModel != null) {
-                    affidavitViewModel = viewModel.getAffidavitViewModel();
+                    affidavitViewModel = viewModel.getScreenState();
                 } else {
                     affidavitViewModel = null;
                 }
@@ -802,7 +802,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if ((dirtyFlags & 0x300202L) != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getSelectedProofType();
+                        data = affidavitViewModel.getIncomeProofId();
                     } else {
                         data = null;
                     }
@@ -821,7 +821,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if (hintFlags != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getEmployeeTypeCode();
+                        data = affidavitViewModel.getIncomeProofId();
                     } else {
                         data = null;
                     }
@@ -845,7 +845,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                     }
                     // The hint comes from the outer view model. It is null when that model is
                     // missing, even if a code is present.
-                    proofTypeHint = viewModel != null ? viewModel.getProofTypeHint(employeeTypeCode) : null;
+                    proofTypeHint = viewModel != null ? viewModel.getIncomeDescription(employeeTypeCode != null ? employeeTypeCode : "") : null;
                     if (!isInfoType) {
                         infoVisibility = 8;
                     } else {
@@ -858,7 +858,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if ((dirtyFlags & 0x304002L) != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getCaptionText();
+                        data = affidavitViewModel.doc3Name();
                     } else {
                         data = null;
                     }
@@ -884,7 +884,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             if (uploadFlags != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getUploadEnabled();
+                    data = viewModel.getAreSubmitButtonsEnabled();
                 } else {
                     data = null;
                 }
@@ -915,7 +915,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             if ((dirtyFlags & 0x3fb9ddL) != 0L) {
                 AffidavitViewModel affidavitViewModel;
                 if (viewModel != null) {
-                    affidavitViewModel = viewModel.getAffidavitViewModel();
+                    affidavitViewModel = viewModel.getScreenState();
                 } else {
                     affidavitViewModel = null;
                 }
@@ -924,7 +924,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if (sectionFlags != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getSectionVisibility();
+                        data = affidavitViewModel.incomeSectionVisibility();
                     } else {
                         data = null;
                     }
@@ -950,7 +950,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if ((dirtyFlags & 0x300104L) != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getUploadIconVisibility();
+                        data = affidavitViewModel.doc3Visibility();
                     } else {
                         data = null;
                     }
@@ -963,7 +963,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if (certificateFlags != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getCertificateName();
+                        data = affidavitViewModel.incomeDetailsSpouseDocumentFileName();
                     } else {
                         data = null;
                     }
@@ -996,7 +996,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if ((dirtyFlags & 0x300110L) != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getPassword();
+                        data = affidavitViewModel.getIncomeSpousePassword();
                     } else {
                         data = null;
                     }
@@ -1012,7 +1012,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if ((dirtyFlags & 0x380140L) != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getSelectedEmployeeType();
+                        data = affidavitViewModel.getSpouseEmployeeTypeId();
                     } else {
                         data = null;
                     }
@@ -1029,7 +1029,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if (barCodeFlags != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getBarCodeAnswer();
+                        data = affidavitViewModel.getIncomeAnswer();
                     } else {
                         data = null;
                     }
@@ -1070,7 +1070,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if ((dirtyFlags & 0x300900L) != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getOtherAmount();
+                        data = affidavitViewModel.getIncomeSpousePan();
                     } else {
                         data = null;
                     }
@@ -1087,7 +1087,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if (questionFlags != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getQuestionType();
+                        data = affidavitViewModel.getIncomeSectionVisibility();
                     } else {
                         data = null;
                     }
@@ -1112,7 +1112,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if (salaryFlags != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getSalaryCoveredAnswer();
+                        data = affidavitViewModel.getSpouseAnswer();
                     } else {
                         data = null;
                     }
@@ -1146,7 +1146,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if (itrFlags != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getItrFiledAnswer();
+                        data = affidavitViewModel.spouseCheck();
                     } else {
                         data = null;
                     }
@@ -1177,7 +1177,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if ((dirtyFlags & 0x310100L) != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getAmount();
+                        data = affidavitViewModel.getIncomeSpouseBarCodeNum();
                     } else {
                         data = null;
                     }
@@ -1193,7 +1193,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if ((dirtyFlags & 0x320100L) != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getStatusLayoutVisibility();
+                        data = affidavitViewModel.doc3Visibility();
                     } else {
                         data = null;
                     }
@@ -1206,7 +1206,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
                 if (uploadedFlags != 0L) {
                     LiveData data;
                     if (affidavitViewModel != null) {
-                        data = affidavitViewModel.getDocumentUploaded();
+                        data = affidavitViewModel.spouseIncomeFlag();
                     } else {
                         data = null;
                     }
@@ -1259,7 +1259,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             if ((dirtyFlags & 0x380140L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getEmployeeTypes();
+                    data = viewModel.getNameLive();
                 } else {
                     data = null;
                 }
@@ -1307,7 +1307,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         if ((dirtyFlags & 0x300402L) != 0L) {
             this.autoCompleteInput.setHint(proofTypeHint);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.autoCompleteInput, proofTypeHint);
-            this.secondValueText.setVisibility(infoVisibility);
+            this.firstValueText2.setVisibility(infoVisibility);
         }
         // Listeners, text watchers and validators are attached only on the full rebind. Later
         // passes leave them alone.
@@ -1343,7 +1343,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
             TextFieldValidator.attach(this.firstInputLayout, optionalPanNumberRule, null, null);
             TextFieldValidator.attach(this.fourthInputLayout, certificateNumberRule, null, null);
             this.firstErrorText.setOnClickListener(this.helpClickListener);
-            this.secondValueText.setOnClickListener(this.clearClickListener);
+            this.firstValueText2.setOnClickListener(this.clearClickListener);
             this.secondCaption.setOnClickListener(this.proofClickListener);
             this.eleventhCaption.setOnClickListener(this.saveClickListener);
         }

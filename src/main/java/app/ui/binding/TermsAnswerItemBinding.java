@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BackgroundTintAdapter;
-import app.categorydetails.TermsViewModel;
+import app.helpdesk.terms.TermsAndConditionItemViewModel;
 
 import com.app.helioscart.prod.R;
 import com.pelraro.network.retrofit.models.helpdeskvideos.TermsAndConditionData;
@@ -21,7 +20,7 @@ import com.pelraro.network.retrofit.models.helpdeskvideos.TermsAndConditionData;
  * Binds one expandable terms entry: the two texts from the view model's terms data, and an
  * expand/collapse look driven by its isExpanded LiveData.
  */
-public class TermsAnswerItemBinding extends BaseTermsItemBinding implements ClickListener.ClickHandler {
+public class TermsAnswerItemBinding extends TermsPrivacyItemBinding implements ClickListener.ClickHandler {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,13 +43,13 @@ public class TermsAnswerItemBinding extends BaseTermsItemBinding implements Clic
 
 	private TermsAnswerItemBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
 		super(bindingComponent, root, 1, (androidx.constraintlayout.widget.ConstraintLayout) objects[4], (androidx.constraintlayout.widget.ConstraintLayout) objects[1], (androidx.appcompat.widget.AppCompatImageView) objects[3], (androidx.appcompat.widget.AppCompatTextView) objects[5], (androidx.appcompat.widget.AppCompatTextView) objects[2]);
-		clDocumentRoot.setTag((String) null);
-		clDocumentAction.setTag((String) null);
-		ivDocumentIcon.setTag((String) null);
+		secondContainer.setTag((String) null);
+		firstContainer.setTag((String) null);
+		iconImage.setTag((String) null);
 		cardView = (androidx.cardview.widget.CardView) objects[0];
 		cardView.setTag((String) null);
-		tvDocumentName.setTag((String) null);
-		tvDocumentSize.setTag((String) null);
+		firstText.setTag((String) null);
+		secondText.setTag((String) null);
 		setRootTag(root);
 		// There is a single callback, with id 1, so onClick ignores viewId.
 		mCallback = new ClickListener(this, 1);
@@ -63,9 +62,9 @@ public class TermsAnswerItemBinding extends BaseTermsItemBinding implements Clic
 	@Override
 	public final void onClick(int viewId, View view) {
 		// With no view model bound, the click is dropped.
-		TermsViewModel viewModel = TermsAnswerItemBinding.this.viewModel;
+		TermsAndConditionItemViewModel viewModel = TermsAnswerItemBinding.this.viewModel;
 		if (viewModel != null) {
-			viewModel.toggle();
+			viewModel.onItemClick();
 
 		}
 	}
@@ -111,7 +110,7 @@ public class TermsAnswerItemBinding extends BaseTermsItemBinding implements Clic
 		Boolean isExpandedValue = null;
 		String questionText = null;
 		int indicatorColor = 0;
-		TermsViewModel viewModel = this.viewModel;
+		TermsAndConditionItemViewModel viewModel = this.viewModel;
 		int containerVisibility = 0;
 		Drawable indicatorIcon = null;
 		String domainText = null;
@@ -121,7 +120,7 @@ public class TermsAnswerItemBinding extends BaseTermsItemBinding implements Clic
 			// The texts are read only on bit 2 or 4, so edits to the terms data inside the same
 			// view model do not show until setViewModel or invalidateAll runs.
 			if ((flags & 6L) != 0L) {
-				TermsAndConditionData data = (viewModel != null) ? viewModel.getTermsData() : null;
+				TermsAndConditionData data = (viewModel != null) ? viewModel.getData() : null;
 				if (data != null) {
 					questionText = data.getAnswer();
 					domainText = data.getQuestion();
@@ -129,7 +128,7 @@ public class TermsAnswerItemBinding extends BaseTermsItemBinding implements Clic
 				}
 			}
 
-			LiveData<Boolean> isExpandedLiveData = (viewModel != null) ? viewModel.getIsExpanded() : null;
+			LiveData<Boolean> isExpandedLiveData = (viewModel != null) ? viewModel.getChecked() : null;
 			// This is re-registered on every pass, so a new view model's LiveData replaces the old
 			// observer. A null value leaves slot 0 unobserved.
 			updateLiveDataRegistration(0, isExpandedLiveData);
@@ -142,28 +141,28 @@ public class TermsAnswerItemBinding extends BaseTermsItemBinding implements Clic
 			if ((flags & 7L) != 0L) {
 				flags |= unboxedExpanded ? 1360L : 680L;
 			}
-			indicatorColor = getColorFromResource(tvDocumentSize, unboxedExpanded ? R.color.white : R.color.navy_black);
-			actionColor = getColorFromResource(clDocumentAction, unboxedExpanded ? R.color.secondaryBlue : R.color.white);
-			indicatorIcon = unboxedExpanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDocumentIcon.getContext(), R.drawable.ic_rounded_up_arrow) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDocumentIcon.getContext(), R.drawable.ic_rounded_down_arrow);
+			indicatorColor = getColorFromResource(secondText, unboxedExpanded ? R.color.white : R.color.navy_black);
+			actionColor = getColorFromResource(firstContainer, unboxedExpanded ? R.color.secondaryBlue : R.color.white);
+			indicatorIcon = unboxedExpanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_rounded_up_arrow) : androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_rounded_down_arrow);
 			// 0 and 8 are View.VISIBLE and View.GONE.
 			containerVisibility = unboxedExpanded ? 0 : 8;
 
 		}
 		if ((flags & 7L) != 0L) {
-			clDocumentRoot.setVisibility(containerVisibility);
-			BackgroundTintAdapter.setBackgroundTint(clDocumentAction, androidx.databinding.adapters.Converters.convertColorToColorStateList(actionColor));
-			androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(ivDocumentIcon, indicatorIcon);
-			tvDocumentSize.setTextColor(indicatorColor);
+			secondContainer.setVisibility(containerVisibility);
+			firstContainer.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(actionColor));
+			androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(iconImage, indicatorIcon);
+			secondText.setTextColor(indicatorColor);
 
 		}
 		// The listener is attached once, on the full rebind from the constructor.
 		if ((flags & 4L) != 0L) {
-			clDocumentAction.setOnClickListener(mCallback);
+			firstContainer.setOnClickListener(mCallback);
 
 		}
 		if ((flags & 6L) != 0L) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDocumentName, questionText);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDocumentSize, domainText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, questionText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, domainText);
 
 		}
 	}
@@ -179,7 +178,7 @@ public class TermsAnswerItemBinding extends BaseTermsItemBinding implements Clic
 	}
 
 	@Override
-	public void setViewModel(@Nullable TermsViewModel viewModel) {
+	public void setViewModel(@Nullable TermsAndConditionItemViewModel viewModel) {
 		// The view model itself is not registered; only its isExpanded LiveData is observed.
 		this.viewModel = viewModel;
 		synchronized (this) {

@@ -1643,7 +1643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 74: {
           if ("layout/fragment_cancel_booking_history_0".equals(tag)) {
-            return null; // no concrete binding for this layout yet (CancelBookingHistoryFragment; README)
+            return new app.ui.binding.FragmentCancelBookingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cancel_booking_history is invalid. Received: " + tag);
         }
@@ -1755,7 +1755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 92: {
           if ("layout/fragment_documents_declaration_0".equals(tag)) {
-            return null;
+            return new app.ui.binding.FragmentSubmitDocumentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_documents_declaration is invalid. Received: " + tag);
         }
@@ -1856,6 +1856,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_first is invalid. Received: " + tag);
       }
+      case  113: {
+        if ("layout/fragment_flat_booking_cancellation_0".equals(tag)) {
+          return new app.ui.binding.LoanFormBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_flat_booking_cancellation is invalid. Received: " + tag);
+      }
       case  114: {
         if ("layout/fragment_floor_plan_0".equals(tag)) {
           return new app.ui.binding.FloorPlanBindingImpl(component, view);
@@ -1909,6 +1915,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding.ForgotPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/fragment_login_site_ex_0".equals(tag)) {
+          return new app.ui.binding.OptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_site_ex is invalid. Received: " + tag);
       }
       case  138: {
         if ("layout/fragment_login_with_otp_0".equals(tag)) {
@@ -1964,6 +1976,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_eligibility_calculator_success is invalid. Received: " + tag);
       }
+      case  107: {
+        if ("layout/fragment_faq_options_0".equals(tag)) {
+          return new app.ui.binding.FaqOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faq_options is invalid. Received: " + tag);
+      }
       case  108: {
         if ("layout/fragment_faq_options_new_0".equals(tag)) {
           return new app.ui.binding.FaqOptionsNewBindingImpl(component, view);
@@ -1981,6 +1999,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding.FragmentNotificationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_firebase_notifications is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/fragment_grievance_preview_0".equals(tag)) {
+          return new app.ui.binding.PdfViewerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_grievance_preview is invalid. Received: " + tag);
       }
       case  118: {
         if ("layout/fragment_grievance_home_0".equals(tag)) {
@@ -2000,24 +2024,75 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_grievance_details is invalid. Received: " + tag);
       }
+      case  143: {
+        if ("layout/fragment_noc_details_0".equals(tag)) {
+          return new app.ui.binding.NocDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_noc_details is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/fragment_noc_request_0".equals(tag)) {
+          return new app.ui.binding.NocRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_noc_request is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/fragment_grievances_0".equals(tag)) {
+          return new app.ui.binding.GrievancesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_grievances is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/fragment_grievances_details_0".equals(tag)) {
+          return new app.ui.binding.GrievancesDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_grievances_details is invalid. Received: " + tag);
+      }
       case  125: {
         if ("layout/fragment_helpdesk_0".equals(tag)) {
           return new app.ui.binding.HelpdeskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_helpdesk is invalid. Received: " + tag);
       }
+      case  105: {
+        if ("layout/fragment_explore_project_filter_0".equals(tag)) {
+          return new app.ui.binding.ExploreProjectFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore_project_filter is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/fragment_important_updates_0".equals(tag)) {
+          return new app.ui.binding.ImportantUpdatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_important_updates is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/fragment_infocotactus_0".equals(tag)) {
+          return new app.ui.binding.FragmentInfoContactUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_infocotactus is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/fragment_installment_list_0".equals(tag)) {
+          return new app.ui.binding.FragmentInstallmentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_installment_list is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/fragment_notifications_0".equals(tag)) {
+          return new app.ui.binding.NotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
+      }
     }
     // No binding class in the tree is built for these layouts (only an abstract base, or none):
-    // fragment_explore_project_filter, fragment_faq_options,
-    // fragment_flat_booking_cancellation, fragment_forgot_password,
-    // fragment_grievance_preview,
+    // fragment_forgot_password,
     // fragment_grievances, fragment_grievances_details, fragment_grievence_filter,
     // fragment_healthcheck, fragment_home2,
-    // fragment_important_updates, fragment_infocotactus, fragment_installment_list,
-    // fragment_location, fragment_login, fragment_login_site_ex,
+    // fragment_location, fragment_login,
     // fragment_my_document_pdf_image, fragment_my_documents,
     // fragment_noc_details,
-    // fragment_noc_request, fragment_notifications, fragment_offline_center,
+    // fragment_noc_request, fragment_offline_center,
     // fragment_offline_center_new.
     return null;
   }
@@ -2084,7 +2159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_personal_details is invalid. Received: " + obj);
             case 159:
                 if ("layout/fragment_personal_details_fcfs_0".equals(obj)) {
-                    return null; // ApplicantDetailBinding is not in the build yet (README)
+                    return new app.ui.binding.ApplicantDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_personal_details_fcfs is invalid. Received: " + obj);
             case 160:
@@ -2164,7 +2239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_project_details is invalid. Received: " + obj);
             case 174:
                 if ("layout/fragment_raise_a_ticket_0".equals(obj)) {
-                    return null; // no concrete binding for this layout yet (RaiseTicketBinding; README)
+                    return new app.ui.binding.FragmentGrievancesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_raise_a_ticket is invalid. Received: " + obj);
             case 175:
@@ -2179,7 +2254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + obj);
             case 177:
                 if ("layout/fragment_saved_0".equals(obj)) {
-                    return null; // SavedProjectsStepBinding is not in the build yet (README)
+                    return new app.ui.binding.SavedProjectsStepBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_saved is invalid. Received: " + obj);
             case 178:
@@ -2191,7 +2266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The tag is compared exactly as spelled here. If the layout is renamed and this
                 // string is not updated, every inflation under id 179 throws.
                 if ("layout/fragment_scheme_eligibility_failuar_0".equals(obj)) {
-                    return null; // no concrete binding for this layout yet (SchemeEligibilityFailureBinding; README)
+                    return new app.ui.binding.SchemeEligibilityFailureBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_scheme_eligibility_failuar is invalid. Received: " + obj);
             case 180:
@@ -2216,7 +2291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_select_flat_plan_details is invalid. Received: " + obj);
             case 184:
                 if ("layout/fragment_select_flat_preferences_0".equals(obj)) {
-                    return null; // no concrete binding for this layout yet (SelectFlatPreferencesBinding; README)
+                    return new app.ui.binding.SelectFlatPreferencesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_select_flat_preferences is invalid. Received: " + obj);
             case 185:
@@ -2258,7 +2333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + obj);
             case 192:
                 if ("layout/fragment_submit_documents_0".equals(obj)) {
-                    return null; // no concrete binding for this layout yet (SubmitDocumentsBinding; README)
+                    return new app.ui.binding.TelraTraBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_submit_documents is invalid. Received: " + obj);
             case 193:
@@ -2350,7 +2425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  203: {
         if ("layout/fragment_verify_otp_site_ex_0".equals(tag)) {
-          return null;
+          return new app.ui.binding.OtpVerificationBaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_otp_site_ex is invalid. Received: " + tag);
       }
@@ -2458,7 +2533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  220: {
         if ("layout/item_application_status_0".equals(tag)) {
-          return null;
+          return new app.ui.binding.StepperItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_application_status is invalid. Received: " + tag);
       }
@@ -2500,13 +2575,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  227: {
         if ("layout/item_billing_e_stamp_0".equals(tag)) {
-          return null; // no concrete binding for this layout yet (ItemBillingEStampBindingImpl; README)
+          return new app.ui.binding.ItemBillingEStampBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_billing_e_stamp is invalid. Received: " + tag);
       }
       case  228: {
         if ("layout/item_bottom_sheet_0".equals(tag)) {
-          return null; // no concrete binding for this layout yet (ItemBottomSheetBindingImpl; README)
+          return new app.ui.binding.ItemBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet is invalid. Received: " + tag);
       }
@@ -2693,7 +2768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 253: {
                 if ("layout/item_faq_options_0".equals(tag)) {
-                    return null;
+                    return  new app.ui.binding.FaqItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_faq_options is invalid. Received: " + tag);
             }
@@ -2922,7 +2997,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 289: {
                 if ("layout/item_project_plans_photo_0".equals(tag)) {
-                    return null; // no concrete binding for this layout yet (ItemProjectPlansPhotoBindingImpl; README)
+                    return new app.ui.binding.ItemProjectPlansPhotoBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_project_plans_photo is invalid. Received: " + tag);
             }
@@ -2986,7 +3061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // "item_select_bank_" prefix. Each id accepts only the tag with its own ending.
             case 299: {
                 if ("layout/item_select_bank_hl_0".equals(tag)) {
-                    return null; // no concrete binding for this layout yet (ItemSelectBankHlBindingImpl; README)
+                    return new app.ui.binding.SelectBankItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_select_bank_hl is invalid. Received: " + tag);
             }
@@ -3327,7 +3402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTDIALOGFLOORPREFERENCE: {
           if ("layout/layout_dialog_floor_preference_0".equals(tag)) {
-            return null; // no concrete binding for this layout yet (FloorPreferenceDialogBinding; README)
+            return new app.ui.binding.FloorPreferenceDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_dialog_floor_preference is invalid. Received: " + tag);
         }
@@ -3363,7 +3438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTSAVEDPROJECTS: {
           if ("layout/layout_saved_projects_0".equals(tag)) {
-            return null; // SavedProjectsStepBinding is not in the build yet (README)
+            return new app.ui.binding.SavedProjectsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_saved_projects is invalid. Received: " + tag);
         }
@@ -3447,7 +3522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTUPLOADDOCAFFIDAVITF: {
           if ("layout/layout_upload_doc_affidavit_f_0".equals(tag)) {
-            return null; // AffidavitFormBinding is not in the build yet (README)
+            return new app.ui.binding.AffidavitFormBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_upload_doc_affidavit_f is invalid. Received: " + tag);
         }
@@ -3540,13 +3615,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTUPLOADDOCSELFINCOMEDETAILS: {
           if ("layout/layout_upload_doc_self_income_details_0".equals(tag)) {
-            return null; // SelfIncomeBinding is not in the build yet (README)
+            return new app.ui.binding.SelfIncomeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_upload_doc_self_income_details is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTUPLOADDOCSPOUSEINCOMEDETAILS: {
           if ("layout/layout_upload_doc_spouse_income_details_0".equals(tag)) {
-            return null; // SpouseIncomeBinding is not in the build yet (README)
+            return new app.ui.binding.SpouseIncomeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_upload_doc_spouse_income_details is invalid. Received: " + tag);
         }
@@ -3588,7 +3663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ROWESIGNINGDOCUMENTFEE: {
           if ("layout/row_e_signing_document_fee_0".equals(tag)) {
-            return null; // no concrete binding for this layout yet (RowESigningDocumentFeeBinding; README)
+            return new app.ui.binding.RowESigningDocumentFeeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for row_e_signing_document_fee is invalid. Received: " + tag);
         }

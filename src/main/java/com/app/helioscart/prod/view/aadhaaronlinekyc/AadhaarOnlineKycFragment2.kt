@@ -59,7 +59,7 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Runs after onCreateView, so viewModel is already set. A missing argument or missing
         // bundle means the applicant flow.
-        viewModel.isDalbeTix = arguments?.getBoolean("FROM_CO_APPLICANT", false) ?: false
+        viewModel.setDalbeTix(arguments?.getBoolean("FROM_CO_APPLICANT", false) ?: false)
         viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
 
             when ((event as Array<*>)[0]) {
@@ -171,9 +171,9 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
             KycFileUploadRequest(
                     DbPreferences.getString(requireContext(), "USER_ID", ""),
                     path,
-                    if (viewModel.isDalbeTix) PersonalDetailsStore.getInstanceLazy().dalbeTix?.panFile ?: "" else PersonalDetailsStore.getInstanceLazy().personalDetail?.getPANFile() ?: "",
-                    if (viewModel.isDalbeTix) "" else PersonalDetailsStore.getInstanceLazy().personalDetail?.cancelledcheque ?: "",
-                    if (viewModel.isDalbeTix) "UploadFilesDalbeTix" else "UploadFiles")
+                    if (viewModel.isDalbeTix()) PersonalDetailsStore.getInstanceLazy().dalbeTix?.panFile ?: "" else PersonalDetailsStore.getInstanceLazy().personalDetail?.PANFile ?: "",
+                    if (viewModel.isDalbeTix()) "" else PersonalDetailsStore.getInstanceLazy().personalDetail?.cancelledcheque ?: "",
+                    if (viewModel.isDalbeTix()) "UploadFilesDalbeTix" else "UploadFiles")
 
 
     /**
@@ -233,9 +233,9 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
     private fun navigateToPanKyc() {
         // Marks this step done under the role-specific key, then replaces this screen with PAN KYC
         // and carries the same role flag.
-        updateStepStatus(if (viewModel.isDalbeTix) "KYC_STEP_AADHAAR_UPLOAD_CA" else "KYC_STEP_AADHAAR_UPLOAD", true)
+        updateStepStatus(if (viewModel.isDalbeTix()) "KYC_STEP_AADHAAR_UPLOAD_CA" else "KYC_STEP_AADHAAR_UPLOAD", true)
         val bundle = Bundle().apply {
-            putBoolean("FROM_CO_APPLICANT", viewModel.isDalbeTix)
+            putBoolean("FROM_CO_APPLICANT", viewModel.isDalbeTix())
         }
         openScreenAndFinish(requireActivity(), PanKycActivity::class.java, bundle)
     }

@@ -3,7 +3,7 @@ package com.app.helioscart.prod.view.appointment
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.analytics.BaseActivity
-import com.app.helioscart.prod.view.appointment.searchByPinorDisctrict.SearchByPinorDistrictFragment
+import com.app.helioscart.prod.view.appointment.searchByPinorDisctrict.SearchByPinOrDistrictFragment
 import app.ui.binding.CommonLayoutBinding
 
 class SearchByPinorDistrictActivityNew : BaseActivity() {
@@ -15,7 +15,7 @@ class SearchByPinorDistrictActivityNew : BaseActivity() {
         val id = viewBinding.container.id
         // The fragment goes into the container from the common layout, so that layout must be set
         // as content before the fragment is added.
-        addFragment(SearchByPinorDistrictFragment.newInstance(), id)
+        addFragment(SearchByPinOrDistrictFragment.newInstance(), id)
 
         viewBinding.executePendingBindings()
     }

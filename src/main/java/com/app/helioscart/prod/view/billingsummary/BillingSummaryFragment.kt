@@ -14,7 +14,7 @@ import app.model2.SelectableItem
 import app.payment.emd.EmdPaymentViewModel
 import app.payment.model.ProjectBsItem
 import app.ui.binding.BillingSummaryFcfsBinding
-import applicantviewmodel.ApplicantViewModel
+import app.applicant.viewmodel.ApplicantDetailsViewModel as ApplicantViewModel
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity
 import com.app.helioscart.prod.view.home.HomeActivity
@@ -67,7 +67,7 @@ class BillingSummaryFragment : StepBarFragment() {
         "",
         getString(R.string.accept),
         getString(R.string.decline),
-        listener = object : AlertDialogs.SheetDialog.Listener {
+        actionListeners = object : AlertDialogs.SheetDialog.Listener {
             // Decline clears the EMD choice and accept sets it to yes; both close the sheet.
             override fun onNo(dialog: AlertDialogs.SheetDialog) { viewModel.resetEmd(); dialog.dismiss() }
             override fun onYes(dialog: AlertDialogs.SheetDialog) { viewModel.selectEmdYes(); dialog.dismiss() }
@@ -380,7 +380,7 @@ class BillingSummaryFragment : StepBarFragment() {
                             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                             val model: EStampResponseModel? = it.data as EStampResponseModel?
                             model?.eStampData?.let { list ->
-                                if (list.isNotEmpty()) viewModel.loadEStamps(list)
+                                if (list.isNotEmpty()) viewModel.loadEStams(list)
                             }
                         }
 
@@ -470,7 +470,7 @@ class BillingSummaryFragment : StepBarFragment() {
         binding.summaryViewModel = viewModel
         binding.sharedViewModel = applicantViewModel
         binding.lifecycleOwner = this
-        bindViewModel(viewModel)
+        setStepViewModel(viewModel)
         // Applies pending bindings before the view is returned, so the first frame shows bound
         // values.
         binding.executePendingBindings()

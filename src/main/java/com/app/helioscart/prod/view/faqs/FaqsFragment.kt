@@ -11,7 +11,7 @@ import app.analytics.EventObserver
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
 import app.ui.binding.FaqOptionsBinding
-import model.FaqItemModel
+import faq.FaqItemModel
 import com.pelraro.network.retrofit.models.grievances.response.FaqResponseModel
 import com.pelraro.network.retrofit.models.grievances.response.FaqResultResponseModel
 import com.pelraro.network.retrofit.utils.Resource
@@ -84,7 +84,7 @@ class FaqsFragment : BaseFragment() {
         binding = FaqOptionsBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(FaqViewModel::class.java)
         // Reset the flag before binding, so the view never starts in the loading state.
-        viewModel.loading = false
+        viewModel.setLoading(false)
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // A lifecycle owner is needed for LiveData expressions in the layout to refresh.
@@ -97,7 +97,7 @@ class FaqsFragment : BaseFragment() {
 
         observeFaqResults()
 
-        viewModel.state.observe(viewLifecycleOwner, EventObserver { data: Array<Any> ->
+        viewModel.getState.observe(viewLifecycleOwner, EventObserver { data: Array<out Any?> ->
             if (data[0] == "DO_NOTHING_EVENT") {
                 return@EventObserver
             }
@@ -108,7 +108,7 @@ class FaqsFragment : BaseFragment() {
 
         binding.closeIcon.setOnClickListener { handleBackClick(it) }
 
-        viewModel.navEvent.observe(viewLifecycleOwner, EventObserver { data: Array<Any?> ->
+        viewModel.getNavEvent.observe(viewLifecycleOwner, EventObserver { data: Array<out Any?> ->
             if (data[0] == "NAV_ITEM_SELECTED_EVENT") {
                 // data[1] must be a FaqItemModel; any other value makes this cast throw.
                 openFaqActivity(data[1] as FaqItemModel)

@@ -12,7 +12,7 @@ import app.analytics.EventObserver
 import app.ui.binding.FaqsFragmentBinding
 import app.ui.binding.ZoomImageDialogBinding
 import com.app.helioscart.prod.R
-import model.FaqItemModel
+import faq.FaqItemModel
 import com.bumptech.glide.Glide
 import grievances.faq.FaqListViewModel
 import java.io.Serializable
@@ -78,7 +78,7 @@ class ZoomImageFragment : BaseFragment() {
         // another type makes the non-null cast throw.
         val item = activity?.intent?.getSerializableExtra("SERIALIZABLE_FAQ") as FaqItemModel
 
-        viewModel.events.observe(viewLifecycleOwner, EventObserver { data: Array<Any> ->
+        viewModel.getEvents.observe(viewLifecycleOwner, EventObserver { data: Array<out Any?> ->
             when (data[0]) {
                 "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
 
@@ -89,7 +89,7 @@ class ZoomImageFragment : BaseFragment() {
         binding.logo.setOnClickListener { handleBackClick(it) }
 
         // A null imageUrl throws here.
-        val imageUrl = item.imageUrl!!
+        val imageUrl = item.answer!!
 
         // An empty URL leaves the list empty, so nothing is shown to zoom.
         if (imageUrl.isNotEmpty()) {

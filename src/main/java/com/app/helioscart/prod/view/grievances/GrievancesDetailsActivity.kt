@@ -13,7 +13,7 @@ class GrievancesDetailsActivity: BaseActivity() {
       // Same flow as the chat screen but with GrievanceDetailFragment2; missing extras or a null
       // result leave the container empty.
       intent?.extras?.also { bundle ->
-        GrievanceDetailFragment2.fromBundle(bundle)?.let { fragment ->
+        GrievanceDetailFragment2.newInstance(bundle)?.let { fragment ->
           addFragment(fragment, it.container.id)
         }
       }

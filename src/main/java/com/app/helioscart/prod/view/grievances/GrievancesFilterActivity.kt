@@ -11,7 +11,7 @@ class GrievancesFilterActivity : BaseActivity() {
     CommonLayoutBinding.inflate(LayoutInflater.from(this)).also {
       setContentView(it.root)
       // Always adds a new filter fragment; unlike the detail screens, it reads no intent extras.
-      addFragment(GrievanceFilterFragment.newInstance(),it.container.id)
+      addFragment(GrievanceFilterFragment.create(),it.container.id)
       it.bindViews()
     }
   }

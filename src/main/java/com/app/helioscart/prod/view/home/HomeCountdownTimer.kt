@@ -25,7 +25,7 @@ class HomeCountdownTimer(private val fragment: HomeFragment, millisInFuture: Lon
 
             val binding = fragment.viewBinding
             binding.bannerLayout.visibility = View.VISIBLE
-            binding.labelTwentyFive.text = format.format(days) + " " +
+            binding.textView28.text = format.format(days) + " " +
                     fragment.getString(R.string.day_text) +
                     " " + format.format(hours) + " " +
                     fragment.getString(R.string.hour_text) + " " +
@@ -34,10 +34,10 @@ class HomeCountdownTimer(private val fragment: HomeFragment, millisInFuture: Lon
                     format.format(seconds) + " " +
                     fragment.getString(R.string.second_text)
 
-            binding.titleText.text = format.format(days)
-            binding.subtitleText.text = format.format(hours)
-            binding.countText.text = format.format(minutes)
-            binding.footerText.text = format.format(seconds)
+            binding.textView1.text = format.format(days)
+            binding.textView2.text = format.format(hours)
+            binding.linkOrderNotEligible.text = format.format(minutes)
+            binding.note1.text = format.format(seconds)
             AppLogger.log("Logg-----------------" + 3)
         }
     }
@@ -46,7 +46,7 @@ class HomeCountdownTimer(private val fragment: HomeFragment, millisInFuture: Lon
         if (fragment.isAdded && fragment.context != null) {
             val binding = fragment.viewBinding
             // Only this label is reset; the four split fields keep their last tick values.
-            binding.labelTwentyFive.text = "00:00:00"
+            binding.textView28.text = "00:00:00"
         }
     }
 

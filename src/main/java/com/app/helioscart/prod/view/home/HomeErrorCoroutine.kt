@@ -7,5 +7,5 @@ import app.analytics.BaseActivity
  * Only dismisses the progress dialog; the cast throws if hostActivity is not a BaseActivity.
  */
 internal fun showErrorDialog(fragment: HomeFragment) {
-    ProgressDialogFragment.dismissProgress(fragment.hostActivity as BaseActivity)
+    ProgressDialogFragment.dismissProgress(fragment.requireActivity() as BaseActivity)
 }

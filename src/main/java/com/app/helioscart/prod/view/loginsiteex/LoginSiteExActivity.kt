@@ -43,7 +43,7 @@ class LoginSiteExActivity : BaseActivity(){
      * This is a nested class rather than an inner one, so the listener holds no reference to the
      * activity.
      */
-    class ActivityExitDialogListener : AlertDialogs.SheetDialog.DialogListener {
+    class ActivityExitDialogListener : AlertDialogs.SheetDialog.Listener {
         override fun onYes(dialog: AlertDialogs.SheetDialog) {
             dialog.dismiss()
         }

@@ -46,7 +46,7 @@ class LoginSiteExFragment : BaseFragment(){
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
         // recreated view does not register it twice.
-        viewModel.inputsEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.state.observe(viewLifecycleOwner, EventObserver {
             // Only the first array element is read as the action name. Any name not listed below
             // falls through with no effect.
             val action = (it as Array<*>)[0]
@@ -84,7 +84,7 @@ class LoginSiteExFragment : BaseFragment(){
     /**
      * Private and nested, so the listener keeps no reference back to the fragment.
      */
-    private class FragmentExitDialogListener : AlertDialogs.SheetDialog.DialogListener{
+    private class FragmentExitDialogListener : AlertDialogs.SheetDialog.Listener{
         override fun onYes(dialog: AlertDialogs.SheetDialog) {
             dialog.dismiss()
         }

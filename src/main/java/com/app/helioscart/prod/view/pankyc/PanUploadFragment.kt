@@ -119,8 +119,8 @@ class PanUploadFragment : StepBarFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Co-applicant mode comes from the arguments and defaults to false when there is no
         // bundle.
-        viewModel.setSelected(arguments?.getBoolean("FROM_CO_APPLICANT", false) ?: false)
-        viewModel.getEvents()
+        viewModel.selected = arguments?.getBoolean("FROM_CO_APPLICANT", false) ?: false
+        viewModel.events
             .observe(viewLifecycleOwner, EventObserver {
                 // The event payload is an array whose first element is the event name. Unknown
                 // names are ignored.
@@ -170,7 +170,7 @@ class PanUploadFragment : StepBarFragment() {
                         PersonalDetailsStore.getInstanceLazy().getPersonalDetail()
                     // Only the local personal detail record takes the URL, and only after the
                     // server accepts it.
-                    personalDetailData?.setPANFile(panFilePath)
+                    personalDetailData?.PANFile = panFilePath
                     showSelectedFile()
                 }
                 Status.LOADING -> ProgressDialogFragment.showTimedProgress(getHostActivity() as BaseActivity)
@@ -190,7 +190,7 @@ class PanUploadFragment : StepBarFragment() {
 
         viewModel.downloadFile(
             requireContext(),
-            viewModel.getStateRepository().filePath.value.toString()
+            viewModel.stateRepository.filePath.value.toString()
         ).observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
             when (it.status) {
@@ -271,27 +271,27 @@ class PanUploadFragment : StepBarFragment() {
     private fun buildUploadRequest(filePath: String): KycFileUploadRequest {
         // In co-applicant mode the co-applicant's Aadhaar URL is used and no cheque URL is sent.
         // Missing values go out as empty strings, never null.
-        val uploadFileMethod = if (viewModel.getSelected()) "UploadFilesDalbeTix" else "UploadFiles"
-        val aadhaarUrl = if (viewModel.getSelected()) {
+        val uploadFileMethod = if (viewModel.selected) "UploadFilesDalbeTix" else "UploadFiles"
+        val aadhaarUrl = if (viewModel.selected) {
             PersonalDetailsStore.getInstanceLazy().getDalbeTix()?.getAadharFile().orEmpty()
         } else {
-            PersonalDetailsStore.getInstanceLazy().getPersonalDetail()?.getAadharFile().orEmpty()
+            PersonalDetailsStore.getInstanceLazy().getPersonalDetail()?.aadharFile.orEmpty()
         }
-        val chequeUrl = if (!viewModel.getSelected()) {
+        val chequeUrl = if (!viewModel.selected) {
             PersonalDetailsStore.getInstanceLazy().getPersonalDetail()?.cancelledcheque.orEmpty()
         } else {
             ""
         }
         return KycFileUploadRequest(
-            aadhaarUrl,
-            filePath,
-            chequeUrl,
-            uploadFileMethod,
             DbPreferences.getString2(
                 requireContext(),
                 "USER_ID",
                 ""
-            )
+            ),
+            aadhaarUrl,
+            filePath,
+            chequeUrl,
+            uploadFileMethod
         )
     }
 
@@ -335,13 +335,13 @@ class PanUploadFragment : StepBarFragment() {
      * success path in showSelectedFile.
      */
     private fun onUploadFailed() {
-        viewModel.getStateRepository().imageSelected.value = false
-        viewModel.getStateRepository().pdfSelected.value = true
-        viewModel.getStateRepository().fileChosen.value = true
+        viewModel.stateRepository.imageSelected.value = false
+        viewModel.stateRepository.pdfSelected.value = true
+        viewModel.stateRepository.fileChosen.value = true
     }
 
     private fun showSelectedFile() {
-        viewModel.getStateRepository().apply {
+        viewModel.stateRepository.apply {
             fileChosen.value = false
             pdfSelected.value = false
             imageSelected.value = false
@@ -359,18 +359,18 @@ class PanUploadFragment : StepBarFragment() {
 
     private fun navigateToNextStep() {
         val nextStep =
-            if (viewModel.getSelected()) "KYC_STEP_PAN_UPLOAD_CA" else "KYC_STEP_PAN_UPLOAD"
+            if (viewModel.selected) "KYC_STEP_PAN_UPLOAD_CA" else "KYC_STEP_PAN_UPLOAD"
 
         // The step is marked complete before the screen switches, using a step key that depends on
         // the mode.
         updateStepStatus(
-            newStep = nextStep,
-            completed = true
+            type = nextStep,
+            isCompleted = true
         )
 
         // Co-applicants return to the co-applicant screen, and the applicant moves on to account
         // details.
-        if (viewModel.getSelected()) {
+        if (viewModel.selected) {
             openScreenAndFinish(getHostActivity(), AddDalbeTixActivity::class.java, null)
         } else {
             openScreenAndFinish(getHostActivity(), AccountDetailsActivity::class.java, null)

@@ -46,7 +46,7 @@ class PossessionListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Observing on viewLifecycleOwner ties the observer to the view, so it is dropped when the
         // view is destroyed and added again when it is recreated.
-        viewModel.clickEvents.observe(viewLifecycleOwner, EventObserver {
+        viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // Each click event carries an array whose first element names the action. Actions not
             // listed below are ignored.
             val action = (it as Array<*>)[0]

@@ -17,6 +17,7 @@ import app.ui.binding.PrebookSelectedFlatBinding
 import app.weldario.WeldaRioViewModel
 import com.pelraro.network.retrofit.models.project.request.GetSavedPrefReqModel
 import com.pelraro.network.retrofit.models.project.request.SavePreferenceReqModel
+import com.pelraro.network.retrofit.models.project.response.Floor
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
 import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefResModel
 import com.pelraro.network.retrofit.models.project.response.Selected_floor_list_responce
@@ -67,6 +68,7 @@ class PreBookFlatFragment2 : BaseFragment() {
         // The activity's instance, so the tower and floor adapters share one selection.
         viewModel = ViewModelProvider(requireActivity())[WeldaRioViewModel::class.java]
         binding.setPresenter(viewModel)
+        binding.listView.adapter = viewModel.getFloorAdapterHolder()
         binding.lifecycleOwner = this
         binding.executePendingBindings()
         return binding.root
@@ -131,7 +133,10 @@ class PreBookFlatFragment2 : BaseFragment() {
                 observe(resource) {
                     val projects = ArrayList<PreSelctTwrFlorPrefResModel.Data.Projects>()
                     viewModel.preSelectResponses.lastOrNull()?.data?.projects?.let { all -> projects.addAll(all) }
-                    viewModel.setTowerData(viewModel.selectedFloors, ArrayList(projects.flatMap { p -> p.towerGrid }), projects, ArrayList())
+                    // The adapter shows the setTowerData's last list: the tower's floors (Selected_floor_list_responce.Data).
+                    @Suppress("UNCHECKED_CAST")
+                    val floors = ArrayList<Any>((it as Selected_floor_list_responce).data ?: emptyList()) as ArrayList<Floor>
+                    viewModel.setTowerData(floors, ArrayList(projects.flatMap { p -> p.towerGrid }), projects, floors)
                 }
             }
         }

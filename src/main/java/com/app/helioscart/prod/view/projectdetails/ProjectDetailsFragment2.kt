@@ -322,7 +322,7 @@ class ProjectDetailsFragment2 : BaseFragment() {
         // Without a network nothing is submitted and the user gets no message.
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.submitSelection(requireContext())
-                .observe(viewLifecycleOwner, Observer { resource: Resource<LoginResponseModel>? ->
+                .observe(viewLifecycleOwner, Observer { resource: Resource<Any>? ->
                     if (resource != null) {
                         when (resource.status) {
                             Status.ERROR, Status.ERROR_LIST -> {
@@ -338,7 +338,7 @@ class ProjectDetailsFragment2 : BaseFragment() {
                             Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                                resource.data?.let {
+                                (resource.data as LoginResponseModel?)?.let {
                                     // A success with null data shows no dialog and does not
                                     // navigate.
                                     showAlertDialog(it.message ?: "")

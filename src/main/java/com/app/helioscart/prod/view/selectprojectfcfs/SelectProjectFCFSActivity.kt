@@ -26,7 +26,7 @@ class SelectProjectFCFSActivity : BaseActivity() {
     }
 
     fun openFcfsFragment() {
-        val fragment = ProjectFilterFragment.create()
+        val fragment = ProjectFilterFragment.newInstance()
         // The class simple name is used as the tag, so the filter fragment can be looked up later
         // by that name.
         addFragmentWithTag(

@@ -354,7 +354,7 @@ class SelectProjectFragment : StepBarFragment() {
                     bundle.putString("preferencelist", preferenceViewModel.getPhotoZoomList().toString())
                     // Hands over the list that fetchSavedPreferences fills. If the button is
                     // tapped before that response arrives, the list may be empty or partial.
-                    Preference_Conform_Activity.start(requireContext(), preferenceList)
+                    Preference_Conform_Activity.start(requireContext(), preferenceList.filterIsInstance<GetSavedPrefResModel.Data>())
                 }
 
             }
@@ -383,8 +383,8 @@ class SelectProjectFragment : StepBarFragment() {
         } catch (e: Exception) {
         }
         try {
-            projectViewModel.getEvents()
-                .observe(viewLifecycleOwner, EventObserver<Any?> {
+            projectViewModel.navigation
+                .observe(viewLifecycleOwner, EventObserver {
                     // The event payload is an array whose first element is the event name and
                     // whose later elements depend on that name. The surrounding try only covers
                     // registering the observer, because the casts below run later inside the

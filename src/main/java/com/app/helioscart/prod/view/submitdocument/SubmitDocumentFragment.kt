@@ -260,6 +260,7 @@ class SubmitDocumentFragment : StepBarFragment() {
         try {
             loadPreVerification()
             loadCategoryLabel()
+            loadDocumentList()
 
         } catch (_: Exception) {
         }

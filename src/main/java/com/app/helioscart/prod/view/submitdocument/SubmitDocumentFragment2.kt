@@ -16,6 +16,7 @@ import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.billingsummary.BillingSummaryActivity
 import com.app.helioscart.prod.view.personaldetails.StepBarFragment
 import com.app.helioscart.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity
+import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListResponseModel
 import com.pelraro.network.retrofit.utils.Status
 import network.NetworkUtils
 
@@ -64,7 +65,7 @@ class SubmitDocumentFragment2 : StepBarFragment() {
             // are ignored.
             when ((it as Array<*>)[0]) {
                 "BACK_CLICKED_EVENT" -> {
-                    activity2.onBackPressed()
+                    hostActivity.onBackPressed()
                 }
                 "NEXT_CLICK_EVENT" -> {
                     validateAndProceed()
@@ -78,7 +79,7 @@ class SubmitDocumentFragment2 : StepBarFragment() {
         })
         observeDocuments()
         binding.backButton.setOnClickListener {
-            activity2.onBackPressed()
+            hostActivity.onBackPressed()
         }
 
 
@@ -86,16 +87,16 @@ class SubmitDocumentFragment2 : StepBarFragment() {
 
     private fun observeDocuments() {
         // Without a connection no request is made, and Next keeps its current state.
-        if (NetworkUtils.isNetworkAvailable(activity2)) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.loadDocuments(requireContext()).observe(viewLifecycleOwner) {
                 it?.apply {
                     when (it.status) {
                         Status.SUCCESS -> {
-                            ProgressDialogFragment.dismissProgress(activity2 as BaseActivity)
-                            val documentList = it.data?.dataList?.documentList
+                            ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
+                            val documentList = (it.data as DocumentListResponseModel?)?.dataList?.documentList
                             viewModel.parseDocumentList(
                                 documentList,
-                                DbPreferences.getString(activity2, "APP_LANG", "en")
+                                DbPreferences.getString(hostActivity, "APP_LANG", "en")
                             )
                             // Recomputed after parsing so that Next reflects the documents just
                             // loaded.
@@ -104,11 +105,11 @@ class SubmitDocumentFragment2 : StepBarFragment() {
                         Status.ERROR, Status.ERROR_LIST -> {
                             // Progress is dismissed before the error dialog so the two do not
                             // stack.
-                            ProgressDialogFragment.dismissProgress(activity2 as BaseActivity)
+                            ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                             AlertDialogs.showError(requireContext(), it.message ?: "")
                         }
                         Status.LOADING -> {
-                            ProgressDialogFragment.showTimedProgress(activity2 as BaseActivity)
+                            ProgressDialogFragment.showTimedProgress(hostActivity as BaseActivity)
                         }
                         else -> {}
                     }
@@ -121,7 +122,7 @@ class SubmitDocumentFragment2 : StepBarFragment() {
         val bundle = Bundle().apply {
             putString("selected_e_stamping", selectedEStamping)
         }
-        openScreen(activity2, BillingSummaryActivity::class.java, bundle)
+        openScreen(hostActivity, BillingSummaryActivity::class.java, bundle)
     }
 
     private fun openBillingSummary2() {
@@ -153,21 +154,21 @@ class SubmitDocumentFragment2 : StepBarFragment() {
     }
 
     private fun observeSubmit() {
-        if (NetworkUtils.isNetworkAvailable(activity2)) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.telraTra(requireContext()).observe(viewLifecycleOwner) {
                 it?.apply {
                     when (it.status) {
                         Status.SUCCESS -> {
-                            ProgressDialogFragment.dismissProgress(activity2 as BaseActivity)
+                            ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                             // The billing summary opens only after the submission succeeds.
                             openBillingSummary2()
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
-                            ProgressDialogFragment.dismissProgress(activity2 as BaseActivity)
+                            ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                             AlertDialogs.showError(requireContext(), it.message ?: "")
                         }
                         Status.LOADING -> {
-                            ProgressDialogFragment.showTimedProgress(activity2 as BaseActivity)
+                            ProgressDialogFragment.showTimedProgress(hostActivity as BaseActivity)
 
                         }
                         else -> {}

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import com.pelraro.network.retrofit.models.helpdeskvideos.HelpDeskVideosItemResponseModel
-import app.ui.binding.VideoItemBinding
-import viewmodel.VideoModel
+import app.ui.binding.VideoWithoutLoginBinding
+import app.video.VideoViewModel
 
 class VideoTutorialFragment : BaseFragment() {
-    private lateinit var binding: VideoItemBinding
-    private lateinit var viewModel: VideoModel
+    private lateinit var binding: VideoWithoutLoginBinding
+    private lateinit var viewModel: VideoViewModel
 
     companion object {
         fun newInstance(): VideoTutorialFragment = VideoTutorialFragment()
@@ -27,9 +27,9 @@ class VideoTutorialFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = VideoItemBinding.inflate(inflater)
-        viewModel = ViewModelProvider(this).get(VideoModel::class.java)
-        binding.video = viewModel
+        binding = VideoWithoutLoginBinding.inflate(inflater)
+        viewModel = ViewModelProvider(this).get(VideoViewModel::class.java)
+        binding.viewModel = viewModel
         binding.executePendingBindings()
         // Lets data binding observe the view model's LiveData and update the layout while this
         // fragment is alive.

@@ -1,7 +1,5 @@
 package com.app.helioscart.prod.view.categorydetails
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ListView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -22,12 +20,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CategoryDetailsJobTest : PortalTest() {
 
-    private fun recyclers(v: View): List<RecyclerView> = when (v) {
-        is RecyclerView -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { recyclers(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun savesCategoryAndIncome() {
         signIn("9400000407")
@@ -37,7 +29,7 @@ class CategoryDetailsJobTest : PortalTest() {
 
         form.autoCompleteCategory.performClick()
         val dialog = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }!!
-        val categories = recyclers(dialog).first { (it.adapter?.itemCount ?: 0) > 0 }
+        val categories = dialog.all<RecyclerView>().first { (it.adapter?.itemCount ?: 0) > 0 }
         categories.measure(0, 0); categories.layout(0, 0, 1080, 1920)
         (categories.findViewHolderForAdapterPosition(0) as CategoryAdapter.CategoryViewHolder).binding.categoryContainer.performClick()
 

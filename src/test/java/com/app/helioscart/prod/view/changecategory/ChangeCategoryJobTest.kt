@@ -1,27 +1,81 @@
 package com.app.helioscart.prod.view.changecategory
 
 import android.view.View
+import android.widget.ListView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.adapters.CategoryAdapter
 import app.database.DbPreferences
+import app.mydocuments.MyDocumentsRepository
+import app.ui.binding.FragmentCategoryDetailsBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.categorydetails.CategoryDetailsActivity
+import com.app.helioscart.prod.view.home.HomeActivity
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.google.android.material.textfield.TextInputLayout
+import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
+import com.pelraro.network.retrofit.proxy.telratra.SubmitDocumentApiProxy
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 58: from the change-category rules, "next" opens the category form in change mode (ChangeCategoryEnable=1). */
+/**
+ * Job 58: from the change-category rules, "next" opens the category form in change mode (ChangeCategoryEnable=1); the new
+ * category, confirmed with the OTP sent to the applicant's mobile, resets the category documents and is saved, then Home opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChangeCategoryJobTest : PortalTest() {
 
     @Test
-    fun nextOpensCategoryFormInChangeMode() {
-        signIn("9800000858")
+    fun changesCategoryWithOtpAndResetsDocuments() {
+        val mobile = "9288000058"
+        val id = signIn(mobile)
+        val ctx = RuntimeEnvironment.getApplication()
+        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        // A caste certificate already uploaded for the old category.
+        fun part(v: String) = v.toRequestBody("text/plain".toMediaType())
+        SubmitDocumentApiProxy.getInstance().saveDocumentData(ctx,
+            mapOf("ApplicantId" to part(id), "DocumentId" to part("3"), "DocumentFileUrl" to part(server.url() + "/caste.pdf")))
+        fun documents() = MyDocumentsRepository().fetchUploadedDocs(ctx).data!!.data.map { it.documentName }
+        assertTrue(documents().contains("Caste certificate"))
+
         val activity = Robolectric.buildActivity(ChangeCatgoryActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.cl_no_data_banner).performClick()
-        assertEquals(CategoryDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(CategoryDetailsActivity::class.java.name, next?.component?.className)
         assertEquals(1, DbPreferences.getInt(activity, "ChangeCategoryEnable", 0))
+
+        val screen = Robolectric.buildActivity(CategoryDetailsActivity::class.java, next).setup().get()
+        val form = DataBindingUtil.getBinding<FragmentCategoryDetailsBinding>(screen.supportFragmentManager.fragments.first().requireView())!!
+        form.autoCompleteCategory.performClick()
+        val dialog = waitFor { screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }!!
+        val categories = dialog.all<RecyclerView>().first { (it.adapter?.itemCount ?: 0) > 0 }
+        categories.measure(0, 0); categories.layout(0, 0, 1080, 1920)
+        (categories.findViewHolderForAdapterPosition(0) as CategoryAdapter.CategoryViewHolder).binding.categoryContainer.performClick()
+        val statuses = waitFor { form.autoCompleteEmploymentStatus.adapter?.takeIf { it.count > 0 } }!!
+        val list = ListView(screen)
+        form.autoCompleteEmploymentStatus.onItemClickListener.onItemClick(list, statuses.getView(0, null, list), 0, 0L)
+        form.editFamilyIncome.setText("600000")
+        form.checkBoxAgree.isChecked = true
+        waitFor { form.buttonNext.takeIf { it.isEnabled } }!!.performClick()
+
+        val otp = waitFor { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.btn_yes) != null } }!!
+        otp.findViewById<TextInputLayout>(R.id.edt_flat_verify_otp).editText!!.setText(server.lastOtp(mobile))
+        otp.findViewById<View>(R.id.btn_yes).performClick()
+        assertEquals(HomeActivity::class.java.name, waitFor { shadowOf(screen).nextStartedActivity }?.component?.className)
+        assertEquals(0, DbPreferences.getInt(screen, "ChangeCategoryEnable", 1))
+        assertFalse(documents().contains("Caste certificate"))
+        assertEquals("600000", PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData!![0].annualFamilyIncome)
     }
 }

@@ -1,28 +1,89 @@
 package com.app.helioscart.prod.view.nocNew
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.WebView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.DialogNocPaymentShowBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.noc.bankmodules.NOCPaymentStatusActivity
+import com.app.helioscart.prod.view.noc.obmelix.NOCSBIPayActivity
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.google.android.material.textfield.TextInputLayout
+import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
-/** Job 53 (start): the NOC screen loads the applicant's NOC history and its apply button opens the NOC request form. */
+/**
+ * Job 53: an allottee applies for the home-loan NOC (lending bank, sanction letter and NOC application uploads,
+ * submit), then pays its fee by SBI up to the gateway, which answers unpaid: the status screen shows it not paid.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NocJobTest : PortalTest() {
 
     @Test
-    fun opensTheNocRequestForm() {
-        signIn("9700000753")
+    fun appliesForTheNocAndPaysItsFee() {
+        val ctx = RuntimeEnvironment.getApplication()
+        server.allot(signIn("9299000053"), "101-A-2-01")
+        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
         val info = Robolectric.buildActivity(NocInfoActivity::class.java).setup().get()
-        val list = info.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.noc_list)
-        waitFor { list.adapter }
+        waitFor { info.findViewById<RecyclerView>(R.id.noc_list).adapter }
         info.findViewById<View>(R.id.back_button).performClick()
-        val next = waitFor { shadowOf(info).nextStartedActivity }!!
-        assertEquals(NocRequestActivity::class.java.name, next.component?.className)
-        Robolectric.buildActivity(NocRequestActivity::class.java, next).setup()
+        shadowOf(ctx).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val form = Robolectric.buildActivity(NocRequestActivity::class.java, waitFor { shadowOf(info).nextStartedActivity }).setup().get()
+        val root = form.window.decorView
+
+        // the lending bank, from the portal's banking partners (the list opens once they are loaded)
+        val bankField = form.findViewById<TextInputLayout>(R.id.til_request_field).editText!!
+        val banks = waitFor { runCatching { bankField.performClick() }
+            ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_banks_noc_list)?.takeIf { it.childCount > 0 } }!!
+        val bank = banks.getChildAt(0).findViewById<android.widget.TextView>(R.id.tv_bank_name)
+        bank.performClick()
+        assertEquals(bank.text.toString(), waitFor { bankField.text.toString().takeIf { it.isNotEmpty() } })
+
+        // the sanction letter and the NOC application, each taken with the camera and uploaded
+        for ((slot, row) in listOf("ivUploadSanction" to R.id.txt_label_four, "ivUploadNOC" to R.id.txt_label_six)) {
+            root.tree().first { it.tag == slot }.performClick()
+            waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.lytCameraPick) }!!.performClick()
+            val scan = File(ctx.cacheDir, "$slot.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
+            shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(scan)))
+            assertEquals("$slot.jpg", waitFor { form.findViewById<android.widget.TextView>(row).text.toString().takeIf { it.endsWith(".jpg") } })
+        }
+        val submit = form.findViewById<View>(R.id.btn_submit)
+        waitFor { submit.takeIf { it.isEnabled } }!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_close) }!!.performClick() // its continue button
+
+        // the fee: the request's pay button, SBI, then the gateway's answer (unpaid)
+        val toHistory = waitFor { shadowOf(form).nextStartedActivity?.takeIf { it.component?.className == NocInfoActivity::class.java.name } }
+        val history = Robolectric.buildActivity(NocInfoActivity::class.java, toHistory).setup().get()
+        val list = history.findViewById<RecyclerView>(R.id.noc_list)
+        waitFor { list.takeIf { it.childCount > 0 } }!!.getChildAt(0).findViewById<View>(R.id.btn_submit).performClick()
+        val pay = DataBindingUtil.getBinding<DialogNocPaymentShowBinding>(waitFor {
+            history.supportFragmentManager.fragments.filterIsInstance<app.dialogs.PaymentConfirmDialogFragment>().firstOrNull()?.view }!!)!!
+        pay.sbiRadio.performClick()
+        pay.btnConfirm.performClick()
+        val toGateway = waitFor { shadowOf(history).nextStartedActivity?.takeIf { it.component?.className == NOCSBIPayActivity::class.java.name } }!!
+        val gateway = Robolectric.buildActivity(NOCSBIPayActivity::class.java, toGateway).setup().get()
+        val web = gateway.window.decorView.all<WebView>().single()
+        val client = waitFor { shadowOf(web).webViewClient }!!
+        val back = if (gateway.fcfsState == "on") "AllApplicationTransations" else "SbiGetway"
+        client.onPageFinished(web, "https://rest.portal.example/restapi/applicationservice/$back/sbi_response")
+        val status = Robolectric.buildActivity(NOCPaymentStatusActivity::class.java, shadowOf(gateway).nextStartedActivity).setup().get()
+        val txn = toGateway.getStringExtra("NOC_TRANS_ID")!!
+        waitFor { status.window.decorView.all<android.widget.TextView>().firstOrNull { it.text.contains(txn) } }!!
+        val failed = status.getString(R.string.txt_payment_failed)
+        assertEquals(failed, waitFor { status.window.decorView.all<android.widget.TextView>().firstOrNull { it.text == failed }?.text })
     }
 }

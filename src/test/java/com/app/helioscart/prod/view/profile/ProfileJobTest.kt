@@ -1,30 +1,57 @@
 package com.app.helioscart.prod.view.profile
 
+import android.Manifest
+import android.app.DownloadManager
+import android.content.Context
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.bank.BankApiProxy
+import app.database.DbPreferences
+import app.project.api.ProjectDetailsRepository
+import app.ui.binding.FragmentTransactionDetailsBinding
+import androidx.databinding.DataBindingUtil
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionResponseModel
+import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
+import com.pelraro.network.retrofit.proxy.ApiConstant
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import transactions.ui.ApplicationAdapter
 
 /**
- * Job 61: view the profile: the logged-in applicant's details (as the home screen keeps them from the portal) show
- * in the profile header, above the profile-details and transactions tabs.
+ * Job 61: view the profile: the logged-in applicant's details (as the home screen keeps them from the portal) show in the
+ * profile header above the profile-details and transactions tabs; the transactions tab lists the paid application fee,
+ * its detail shows the status, reference and the project paid for, and the receipt is handed to the DownloadManager.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest : PortalTest() {
 
+    private fun exactly(px: Int) = View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY)
+
     @Test
-    fun showsTheApplicantsProfile() {
-        val mobile = "9900000961"
+    fun showsProfileTransactionsAndReceipt() {
+        val mobile = "9288000061"
         val applicantId = signIn(mobile)
         val ctx = RuntimeEnvironment.getApplication()
         PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        // An application whose fee is paid (the gateway stand-in takes no money: the test confirms it, as the bank would).
+        ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = applicantId, screenId = "61", projectId = "102",
+            categoryId = "1", applicationStatus = "0", description = "Project Details", remarks = "Yes"))
+        val txn = BankApiProxy().post(ctx, ApiConstant.CREATE_TRANSACTION, mapOf("TransFor" to "Payment", "ApplicantId" to applicantId),
+            CreateTransactionResponseModel::class.java).data!!.data.transId
+        server.markPaid(txn)
 
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         val name = waitFor { profile.findViewById<AppCompatTextView>(R.id.tv_profile_name)?.text?.toString()?.ifEmpty { null } }
@@ -33,5 +60,35 @@ class ProfileJobTest : PortalTest() {
         val tabs = profile.findViewById<com.google.android.material.tabs.TabLayout>(R.id.profile_tab_layout)
         assertEquals(listOf(profile.getString(R.string.txt_profile_details), profile.getString(R.string.txt_transactions)),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        tabs.getTabAt(1)!!.select()
+        val root = profile.window.decorView
+        val row = waitFor {
+            root.measure(exactly(1080), exactly(1920)); root.layout(0, 0, 1080, 1920)
+            val list = root.all<RecyclerView>().firstOrNull { it.adapter is ApplicationAdapter && it.adapter!!.itemCount > 0 }
+            list?.apply { measure(0, 0); layout(0, 0, 1080, 1920) }?.findViewHolderForAdapterPosition(0)?.itemView
+        }!!
+        val reference = "BANK" + txn.substring(3)
+        assertTrue(row.all<TextView>().any { it.text.toString() == reference })
+        assertTrue(row.all<TextView>().any { it.text.toString() == profile.getString(R.string.txt_success) })
+        row.performClick()
+        val detail = shadowOf(profile).nextStartedActivity
+        assertEquals(TransactionDetailsActivity::class.java.name, detail?.component?.className)
+
+        val receipt = Robolectric.buildActivity(TransactionDetailsActivity::class.java, detail).setup().get()
+        val view = DataBindingUtil.getBinding<FragmentTransactionDetailsBinding>(receipt.supportFragmentManager.fragments.first().requireView())!!
+        assertEquals(receipt.getString(R.string.txt_success), view.txtTotalLabel.text.toString())
+        assertEquals(reference, view.txtFeeValue.text.toString())
+        val projects = waitFor { view.rvTransactionProject.adapter?.takeIf { it.itemCount > 0 } }!!
+        assertEquals(1, projects.itemCount)
+
+        shadowOf(ctx).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.POST_NOTIFICATIONS)
+        view.txtTotalValue.performClick()
+        val downloads = shadowOf(ctx.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        val request = shadowOf(waitFor { (1L..downloads.requestCount).mapNotNull { downloads.getRequest(it) }.lastOrNull() }!!)
+        assertTrue(request.uri.toString(), request.uri.path!!.endsWith("/PDFDownloader/receipt/$reference"))
+        assertEquals("sbiepay", request.uri.getQueryParameter("gateway"))
+        assertTrue(request.uri.getQueryParameter("ApplicationNo")!!.startsWith("APP"))
+        assertTrue(request.requestHeaders.any { it.first == "Authorization" && it.second == DbPreferences.getString(ctx, "JWT_TOKEN", "") })
     }
 }

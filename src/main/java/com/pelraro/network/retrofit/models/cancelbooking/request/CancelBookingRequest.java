@@ -15,23 +15,29 @@ public class CancelBookingRequest implements Serializable {
     public String value6;
     public String plateform;
     public String cancelSource;
+    public String accountNumber;
+    public String applicantDoc;
+    public String refundMode;
+    public String nocDoc;
+    public String otp;
 
     public CancelBookingRequest() {
     }
 
     public CancelBookingRequest(String value0, String value1, String reason, String value3, String userType, Boolean checked, String value6, String plateform, String value8, String value9, String cancelSource, String value11) {
         this.value0 = value0;
-        // value1: not read by the app
+        this.accountNumber = value1;
         this.reason = reason;
-        // value3: not read by the app
+        this.applicantDoc = value3;
         this.userType = userType;
         this.checked = String.valueOf(checked);
         this.value6 = value6;
         this.plateform = plateform;
-        // value8: not read by the app
-        // value9: not read by the app
+        this.refundMode = value8;
+        this.nocDoc = value9;
         this.cancelSource = cancelSource;
-        // value11: not read by the app
+        // the OTP the user typed (CancelBookingFragment3 puts it in bankAccountNumberLiveData)
+        this.otp = value11;
     }
 
     public String getValue0() {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class FaqResultResponseModel implements Serializable {
     public String groupName;
-    public String questions;
+    public ArrayList<com.pelraro.network.retrofit.models.FaqNewResModel.Data.Result.Questions> questions;
     public String groupId;
 
     public FaqResultResponseModel() {
@@ -22,11 +22,11 @@ public class FaqResultResponseModel implements Serializable {
         this.groupName = groupName;
     }
 
-    public String getQuestions() {
+    public ArrayList<com.pelraro.network.retrofit.models.FaqNewResModel.Data.Result.Questions> getQuestions() {
         return questions;
     }
 
-    public void setQuestions(String questions) {
+    public void setQuestions(ArrayList<com.pelraro.network.retrofit.models.FaqNewResModel.Data.Result.Questions> questions) {
         this.questions = questions;
     }
 

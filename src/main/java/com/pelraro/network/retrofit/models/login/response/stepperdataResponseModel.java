@@ -8,6 +8,20 @@ import java.util.ArrayList;
  */
 public class stepperdataResponseModel implements Serializable {
 
+    private ArrayList<Data> data;
+
     public stepperdataResponseModel() {
+    }
+
+    public ArrayList<Data> getData() {
+        return data;
+    }
+
+    public static class Data implements Serializable {
+        private String dvAttemptCnt;
+
+        public String getDvAttemptCnt() {
+            return dvAttemptCnt;
+        }
     }
 }

@@ -7,30 +7,30 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class EmailSendOtpRequest implements Serializable {
-    public String value0;
-    public String value1;
+    public String emailId;
+    public String applicantId;
 
     public EmailSendOtpRequest() {
     }
 
-    public EmailSendOtpRequest(String value0, String value1) {
-        this.value0 = value0;
-        this.value1 = value1;
+    public EmailSendOtpRequest(String emailId, String applicantId) {
+        this.emailId = emailId;
+        this.applicantId = applicantId;
     }
 
-    public String getValue0() {
-        return value0;
+    public String getEmailId() {
+        return emailId;
     }
 
-    public void setValue0(String value0) {
-        this.value0 = value0;
+    public void setEmailId(String emailId) {
+        this.emailId = emailId;
     }
 
-    public String getValue1() {
-        return value1;
+    public String getApplicantId() {
+        return applicantId;
     }
 
-    public void setValue1(String value1) {
-        this.value1 = value1;
+    public void setApplicantId(String applicantId) {
+        this.applicantId = applicantId;
     }
 }

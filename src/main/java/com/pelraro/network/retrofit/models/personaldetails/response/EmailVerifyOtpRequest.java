@@ -7,30 +7,30 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class EmailVerifyOtpRequest implements Serializable {
-    public String value0;
-    public String value1;
+    public String otp;
+    public String applicantId;
 
     public EmailVerifyOtpRequest() {
     }
 
-    public EmailVerifyOtpRequest(String value0, String value1) {
-        this.value0 = value0;
-        this.value1 = value1;
+    public EmailVerifyOtpRequest(String otp, String applicantId) {
+        this.otp = otp;
+        this.applicantId = applicantId;
     }
 
-    public String getValue0() {
-        return value0;
+    public String getOtp() {
+        return otp;
     }
 
-    public void setValue0(String value0) {
-        this.value0 = value0;
+    public void setOtp(String otp) {
+        this.otp = otp;
     }
 
-    public String getValue1() {
-        return value1;
+    public String getApplicantId() {
+        return applicantId;
     }
 
-    public void setValue1(String value1) {
-        this.value1 = value1;
+    public void setApplicantId(String applicantId) {
+        this.applicantId = applicantId;
     }
 }

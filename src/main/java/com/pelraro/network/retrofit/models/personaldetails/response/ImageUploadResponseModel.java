@@ -8,7 +8,8 @@ import java.util.ArrayList;
  */
 public class ImageUploadResponseModel implements Serializable {
     public String uploadedFileUrl;
-    public String resData;
+    // An object on the portal's answer (the screens read it back as ImageResponseDataModel).
+    public Object resData;
 
     public ImageUploadResponseModel() {
     }
@@ -21,11 +22,11 @@ public class ImageUploadResponseModel implements Serializable {
         this.uploadedFileUrl = uploadedFileUrl;
     }
 
-    public String getResData() {
+    public Object getResData() {
         return resData;
     }
 
-    public void setResData(String resData) {
+    public void setResData(Object resData) {
         this.resData = resData;
     }
 }

@@ -13,6 +13,8 @@ public class NocPaymentDetails implements Serializable {
     public String sbiReferenceNumber;
     public String nocFeeGST;
     public String nocFeeAmount;
+    // "0" while the NOC fee payment is still in progress (NocApplicationAdapter).
+    public String paymentStatus;
 
     public NocPaymentDetails() {
     }

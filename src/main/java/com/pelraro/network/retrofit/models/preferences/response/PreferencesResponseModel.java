@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class PreferencesResponseModel implements Serializable {
-    public String resData;
+    public PreferencesDataModel resData;
 
     public PreferencesResponseModel() {
     }
 
-    public String getResData() {
+    public PreferencesDataModel getResData() {
         return resData;
     }
 
-    public void setResData(String resData) {
+    public void setResData(PreferencesDataModel resData) {
         this.resData = resData;
     }
 }

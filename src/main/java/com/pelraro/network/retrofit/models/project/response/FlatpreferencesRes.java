@@ -7,6 +7,8 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class FlatpreferencesRes implements Serializable {
+    public Boolean success;
+    public ArrayList<Object> data;
 
     public FlatpreferencesRes() {
     }

@@ -13,6 +13,7 @@ public class GetSavedPrefResModel implements Serializable {
     public String type;
     public String minimum;
     public String selectedPrefrence;
+    public String message;
 
     public GetSavedPrefResModel() {
     }

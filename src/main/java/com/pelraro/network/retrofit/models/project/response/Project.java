@@ -13,6 +13,7 @@ public class Project implements Serializable {
     public String attributes;
     public String gps;
     public String idListing;
+    public String idtreefield;
     public String images;
     public String lat;
     public String lng;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
  * Gson model of the portal's JSON: each field under its own name as key.
  */
 public class Selected_floor_list_responce implements Serializable {
+    public ArrayList<Data> data;
 
     public Selected_floor_list_responce() {
     }

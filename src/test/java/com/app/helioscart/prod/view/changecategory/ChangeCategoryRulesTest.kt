@@ -1,0 +1,68 @@
+package com.app.helioscart.prod.view.changecategory
+
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.adapters.CategoryAdapter
+import app.database.DbPreferences
+import app.ui.binding.FragmentCategoryDetailsBinding
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.categorydetails.CategoryDetailsActivity
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.google.android.material.textfield.TextInputLayout
+import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Job 58's OTP rules: a short OTP is refused on the device, a wrong one by the portal; neither changes the category. */
+@RunWith(RobolectricTestRunner::class)
+class ChangeCategoryRulesTest : PortalTest() {
+
+    @Test
+    fun shortOrWrongOtpChangesNothing() {
+        val mobile = "9288000158"
+        signIn(mobile)
+        val ctx = RuntimeEnvironment.getApplication()
+        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        DbPreferences.saveInt(ctx, "ChangeCategoryEnable", 1)
+        val screen = Robolectric.buildActivity(CategoryDetailsActivity::class.java).setup().get()
+        val form = DataBindingUtil.getBinding<FragmentCategoryDetailsBinding>(screen.supportFragmentManager.fragments.first().requireView())!!
+        form.autoCompleteCategory.performClick()
+        val dialog = waitFor { screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }!!
+        val categories = dialog.all<RecyclerView>().first { (it.adapter?.itemCount ?: 0) > 0 }
+        categories.measure(0, 0); categories.layout(0, 0, 1080, 1920)
+        (categories.findViewHolderForAdapterPosition(0) as CategoryAdapter.CategoryViewHolder).binding.categoryContainer.performClick()
+        val statuses = waitFor { form.autoCompleteEmploymentStatus.adapter?.takeIf { it.count > 0 } }!!
+        val list = ListView(screen)
+        form.autoCompleteEmploymentStatus.onItemClickListener.onItemClick(list, statuses.getView(0, null, list), 0, 0L)
+        form.editFamilyIncome.setText("700000")
+        form.checkBoxAgree.isChecked = true
+        waitFor { form.buttonNext.takeIf { it.isEnabled } }!!.performClick()
+
+        val otp = waitFor { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.btn_yes) != null } }!!
+        val field = otp.findViewById<TextInputLayout>(R.id.edt_flat_verify_otp).editText!!
+        field.setText("123")
+        otp.findViewById<View>(R.id.btn_yes).performClick()
+        assertEquals("Please enter 6 digit otp", ShadowToast.getTextOfLatestToast())
+
+        field.setText(if (server.lastOtp(mobile) == "000000") "111111" else "000000")
+        otp.findViewById<View>(R.id.btn_yes).performClick()
+        waitFor { ShadowDialog.getShownDialogs().firstOrNull { d -> d.isShowing && d.window!!.decorView.all<TextView>().any { it.text.toString() == "Invalid or expired OTP" } } }!!
+        assertNull(shadowOf(screen).nextStartedActivity)
+        assertEquals(1, DbPreferences.getInt(screen, "ChangeCategoryEnable", 0))
+        assertNotEquals("700000", PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData!![0].annualFamilyIncome)
+    }
+}

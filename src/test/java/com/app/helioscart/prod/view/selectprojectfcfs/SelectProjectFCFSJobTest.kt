@@ -1,0 +1,87 @@
+package com.app.helioscart.prod.view.selectprojectfcfs
+
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.prebook.adapter.SelectedFloorAdapter
+import app.project.ProjectAdapter
+import app.ui.binding.FragmentAddPreferenceDialogBinding
+import app.ui.binding.PreferencesBindingBase
+import app.ui.binding.PrebookSelectedFlatBinding
+import app.ui.binding.RulesDialogBinding
+import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.app.helioscart.prod.view.prebookflat.PreBookSelectFlatFCFSActivity
+import com.app.helioscart.prod.view.prebookflat.Preference_Conform_Activity
+import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 46: the applicant reads the preference rules, picks the FCFS project, picks a floor of its wing, saves it as a
+ * round-1 preference, confirms the preferences and is allotted a flat, which opens the booking payment.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SelectProjectFCFSJobTest : PortalTest() {
+
+    @Test
+    fun picksProjectFloorAndGetsAFlatAllotted() {
+        signIn("9234000046")
+        // What the splash stores for a logged-in applicant: the screens send its applicant id.
+        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy().getPersonalDetails(RuntimeEnvironment.getApplication()).data!!.resData!!)
+        val activity = Robolectric.buildActivity(SelectProjectFCFSActivity::class.java).setup().get()
+        val rules = waitFor { (activity.supportFragmentManager.findFragmentByTag("PreferenceRulesDialog") as DialogFragment?)?.view }!!
+        RulesDialogBinding.bind(rules).apply { checkPreferenceRules.performClick(); btnProceedRules.performClick() }
+
+        val list = activity.findViewById<RecyclerView>(R.id.rv_projects)
+        val card = waitFor {
+            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+            list.findViewHolderForAdapterPosition(0) as ProjectAdapter.ProjectViewHolder?
+        }!!
+        // Only the open FCFS project (Vasai Residency, 103) is offered.
+        assertEquals(1, list.adapter!!.itemCount)
+        card.binding.selectCheckBox.performClick()
+        val next = waitFor { shadowOf(activity).nextStartedActivity }!!
+        assertEquals(PreBookSelectFlatFCFSActivity::class.java.name, next.component?.className)
+        assertEquals("103", next.getStringExtra("PROJECT_ID"))
+
+        val prebook = Robolectric.buildActivity(PreBookSelectFlatFCFSActivity::class.java, Intent(next)).setup().get()
+        val fragment = prebook.supportFragmentManager.fragments.first()
+        val screen = DataBindingUtil.getBinding<PrebookSelectedFlatBinding>(fragment.requireView())!!
+        assertNotNull(waitFor { screen.secondListView.adapter?.takeIf { it.itemCount == 1 } })
+
+        // Wing B's floors 3 and 4 fill the floor grid; floor 3 is saved as a round-1 preference.
+        val floor = waitFor {
+            screen.listView.measure(0, 0); screen.listView.layout(0, 0, 1080, 5000)
+            screen.listView.findViewHolderForAdapterPosition(0) as SelectedFloorAdapter.SelectedFloorViewHolder?
+        }!!
+        assertEquals(2, screen.listView.adapter!!.itemCount)
+        floor.binding.floorView.performClick()
+        val dialog = FragmentAddPreferenceDialogBinding.bind(
+            waitFor { (fragment.childFragmentManager.findFragmentByTag("PreBookFloorDialog") as DialogFragment?)?.view }!!)
+        waitFor { dialog.rvBhk.measure(0, 0); dialog.rvBhk.layout(0, 0, 1080, 2000); dialog.rvBhk.findViewHolderForAdapterPosition(0) }!!
+        dialog.rbPreference1.performClick()
+        dialog.btnConfirmAndSave.performClick()
+
+        // Next opens the confirmation with the saved preference; confirming allots a flat and opens the payment.
+        val confirm = waitFor {
+            screen.actionButton.performClick()
+            shadowOf(prebook).nextStartedActivity?.takeIf { it.getStringExtra("preferencelist")!!.contains("\"floor\":\"3\"") }
+        }!!
+        val conform = Robolectric.buildActivity(Preference_Conform_Activity::class.java, confirm).setup().get()
+        val preferences = DataBindingUtil.getBinding<PreferencesBindingBase>(conform.supportFragmentManager.fragments.first().requireView())!!
+        preferences.confirmCheckbox.isChecked = true
+        preferences.submitButton.performClick()
+        val pay = waitFor { shadowOf(conform).nextStartedActivity }!!
+        assertEquals(ApplyEMDLoanFCFSActivity::class.java.name, pay.component?.className)
+    }
+}
