@@ -48,7 +48,8 @@ class NocJobTest : PortalTest() {
         // the lending bank, from the portal's banking partners (the list opens once they are loaded)
         val bankField = form.findViewById<TextInputLayout>(R.id.til_request_field).editText!!
         val banks = waitFor { runCatching { bankField.performClick() }
-            ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_banks_noc_list)?.takeIf { it.childCount > 0 } }!!
+            ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_banks_noc_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }!!
+        banks.measure(0, 0); banks.layout(0, 0, 1080, 1920)
         val bank = banks.getChildAt(0).findViewById<android.widget.TextView>(R.id.tv_bank_name)
         bank.performClick()
         assertEquals(bank.text.toString(), waitFor { bankField.text.toString().takeIf { it.isNotEmpty() } })
