@@ -29,7 +29,7 @@ class CategoryDetailsJobTest : PortalTest() {
 
         form.autoCompleteCategory.performClick()
         val dialog = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }!!
-        val categories = dialog.all<RecyclerView>().first { (it.adapter?.itemCount ?: 0) > 0 }
+        val categories = waitFor { dialog.all<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }!!
         categories.measure(0, 0); categories.layout(0, 0, 1080, 1920)
         (categories.findViewHolderForAdapterPosition(0) as CategoryAdapter.CategoryViewHolder).binding.categoryContainer.performClick()
 
