@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.app.helioscart.prod.view.profile.ProfileActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
@@ -26,7 +25,7 @@ class EmailUpdateJobTest : PortalTest() {
     fun updatesTheEmailWithItsOtp() {
         val ctx = RuntimeEnvironment.getApplication()
         signIn("9111000062")
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        loadPersonalDetails()
         // What HomeActivity stores from the portal's stepper once the application is past its last step.
         ctx.getSharedPreferences("kotlinsharedpreference", Context.MODE_PRIVATE).edit().putInt("ACTIVE_STEP_ID", 8).commit()
 

@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.app.helioscart.prod.view.profile.ProfileActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
@@ -29,7 +28,7 @@ class EmailUpdateRulesTest : PortalTest() {
     private fun sendEmail(mobile: String, email: String) {
         val ctx = RuntimeEnvironment.getApplication()
         signIn(mobile)
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        loadPersonalDetails()
         ctx.getSharedPreferences("kotlinsharedpreference", Context.MODE_PRIVATE).edit().putInt("ACTIVE_STEP_ID", 8).commit()
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         waitFor { profile.window.decorView.tree().firstOrNull { it.id == R.id.txt_name_value && it.isShown } }!!.performClick()

@@ -11,7 +11,6 @@ import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.app.helioscart.prod.view.projectdetails.ProjectActivity
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -31,7 +30,7 @@ class ProjectRulesTest : PortalTest() {
     fun closedProjectIsRefused() {
         signIn("9500000561")
         val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!!)
+        loadPersonalDetails()
         PersonalDetailsStore.getInstance().personalDetail!!.apply { casteCatId = "1"; rservationCatIds = "1" }
         val activity = Robolectric.buildActivity(ProjectActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_select_project)

@@ -10,7 +10,6 @@ import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.app.helioscart.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity
 import com.app.helioscart.prod.view.projectdetails.ProjectActivity
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +28,7 @@ class ProjectSelectionJobTest : PortalTest() {
         signIn("9500000501")
         val ctx = RuntimeEnvironment.getApplication()
         // What the splash keeps for a logged-in applicant (getApplicantDetails).
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!!)
+        loadPersonalDetails()
         // What the category step (job 37) leaves in the store: category 1 (General).
         PersonalDetailsStore.getInstance().personalDetail!!.apply { casteCatId = "1"; rservationCatIds = "1" }
         val activity = Robolectric.buildActivity(ProjectActivity::class.java).setup().get()

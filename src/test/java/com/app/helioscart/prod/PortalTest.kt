@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.analytics.LocaleManager
 import app.database.DbPreferences
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import app.signup2.SignupRepository
 import app.topnews.TopNewsRepository
 import com.google.gson.Gson
@@ -15,6 +16,7 @@ import com.pelraro.network.retrofit.models.login.response.LoginResponseDataModel
 import com.pelraro.network.retrofit.models.signup.request.SignUpVerifyOtpRequestModel
 import com.pelraro.network.retrofit.models.signup.request.SignupRequestModel
 import com.pelraro.network.retrofit.models.signup.request.SignupStepOneRequestModel
+import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.LoadJniLib
 import login2.LoginRepository
@@ -64,6 +66,10 @@ abstract class PortalTest {
         }
         return value
     }
+
+    /** Keeps the signed-in applicant's details in PersonalDetailsStore, as the splash does on a real start. */
+    fun loadPersonalDetails() = PersonalDetailsStore.getInstance().setPersonalDetail(
+        PersonalDetailsApiProxy.getInstance().getPersonalDetails(RuntimeEnvironment.getApplication()).data!!.resData!!)
 
     /** The views of type [T] in this view's tree, in layout order. */
     inline fun <reified T : View> View.all(): List<T> = tree().filterIsInstance<T>()

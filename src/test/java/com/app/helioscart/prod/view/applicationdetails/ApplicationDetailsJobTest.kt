@@ -6,9 +6,7 @@ import app.database.DbPreferences
 import app.project.api.ProjectDetailsRepository
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -25,7 +23,7 @@ class ApplicationDetailsJobTest : PortalTest() {
     fun showsProjectCategoryAndTotal() {
         signIn("9500000571")
         val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!!)
+        loadPersonalDetails()
         ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = DbPreferences.getString(ctx, "USER_ID", ""),
             screenId = "61", projectId = "101", categoryId = "1", applicationStatus = "0", description = "Project Details", remarks = "Yes"))
         val application = ProjectDetailsRepository().getApplicationsList(ctx).data!!.resData!![0]

@@ -7,9 +7,7 @@ import app.project.api.ProjectDetailsRepository
 import billdesk.BillDeskActivity
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +25,7 @@ class EmdPaymentJobTest : PortalTest() {
     fun payEmdOpensGatewayForNewTransaction() {
         signIn("9500000531")
         val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!!)
+        loadPersonalDetails()
         ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = DbPreferences.getString(ctx, "USER_ID", ""),
             screenId = "61", projectId = "102", categoryId = "1", applicationStatus = "0", description = "Project Details", remarks = "Yes"))
         val activity = Robolectric.buildActivity(ApplyEMDLoanActivity::class.java).setup().get()

@@ -7,9 +7,7 @@ import app.project.api.ProjectDetailsRepository
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.bankmodule.ApplyEMDLoanActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +24,7 @@ class BillingSummaryJobTest : PortalTest() {
     fun billingSummaryTotalsFeesAndOpensEmdPayment() {
         signIn("9500000521")
         val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!!)
+        loadPersonalDetails()
         // The project step's save (job 38): project 101 (EWS) under category 1.
         ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = DbPreferences.getString(ctx, "USER_ID", ""),
             screenId = "61", projectId = "101", categoryId = "1", applicationStatus = "0", description = "Project Details", remarks = "Yes"))

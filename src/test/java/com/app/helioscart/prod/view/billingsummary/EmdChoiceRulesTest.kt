@@ -7,9 +7,7 @@ import app.project.api.ProjectDetailsRepository
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.bankmodule.ApplyEMDLoanActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -28,7 +26,7 @@ class EmdChoiceRulesTest : PortalTest() {
     private fun applyFor(mobile: String, projectId: String) {
         signIn(mobile)
         val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!!)
+        loadPersonalDetails()
         ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = DbPreferences.getString(ctx, "USER_ID", ""),
             screenId = "61", projectId = projectId, categoryId = "1", applicationStatus = "0", description = "Project Details", remarks = "Yes"))
     }

@@ -14,9 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.home.HomeActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.google.android.material.textfield.TextInputLayout
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +39,7 @@ class CancelBookingJobTest : PortalTest() {
         val mobile = "9244000059"
         val ctx = RuntimeEnvironment.getApplication()
         server.allot(signIn(mobile), "101-A-1-02")
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
-
+        loadPersonalDetails()
         val info = Robolectric.buildActivity(CancelBookingInfoActivity::class.java).setup().get()
         waitFor { info.findViewById<View>(R.id.cl_cancel_booking).takeIf { it.visibility == View.VISIBLE } }!!
         info.findViewById<CheckBox>(R.id.cb_cancelbooking).isChecked = true

@@ -8,11 +8,9 @@ import app.analytics.LocaleManager
 import cancel.CancelBookingRepository
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.cancelbooking.request.CancelBookingRequest
 import com.pelraro.network.retrofit.models.cancelbooking.request.CancelDataRequest
 import com.pelraro.network.retrofit.models.project.request.GenericOtpRequestModel
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import com.pelraro.network.retrofit.utils.Status
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,11 +26,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CancelBookingRulesTest : PortalTest() {
 
-    private fun loadProfile() {
-        val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
-    }
-
     private fun clickNext(info: CancelBookingInfoActivity): String? {
         info.window.decorView.all<Button>().first { it !is CompoundButton && it.id != R.id.btn_cancel }.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -43,13 +36,13 @@ class CancelBookingRulesTest : PortalTest() {
     @Test
     fun theFormNeedsABookingAndTheTerms() {
         signIn("9244100059")
-        loadProfile()
+        loadPersonalDetails()
         val noBooking = Robolectric.buildActivity(CancelBookingInfoActivity::class.java).setup().get()
         noBooking.findViewById<CheckBox>(R.id.cb_cancelbooking).isChecked = true
         assertEquals("Select fresh booking", clickNext(noBooking))
 
         server.allot(signIn("9244200059"), "103-B-3-01")
-        loadProfile()
+        loadPersonalDetails()
         val booked = Robolectric.buildActivity(CancelBookingInfoActivity::class.java).setup().get()
         waitFor { booked.findViewById<View>(R.id.cl_cancel_booking).takeIf { it.visibility == View.VISIBLE } }
         assertEquals("Please accept terms and conditions", clickNext(booked))

@@ -13,7 +13,6 @@ import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.categorydetails.CategoryDetailsActivity
 import com.app.helioscart.prod.view.home.HomeActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.google.android.material.textfield.TextInputLayout
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import com.pelraro.network.retrofit.proxy.telratra.SubmitDocumentApiProxy
@@ -42,7 +41,7 @@ class ChangeCategoryJobTest : PortalTest() {
         val mobile = "9288000058"
         val id = signIn(mobile)
         val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        loadPersonalDetails()
         // A caste certificate already uploaded for the old category.
         fun part(v: String) = v.toRequestBody("text/plain".toMediaType())
         SubmitDocumentApiProxy.getInstance().saveDocumentData(ctx,

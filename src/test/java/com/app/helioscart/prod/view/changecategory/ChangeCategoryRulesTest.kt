@@ -12,7 +12,6 @@ import app.ui.binding.FragmentCategoryDetailsBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.categorydetails.CategoryDetailsActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.google.android.material.textfield.TextInputLayout
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
@@ -36,7 +35,7 @@ class ChangeCategoryRulesTest : PortalTest() {
         val mobile = "9288000158"
         signIn(mobile)
         val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        loadPersonalDetails()
         DbPreferences.saveInt(ctx, "ChangeCategoryEnable", 1)
         val screen = Robolectric.buildActivity(CategoryDetailsActivity::class.java).setup().get()
         val form = DataBindingUtil.getBinding<FragmentCategoryDetailsBinding>(screen.supportFragmentManager.fragments.first().requireView())!!

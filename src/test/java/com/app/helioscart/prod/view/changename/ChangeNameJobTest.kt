@@ -7,9 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.changename2.ChangeNameViewModel
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import com.pelraro.network.retrofit.proxy.changename.ChangeNameApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +32,7 @@ class ChangeNameJobTest : PortalTest() {
         val mobile = "9700000754"
         signIn(mobile)
         val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        loadPersonalDetails()
         // The two required documents, uploaded and saved as the document rows' upload does it.
         val scan = File(ctx.cacheDir, "gazette.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
         for (doc in listOf("11", "12")) {

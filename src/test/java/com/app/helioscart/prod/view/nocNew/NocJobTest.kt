@@ -13,9 +13,7 @@ import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.noc.bankmodules.NOCPaymentStatusActivity
 import com.app.helioscart.prod.view.noc.obmelix.NOCSBIPayActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.google.android.material.textfield.TextInputLayout
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +35,7 @@ class NocJobTest : PortalTest() {
     fun appliesForTheNocAndPaysItsFee() {
         val ctx = RuntimeEnvironment.getApplication()
         server.allot(signIn("9299000053"), "101-A-2-01")
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        loadPersonalDetails()
         val info = Robolectric.buildActivity(NocInfoActivity::class.java).setup().get()
         waitFor { info.findViewById<RecyclerView>(R.id.noc_list).adapter }
         info.findViewById<View>(R.id.back_button).performClick()

@@ -9,12 +9,10 @@ import app.project.api.ProjectDetailsRepository
 import app.ui.binding.PersonalDetailsFragmentBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.view.categorydetailsfcfs.CategoryDetailsFCFSActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.PaperlessAadhaarOtpRequestModel
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.VerifyAadharMahaITOtpRequest
 import com.pelraro.network.retrofit.models.personaldetails.request.PanRequestModel
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -37,7 +35,7 @@ class PersonalDetailsFCFSJobTest : PortalTest() {
         kyc.generateOtp(ctx, PaperlessAadhaarOtpRequestModel(lang = "en", applicantId = id, aadharNumber = "234567890144"))
         kyc.verifyAadhaarOtp(ctx, VerifyAadharMahaITOtpRequest(otpData = server.lastOtp("9233000044"), refId = id))
         PersonalDetailsRepository().submitPanCardDetails(ctx, PanRequestModel().apply { panNumber = "ABCDE1044F" })
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!!)
+        loadPersonalDetails()
         ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = DbPreferences.getString(ctx, "USER_ID", ""),
             screenId = "61", projectId = "103", categoryId = "1", applicationStatus = "0", description = "Project Details", remarks = "Yes"))
         val application = ProjectDetailsRepository().getApplicationsList(ctx).data!!.resData!![0]

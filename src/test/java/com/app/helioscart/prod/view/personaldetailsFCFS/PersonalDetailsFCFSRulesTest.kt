@@ -9,12 +9,10 @@ import app.ui.binding.PersonalDetailsFragmentBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.view.contactdetails.ContactDetailsActivity
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.PaperlessAadhaarOtpRequestModel
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.VerifyAadharMahaITOtpRequest
 import com.pelraro.network.retrofit.models.personaldetails.request.PanRequestModel
 import com.pelraro.network.retrofit.models.project.response.Applicant
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +33,7 @@ class PersonalDetailsFCFSRulesTest : PortalTest() {
         kyc.generateOtp(ctx, PaperlessAadhaarOtpRequestModel(lang = "en", applicantId = id, aadharNumber = "234567890145"))
         kyc.verifyAadhaarOtp(ctx, VerifyAadharMahaITOtpRequest(otpData = server.lastOtp("9233000144"), refId = id))
         PersonalDetailsRepository().submitPanCardDetails(ctx, PanRequestModel().apply { panNumber = "ABCDE1144F" })
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!!)
+        loadPersonalDetails()
         // An applicant with no application yet: no project, no booking.
         val applicant = Applicant().apply {
             projectDetails = com.pelraro.network.retrofit.models.project.response.ProjectDetails().apply {

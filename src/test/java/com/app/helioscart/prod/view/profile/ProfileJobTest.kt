@@ -15,11 +15,9 @@ import app.ui.binding.FragmentTransactionDetailsBinding
 import androidx.databinding.DataBindingUtil
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionResponseModel
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
 import com.pelraro.network.retrofit.proxy.ApiConstant
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +43,7 @@ class ProfileJobTest : PortalTest() {
         val mobile = "9288000061"
         val applicantId = signIn(mobile)
         val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        loadPersonalDetails()
         // An application whose fee is paid (the gateway stand-in takes no money: the test confirms it, as the bank would).
         ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = applicantId, screenId = "61", projectId = "102",
             categoryId = "1", applicationStatus = "0", description = "Project Details", remarks = "Yes"))

@@ -7,12 +7,10 @@ import app.bank.BankApiProxy
 import app.project.api.ProjectDetailsRepository
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.google.android.material.tabs.TabLayout
 import com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionResponseModel
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
 import com.pelraro.network.retrofit.proxy.ApiConstant
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,7 +30,7 @@ class ProfileRulesTest : PortalTest() {
     fun unpaidTransactionIsListedAsFailed() {
         val applicantId = signIn("9288000161")
         val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData)
+        loadPersonalDetails()
         ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = applicantId, screenId = "61", projectId = "102",
             categoryId = "1", applicationStatus = "0", description = "Project Details", remarks = "Yes"))
         BankApiProxy().post(ctx, ApiConstant.CREATE_TRANSACTION, mapOf("TransFor" to "Payment", "ApplicantId" to applicantId),

@@ -13,10 +13,8 @@ import app.ui.binding.RulesDialogBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.app.helioscart.prod.view.prebookflat.PreBookSelectFlatFCFSActivity
 import com.app.helioscart.prod.view.prebookflat.Preference_Conform_Activity
-import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -37,7 +35,7 @@ class SelectProjectFCFSJobTest : PortalTest() {
     fun picksProjectFloorAndGetsAFlatAllotted() {
         signIn("9234000046")
         // What the splash stores for a logged-in applicant: the screens send its applicant id.
-        PersonalDetailsStore.getInstance().setPersonalDetail(PersonalDetailsApiProxy().getPersonalDetails(RuntimeEnvironment.getApplication()).data!!.resData!!)
+        loadPersonalDetails()
         val activity = Robolectric.buildActivity(SelectProjectFCFSActivity::class.java).setup().get()
         val rules = waitFor { (activity.supportFragmentManager.findFragmentByTag("PreferenceRulesDialog") as DialogFragment?)?.view }!!
         RulesDialogBinding.bind(rules).apply { checkPreferenceRules.performClick(); btnProceedRules.performClick() }
