@@ -2,7 +2,7 @@ package ui
 
 import app.helpdesk.terms.TermsAndConditionsViewModel as FaqViewModel
 import app.helpdesk.terms.TermsAndConditionItemViewModel as TermsViewModel
-import app.ui.binding.TermsPrivacyItemBinding as ItemCategoryDocumentBinding
+import app.ui.binding.ItemCategoryDocumentBinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

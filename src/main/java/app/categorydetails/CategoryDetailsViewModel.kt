@@ -240,6 +240,9 @@ class CategoryDetailsViewModel() : StepBarViewModel() {
         emit(categoryRepo.getCategories(context))
     }
 
+    // CategoryDocumentFragment's load: its category list.
+    fun loadData(context: Context) = loadCategories(context)
+
     fun loadSubCategory(context: Context, categoryId: String) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(categoryRepo.getSubCategories(context, categoryId))

@@ -7,9 +7,9 @@ import java.io.File
  */
 object FileExtensionHelper {
 
-    // The part of the file name after the last '.', or "" if there is none.
+    // The part of the file name after the last '.', or "" if there is none (FileNameHelper's rule).
     @JvmStatic
-    fun getExtension(file: File): String = file.name.substringAfterLast('.', "")
+    fun getExtension(file: File): String = FileNameHelper.removeDots(file)
 
     @JvmStatic
     fun getFileExtension(file: File): String = getExtension(file)

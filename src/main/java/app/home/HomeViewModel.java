@@ -88,7 +88,8 @@ public class HomeViewModel extends ViewModel {
 
     /**
      * Reads the first stepper row: its ActiveStepId becomes the step count and its Stepper text
-     * ({"superStepper":[{"StepId","Status","Description"}]}, sent escaped) fills the stepper list.
+     * ({"superStepper":[{"StepId","Status","Description"}]}, sent escaped) fills the stepper list, which
+     * PersonalDetailsStore keeps for the screens that read it (the documents step's Save and next).
      */
     public void loadStepperDetails(List<ApplicantStepperData> data, Context context) {
         stepperSource.clear();
@@ -109,6 +110,7 @@ public class HomeViewModel extends ViewModel {
         } catch (Exception e) {
             // A stepper text that is not the JSON above leaves the list empty.
         }
+        PersonalDetailsStore.Companion.getInstance().setApplicantSuperStepper(new ArrayList<>(superSteppers));
         stepperAdapter.updateList(superSteppers);
         contentCardVisible.setValue(!superSteppers.isEmpty());
     }

@@ -14,7 +14,7 @@ import app.categorydetails.ApplicantHolder;
 import com.app.helioscart.prod.R;
 
 /**
- * Base binding for item_category_document, one checkbox row bound to an ApplicantHolder.
+ * Base binding for item_document_declaration, one checkbox row bound to an ApplicantHolder.
  * Implemented by CheckboxBinding.
  */
 public abstract class BaseCheckboxBinding extends ViewDataBinding {
@@ -34,7 +34,7 @@ public abstract class BaseCheckboxBinding extends ViewDataBinding {
     @NonNull
     public static BaseCheckboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return (BaseCheckboxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_category_document, root, attachToRoot, null);
+        return (BaseCheckboxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_document_declaration, root, attachToRoot, null);
     }
 
     public ApplicantHolder getHolder() {

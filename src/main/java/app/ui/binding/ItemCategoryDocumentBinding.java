@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import categorydetails.CategoryDocumentViewModel;
+import app.helpdesk.terms.TermsAndConditionItemViewModel;
 import com.app.helioscart.prod.R;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ItemCategoryDocumentBinding extends ViewDataBinding {
     public final AppCompatImageView ivDocumentIcon;
     public final AppCompatTextView tvDocumentName;
     public final AppCompatTextView tvDocumentSize;
-    protected CategoryDocumentViewModel viewModel;
+    protected TermsAndConditionItemViewModel viewModel;
 
     protected ItemCategoryDocumentBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout clDocumentRoot, ConstraintLayout clDocumentAction, AppCompatImageView ivDocumentIcon, AppCompatTextView tvDocumentName, AppCompatTextView tvDocumentSize) {
         super(bindingComponent, root, localFieldCount);
@@ -35,7 +35,7 @@ public abstract class ItemCategoryDocumentBinding extends ViewDataBinding {
         this.tvDocumentSize = tvDocumentSize;
     }
 
-    public abstract void setViewModel(CategoryDocumentViewModel viewModel);
+    public abstract void setViewModel(TermsAndConditionItemViewModel viewModel);
 
     public static ItemCategoryDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
@@ -48,7 +48,7 @@ public abstract class ItemCategoryDocumentBinding extends ViewDataBinding {
         return (ItemCategoryDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_category_document, parent, attachToParent, bindingComponent);
     }
 
-    public CategoryDocumentViewModel getViewModel() {
+    public TermsAndConditionItemViewModel getViewModel() {
         return viewModel;
     }
 }

@@ -33,7 +33,7 @@ public abstract class ItemSelectedProjectFcfsBinding extends ViewDataBinding {
     public final android.view.View divider;
 
     // variables
-    protected project.ProjectDetailViewModel viewModel;
+    protected app.fee.ProjectResultViewModel viewModel;
 
     /**
      * Views are stored by parameter position, and most share the type AppCompatTextView, so a
@@ -63,7 +63,11 @@ public abstract class ItemSelectedProjectFcfsBinding extends ViewDataBinding {
         this.actionTextView = actionTextView;
         this.divider = divider;
     }
-    public abstract void setViewModel(@androidx.annotation.Nullable project.ProjectDetailViewModel ProjectDetailViewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable app.fee.ProjectResultViewModel ProjectDetailViewModel);
+    @androidx.annotation.Nullable
+    public app.fee.ProjectResultViewModel getViewModel() {
+        return viewModel;
+    }
     @androidx.annotation.NonNull
     public static ItemSelectedProjectFcfsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();

@@ -18,10 +18,10 @@ import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 
 import app.analytics.ViewBindings;
-import project.ProjectDetailViewModel;
+import app.fee.ProjectResultViewModel;
 
 /**
- * Binds a project card to a ProjectDetailViewModel: texts from the project attributes, the type
+ * Binds a project card to a ProjectResultViewModel: texts from the project attributes, the type
  * and image from two LiveData fields, and two click routes back to the view model.
  */
 public class ProjectCardBinding extends ItemSelectedProjectFcfsBinding implements ClickListener.ClickHandler {
@@ -130,7 +130,7 @@ public class ProjectCardBinding extends ItemSelectedProjectFcfsBinding implement
     }
 
     @Override
-    public void setViewModel(final ProjectDetailViewModel viewModel) {
+    public void setViewModel(final ProjectResultViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 4 re-reads every view-model value and re-registers both LiveData observers on
@@ -146,13 +146,13 @@ public class ProjectCardBinding extends ItemSelectedProjectFcfsBinding implement
     public final void onClick(final int sourceId, final View callbackArg_0) {
         switch (sourceId) {
             case 1:
-                ProjectDetailViewModel viewModel = this.viewModel;
+                ProjectResultViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onTextClick();
                 }
                 break;
             case 2:
-                ProjectDetailViewModel viewModel1 = this.viewModel;
+                ProjectResultViewModel viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
                     viewModel1.onItemClick();
                 }
@@ -173,7 +173,7 @@ public class ProjectCardBinding extends ItemSelectedProjectFcfsBinding implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ProjectDetailViewModel viewModel = this.viewModel;
+        ProjectResultViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd = 8|4|1: full rebind, new view model or type change.
             if ((dirtyFlags & 0xdL) != 0) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.filter.ProjectListAdapter;
 import app.caltatix.MapViewModel;
 import app.caltatix.ProjectDetailViewModel;
-import app.model.ProjectDetails;
+import app.model.ProjectInfo;
 
 import com.app.helioscart.prod.R;
 import com.google.android.gms.maps.MapView;
@@ -178,7 +178,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProjectDetailViewModel viewModel = mViewModel;
+        ProjectDetailViewModel viewModel = this.viewModel;
         ProjectListAdapter projectAdapter;
         int tvRedirectTextColor;
         Drawable mapCardBackground;
@@ -192,12 +192,12 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
         // placeholder values are never applied, because each setter below is guarded by the same
         // mask.
         if ((dirtyFlags & 0x5fL) != 0) {
-            projectAdapter = (dirtyFlags & 0x50L) != 0 && viewModel != null ? viewModel.getProjectAdapter() : null;
+            projectAdapter = (dirtyFlags & 0x50L) != 0 && viewModel != null ? viewModel.refreshConnectivityAdapter() : null;
             long locationTabFlags = dirtyFlags & 0x52L;
             if (locationTabFlags != 0) {
                 LiveData locationTab;
                 if (viewModel != null) {
-                    locationTab = viewModel.getLocationTab();
+                    locationTab = viewModel.getLocationTab1();
                 } else {
                     locationTab = null;
                 }
@@ -264,7 +264,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
             if (connectivityFlags != 0) {
                 LiveData connectivityVisible;
                 if (viewModel != null) {
-                    connectivityVisible = viewModel.getConnectivityVisible();
+                    connectivityVisible = viewModel.getConnectivityVisible1();
                 } else {
                     connectivityVisible = null;
                 }
@@ -288,7 +288,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
             if (mapFlags != 0) {
                 LiveData mapVisible;
                 if (viewModel != null) {
-                    mapVisible = viewModel.getMapVisible();
+                    mapVisible = viewModel.getMapVisible1();
                 } else {
                     mapVisible = null;
                 }
@@ -307,7 +307,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
             // The address is reached through getProjectDetails on each pass. Slot 0 follows
             // whichever LiveData that currently returns.
             if ((dirtyFlags & 0x51L) != 0) {
-                ProjectDetails projectDetails;
+                ProjectInfo projectDetails;
                 if (viewModel != null) {
                     projectDetails = viewModel.getProjectDetails();
                 } else {
@@ -377,7 +377,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 				// viewModel
-				ProjectDetailViewModel viewModel = mViewModel;
+				ProjectDetailViewModel viewModel = this.viewModel;
 				// viewModel != null
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 
@@ -394,7 +394,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 				// viewModel
-				ProjectDetailViewModel viewModel = mViewModel;
+				ProjectDetailViewModel viewModel = this.viewModel;
 				// viewModel != null
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 
@@ -411,7 +411,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 				// viewModel
-				ProjectDetailViewModel viewModel = mViewModel;
+				ProjectDetailViewModel viewModel = this.viewModel;
 				// viewModel != null
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 
@@ -428,7 +428,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
 				// mapViewModel != null
 				boolean mapViewModelJavaLangObjectNull = false;
 				// mapViewModel
-				MapViewModel mapViewModel = mMapViewModel;
+				MapViewModel mapViewModel = this.mapViewModel;
 				// mapViewModel != null
 				mapViewModelJavaLangObjectNull = (mapViewModel) != (null);
 

@@ -20,7 +20,7 @@ import com.pelraro.network.retrofit.models.helpdeskvideos.TermsAndConditionData;
  * Binds one expandable terms entry: the two texts from the view model's terms data, and an
  * expand/collapse look driven by its isExpanded LiveData.
  */
-public class TermsAnswerItemBinding extends TermsPrivacyItemBinding implements ClickListener.ClickHandler {
+public class TermsAnswerItemBinding extends ItemCategoryDocumentBinding implements ClickListener.ClickHandler {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,13 +43,13 @@ public class TermsAnswerItemBinding extends TermsPrivacyItemBinding implements C
 
 	private TermsAnswerItemBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
 		super(bindingComponent, root, 1, (androidx.constraintlayout.widget.ConstraintLayout) objects[4], (androidx.constraintlayout.widget.ConstraintLayout) objects[1], (androidx.appcompat.widget.AppCompatImageView) objects[3], (androidx.appcompat.widget.AppCompatTextView) objects[5], (androidx.appcompat.widget.AppCompatTextView) objects[2]);
-		secondContainer.setTag((String) null);
-		firstContainer.setTag((String) null);
-		iconImage.setTag((String) null);
+		clDocumentRoot.setTag((String) null);
+		clDocumentAction.setTag((String) null);
+		ivDocumentIcon.setTag((String) null);
 		cardView = (androidx.cardview.widget.CardView) objects[0];
 		cardView.setTag((String) null);
-		firstText.setTag((String) null);
-		secondText.setTag((String) null);
+		tvDocumentName.setTag((String) null);
+		tvDocumentSize.setTag((String) null);
 		setRootTag(root);
 		// There is a single callback, with id 1, so onClick ignores viewId.
 		mCallback = new ClickListener(this, 1);
@@ -141,28 +141,28 @@ public class TermsAnswerItemBinding extends TermsPrivacyItemBinding implements C
 			if ((flags & 7L) != 0L) {
 				flags |= unboxedExpanded ? 1360L : 680L;
 			}
-			indicatorColor = getColorFromResource(secondText, unboxedExpanded ? R.color.white : R.color.navy_black);
-			actionColor = getColorFromResource(firstContainer, unboxedExpanded ? R.color.secondaryBlue : R.color.white);
-			indicatorIcon = unboxedExpanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_rounded_up_arrow) : androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_rounded_down_arrow);
+			indicatorColor = getColorFromResource(tvDocumentSize, unboxedExpanded ? R.color.white : R.color.navy_black);
+			actionColor = getColorFromResource(clDocumentAction, unboxedExpanded ? R.color.secondaryBlue : R.color.white);
+			indicatorIcon = unboxedExpanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDocumentIcon.getContext(), R.drawable.ic_rounded_up_arrow) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDocumentIcon.getContext(), R.drawable.ic_rounded_down_arrow);
 			// 0 and 8 are View.VISIBLE and View.GONE.
 			containerVisibility = unboxedExpanded ? 0 : 8;
 
 		}
 		if ((flags & 7L) != 0L) {
-			secondContainer.setVisibility(containerVisibility);
-			firstContainer.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(actionColor));
-			androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(iconImage, indicatorIcon);
-			secondText.setTextColor(indicatorColor);
+			clDocumentRoot.setVisibility(containerVisibility);
+			clDocumentAction.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(actionColor));
+			androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(ivDocumentIcon, indicatorIcon);
+			tvDocumentSize.setTextColor(indicatorColor);
 
 		}
 		// The listener is attached once, on the full rebind from the constructor.
 		if ((flags & 4L) != 0L) {
-			firstContainer.setOnClickListener(mCallback);
+			clDocumentAction.setOnClickListener(mCallback);
 
 		}
 		if ((flags & 6L) != 0L) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, questionText);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, domainText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDocumentName, questionText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDocumentSize, domainText);
 
 		}
 	}

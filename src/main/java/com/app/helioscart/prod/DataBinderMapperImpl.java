@@ -53,6 +53,7 @@ import app.ui.binding.SelectSlotTimeBinding;
 import app.ui.binding.ApplicantStepBinding;
 import app.ui.binding.CheckItemBinding;
 import app.ui.binding.CheckboxBinding;
+import app.ui.binding.TermsAnswerItemBinding;
 import app.ui.binding.ClickableRowBinding;
 import app.ui.binding.FeeSummaryBinding;
 import app.ui.binding.FloorsBinding;
@@ -1904,6 +1905,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_language_selection is invalid. Received: " + tag);
       }
+      case  135: {
+        if ("layout/fragment_location_0".equals(tag)) {
+          return new app.ui.binding.ProjectLocationBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_location is invalid. Received: " + tag);
+      }
       case  136: {
         if ("layout/fragment_login_0".equals(tag)) {
           return new app.ui.binding.LoginBindingImpl(component, view);
@@ -2089,7 +2096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // fragment_forgot_password,
     // fragment_grievances, fragment_grievances_details, fragment_grievence_filter,
     // fragment_healthcheck, fragment_home2,
-    // fragment_location, fragment_login,
+    // fragment_login,
     // fragment_my_document_pdf_image, fragment_my_documents,
     // fragment_noc_details,
     // fragment_noc_request, fragment_offline_center,
@@ -2617,7 +2624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  234: {
         if ("layout/item_category_document_0".equals(tag)) {
-          return new CheckboxBinding(component, view);
+          return new TermsAnswerItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_document is invalid. Received: " + tag);
       }
@@ -2687,7 +2694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  245: {
         if ("layout/item_document_declaration_0".equals(tag)) {
-          return null;
+          return new CheckboxBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_document_declaration is invalid. Received: " + tag);
       }

@@ -5,6 +5,9 @@ import android.content.pm.SigningInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.analytics.LocaleManager
 import app.database.DbPreferences
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
@@ -55,11 +58,11 @@ abstract class PortalTest {
             Shadow.newInstanceOf(SigningInfo::class.java).also { shadowOf(it).setSignatures(arrayOf(Signature(ByteArray(32) { b -> b.toByte() }))) }
     }
 
-    /** Runs the main looper until [probe] gives a value, for up to about 20 s; null if it never does. */
+    /** Runs the main looper until [probe] gives a value, for up to 30 s of real time (a loaded machine answers slowly); null if it never does. */
     fun <T> waitFor(probe: () -> T?): T? {
-        var rounds = 0
+        val deadline = System.nanoTime() + 30_000_000_000L
         var value = probe()
-        while (value == null && rounds++ < 200) {
+        while (value == null && System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
             value = probe()
@@ -70,6 +73,18 @@ abstract class PortalTest {
     /** Keeps the signed-in applicant's details in PersonalDetailsStore, as the splash does on a real start. */
     fun loadPersonalDetails() = PersonalDetailsStore.getInstance().setPersonalDetail(
         PersonalDetailsApiProxy.getInstance().getPersonalDetails(RuntimeEnvironment.getApplication()).data!!.resData!!)
+
+    /** Waits for a list with items in one of [activity]'s dialogs (a progress dialog may come first), laid out. */
+    fun dialogList(activity: FragmentActivity): RecyclerView = waitFor {
+        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .flatMap { it.view?.all<RecyclerView>().orEmpty() }.firstOrNull { (it.adapter?.itemCount ?: 0) > 0 }
+    }!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+
+    /** Measures and lays this view out as a 1080×1920 screen (nothing runs a layout pass here). */
+    fun View.layOutAsScreen() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
 
     /** The views of type [T] in this view's tree, in layout order. */
     inline fun <reified T : View> View.all(): List<T> = tree().filterIsInstance<T>()

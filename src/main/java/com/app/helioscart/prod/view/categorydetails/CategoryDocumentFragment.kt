@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
-import categorydetails.CategoryDetailsViewModel
+import app.categorydetails.CategoryDetailsViewModel
 import app.ui.binding.FragmentCategoryDocumentBinding
 
 class CategoryDocumentFragment : BaseFragment() {

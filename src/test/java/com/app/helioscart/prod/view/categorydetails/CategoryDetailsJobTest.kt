@@ -2,8 +2,6 @@ package com.app.helioscart.prod.view.categorydetails
 
 import android.widget.ListView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.adapters.CategoryAdapter
 import app.ui.binding.FragmentCategoryDetailsBinding
 import com.app.helioscart.prod.PortalTest
@@ -28,9 +26,7 @@ class CategoryDetailsJobTest : PortalTest() {
         val form = DataBindingUtil.getBinding<FragmentCategoryDetailsBinding>(fragment.requireView())!!
 
         form.autoCompleteCategory.performClick()
-        val dialog = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }!!
-        val categories = waitFor { dialog.all<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }!!
-        categories.measure(0, 0); categories.layout(0, 0, 1080, 1920)
+        val categories = dialogList(activity)
         (categories.findViewHolderForAdapterPosition(0) as CategoryAdapter.CategoryViewHolder).binding.categoryContainer.performClick()
 
         val status = form.autoCompleteEmploymentStatus

@@ -3,8 +3,6 @@ package com.app.helioscart.prod.view.changecategory
 import android.view.View
 import android.widget.ListView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.adapters.CategoryAdapter
 import app.database.DbPreferences
 import app.mydocuments.MyDocumentsRepository
@@ -58,9 +56,7 @@ class ChangeCategoryJobTest : PortalTest() {
         val screen = Robolectric.buildActivity(CategoryDetailsActivity::class.java, next).setup().get()
         val form = DataBindingUtil.getBinding<FragmentCategoryDetailsBinding>(screen.supportFragmentManager.fragments.first().requireView())!!
         form.autoCompleteCategory.performClick()
-        val dialog = waitFor { screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }!!
-        val categories = dialog.all<RecyclerView>().first { (it.adapter?.itemCount ?: 0) > 0 }
-        categories.measure(0, 0); categories.layout(0, 0, 1080, 1920)
+        val categories = dialogList(screen)
         (categories.findViewHolderForAdapterPosition(0) as CategoryAdapter.CategoryViewHolder).binding.categoryContainer.performClick()
         val statuses = waitFor { form.autoCompleteEmploymentStatus.adapter?.takeIf { it.count > 0 } }!!
         val list = ListView(screen)

@@ -3,7 +3,6 @@ package com.app.helioscart.prod.view.profile
 import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
@@ -36,8 +35,6 @@ import transactions.ui.ApplicationAdapter
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest : PortalTest() {
 
-    private fun exactly(px: Int) = View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY)
-
     @Test
     fun showsProfileTransactionsAndReceipt() {
         val mobile = "9288000061"
@@ -62,7 +59,7 @@ class ProfileJobTest : PortalTest() {
         tabs.getTabAt(1)!!.select()
         val root = profile.window.decorView
         val row = waitFor {
-            root.measure(exactly(1080), exactly(1920)); root.layout(0, 0, 1080, 1920)
+            root.layOutAsScreen()
             val list = root.all<RecyclerView>().firstOrNull { it.adapter is ApplicationAdapter && it.adapter!!.itemCount > 0 }
             list?.apply { measure(0, 0); layout(0, 0, 1080, 1920) }?.findViewHolderForAdapterPosition(0)?.itemView
         }!!

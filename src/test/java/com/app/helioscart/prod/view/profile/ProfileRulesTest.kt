@@ -1,6 +1,5 @@
 package com.app.helioscart.prod.view.profile
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.bank.BankApiProxy
@@ -24,8 +23,6 @@ import transactions.ui.ApplicationAdapter
 @RunWith(RobolectricTestRunner::class)
 class ProfileRulesTest : PortalTest() {
 
-    private fun exactly(px: Int) = View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY)
-
     @Test
     fun unpaidTransactionIsListedAsFailed() {
         val applicantId = signIn("9288000161")
@@ -40,7 +37,7 @@ class ProfileRulesTest : PortalTest() {
         profile.findViewById<TabLayout>(R.id.profile_tab_layout).getTabAt(1)!!.select()
         val root = profile.window.decorView
         val row = waitFor {
-            root.measure(exactly(1080), exactly(1920)); root.layout(0, 0, 1080, 1920)
+            root.layOutAsScreen()
             val list = root.all<RecyclerView>().firstOrNull { it.adapter is ApplicationAdapter && it.adapter!!.itemCount > 0 }
             list?.apply { measure(0, 0); layout(0, 0, 1080, 1920) }?.findViewHolderForAdapterPosition(0)?.itemView
         }!!
