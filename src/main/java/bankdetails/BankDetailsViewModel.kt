@@ -322,13 +322,6 @@ class BankDetailsViewModel : StepBarViewModel() {
         eventData.value = Event("KYC_LATER_CLICKED_EVENT")
     }
 
-    /** Whether the step overlay is open; while it is, the form is hidden. */
-    val expandedLiveData = MutableLiveData(false)
-
-    fun onStepClicked() {
-        expandedLiveData.value = expandedLiveData.value != true
-    }
-
     fun resetFormFields() {
         formState.referenceText.value = ""
         formState.referenceNumber.value = ""

@@ -167,6 +167,9 @@ class AddressViewModel : StepBarViewModel() {
         clickEvents.setValue(Event("KYC_LATER_CLICKED_EVENT"))
     }
 
+    // The "KYC later" link is hidden once the form is valid.
+    fun isKycLaterHidden(): Boolean = formValid.value == true
+
     fun onPresentLandmarkChanged(s: CharSequence) {
         formState.getPresentLandmark().setValue(s.toString())
     }

@@ -26,25 +26,25 @@ public abstract class FormFieldsBinding extends ViewDataBinding{
      */
     protected AddressViewModel mViewModel;
   @NonNull
-  public final AppCompatButton submitButton;
+  public final AppCompatButton nextButton;
 
   @NonNull
-  public final AppCompatCheckBox checkBoxA;
+  public final AppCompatCheckBox primaryCheckBox;
 
   @NonNull
-  public final AppCompatCheckBox checkBoxB;
+  public final AppCompatCheckBox secondaryCheckBox;
 
   @NonNull
-  public final AppCompatCheckBox checkBoxC;
+  public final AppCompatCheckBox tertiaryCheckBox;
 
   @NonNull
   public final ConstraintLayout layoutA;
 
   @NonNull
-  public final ConstraintLayout layoutB;
+  public final ConstraintLayout presentAddressLayout;
 
   @NonNull
-  public final ConstraintLayout layoutC;
+  public final ConstraintLayout stepHeaderLayout;
 
   @NonNull
   public final ConstraintLayout layoutD;
@@ -59,13 +59,13 @@ public abstract class FormFieldsBinding extends ViewDataBinding{
   public final CircularProgressIndicator progressIndicator;
 
   /**
-   * There are nineteen input layouts, A to S, all of one type.
+   * There are nineteen input layouts, all of one type.
    */
   @NonNull
-  public final TextInputLayout inputLayoutA;
+  public final TextInputLayout pincodeLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutB;
+  public final TextInputLayout communicationCareOfLayout;
 
   @NonNull
   public final TextInputLayout inputLayoutC;
@@ -74,13 +74,13 @@ public abstract class FormFieldsBinding extends ViewDataBinding{
   public final TextInputLayout inputLayoutD;
 
   @NonNull
-  public final TextInputLayout inputLayoutE;
+  public final TextInputLayout landmarkLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutF;
+  public final TextInputLayout presentDistrictLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutG;
+  public final TextInputLayout addressLine1Layout;
 
   @NonNull
   public final TextInputLayout inputLayoutH;
@@ -89,37 +89,37 @@ public abstract class FormFieldsBinding extends ViewDataBinding{
   public final TextInputLayout inputLayoutI;
 
   @NonNull
-  public final TextInputLayout inputLayoutJ;
+  public final TextInputLayout otherContactLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutK;
+  public final TextInputLayout stateLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutL;
+  public final TextInputLayout communicationStateLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutM;
+  public final TextInputLayout communicationAddressLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutN;
+  public final TextInputLayout presentStateLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutO;
+  public final TextInputLayout cityLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutP;
+  public final TextInputLayout communicationDistrictLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutQ;
+  public final TextInputLayout districtLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutR;
+  public final TextInputLayout emailLayout;
 
   @NonNull
-  public final TextInputLayout inputLayoutS;
+  public final TextInputLayout whatsappLayout;
 
   /**
-   * There are thirteen labels, A to M, all of one type.
+   * There are thirteen labels, all of one type.
    */
   @NonNull
   public final AppCompatTextView labelTextA;
@@ -131,7 +131,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding{
   public final AppCompatTextView labelTextC;
 
   @NonNull
-  public final AppCompatTextView labelTextD;
+  public final AppCompatTextView kycLaterText;
 
   @NonNull
   public final AppCompatTextView labelTextE;
@@ -140,7 +140,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding{
   public final AppCompatTextView labelTextF;
 
   @NonNull
-  public final AppCompatTextView labelTextG;
+  public final AppCompatTextView landmarkText;
 
   @NonNull
   public final AppCompatTextView labelTextH;
@@ -152,7 +152,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding{
   public final AppCompatTextView labelTextJ;
 
   @NonNull
-  public final AppCompatTextView labelTextK;
+  public final AppCompatTextView communicationAddressText;
 
   @NonNull
   public final AppCompatTextView labelTextL;
@@ -221,47 +221,47 @@ public abstract class FormFieldsBinding extends ViewDataBinding{
     // _localFieldCount must equal the number of observed fields the subclass tracks by slot.
     // Otherwise its registrations fall outside the slots sized here.
     super(_bindingComponent, _root, _localFieldCount );
-    this.submitButton = submitButton;
-    this.checkBoxA = checkBoxA;
-    this.checkBoxB = checkBoxB;
-    this.checkBoxC = checkBoxC;
+    this.nextButton = submitButton;
+    this.primaryCheckBox = checkBoxA;
+    this.secondaryCheckBox = checkBoxB;
+    this.tertiaryCheckBox = checkBoxC;
     this.layoutA = layoutA;
-    this.layoutB = layoutB;
-    this.layoutC = layoutC;
+    this.presentAddressLayout = layoutB;
+    this.stepHeaderLayout = layoutC;
     this.layoutD = layoutD;
     this.layoutE = layoutE;
     this.logoImage = logoImage;
     this.progressIndicator = progressIndicator;
-    this.inputLayoutA = inputLayoutA;
-    this.inputLayoutB = inputLayoutB;
+    this.pincodeLayout = inputLayoutA;
+    this.communicationCareOfLayout = inputLayoutB;
     this.inputLayoutC = inputLayoutC;
     this.inputLayoutD = inputLayoutD;
-    this.inputLayoutE = inputLayoutE;
-    this.inputLayoutF = inputLayoutF;
-    this.inputLayoutG = inputLayoutG;
+    this.landmarkLayout = inputLayoutE;
+    this.presentDistrictLayout = inputLayoutF;
+    this.addressLine1Layout = inputLayoutG;
     this.inputLayoutH = inputLayoutH;
     this.inputLayoutI = inputLayoutI;
-    this.inputLayoutJ = inputLayoutJ;
-    this.inputLayoutK = inputLayoutK;
-    this.inputLayoutL = inputLayoutL;
-    this.inputLayoutM = inputLayoutM;
-    this.inputLayoutN = inputLayoutN;
-    this.inputLayoutO = inputLayoutO;
-    this.inputLayoutP = inputLayoutP;
-    this.inputLayoutQ = inputLayoutQ;
-    this.inputLayoutR = inputLayoutR;
-    this.inputLayoutS = inputLayoutS;
+    this.otherContactLayout = inputLayoutJ;
+    this.stateLayout = inputLayoutK;
+    this.communicationStateLayout = inputLayoutL;
+    this.communicationAddressLayout = inputLayoutM;
+    this.presentStateLayout = inputLayoutN;
+    this.cityLayout = inputLayoutO;
+    this.communicationDistrictLayout = inputLayoutP;
+    this.districtLayout = inputLayoutQ;
+    this.emailLayout = inputLayoutR;
+    this.whatsappLayout = inputLayoutS;
     this.labelTextA = labelTextA;
     this.labelTextB = labelTextB;
     this.labelTextC = labelTextC;
-    this.labelTextD = labelTextD;
+    this.kycLaterText = labelTextD;
     this.labelTextE = labelTextE;
     this.labelTextF = labelTextF;
-    this.labelTextG = labelTextG;
+    this.landmarkText = labelTextG;
     this.labelTextH = labelTextH;
     this.labelTextI = labelTextI;
     this.labelTextJ = labelTextJ;
-    this.labelTextK = labelTextK;
+    this.communicationAddressText = labelTextK;
     this.labelTextL = labelTextL;
     this.labelTextM = labelTextM;
     this.dividerA = dividerA;

@@ -139,7 +139,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             if(viewModel != null) {
                 ChangeNameStore state  = viewModel.getFormState();
                 if(state != null) {
-                    MutableLiveData liveData = state.getPrimaryFlag();
+                    MutableLiveData liveData = state.getWhatsappSameAsOther();
                     if(liveData != null) {
                         liveData.setValue(data);
                     }
@@ -155,7 +155,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             if(viewModel != null) {
                 ChangeNameStore state  = viewModel.getFormState();
                 if(state != null) {
-                    MutableLiveData liveData = state.getSecondaryFlag();
+                    MutableLiveData liveData = state.getSameAddressChecked();
                     if(liveData != null) {
                         liveData.setValue(data);
                     }
@@ -171,7 +171,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             if(viewModel != null) {
                 ChangeNameStore state  = viewModel.getFormState();
                 if(state != null) {
-                    MutableLiveData liveData = state.getTertiaryFlag();
+                    MutableLiveData liveData = state.getWhatsappNotification();
                     if(liveData != null) {
                         liveData.setValue(data);
                     }
@@ -180,7 +180,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         }
     };
     /**
-     * Writes addressLine1Input's text into addressLine1.
+     * Writes addressLine1Input's text into emailId.
      */
     private InverseBindingListener careOfListener = new InverseBindingListener() {
         @Override
@@ -190,7 +190,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             if(viewModel != null) {
                 ChangeNameStore state  = viewModel.getFormState();
                 if(state != null) {
-                    MutableLiveData liveData = state.getAddressLine1();
+                    MutableLiveData liveData = state.getEmailId();
                     if(liveData != null) {
                         liveData.setValue(data);
                     }
@@ -206,7 +206,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             if(viewModel != null) {
                 ChangeNameStore state  = viewModel.getFormState();
                 if(state != null) {
-                    MutableLiveData liveData = state.getAddressLine2();
+                    MutableLiveData liveData = state.getCareOf();
                     if(liveData != null) {
                         liveData.setValue(data);
                     }
@@ -296,7 +296,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         }
     };
     /**
-     * Writes communicationAddressInput's text into communicationAddress.
+     * Writes communicationAddressInput's text into house.
      */
     private InverseBindingListener communicationCareOfListener = new InverseBindingListener() {
         @Override
@@ -306,7 +306,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             if(viewModel != null) {
                 ChangeNameStore state  = viewModel.getFormState();
                 if(state != null) {
-                    MutableLiveData liveData = state.getCommunicationAddress();
+                    MutableLiveData liveData = state.getHouse();
                     if(liveData != null) {
                         liveData.setValue(data);
                     }
@@ -322,7 +322,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             if(viewModel != null) {
                 ChangeNameStore state  = viewModel.getFormState();
                 if(state != null) {
-                    MutableLiveData liveData = state.getCommunicationLandmark();
+                    MutableLiveData liveData = state.getStreet();
                     if(liveData != null) {
                         liveData.setValue(data);
                     }
@@ -331,7 +331,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         }
     };
     /**
-     * Writes otherContactInput's text into formState's email. whatsappInput shows this value while
+     * Writes otherContactInput's text into formState's otherContactNumber. whatsappInput shows this value while
      * primaryFlag is set.
      */
     private InverseBindingListener emailListener = new InverseBindingListener() {
@@ -342,7 +342,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             if(viewModel != null) {
                 ChangeNameStore state  = viewModel.getFormState();
                 if(state != null) {
-                    MutableLiveData liveData = state.getEmail();
+                    MutableLiveData liveData = state.getOtherContactNumber();
                     if(liveData != null) {
                         liveData.setValue(data);
                     }
@@ -371,7 +371,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         }
     };
     /**
-     * Writes communicationAddressText into communicationAddress, shared with
+     * Writes communicationAddressText into house, shared with
      * communicationCareOfListener on communicationAddressInput.
      */
     private InverseBindingListener alternateMobileListener = new InverseBindingListener() {
@@ -382,7 +382,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             if(viewModel != null) {
                 ChangeNameStore state  = viewModel.getFormState();
                 if(state != null) {
-                    MutableLiveData liveData = state.getCommunicationAddress();
+                    MutableLiveData liveData = state.getHouse();
                     if(liveData != null) {
                         liveData.setValue(data);
                     }
@@ -978,7 +978,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             case 2: {
                 StepBarViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.goBack();
+                    viewModel.onStepClicked();
                 }
                 break;
             }
@@ -1038,15 +1038,15 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         TextFieldValidator.TextRule districtRule;
         // validation rules are attached only on the first binding
         if ((dirtyFlags & 0x2000000L) != 0L) {
-            landmarkRule = TextFieldValidator.Rules.LANDMARK;
-            communicationAddressRule = TextFieldValidator.Rules.COMMUNICATION_ADDRESS;
-            stateRule = TextFieldValidator.Rules.STATE;
-            cityRule = TextFieldValidator.Rules.CITY;
-            whatsappRule = TextFieldValidator.Rules.WHATSAPP;
-            otherContactRule = TextFieldValidator.Rules.OTHER_CONTACT;
-            pincodeRule = TextFieldValidator.Rules.PINCODE;
-            addressLine1Rule = TextFieldValidator.Rules.ADDRESS_LINE_1;
-            districtRule = TextFieldValidator.Rules.DISTRICT;
+            landmarkRule = TextFieldValidator.ValidationRules.areaColonyStreet;
+            communicationAddressRule = TextFieldValidator.ValidationRules.flatHouseNumber;
+            stateRule = TextFieldValidator.ValidationRules.state;
+            cityRule = TextFieldValidator.ValidationRules.cityTown;
+            whatsappRule = TextFieldValidator.ValidationRules.optionalMobileNumberOrNull;
+            otherContactRule = TextFieldValidator.ValidationRules.optionalMobileNumber;
+            pincodeRule = TextFieldValidator.ValidationRules.pinCode;
+            addressLine1Rule = TextFieldValidator.ValidationRules.optionalEmail;
+            districtRule = TextFieldValidator.ValidationRules.district;
         } else {
             landmarkRule = null;
             communicationAddressRule = null;
@@ -1107,7 +1107,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             if (nextEnabledMask != 0L) {
                 LiveData nextEnabledData;
                 if (viewModel != null) {
-                    nextEnabledData = viewModel.getNextEnabled();
+                    nextEnabledData = viewModel.getFormValid();
                 } else {
                     nextEnabledData = null;
                 }
@@ -1166,7 +1166,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
                 long emailMask = dirtyFlags & 0x3000002L;
                 if (emailMask != 0L) {
                     if (formState != null) {
-                        emailData = formState.getEmail();
+                        emailData = formState.getOtherContactNumber();
                     } else {
                         emailData = null;
                     }
@@ -1199,7 +1199,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
                 if ((dirtyFlags & 0x3677dfcL) != 0L) {
                     LiveData secondaryFlagData;
                     if (formState != null) {
-                        secondaryFlagData = formState.getSecondaryFlag();
+                        secondaryFlagData = formState.getSameAddressChecked();
                     } else {
                         secondaryFlagData = null;
                     }
@@ -1279,7 +1279,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
                 }
                 if ((dirtyFlags & 0x3000008L) != 0L) {
                     if (formState != null) {
-                        communicationLandmarkData = formState.getCommunicationLandmark();
+                        communicationLandmarkData = formState.getStreet();
                     } else {
                         communicationLandmarkData = null;
                     }
@@ -1360,7 +1360,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
                 if ((dirtyFlags & 0x3000200L) != 0L) {
                     LiveData tertiaryFlagData;
                     if (formState != null) {
-                        tertiaryFlagData = formState.getTertiaryFlag();
+                        tertiaryFlagData = formState.getWhatsappNotification();
                     } else {
                         tertiaryFlagData = null;
                     }
@@ -1371,7 +1371,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
                 }
                 if ((dirtyFlags & 0x3001000L) != 0L) {
                     if (formState != null) {
-                        communicationAddressData = formState.getCommunicationAddress();
+                        communicationAddressData = formState.getHouse();
                     } else {
                         communicationAddressData = null;
                     }
@@ -1390,7 +1390,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
                 long secondaryContactMask = dirtyFlags & 0x3008000L;
                 if (secondaryContactMask != 0L) {
                     if (formState != null) {
-                        secondaryContactData = formState.getSecondaryContact();
+                        secondaryContactData = formState.getWhatsappNumber();
                     } else {
                         secondaryContactData = null;
                     }
@@ -1439,7 +1439,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
                 if (primaryFlagMask != 0L) {
                     LiveData primaryFlagData;
                     if (formState != null) {
-                        primaryFlagData = formState.getPrimaryFlag();
+                        primaryFlagData = formState.getWhatsappSameAsOther();
                     } else {
                         primaryFlagData = null;
                     }
@@ -1482,7 +1482,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
                 }
                 if ((dirtyFlags & 0x3400000L) != 0L) {
                     if (formState != null) {
-                        addressLine2Data = formState.getAddressLine2();
+                        addressLine2Data = formState.getCareOf();
                     } else {
                         addressLine2Data = null;
                     }
@@ -1499,7 +1499,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
                 if ((dirtyFlags & 0x3800000L) != 0L) {
                     LiveData addressLine1Data;
                     if (formState != null) {
-                        addressLine1Data = formState.getAddressLine1();
+                        addressLine1Data = formState.getEmailId();
                     } else {
                         addressLine1Data = null;
                     }
@@ -1553,7 +1553,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             if (stepOverlayMask != 0L) {
                 LiveData stepOverlayData;
                 if (viewModel != null) {
-                    stepOverlayData = viewModel.getStepOverlayVisible();
+                    stepOverlayData = viewModel.getExpandedLiveData();
                 } else {
                     stepOverlayData = null;
                 }
@@ -1629,14 +1629,14 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         // for whatsappInput. When formState is null, emailData is null too, so the registration is
         // cleared and emailValue stays null.
         if ((dirtyFlags & 0x8000000000L) != 0L) {
-            LiveData emailSource = formState != null ? formState.getEmail() : emailData;
+            LiveData emailSource = formState != null ? formState.getOtherContactNumber() : emailData;
             updateLiveDataRegistration(1, emailSource);
             if (emailSource != null) {
                 emailValue = (String) emailSource.getValue();
             }
         }
         if ((dirtyFlags & 0x200000000L) != 0L) {
-            LiveData communicationLandmarkSource = formState != null ? formState.getCommunicationLandmark() : communicationLandmarkData;
+            LiveData communicationLandmarkSource = formState != null ? formState.getStreet() : communicationLandmarkData;
             updateLiveDataRegistration(3, communicationLandmarkSource);
             if (communicationLandmarkSource != null) {
                 communicationLandmarkValue = (String) communicationLandmarkSource.getValue();
@@ -1700,7 +1700,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         if ((dirtyFlags & 0x1000000000L) != 0L) {
             LiveData presentCommunicationAddressData;
             if (formState != null) {
-                presentCommunicationAddressData = formState.getPresentCommunicationAddress();
+                presentCommunicationAddressData = formState.getPresentHouse();
             } else {
                 presentCommunicationAddressData = null;
             }
@@ -1717,7 +1717,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         if ((dirtyFlags & 0x400000000000000L) != 0L) {
             LiveData presentAddressLine2Data;
             if (formState != null) {
-                presentAddressLine2Data = formState.getPresentAddressLine2();
+                presentAddressLine2Data = formState.getPresentCareOf();
             } else {
                 presentAddressLine2Data = null;
             }
@@ -1731,7 +1731,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             presentAddressLine2Value = null;
         }
         if ((dirtyFlags & 0x2000000000L) != 0L) {
-            LiveData communicationAddressSource = formState != null ? formState.getCommunicationAddress() : communicationAddressData;
+            LiveData communicationAddressSource = formState != null ? formState.getHouse() : communicationAddressData;
             updateLiveDataRegistration(12, communicationAddressSource);
             if (communicationAddressSource != null) {
                 communicationAddressValue = (String) communicationAddressSource.getValue();
@@ -1772,7 +1772,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             presentCityValue = null;
         }
         if ((dirtyFlags & 0x4000000000L) != 0L) {
-            LiveData secondaryContactSource = formState != null ? formState.getSecondaryContact() : secondaryContactData;
+            LiveData secondaryContactSource = formState != null ? formState.getWhatsappNumber() : secondaryContactData;
             updateLiveDataRegistration(15, secondaryContactSource);
             if (secondaryContactSource != null) {
                 secondaryContactValue = (String) secondaryContactSource.getValue();
@@ -1782,7 +1782,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         if ((dirtyFlags & 0x100000000L) != 0L) {
             LiveData presentCommunicationLandmarkData;
             if (formState != null) {
-                presentCommunicationLandmarkData = formState.getPresentCommunicationLandmark();
+                presentCommunicationLandmarkData = formState.getPresentStreet();
             } else {
                 presentCommunicationLandmarkData = null;
             }
@@ -1838,7 +1838,7 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
         }
         if ((dirtyFlags & 0x800000000000000L) != 0L) {
             if (formState != null) {
-                addressLine2Data = formState.getAddressLine2();
+                addressLine2Data = formState.getCareOf();
             }
             updateLiveDataRegistration(22, addressLine2Data);
             if (addressLine2Data != null) {
@@ -1905,9 +1905,8 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(primaryCheckBox, primaryFlag);
             whatsappInput.setEnabled(whatsappInputEnabled);
             whatsappInput.setTextColor(whatsappInputTextColor);
-            // The whatsapp field is locked together with the disable above, whenever primaryFlag
-            // is true.
-            ViewBindings.setLocked(whatsappLayout, primaryFlag);
+            // While primaryFlag is true the disabled whatsapp field also drops its error.
+            ViewBindings.setErrorEnabledIf(whatsappLayout, primaryFlag);
         }
         if ((dirtyFlags & 0x3000002L) != 0L) {
             primaryCheckBox.setEnabled(primaryCheckBoxEnabled);

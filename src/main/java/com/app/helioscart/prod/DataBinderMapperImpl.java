@@ -1738,7 +1738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 89: {
           if ("layout/fragment_contact_details_0".equals(tag)) {
-            return null; // PersonalDetailsBinding2 is not in the build yet (README)
+            return new app.ui.binding.PersonalDetailsBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_contact_details is invalid. Received: " + tag);
         }

@@ -31,6 +31,14 @@ open class StepBarViewModel : ViewModel() {
 
     fun getSectionState(): StepSectionState = sectionState
 
+    /** Whether the step overlay is open; while it is, the form is hidden. */
+    val expandedLiveData = MutableLiveData(false)
+
+    // The step header opens or closes the overlay.
+    fun onStepClicked() {
+        expandedLiveData.value = expandedLiveData.value != true
+    }
+
     /** A step was chosen: both sections close before its screen opens. */
     fun onStepSelected() {
         sectionState.firstSectionExpanded.value = false
