@@ -7,6 +7,7 @@ import app.eligibility.EligibilityCalculatorModelClone
 import app.ui.binding.FragmentPersonalDetailsBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.view.contactdetails.ContactDetailsActivity
+import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,5 +41,7 @@ class PersonalDetailsJobTest : PortalTest() {
 
         val next = waitFor { shadowOf(activity).nextStartedActivity }!!
         assertEquals(ContactDetailsActivity::class.java.name, next.component?.className)
+        val saved = PersonalDetailsApiProxy.getInstance().getPersonalDetails(activity).data!!.resData!!.single()
+        assertEquals("15/08/1990 applicant402@example.com", "${saved.dob} ${saved.emailId}")
     }
 }

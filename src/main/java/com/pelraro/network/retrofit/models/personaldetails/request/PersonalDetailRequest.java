@@ -13,20 +13,25 @@ public class PersonalDetailRequest implements Serializable {
     public String marritalStatus;
     public String value6;
     public String value7;
+    // Under the names the portal's applicant record gives them back (PersonalDetailData).
+    public String dob;
+    public String emailId;
+    public String whatsappNo;
+    public String source;
 
     public PersonalDetailRequest() {
     }
 
     public PersonalDetailRequest(String value0, String value1, String value2, String value3, String whatsapp, String value5, String value6, String value7, String value8) {
         this.value0 = value0;
-        // value1: not read by the app
-        // value2: not read by the app
-        // value3: not read by the app
+        this.dob = value1;
+        this.emailId = value2;
+        this.whatsappNo = value3;
         this.whatsapp = whatsapp;
         this.marritalStatus = value5;
         this.value6 = value6;
         this.value7 = value7;
-        // value8: not read by the app
+        this.source = value8;
     }
 
     public String getValue0() {
