@@ -192,8 +192,10 @@ final class ApplicantEndpoints {
             JsonObject a = s.applicant(kycApplicant(r));
             String aadhaar = PortalJson.s(a, "pendingAadhaar");
             if (aadhaar == null) throw new PortalServer.Fail(422, "Request an OTP first");
-            if (!s.checkOtp("aadhaar", PortalJson.s(a, "MobileNo"), r.str("otp", "OTP", "aadhaarOtp", "otpData"))) throw new PortalServer.Fail(422, "Invalid or expired OTP");
+            if (!s.checkOtp("aadhaar", PortalJson.s(a, "MobileNo"), r.str("otp", "OTP", "aadhaarOtp", "otpData", "otpNumber"))) throw new PortalServer.Fail(422, "Invalid or expired OTP");
             a.remove("pendingAadhaar");
+            // A new co-applicant's Aadhaar (add / change request) is the request's, not the applicant's.
+            if (ServiceEndpoints.coAppDraft(s, kycApplicant(r), r, true) != null) return ServiceEndpoints.coAppAadhaarVerified(s, kycApplicant(r), aadhaar, r);
             a.addProperty("AadhaarNo", "XXXXXXXX" + aadhaar.substring(8));
             a.addProperty("isAadhaarVerified", "1");
             return PortalJson.ok("Aadhaar verified", "data", view(a));
@@ -206,6 +208,12 @@ final class ApplicantEndpoints {
             if (pan == null || !pan.toUpperCase().matches("[A-Z]{5}[0-9]{4}[A-Z]")) throw new PortalServer.Fail(422, "Enter a valid PAN");
             String forCoApplicant = r.str("isDalbeTix", "isCoApplicant");
             JsonObject a = s.applicant(r.applicantId);
+            JsonObject draft = ServiceEndpoints.coAppDraft(s, r.applicantId, r, false);
+            if (draft != null) {
+                draft.addProperty("pANNo", pan.toUpperCase());
+                draft.addProperty("isPanVerified", "1");
+                return PortalJson.ok("PAN verified", "data", view(a));
+            }
             if ("1".equals(forCoApplicant) || "true".equals(forCoApplicant)) {
                 List<JsonObject> co = s.records("coapplicant", r.applicantId);
                 if (co.isEmpty()) throw new PortalServer.Fail(404, "Add the co-applicant first");

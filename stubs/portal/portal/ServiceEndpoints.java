@@ -266,9 +266,24 @@ final class ServiceEndpoints {
             return PortalJson.ok("Name change requested", "data", q);
         });
         p.authGet("OtherRequestDocuments/UpdateApplicantRequestsHistory/{applicantId}", r -> PortalJson.ok("History", "data", history(s, r, "NameChange")));
-        p.authPost("Applicant/updateDalbeTixRequest/{applicantId}", r -> PortalJson.ok("Co-applicant change requested", "data", request(p, r, "CoApplicant")));
+        // An add / change request is drafted as the new co-applicant's Aadhaar (OTP) and PAN are verified; submitting
+        // the draft's RequestId files it with the new co-applicant.
+        p.authPost("Applicant/updateDalbeTixRequest/{applicantId}", r -> {
+            JsonObject q = request(p, r, "CoApplicant");
+            List<JsonObject> drafts = s.records("coappDraft", r.applicantId);
+            if (!drafts.isEmpty() && PortalJson.s(drafts.get(0), "requestId").equals(r.str("RequestId"))) {
+                q.addProperty("RequestFor", PortalJson.s(drafts.get(0), "requestType"));
+                q.addProperty("fullName", PortalJson.s(drafts.get(0), "name"));
+                q.add("CoApplicant", drafts.remove(0));
+            }
+            return PortalJson.ok("Co-applicant change requested", "data", q);
+        });
         p.authPost("applicant/dalbeTix_history_data", r -> PortalJson.ok("History", "data", history(s, r, "CoApplicant")));
-        p.authGet("Applicant/RequestGetDalbeTixDetails/{applicantId}", r -> PortalJson.ok("Co-applicant", "data", s.array("coapplicant", r.applicantId)));
+        p.authGet("Applicant/RequestGetDalbeTixDetails/{applicantId}", r -> {
+            List<JsonObject> drafts = s.records("coappDraft", r.applicantId);
+            if (drafts.isEmpty()) throw new PortalServer.Fail(404, "No open co-applicant request");
+            return PortalJson.ok("Co-applicant", "data", drafts.get(0));
+        });
         PortalServer.Handler removeCo = r -> {
             JsonObject q = request(p, r, "CoApplicant");
             q.addProperty("Action", "remove");
@@ -438,6 +453,29 @@ final class ServiceEndpoints {
         return PortalJson.ok("Transaction created", "data", t);
     }
 
+    /** The open add / change co-applicant request (draft) a KYC call names by its requestType, or null. */
+    static JsonObject coAppDraft(PortalStore s, String applicantId, Req r, boolean create) {
+        String type = r.str("requestType", "RequestType");
+        if (!"AddDalbeTix".equals(type) && !"EditDalbeTix".equals(type)) return null;
+        List<JsonObject> drafts = s.records("coappDraft", applicantId);
+        if (drafts.isEmpty() && create) drafts.add(PortalJson.obj("requestId", s.nextId(""), "isAadharVerified", "0", "isPanVerified", "0"));
+        if (drafts.isEmpty()) return null;
+        JsonObject d = drafts.get(0);
+        d.addProperty("requestType", type);
+        return d;
+    }
+
+    /** The new co-applicant's Aadhaar, verified by OTP, opens the draft with the marital status chosen (sent by name). */
+    static JsonObject coAppAadhaarVerified(PortalStore s, String applicantId, String aadhaar, Req r) {
+        JsonObject d = coAppDraft(s, applicantId, r, true);
+        d.addProperty("aadharNo", "XXXXXXXX" + aadhaar.substring(8));
+        d.addProperty("isAadharVerified", "1");
+        String marital = r.str("secretToken", "maritalStatus", "marital_status");
+        for (JsonElement e : s.obj("dropdowns").getAsJsonArray("MaritalStatus"))
+            if (PortalJson.s(e.getAsJsonObject(), "name").equals(marital)) d.addProperty("marritalStatus", Integer.valueOf(PortalJson.s(e.getAsJsonObject(), "id")));
+        return PortalJson.ok("Aadhaar verified", "data", d);
+    }
+
     static String requestType(String asked) {
         String a = Req.norm(asked);
         if (a.contains("noc")) return "Noc";
@@ -520,7 +558,14 @@ final class ServiceEndpoints {
                     "isPaymentRequired", "not_required".equals(pay) ? "0" : "1", "createdAt", PortalJson.s(q, "CreatedAt"));
             if ("CoApplicant".equals(type)) {
                 String action = PortalJson.s(q, "Action");
-                v.addProperty("coAppStatus", done);
+                // "2": submitted, its documents under verification and its fee (if any) unpaid; "0" would be a request
+                // the applicant has still to complete, which the app reopens.
+                v.addProperty("coAppStatus", "0".equals(done) ? "2" : done);
+                JsonArray docs = new JsonArray();
+                for (JsonElement d : q.getAsJsonArray("Documents"))
+                    docs.add(PortalJson.obj("documentId", PortalJson.s(d.getAsJsonObject(), "DocumentId"), "documentName", PortalJson.s(d.getAsJsonObject(), "DocumentName"),
+                            "verifiedFlag", 0, "verifiedReason", "", "verifiedStatus", "Pending", "isResubmitted", "0"));
+                v.add("verificationData", docs);
                 v.addProperty("requestType", "remove".equals(action) ? "RemoveDalbeTix"
                         : "add".equals(PortalJson.s(q, "type")) || "AddDalbeTix".equals(PortalJson.s(q, "RequestFor")) ? "AddDalbeTix" : "EditDalbeTix");
                 v.addProperty("dalbeTixName", PortalJson.s(q, "fullName"));

@@ -355,7 +355,7 @@ class  DalbeTixViewModel : ViewModel() {
     fun fetchDocuments(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val res = dataRepository.fetchDocuments(
+            val res = dataRepository.getCoAppHistory(
                 context = context
             )
 

@@ -208,7 +208,7 @@ class EditCoAppApiProxy(vararg certificatePinningInfo: String) :
             """
             {
              "maritalStatus":"${relationship}",
-            "Lang":"${lang}",":""
+            "Lang":"${lang}"
             }
         """
         )

@@ -4,7 +4,15 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import android.widget.EditText
+import adapters.AddCoAppDocAdapter
+import android.widget.ListView
 import android.widget.RadioButton
+import androidx.databinding.DataBindingUtil
+import app.dialogs.PaymentSummaryDialogFragment
+import app.ui.binding.CoAppRequestBinding
+import app.ui.binding.EnquiryDialogBindingBase
+import com.app.helioscart.prod.view.Editcoapplicant.obmelix.EditCoAppObmeLixActivity
+import app.ui.binding.DalbeTixKycBindingBase
 import androidx.recyclerview.widget.RecyclerView
 import app.applicant.NocUploadViewModel
 import com.app.helioscart.prod.PortalTest
@@ -19,10 +27,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.DalbeTixFragment
 import java.io.File
 
 /**
- * Job 56: ask to remove the co-applicant: the option and consent, then (documents uploaded) the new marital status,
+ * Job 56: ask to add a co-applicant (marital status, Aadhaar by OTP, PAN, documents; the request is sent and its fee
+ * paid by SBI up to the gateway), and to remove the co-applicant: the option and consent, then (documents uploaded) the new marital status,
  * the reason and consent; the request is sent and shows in the co-applicant request history.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +72,67 @@ class CoAppRequestJobTest : PortalTest() {
 
         val history = EditCoAppApiProxy.getInstance().editCoHist(ctx).data!!.data
         assertEquals("RemoveDalbeTix", history.last().requestType)
+    }
+
+    @Test
+    fun requestsAddingACoApplicant() {
+        val mobile = "9700000856"
+        signIn(mobile)
+        loadPersonalDetails()
+        val ctx = RuntimeEnvironment.getApplication()
+        val options = Robolectric.buildActivity(EditDalbetixActivity::class.java).setup().get()
+        options.findViewById<RadioButton>(R.id.redio_add_co_applicant).isChecked = true
+        options.findViewById<CheckBox>(R.id.check_box_instruction).isChecked = true
+        options.findViewById<View>(R.id.btn_cancel_adit_co_applicant).performClick()
+        val toAdd = waitFor { shadowOf(options).nextStartedActivity }!!
+        assertEquals(EditCoappUploadDocActivity::class.java.name, toAdd.component?.className)
+
+        val screen = Robolectric.buildActivity(EditCoappUploadDocActivity::class.java, toAdd).setup().get()
+        val fragment = screen.supportFragmentManager.fragments.filterIsInstance<DalbeTixFragment>().single()
+        val form = DataBindingUtil.getBinding<DalbeTixKycBindingBase>(fragment.requireView())!!
+        waitFor { form.cityInput.adapter?.count?.takeIf { it > 1 } }
+        // The user picks "Married" from the drop-down.
+        form.cityInput.onItemClickListener.onItemClick(ListView(screen).apply { adapter = form.cityInput.adapter }, null, 1, 1L)
+        assertEquals("Spouse", waitFor { form.numberField.text?.toString()?.takeIf { it.isNotEmpty() } })
+        form.firstEditText.setText("234567890123")
+        form.saveButton.performClick()
+        val otp = waitFor { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.et_otp) != null } }!!
+        otp.findViewById<EditText>(R.id.et_otp).setText(server.lastOtp(mobile))
+        otp.findViewById<View>(R.id.btn_submit).performClick()
+        // Once the Aadhaar is verified the request is open and its documents are listed.
+        waitFor { form.saveButton.text.toString().takeIf { it == ctx.getString(R.string.edt_co_app_aadhar_verified) } }
+        form.secondEditText.setText("ABCPD1234E")
+        form.uploadButton.performClick()
+        waitFor { form.uploadButton.text.toString().takeIf { it == ctx.getString(R.string.edt_co_app_pan_verified) } }
+
+        // Each document as its row's upload does it, the picked file handed to the upload.
+        val kyc = form.viewModel
+        val scan = File(ctx.cacheDir, "coapp.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
+        for ((row, doc) in listOf("21", "22").withIndex()) {
+            kyc.onUploadDocumentClick(doc, "Document $doc", kyc.referencenum.value!!)
+            fragment.uploadImageToServer(scan)
+            waitFor {
+                form.docList.measure(0, 0); form.docList.layout(0, 0, 1080, 1920)
+                (form.docList.findViewHolderForAdapterPosition(row) as AddCoAppDocAdapter.CoAppDocViewHolder?)?.binding?.viewModel?.isUploaded?.value?.takeIf { it == 1 }
+            }
+        }
+        form.cancelButton.performClick()
+        // (The rows' uploads asked for the storage and camera permissions first.)
+        val done = waitFor { shadowOf(screen).nextStartedActivity?.takeIf { it.component != null } }!!
+        assertEquals(EditCoappNodataActivity::class.java.name, done.component?.className)
+
+        val history = EditCoAppApiProxy.getInstance().editCoHist(ctx).data!!.data
+        assertEquals("AddDalbeTix", history.single().requestType)
+
+        // The request shows with its fee due: paid by SBI, up to the gateway (its stand-in answers unpaid).
+        val status = Robolectric.buildActivity(EditCoappNodataActivity::class.java, done).setup().get()
+        val request = DataBindingUtil.getBinding<CoAppRequestBinding>(status.supportFragmentManager.fragments.single().requireView())!!
+        waitFor { request.payButton.takeIf { it.visibility == View.VISIBLE } }!!
+        request.viewModel!!.selectSbi()
+        request.payButton.performClick()
+        val fee = waitFor { status.supportFragmentManager.fragments.filterIsInstance<PaymentSummaryDialogFragment>().singleOrNull()?.view }!!
+        DataBindingUtil.getBinding<EnquiryDialogBindingBase>(fee)!!.btnProceed.performClick()
+        val gateway = waitFor { shadowOf(status).nextStartedActivity?.takeIf { it.component != null } }!!
+        assertEquals(EditCoAppObmeLixActivity::class.java.name, gateway.component?.className)
     }
 }

@@ -1,12 +1,15 @@
 package com.pelraro.network.retrofit.models.aadharonlinekyc.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Gson model of the portal's JSON: each field under its own name as key.
+ * Gson model of the portal's JSON: each field under its own name as key, but value0 (the applicant's id) under applicantId.
  */
 public class VerifyAadharMahaITOtpRequestDalbetix implements Serializable {
+    @SerializedName("applicantId")
     public String value0;
     public String otpNumber;
     public String value2;
