@@ -27,6 +27,7 @@ import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import portal.PortalServer
 import java.time.Duration
 
@@ -79,6 +80,10 @@ abstract class PortalTest {
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
             .flatMap { it.view?.all<RecyclerView>().orEmpty() }.firstOrNull { (it.adapter?.itemCount ?: 0) > 0 }
     }!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+
+    /** The view [id] in the last showing dialog that holds one (a progress dialog may have been made after it). */
+    fun <T : View> shownDialogView(id: Int): T? =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }?.findViewById(id)
 
     /** Measures and lays this view out as a 1080×1920 screen (nothing runs a layout pass here). */
     fun View.layOutAsScreen() {

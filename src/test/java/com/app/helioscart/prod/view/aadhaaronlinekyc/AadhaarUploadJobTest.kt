@@ -21,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Job 28: an Aadhaar photo is uploaded instead of e-KYC, the portal records it, PAN KYC opens. */
@@ -36,7 +35,7 @@ class AadhaarUploadJobTest : PortalTest() {
         val activity = Robolectric.buildActivity(AadhaarUploadActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.fragments.first { it is AadhaarOnlineKycFragment2 }
         fragment.requireView().all<ConstraintLayout>().first { it.hasOnClickListeners() }.performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.lytCameraPick) }!!.performClick()
+        waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
         val photo = File(ctx.cacheDir, "aadhaar.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         shadowOf(activity).nextStartedActivity // the picker, also kept among the started activities

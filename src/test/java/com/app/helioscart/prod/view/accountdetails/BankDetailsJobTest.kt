@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Job 31: bank account details (IFSC) are saved, a cancelled cheque photo is uploaded, scheme eligibility opens. */
@@ -49,7 +48,7 @@ class BankDetailsJobTest : PortalTest() {
         val cheque = Robolectric.buildActivity(ChequeUploadActivity::class.java, chequeIntent).setup().get()
         val fragment = cheque.supportFragmentManager.fragments.first { it is CancelledChequeFragment }
         fragment.requireView().all<ConstraintLayout>().first { it.hasOnClickListeners() }.performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.lytCameraPick) }!!.performClick()
+        waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
         val photo = File(ctx.cacheDir, "cheque.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
         shadowOf(cheque).receiveResult(shadowOf(cheque).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         shadowOf(cheque).nextStartedActivity // the picker, also kept among the started activities

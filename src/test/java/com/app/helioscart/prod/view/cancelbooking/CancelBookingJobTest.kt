@@ -53,7 +53,7 @@ class CancelBookingJobTest : PortalTest() {
         // refund to the applicant (self), then the applicant's document
         root.all<CardView>().first { it.hasOnClickListeners() }.performClick()
         root.tree().first { it.tag == "ivUploadAppli" }.performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.lytCameraPick) }!!.performClick()
+        waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
         val scan = File(ctx.cacheDir, "cancel-letter.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
         shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(scan)))
         shadowOf(form).nextStartedActivity // the picker, also kept among the started activities

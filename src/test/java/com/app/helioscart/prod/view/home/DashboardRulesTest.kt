@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Rules of the dashboard's letters: before allotment no letter is generated and the portal's reason is shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +22,7 @@ class DashboardRulesTest : PortalTest() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         ViewModelProvider(activity)[HomeViewModel2::class.java]
             .onNavItemSelected(NavigationDataModel(R.string.letter_of_intent, R.drawable.ic_support, "Letter Of Intent"))
-        val message = waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_sub_title)?.text?.toString() }
+        val message = waitFor { shownDialogView<TextView>(R.id.tv_sub_title)?.text?.toString() }
         assertEquals("Letter of intent is not generated yet", message)
     }
 }

@@ -9,6 +9,7 @@ import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.DialogNocPaymentShowBinding
+import app.ui.binding.FragmentNocNewRequestBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.noc.bankmodules.NOCPaymentStatusActivity
@@ -21,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -43,26 +43,34 @@ class NocJobTest : PortalTest() {
         val form = Robolectric.buildActivity(NocRequestActivity::class.java, waitFor { shadowOf(info).nextStartedActivity }).setup().get()
         val root = form.window.decorView
 
-        // the lending bank, from the portal's banking partners (the list opens once they are loaded)
+        // the lending bank, from the portal's banking partners: the field opens the list once they are loaded (a tap
+        // before that throws inside the event's dispatch, after which the screen's events LiveData dispatches nothing)
+        val fragment = form.supportFragmentManager.fragments.filterIsInstance<NocDocumentFragment>().single()
+        val loaded = NocDocumentFragment::class.java.getDeclaredField("nocBankList").apply { isAccessible = true }
+        waitFor { loaded.get(fragment) }!!
         val bankField = form.findViewById<TextInputLayout>(R.id.til_request_field).editText!!
-        val banks = waitFor { runCatching { bankField.performClick() }
-            ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_banks_noc_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }!!
+        bankField.performClick()
+        val banks = waitFor { shownDialogView<RecyclerView>(R.id.rv_banks_noc_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }!!
         banks.measure(0, 0); banks.layout(0, 0, 1080, 1920)
         val bank = banks.getChildAt(0).findViewById<android.widget.TextView>(R.id.tv_bank_name)
         bank.performClick()
         assertEquals(bank.text.toString(), waitFor { bankField.text.toString().takeIf { it.isNotEmpty() } })
 
-        // the sanction letter and the NOC application, each taken with the camera and uploaded
-        for ((slot, row) in listOf("ivUploadSanction" to R.id.txt_label_four, "ivUploadNOC" to R.id.txt_label_six)) {
+        // the sanction letter and the NOC application, each taken with the camera and uploaded (the screen files an
+        // upload under the slot chosen when it ends, so the next slot waits for it)
+        val state = DataBindingUtil.getBinding<FragmentNocNewRequestBinding>(fragment.requireView())!!.viewModel!!.formState
+        for ((slot, row, url) in listOf(Triple("ivUploadSanction", R.id.txt_label_four, state.sanctionFileUrl),
+                Triple("ivUploadNOC", R.id.txt_label_six, state.nocFileUrl))) {
             root.tree().first { it.tag == slot }.performClick()
-            waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.lytCameraPick) }!!.performClick()
+            waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
             val scan = File(ctx.cacheDir, "$slot.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
             shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(scan)))
-            assertEquals("$slot.jpg", waitFor { form.findViewById<android.widget.TextView>(row).text.toString().takeIf { it.endsWith(".jpg") } })
+            waitFor { url.value?.ifEmpty { null } }!!
+            assertEquals("$slot.jpg", form.findViewById<android.widget.TextView>(row).text.toString())
         }
         val submit = form.findViewById<View>(R.id.btn_submit)
         waitFor { submit.takeIf { it.isEnabled } }!!.performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_close) }!!.performClick() // its continue button
+        waitFor { shownDialogView<View>(R.id.btn_close) }!!.performClick() // its continue button
 
         // the fee: the request's pay button, SBI, then the gateway's answer (unpaid)
         val toHistory = waitFor { shadowOf(form).nextStartedActivity?.takeIf { it.component?.className == NocInfoActivity::class.java.name } }

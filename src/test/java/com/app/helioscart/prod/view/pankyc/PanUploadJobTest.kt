@@ -21,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Job 30: a PAN card photo is uploaded, the portal records it, the bank account step opens. */
@@ -36,7 +35,7 @@ class PanUploadJobTest : PortalTest() {
         val activity = Robolectric.buildActivity(PanUploadActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.fragments.first { it is PanUploadFragment }
         fragment.requireView().all<ConstraintLayout>().first { it.hasOnClickListeners() }.performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.lytCameraPick) }!!.performClick()
+        waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
         val photo = File(ctx.cacheDir, "pan.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         shadowOf(activity).nextStartedActivity // the picker, also kept among the started activities

@@ -76,7 +76,7 @@ class SubmitDocumentsJobTest : PortalTest() {
         assertNotNull("document list not shown", waitFor { affidavit.fieldTwo.takeIf { it.text.toString() == "Affidavit" } })
 
         affidavit.sectionTwo.performClick()
-        val chooser = waitFor { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.lytGalleryPick) }!!
+        val chooser = waitFor { shownDialogView<android.view.View>(R.id.lytGalleryPick) }!!
         chooser.performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
