@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.Editcoapplicant
 
+import android.content.Intent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
@@ -39,15 +40,20 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class CoAppRequestJobTest : PortalTest() {
 
+    /** The options screen: [option] and the consent, then Continue; what it opens. */
+    private fun choose(option: Int): Intent {
+        val options = Robolectric.buildActivity(EditDalbetixActivity::class.java).setup().get()
+        options.findViewById<RadioButton>(option).isChecked = true
+        options.findViewById<CheckBox>(R.id.check_box_instruction).isChecked = true
+        options.findViewById<View>(R.id.btn_cancel_adit_co_applicant).performClick()
+        return waitFor { shadowOf(options).nextStartedActivity }!!
+    }
+
     @Test
     fun requestsTheCoApplicantRemoval() {
         signIn("9700000756")
         val ctx = RuntimeEnvironment.getApplication()
-        val options = Robolectric.buildActivity(EditDalbetixActivity::class.java).setup().get()
-        options.findViewById<RadioButton>(R.id.redio_Remove_Co_Applicant).isChecked = true
-        options.findViewById<CheckBox>(R.id.check_box_instruction).isChecked = true
-        options.findViewById<View>(R.id.btn_cancel_adit_co_applicant).performClick()
-        val toRemove = waitFor { shadowOf(options).nextStartedActivity }!!
+        val toRemove = choose(R.id.redio_Remove_Co_Applicant)
         assertEquals(Remove_Co_ApplicantActivity::class.java.name, toRemove.component?.className)
         assertEquals("RemoveDalbeTix", toRemove.getStringExtra("REMOVE_CO_APP_RADIO_SELECTION"))
 
@@ -80,11 +86,7 @@ class CoAppRequestJobTest : PortalTest() {
         signIn(mobile)
         loadPersonalDetails()
         val ctx = RuntimeEnvironment.getApplication()
-        val options = Robolectric.buildActivity(EditDalbetixActivity::class.java).setup().get()
-        options.findViewById<RadioButton>(R.id.redio_add_co_applicant).isChecked = true
-        options.findViewById<CheckBox>(R.id.check_box_instruction).isChecked = true
-        options.findViewById<View>(R.id.btn_cancel_adit_co_applicant).performClick()
-        val toAdd = waitFor { shadowOf(options).nextStartedActivity }!!
+        val toAdd = choose(R.id.redio_add_co_applicant)
         assertEquals(EditCoappUploadDocActivity::class.java.name, toAdd.component?.className)
 
         val screen = Robolectric.buildActivity(EditCoappUploadDocActivity::class.java, toAdd).setup().get()
