@@ -2,6 +2,7 @@ package com.app.helioscart.prod.view.categorydetails
 
 import android.widget.ListView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import app.adapters.CategoryAdapter
 import app.ui.binding.FragmentCategoryDetailsBinding
 import com.app.helioscart.prod.PortalTest
@@ -22,23 +23,23 @@ class CategoryDetailsJobTest : PortalTest() {
     fun savesCategoryAndIncome() {
         signIn("9400000407")
         val activity = Robolectric.buildActivity(CategoryDetailsActivity::class.java).setup().get()
-        val fragment = activity.supportFragmentManager.fragments.first()
-        val form = DataBindingUtil.getBinding<FragmentCategoryDetailsBinding>(fragment.requireView())!!
-
-        form.autoCompleteCategory.performClick()
-        val categories = dialogList(activity)
-        (categories.findViewHolderForAdapterPosition(0) as CategoryAdapter.CategoryViewHolder).binding.categoryContainer.performClick()
-
-        val status = form.autoCompleteEmploymentStatus
-        val statuses = waitFor { status.adapter?.takeIf { it.count > 0 } }!!
-        val list = ListView(activity)
-        status.onItemClickListener.onItemClick(list, statuses.getView(0, null, list), 0, 0L)
-        form.editFamilyIncome.setText("600000")
-        form.checkBoxAgree.isChecked = true
-        assertTrue("Next stays disabled", waitFor { form.buttonNext.takeIf { it.isEnabled } } != null)
-        form.buttonNext.performClick()
+        submitCategoryForm(activity, "600000")
 
         val next = waitFor { shadowOf(activity).nextStartedActivity }!!
         assertEquals(ProjectActivity::class.java.name, next.component?.className)
     }
+}
+
+/** Fills the category step as the applicant does: the first category and employment status, [income], the consent; then Next. */
+fun PortalTest.submitCategoryForm(screen: FragmentActivity, income: String) {
+    val form = DataBindingUtil.getBinding<FragmentCategoryDetailsBinding>(screen.supportFragmentManager.fragments.first().requireView())!!
+    form.autoCompleteCategory.performClick()
+    (dialogList(screen).findViewHolderForAdapterPosition(0) as CategoryAdapter.CategoryViewHolder).binding.categoryContainer.performClick()
+    val statuses = waitFor { form.autoCompleteEmploymentStatus.adapter?.takeIf { it.count > 0 } }!!
+    val list = ListView(screen)
+    form.autoCompleteEmploymentStatus.onItemClickListener.onItemClick(list, statuses.getView(0, null, list), 0, 0L)
+    form.editFamilyIncome.setText(income)
+    form.checkBoxAgree.isChecked = true
+    assertTrue("Next stays disabled", waitFor { form.buttonNext.takeIf { it.isEnabled } } != null)
+    form.buttonNext.performClick()
 }

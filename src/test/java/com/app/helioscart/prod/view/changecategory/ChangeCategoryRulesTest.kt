@@ -1,13 +1,10 @@
 package com.app.helioscart.prod.view.changecategory
 
 import android.view.View
-import android.widget.ListView
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import app.adapters.CategoryAdapter
 import app.database.DbPreferences
-import app.ui.binding.FragmentCategoryDetailsBinding
 import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.view.categorydetails.submitCategoryForm
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.categorydetails.CategoryDetailsActivity
 import com.google.android.material.textfield.TextInputLayout
@@ -36,16 +33,7 @@ class ChangeCategoryRulesTest : PortalTest() {
         loadPersonalDetails()
         DbPreferences.saveInt(ctx, "ChangeCategoryEnable", 1)
         val screen = Robolectric.buildActivity(CategoryDetailsActivity::class.java).setup().get()
-        val form = DataBindingUtil.getBinding<FragmentCategoryDetailsBinding>(screen.supportFragmentManager.fragments.first().requireView())!!
-        form.autoCompleteCategory.performClick()
-        val categories = dialogList(screen)
-        (categories.findViewHolderForAdapterPosition(0) as CategoryAdapter.CategoryViewHolder).binding.categoryContainer.performClick()
-        val statuses = waitFor { form.autoCompleteEmploymentStatus.adapter?.takeIf { it.count > 0 } }!!
-        val list = ListView(screen)
-        form.autoCompleteEmploymentStatus.onItemClickListener.onItemClick(list, statuses.getView(0, null, list), 0, 0L)
-        form.editFamilyIncome.setText("700000")
-        form.checkBoxAgree.isChecked = true
-        waitFor { form.buttonNext.takeIf { it.isEnabled } }!!.performClick()
+        submitCategoryForm(screen, "700000")
 
         val otp = waitFor { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.btn_yes) != null } }!!
         val field = otp.findViewById<TextInputLayout>(R.id.edt_flat_verify_otp).editText!!
