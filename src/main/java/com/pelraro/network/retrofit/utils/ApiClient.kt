@@ -1,6 +1,8 @@
 package com.pelraro.network.retrofit.utils
 
 import app.logging.AppLogger
+import android.os.Handler
+import android.os.Looper
 import com.pelraro.network.utils.PortalUrl
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
@@ -142,6 +144,8 @@ class ApiClient private constructor() {
                 retrofit = Retrofit.Builder()
                     .baseUrl(if (baseUrl.isEmpty()) "https://rest.portal.example" else baseUrl)
                     .client(client)
+                    // Callbacks on the main thread, as Retrofit's Android platform gives on a device (not detected on a plain JVM).
+                    .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
             }

@@ -1,5 +1,7 @@
 package com.pelraro.network.retrofit.utils
 
+import android.os.Handler
+import android.os.Looper
 import com.pelraro.network.utils.PortalUrl
 import okhttp3.CertificatePinner
 import okhttp3.Credentials
@@ -146,6 +148,8 @@ class ApiClientInfo private constructor() {
 
                     .baseUrl(if (baseUrl.isEmpty()) "https://portal.example" else baseUrl)
                     .client(client)
+                    // Callbacks on the main thread, as Retrofit's Android platform gives on a device (not detected on a plain JVM).
+                    .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
             }
