@@ -536,7 +536,8 @@ final class ApplicantEndpoints {
             return PortalJson.ok("Notifications", "resData", PortalJson.obj("total", all.size(), "notification", items));
         });
         PortalServer.Handler readOne = r -> {
-            String id = r.pathParams.containsKey("applicationId") ? r.pathParams.get("applicationId") : r.str("NotificationId", "notificationId", "notifyId", "id");
+            // MarkRead's path names the applicant (the app's USER_ID); both routes carry the notification in the body.
+            String id = r.str("NotificationId", "notificationId", "notifyId", "id");
             JsonObject n = s.find("notifications", r.applicantId, "NotificationId", id);
             if (n == null) throw new PortalServer.Fail(404, "Notification not found");
             n.addProperty("IsRead", "1");
