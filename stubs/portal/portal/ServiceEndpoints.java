@@ -100,6 +100,9 @@ final class ServiceEndpoints {
                 if (!g.has(k) && r.str(k) != null) g.addProperty(k, r.str(k));
             }
             g.addProperty("Status", "Open");
+            // and that status's id in the status list, which the app's list filter compares
+            for (JsonElement st : s.obj("grievance").getAsJsonArray("statuses"))
+                if ("Open".equals(PortalJson.s(st.getAsJsonObject(), "name"))) g.addProperty("StatusId", PortalJson.s(st.getAsJsonObject(), "id"));
             byte[] bytes = r.fileBytes();
             if (bytes != null) g.addProperty("AttachmentUrl", s.saveFile(r.fileName(), bytes));
             s.records("grievances", r.applicantId).add(0, g);

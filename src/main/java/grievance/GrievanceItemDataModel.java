@@ -31,8 +31,13 @@ public class GrievanceItemDataModel implements Serializable {
     @SerializedName("CreatedAt")
     public String createdAt;
 
+    /** The id of the ticket's status in the portal's status list (Grievance/status). */
+    @SerializedName("StatusId")
+    public String statusId;
+
+    /** What the list's status filter compares with the chosen status's id: the ticket's status id. */
     public String getType() {
-        return type;
+        return statusId;
     }
 
     /** The search box looks a ticket up by its number. */

@@ -79,12 +79,10 @@ class GrievanceViewModel : ViewModel() {
         hasData.value = (items.size > 0)
         this.items.clear()
         this.items = items
-        // The keyword filter applies only while both the search text and the keyword are set; if
-        // either is empty, every item is shown.
-        if ((searchText.value ?: "").isNotEmpty()) {
-            if ((keyword.value ?: "").isNotEmpty()) {
-                this.items = this.items.filter { it -> it.getType().equals(keyword.value, ignoreCase = true) } as ArrayList<GrievanceItemDataModel>
-            }
+        // The keyword (the status chosen in the filter) applies whenever it is set; with none, every
+        // item is shown.
+        if ((keyword.value ?: "").isNotEmpty()) {
+            this.items = this.items.filter { it -> it.getType().equals(keyword.value, ignoreCase = true) } as ArrayList<GrievanceItemDataModel>
         }
 
         // hasData counts the list as received, while hasResult counts it after the keyword filter,

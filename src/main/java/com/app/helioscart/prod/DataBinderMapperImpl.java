@@ -2055,6 +2055,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_grievances_details is invalid. Received: " + tag);
       }
+      case  122: {
+        if ("layout/fragment_grievence_filter_0".equals(tag)) {
+          return new app.ui.binding.GrievanceFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_grievence_filter is invalid. Received: " + tag);
+      }
       case  125: {
         if ("layout/fragment_helpdesk_0".equals(tag)) {
           return new app.ui.binding.HelpdeskBindingImpl(component, view);
@@ -2094,7 +2100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // No binding class in the tree is built for these layouts (only an abstract base, or none):
     // fragment_forgot_password,
-    // fragment_grievances, fragment_grievances_details, fragment_grievence_filter,
+    // fragment_grievances, fragment_grievances_details,
     // fragment_healthcheck, fragment_home2,
     // fragment_login,
     // fragment_my_document_pdf_image, fragment_my_documents,

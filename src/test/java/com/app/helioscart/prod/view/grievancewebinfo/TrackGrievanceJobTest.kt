@@ -3,9 +3,12 @@ package com.app.helioscart.prod.view.grievancewebinfo
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.grievances.GrievanceChatActivity
@@ -13,6 +16,7 @@ import com.pelraro.network.retrofit.proxy.accountdetails.AccountDetailsApiProxy
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.GrievanceRepository
 
-/** Job 67: the grievance list shows the applicant's ticket; its details open the chat, where a sent comment appears. */
+/**
+ * Job 67: the grievance list shows the applicant's ticket, and the filter keeps only the tickets of the chosen
+ * status; its details open the chat, where a sent comment appears.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TrackGrievanceJobTest : PortalTest() {
 
@@ -37,6 +44,29 @@ class TrackGrievanceJobTest : PortalTest() {
         val home = Robolectric.buildActivity(GrievanceHomeActivity::class.java).setup().get()
         val row = waitFor { texts(home.window.decorView).firstOrNull { it.text.startsWith("#GRV") } }
         assertNotNull("ticket not listed: ${texts(home.window.decorView).map { it.text }}", row)
+
+        // The filter icon opens the filter; a status picked there and applied filters the list.
+        fun applyStatus(name: String) {
+            val icon = home.findViewById<View>(R.id.icon_two)
+            assertTrue(icon.isShown && icon.isEnabled && icon.isClickable)
+            icon.performClick()
+            val status = waitFor { home.findViewById<AutoCompleteTextView>(R.id.status_input)?.takeIf { (it.adapter?.count ?: 0) > 0 } }
+            assertNotNull("filter not open or without statuses", status)
+            assertTrue(status!!.isShown && status.isEnabled)
+            status.performClick()
+            val position = (0 until status.adapter.count).first { status.adapter.getItem(it).toString() == name }
+            val list = ListView(home)
+            status.onItemClickListener.onItemClick(list, status.adapter.getView(position, null, list), position, position.toLong())
+            val apply = home.findViewById<Button>(R.id.btn_apply)
+            assertTrue(apply.isShown && apply.isEnabled && apply.isClickable)
+            apply.performClick()
+        }
+        applyStatus("Resolved")
+        val none = waitFor { home.findViewById<RecyclerView>(R.id.grievance_list)?.takeIf { it.adapter?.itemCount == 0 } }
+        assertNotNull("an open ticket listed under Resolved", none)
+        applyStatus("Open")
+        val open = waitFor { texts(home.window.decorView).firstOrNull { it.text.startsWith("#GRV") } }
+        assertNotNull("the open ticket not listed under Open", open)
         home.window.decorView.tree().filterIsInstance<Button>().first { it.text == "Grievance details" }.performClick()
         val toDetails: Intent? = shadowOf(home).nextStartedActivity
         assertEquals(GrievanceDetailsActivity::class.java.name, toDetails?.component?.className)
