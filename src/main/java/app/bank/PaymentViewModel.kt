@@ -200,6 +200,11 @@ class PaymentViewModel : StepBarViewModel() {
         events.value = Event("UPLOAD_DOCUMENT_CLICK_EVENT")
     }
 
+    /** Download of the selected transaction's challan (echallanUrl). */
+    fun onDownloadClicked() {
+        events.value = Event("DOWNLOAD_FILE_CLICK_EVENT")
+    }
+
     fun onReceiptClicked() {
         events.value = Event("RECEIPT_BTN_CLICK_EVENT")
     }

@@ -10,7 +10,7 @@ import com.app.helioscart.prod.R;
 
 /**
  * fragment_echallan's binding: finds the layout's views by id, shows the procedure, loan amount and challan bank from
- * the payment view model's LiveData, and sends the read-instructions and upload-document clicks to it.
+ * the payment view model's LiveData, and sends the read-instructions, upload-document and download-challan clicks to it.
  */
 public class EchallanBindingImpl extends EchallanBinding {
     private long mDirtyFlags = -1L;
@@ -110,6 +110,7 @@ public class EchallanBindingImpl extends EchallanBinding {
         bindText(3, model.getRequestIdValue(), labelText4);
         iconTwo.setOnClickListener(v -> model.onReadInstructionClicked());
         labelText5.setOnClickListener(v -> model.onUploadDocumentClicked());
+        labelText6.setOnClickListener(v -> model.onDownloadClicked());
     }
 
     private void bindText(int slot, MutableLiveData<String> data, android.widget.TextView view) {

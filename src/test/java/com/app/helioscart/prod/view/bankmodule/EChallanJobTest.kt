@@ -1,5 +1,7 @@
 package com.app.helioscart.prod.view.bankmodule
 
+import android.Manifest
+import android.app.DownloadManager
 import android.content.Intent
 import android.widget.TextView
 import com.app.helioscart.prod.PortalTest
@@ -16,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 71: the offline (challan) payment screen shows the amount and bank, the transfer steps, and leads to the upload of the paid challan. */
+/**
+ * Job 71: the offline (challan) payment screen shows the amount and bank and the transfer steps, downloads the
+ * challan of its transaction, and leads to the upload of the paid challan.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EChallanJobTest : PortalTest() {
 
@@ -38,6 +43,17 @@ class EChallanJobTest : PortalTest() {
         assertTrue(steps.isShowing)
         assertEquals(screen.getString(R.string.check_transfer_step_title),
             steps.findViewById<TextView>(R.id.tv_title)?.text.toString())
+
+        // With storage access granted, the download queues the challan of the transaction the screen was given.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val download = screen.findViewById<TextView>(R.id.label_text6)
+        assertTrue(download.isShown && download.isEnabled && download.isClickable)
+        download.performClick()
+        val queued = waitFor {
+            screen.getSystemService(DownloadManager::class.java).query(DownloadManager.Query())
+                .use { c -> if (c.moveToFirst()) c.getString(c.getColumnIndex(DownloadManager.COLUMN_URI)) else null }
+        }
+        assertTrue("challan not downloaded: $queued", queued?.endsWith("/PDFDownloader/echallan/CH71") == true)
 
         screen.findViewById<android.view.View>(R.id.label_text5).performClick()
         val next = shadowOf(screen).nextStartedActivity
