@@ -4,24 +4,29 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import app.adapter.NavAdapter
 import app.ui.binding.WebInfoHomeBinding
+import app.ui.binding.WebInfoHomeBinding2
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.view.testimonial.TestimonialActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5: the guest home shows its home page and the portal's drawer menu; a drawer item opens its screen. */
+/**
+ * Job 5: the guest home shows its home page with the portal's banners (fetched with the key the help desk
+ * call hands out) and the portal's drawer menu; a drawer item opens its screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GuestHomeJobTest : PortalTest() {
 
     @Test
     fun drawerMenuFromPortalOpensTestimonials() {
         val activity = Robolectric.buildActivity(WebInfoHomeActivity::class.java).setup().get()
-        assertTrue(waitFor { activity.supportFragmentManager.fragments.firstOrNull { it is WebInfoHomeFragment } } != null)
+        val home = waitFor { activity.supportFragmentManager.fragments.firstOrNull { it is WebInfoHomeFragment } }!!
+        val page = DataBindingUtil.getBinding<WebInfoHomeBinding2>(home.requireView())!!
+        assertEquals(2, waitFor { page.bannerPager.adapter?.itemCount?.takeIf { it > 0 } })
         val binding = DataBindingUtil.getBinding<WebInfoHomeBinding>(
             activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
         binding.languageLayout.performClick()
