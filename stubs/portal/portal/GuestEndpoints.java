@@ -231,6 +231,8 @@ final class GuestEndpoints {
         p.get("uploads/module_json.json", r -> PortalJson.ok("Modules", "data", s.list("products")));
         p.get("/files/{name}", r -> file(r.path));
         p.get("/files/{dir}/{name}", r -> file(r.path));
+        // The web host's PDFs the app opens by their own URL (the eligibility criteria, per language).
+        p.get("/wp-content/themes/nexos/templates/{name}", r -> file(r.path));
         p.get("/uploads/{id}/{name}", r -> {
             PortalStore.StoredFile f = s.files.get(r.pathParams.get("id"));
             if (f == null) throw new PortalServer.Fail(404, "File not found");

@@ -40,7 +40,9 @@ import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.app.helioscart.prod.view.signup.SignUpActivity
 import com.app.helioscart.prod.view.webinfohome.WebInfoHomeActivity
 import com.pelraro.network.retrofit.utils.Status
+import com.pelraro.network.utils.PortalUrl
 import network.NetworkUtils
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.json.JSONObject
 import models.UrlHolder
 import java.io.IOException
@@ -312,7 +314,7 @@ class CommonWebViewFragment : BaseFragment() {
         binding.pdfView?.visibility= View.VISIBLE
 
         try {
-            val url = URL(pdf_url)
+            val url = URL(PortalUrl.resolve(pdf_url.toHttpUrl()).toString())
             val stream: InputStream = url.openStream()
             binding.pdfView?.fromStream(stream)?.load()
         } catch (e: IOException) {

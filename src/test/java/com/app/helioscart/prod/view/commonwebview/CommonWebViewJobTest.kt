@@ -14,12 +14,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14: the privacy policy opens in the in-app web view under its title. */
+/**
+ * Job 14: the privacy policy opens in the in-app web view under its title; the eligibility criteria (as the
+ * guest home opens them) are fetched from the portal into the PDF viewer.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommonWebViewJobTest : PortalTest() {
 
     @Test
-    fun privacyPolicyOpensInWebView() {
+    fun policiesOpenInWebViewAndPdfViewer() {
         DbPreferences.putString(RuntimeEnvironment.getApplication(), "APP_LANG", "en") // as the splash leaves it
         val intent = Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity::class.java)
             .putExtra("WEB_VIEW_LOAD_TAG", "WEB_VIEW_LOAD_PRIVACY_POLICY").putExtra("FLAG", 3)
@@ -28,5 +31,14 @@ class CommonWebViewJobTest : PortalTest() {
         val binding = DataBindingUtil.getBinding<CommonWebViewBinding>(root)!!
         assertEquals(activity.getString(R.string.txt_privacy_policy), binding.titleText.text.toString())
         assertEquals("https://portal.example/privacy-policy/", shadowOf(binding.webView).lastLoadedUrl)
+
+        val pdfIntent = Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity::class.java)
+            .putExtra("WEB_VIEW_LOAD_TAG", "ASSET_ELIGIBLITY_PDF").putExtra("FLAG", 6)
+        val pdfActivity = Robolectric.buildActivity(CommonWebViewActivity::class.java, pdfIntent).setup().get()
+        val pdfRoot = waitFor { pdfActivity.supportFragmentManager.fragments.firstOrNull()?.view }!!
+        val pdfBinding = DataBindingUtil.getBinding<CommonWebViewBinding>(pdfRoot)!!
+        assertEquals(pdfActivity.getString(R.string.Eligibility_criteria), pdfBinding.titleText.text.toString())
+        val document = waitFor { pdfBinding.pdfView?.document }
+        assertEquals("%PDF", document?.copyOf(4)?.toString(Charsets.ISO_8859_1))
     }
 }
