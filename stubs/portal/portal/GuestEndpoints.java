@@ -164,7 +164,8 @@ final class GuestEndpoints {
         p.get("/api/{cms}/help-videos", r -> filter(s.list("videos"), r, "where[locale]", "locale"));
         p.post("HelpDeskFiles/configuration", r -> PortalJson.ok("Contact", "resData", s.obj("contactInfo")));
         p.get("Applicant/TermAndConditionDt", r -> PortalJson.ok("Terms", "data", s.list("terms")));
-        p.get("/", r -> PortalJson.ok("Terms and privacy", "resData", s.obj("termsPrivacy")));
+        // The terms screen reads resData: seven sections (basicTerms ... siteFeatures), each a sideContent heading and content.
+        p.get("MobileAppHelper/InfoTermsAndPrivacy", r -> PortalJson.ok("Terms and privacy", "resData", s.obj("termsPrivacy")));
         p.get("/api/{cms}/faqs", r -> filter(s.list("faqs"), r, "category", "category"));
         // The app reads data.result[] groups (groupId, groupName) each with questions[] (questionId, question, answer).
         p.get("MobileAppHelper/InfoFaqListLatest", r -> {

@@ -116,7 +116,7 @@ class ApiConstant {
 
         const val DEVCMS_MARQUEE = "https://devcms.housing-portal.example/api/YOUR_CMS_API_KEY/home-page/?"
 
-        const val TERM_AND_PRIVACY_DATA = ""
+        const val TERM_AND_PRIVACY_DATA = REST_API + "MobileAppHelper/InfoTermsAndPrivacy"
 
         const val CHANGE_NAME_RAISED = REST_API + "OtherRequestDocuments/RequestUpdateApplicant"
         const val CHANGE_NANE_HISTORY_ =

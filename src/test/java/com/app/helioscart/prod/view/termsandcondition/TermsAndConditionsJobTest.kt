@@ -1,31 +1,33 @@
 package com.app.helioscart.prod.view.termsandcondition
 
 import androidx.databinding.DataBindingUtil
+import app.terms.TermsAdapter
 import app.ui.binding.FragmentTermsAndConditionsBinding
 import com.app.helioscart.prod.PortalTest
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
-/**
- * Job 20: the terms screen opens with its list; the app's terms request names no path (the code's
- * TERM_AND_PRIVACY_DATA is empty), so no server can answer it and the screen shows its error sheet.
- */
+/** Job 20: the terms screen opens with the portal's terms and privacy sections, listed by their headings. */
 @RunWith(RobolectricTestRunner::class)
 class TermsAndConditionsJobTest : PortalTest() {
 
     @Test
-    fun termsScreenReportsTheUnservedRequest() {
+    fun termsScreenListsThePortalsSections() {
         val activity = Robolectric.buildActivity(TermsAndConditionsActivity::class.java).setup().get()
         val root = waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!
         val binding = DataBindingUtil.getBinding<FragmentTermsAndConditionsBinding>(root)!!
-        val sheet = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it is BottomSheetDialog && it.isShowing } }
-        assertNotNull("no error sheet", sheet)
-        assertEquals(0, binding.list.adapter!!.itemCount)
+        val list = binding.list
+        assertEquals(7, waitFor { list.adapter?.itemCount?.takeIf { it > 0 } })
+        list.layOutAsScreen()
+        val headings = (0 until 7).map { p ->
+            list.scrollToPosition(p)
+            list.layOutAsScreen()
+            (list.findViewHolderForAdapterPosition(p) as TermsAdapter.TermsViewHolder).binding.firstText.text.toString()
+        }
+        assertEquals(listOf("Basic terms", "Project fee", "Refund policy", "Data security", "Payment settings",
+            "Legal policies", "Site features"), headings)
     }
 }

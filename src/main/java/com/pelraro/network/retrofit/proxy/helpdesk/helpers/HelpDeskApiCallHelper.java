@@ -14,6 +14,7 @@ import com.pelraro.network.retrofit.models.helpdeskvideos.TermsAndConditionRespo
 import com.pelraro.network.retrofit.models.helpdeskvideos.TnCPrivacyDataResponse;
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model;
 import com.pelraro.network.retrofit.models.usermanual.UserManualResponseModel;
+import com.pelraro.network.retrofit.proxy.ApiConstant;
 import com.pelraro.network.retrofit.utils.Resource;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ import retrofit2.http.Query;
 public interface HelpDeskApiCallHelper {
 
 
-    @GET("")
+    @GET(ApiConstant.TERM_AND_PRIVACY_DATA)
     Call<TnCPrivacyDataResponse> getTnCPrivacyData(@HeaderMap Map<String, String> header, @Query("Lang") String Lang);
 
     /**
