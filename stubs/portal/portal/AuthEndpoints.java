@@ -43,13 +43,13 @@ final class AuthEndpoints {
             String mobile = r.str("mobile", "MobileNo", "mobileNumber");
             String name = r.str("username", "name", "fullName", "FullName");
             String email = r.str("email", "EmailId");
-            if (mobile == null || !mobile.matches("[6-9][0-9]{9}")) throw new PortalServer.Fail(422, "Enter a valid 10-digit mobile number");
-            if (name == null || name.trim().isEmpty()) throw new PortalServer.Fail(422, "Enter your full name");
+            if (mobile == null || !mobile.matches("[6-9][0-9]{9}")) throw refusal(422, "Enter a valid 10-digit mobile number");
+            if (name == null || name.trim().isEmpty()) throw refusal(422, "Enter your full name");
             checkCaptchaIfSent(s, r);
             String existing = s.byMobile.get(mobile);
             if (existing != null) {
                 JsonObject a = s.applicants.get(existing);
-                if ("1".equals(PortalJson.s(a, "isMobileVerified"))) throw new PortalServer.Fail(409, "This mobile number is already registered. Please login.");
+                if ("1".equals(PortalJson.s(a, "isMobileVerified"))) throw refusal(409, "This mobile number is already registered. Please login.");
                 throw new PortalServer.Fail(409, "Mobile number is not verified",
                         PortalJson.obj("resData", PortalJson.obj("applicantId", existing, "isMobileVerified", "0")));
             }
@@ -93,11 +93,11 @@ final class AuthEndpoints {
             String mobile = r.str("userName", "username", "mobile", "MobileNo", "mobileNumber", "companyCode");
             String password = r.str("password", "Password", "password_hash");
             String id = mobile == null ? null : s.byMobile.get(mobile);
-            if (id == null) throw new PortalServer.Fail(404, "This mobile number is not registered. Please sign up.");
+            if (id == null) throw refusal(404, "This mobile number is not registered. Please sign up.");
             JsonObject a = s.applicants.get(id);
             String hash = PortalJson.s(a, "passwordHash");
-            if (hash == null) throw new PortalServer.Fail(422, "No password is set for this account. Login with OTP.");
-            if (password == null || !hash.equals(PortalStore.hash(id, password))) throw new PortalServer.Fail(401, "Invalid mobile number or password");
+            if (hash == null) throw refusal(422, "No password is set for this account. Login with OTP.");
+            if (password == null || !hash.equals(PortalStore.hash(id, password))) throw refusal(401, "Invalid mobile number or password");
             if (!"1".equals(PortalJson.s(a, "isMobileVerified"))) {
                 throw new PortalServer.Fail(403, "Mobile number is not verified",
                         PortalJson.obj("resData", PortalJson.obj("applicantId", id, "isMobileVerified", "0")));
@@ -152,8 +152,16 @@ final class AuthEndpoints {
             for (com.google.gson.JsonElement v : r.fields.values()) {
                 if (v != null && v.isJsonPrimitive() && v.getAsString().trim().equalsIgnoreCase(text)) return;
             }
-            throw new PortalServer.Fail(422, "Invalid captcha");
+            throw refusal(422, "Invalid captcha");
         }
+    }
+
+    /**
+     * A refusal of sign-up, login or captcha as the portal gives it: the message with an empty resData list
+     * (the sign-up and login screens show the message of such an answer; a resData record means "mobile not verified").
+     */
+    static PortalServer.Fail refusal(int code, String message) {
+        return new PortalServer.Fail(code, message, PortalJson.obj("resData", new com.google.gson.JsonArray()));
     }
 
     /** What the app keeps after login: applicant id, session token, encryption key, flow and KYC flags. */

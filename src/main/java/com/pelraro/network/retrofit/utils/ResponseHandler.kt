@@ -1,13 +1,17 @@
 package com.pelraro.network.retrofit.utils
 
+import com.google.gson.Gson
 import org.json.JSONObject
 import retrofit2.Call
+import retrofit2.Invocation
 import retrofit2.Response
+import java.lang.reflect.ParameterizedType
 
 /**
  * Turns the outcome of an executed Retrofit call into a Resource: a 2xx response gives SUCCESS with
  * the parsed body; any other response gives ERROR with the "message" of its JSON error body (or the
- * HTTP status line when there is none); an exception gives ERROR with its message.
+ * HTTP status line when there is none) and that body read as the call's result type (the screens read
+ * its message and resData), null when it can't be; an exception gives ERROR with its message.
  * Callers write it with the result type (ResponseHandler<X>()) or without (ResponseHandler(), the
  * function below); each method takes its type from the call it is given.
  */
@@ -25,8 +29,20 @@ class ResponseHandler<T> {
         }
         return Resource.error(
             if (message.isNotEmpty()) message else "${response.code()} ${response.message()}",
-            null
+            errorData(call, errorBody)
         )
+    }
+
+    /**
+     * The error body as the result type the call's service method declares; null when it doesn't parse,
+     * and for Object (a map there would fail the casts the screens make).
+     */
+    private fun <R> errorData(call: Call<R>, errorBody: String?): R? = try {
+        val method = call.request().tag(Invocation::class.java)!!.method()
+        val type = (method.genericReturnType as ParameterizedType).actualTypeArguments[0]
+        if (type == Any::class.java) null else Gson().fromJson<R>(errorBody, type)
+    } catch (e: Exception) {
+        null
     }
 
     fun handleException(e: Throwable): Resource<Nothing> {

@@ -3,19 +3,25 @@ package com.app.helioscart.prod.view.signup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.signup3.SignupViewModel
 import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.verifyotp.VerifyOtpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 21: sign up with name, mobile, e-mail, captcha and consent; the OTP is sent and the OTP screen opens. */
+/**
+ * Job 21: sign up with name, mobile, e-mail, captcha and consent; a wrong captcha shows the portal's message
+ * and loads a new captcha; with the right one the OTP is sent and the OTP screen opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignUpJobTest : PortalTest() {
 
@@ -31,9 +37,18 @@ class SignUpJobTest : PortalTest() {
         inputs[0].setText("Asha Patil")
         inputs[1].setText("9300000321")
         inputs[2].setText("asha321@example.com")
-        inputs[3].setText(server.captchaText(token))
+        inputs[3].setText("00000") // no captcha holds a 0
         root.all<CheckBox>().first().isChecked = true
-        waitFor { root.all<Button>().firstOrNull { it.text.toString() == "Sign up" && it.isClickable } }!!.performClick()
+        val signUp = waitFor { root.all<Button>().firstOrNull { it.text.toString() == "Sign up" && it.isClickable } }!!
+        signUp.performClick()
+        assertEquals("Invalid captcha", waitFor { shownDialogView<TextView>(R.id.tv_sub_title)?.text?.toString() })
+        val ok = shownDialogView<Button>(R.id.btn_yes)!!
+        assertTrue(ok.isShown && ok.isClickable)
+        ok.performClick()
+        val nextToken = waitFor { vm.captcha.value?.takeIf { it.isNotEmpty() && it != token } }!!
+        inputs[3].setText(server.captchaText(nextToken))
+        assertTrue(signUp.isEnabled && signUp.isClickable)
+        signUp.performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(VerifyOtpActivity::class.java.name, next?.component?.className)
         assertEquals("9300000321", next?.getStringExtra("MOBILE_NUMBER"))
