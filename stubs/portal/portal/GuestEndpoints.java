@@ -164,7 +164,8 @@ final class GuestEndpoints {
         p.get("/api/{cms}/help-videos", r -> filter(s.list("videos"), r, "where[locale]", "locale"));
         p.post("HelpDeskFiles/configuration", r -> PortalJson.ok("Contact", "resData", s.obj("contactInfo")));
         p.get("Applicant/TermAndConditionDt", r -> PortalJson.ok("Terms", "data", s.list("terms")));
-        p.get("/", r -> PortalJson.ok("Terms and privacy", "resData", s.obj("termsPrivacy")));
+        // The terms screen reads resData: seven sections (basicTerms ... siteFeatures), each a sideContent heading and content.
+        p.get("MobileAppHelper/InfoTermsAndPrivacy", r -> PortalJson.ok("Terms and privacy", "resData", s.obj("termsPrivacy")));
         p.get("/api/{cms}/faqs", r -> filter(s.list("faqs"), r, "category", "category"));
         // The app reads data.result[] groups (groupId, groupName) each with questions[] (questionId, question, answer).
         p.get("MobileAppHelper/InfoFaqListLatest", r -> {
@@ -231,6 +232,8 @@ final class GuestEndpoints {
         p.get("uploads/module_json.json", r -> PortalJson.ok("Modules", "data", s.list("products")));
         p.get("/files/{name}", r -> file(r.path));
         p.get("/files/{dir}/{name}", r -> file(r.path));
+        // The web host's PDFs the app opens by their own URL (the eligibility criteria, per language).
+        p.get("/wp-content/themes/nexos/templates/{name}", r -> file(r.path));
         p.get("/uploads/{id}/{name}", r -> {
             PortalStore.StoredFile f = s.files.get(r.pathParams.get("id"));
             if (f == null) throw new PortalServer.Fail(404, "File not found");
