@@ -108,9 +108,9 @@ class FloorPlanFragment : BaseFragment() {
             // names are ignored.
             when ((it as Array<*>)[0]) {
                 "UNIT_CLICK" -> {
-                    dataBinding.rvThird.visibility = View.GONE
-                    dataBinding.rvFourth.visibility = View.GONE
-                    dataBinding.rvSixth.visibility = View.VISIBLE
+                    dataBinding.rvFloorPlan.visibility = View.GONE
+                    dataBinding.rvWingB.visibility = View.GONE
+                    dataBinding.rvWingA.visibility = View.VISIBLE
                 }
                 "DO_NOTHING_EVENT" -> {
 

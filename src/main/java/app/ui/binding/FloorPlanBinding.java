@@ -20,93 +20,93 @@ import app.caltatix.ProjectDetailViewModel;
 import com.app.helioscart.prod.R;
 
 /**
- * Holds the floor plan screen: a title, a plan image and six tab groups (card, list, view, text),
- * numbered first to sixth, in a horizontal scroll.
+ * Holds the floor plan screen: a title, a plan image and six tabs (about, amenities, floor plan,
+ * master plan, wing A, wing B), each a card with its indicator view, in a horizontal scroll.
  */
 public abstract class FloorPlanBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardFifth;
+  public final CardView cardWingA;
 
   @NonNull
-  public final CardView cardFirst;
+  public final CardView cardAboutProject;
 
   @NonNull
-  public final CardView cardFourth;
+  public final CardView cardMasterPlan;
 
   @NonNull
-  public final CardView cardSecond;
+  public final CardView cardAmenities;
 
   @NonNull
-  public final CardView cardSixth;
+  public final CardView cardWingB;
 
   @NonNull
-  public final CardView cardThird;
+  public final CardView cardFloorPlan;
 
   @NonNull
-  public final ConstraintLayout clBottom;
+  public final ConstraintLayout planLayout;
 
   @NonNull
-  public final ConstraintLayout clTop;
+  public final ConstraintLayout redirectToMapLayout;
 
   @NonNull
-  public final AppCompatImageView ivPlan;
+  public final AppCompatImageView projectImage;
 
   @NonNull
   public final HorizontalScrollView scrollTabs;
 
   @NonNull
-  public final RecyclerView rvFifth;
+  public final RecyclerView rvMasterPlan;
 
   @NonNull
-  public final RecyclerView rvFirst;
+  public final RecyclerView rvAmenities;
 
   @NonNull
-  public final RecyclerView rvFourth;
+  public final RecyclerView rvWingB;
 
   @NonNull
-  public final RecyclerView rvSecond;
+  public final RecyclerView rvProjectSummary;
 
   @NonNull
-  public final RecyclerView rvSixth;
+  public final RecyclerView rvWingA;
 
   @NonNull
-  public final RecyclerView rvThird;
+  public final RecyclerView rvFloorPlan;
 
   @NonNull
-  public final View vFifth;
+  public final View masterPlanIndicator;
 
   @NonNull
-  public final View vFirst;
+  public final View amenitiesIndicator;
 
   @NonNull
-  public final View vFourth;
+  public final View wingBIndicator;
 
   @NonNull
-  public final View vSecond;
+  public final View aboutProjectIndicator;
 
   @NonNull
-  public final View vSixth;
+  public final View wingAIndicator;
 
   @NonNull
-  public final View vThird;
+  public final View floorPlanIndicator;
 
   @NonNull
-  public final AppCompatTextView txtFifth;
+  public final AppCompatTextView aboutLabel;
 
   @NonNull
-  public final AppCompatTextView txtFirst;
+  public final AppCompatTextView aboutProjectTitle;
 
   @NonNull
-  public final AppCompatTextView txtFourth;
+  public final AppCompatTextView masterPlanLabel;
 
   @NonNull
   public final AppCompatTextView txtSecond;
 
   @NonNull
-  public final AppCompatTextView txtSixth;
+  public final AppCompatTextView headerLabel;
 
   @NonNull
-  public final AppCompatTextView txtThird;
+  public final AppCompatTextView floorPlanLabel;
 
   @NonNull
   public final AppCompatTextView txtTitle;
@@ -132,48 +132,48 @@ public abstract class FloorPlanBinding extends ViewDataBinding {
   protected ProjectDetailViewModel viewModel;
 
   /**
-   * Groups are passed by kind (cards, then lists, then views, then texts), each from first to
-   * sixth. Keeping this order keeps tab N's card, list, view and text aligned.
+   * Views are passed by kind (cards, then lists, then views, then texts); the subclass passes them
+   * in this order.
    */
   protected FloorPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView txtTitle, ConstraintLayout clTop, ConstraintLayout clBottom,
-      CardView cardFirst, CardView cardSecond, CardView cardThird, CardView cardFourth,
-      CardView cardFifth, CardView cardSixth, HorizontalScrollView scrollTabs,
-      AppCompatImageView ivPlan, RecyclerView rvFirst, RecyclerView rvSecond, RecyclerView rvThird,
-      RecyclerView rvFourth, RecyclerView rvFifth, RecyclerView rvSixth, View vFirst, View vSecond,
-      View vThird, View vFourth, View vFifth, View vSixth, AppCompatTextView txtFirst,
-      AppCompatTextView txtSecond, AppCompatTextView txtThird, AppCompatTextView txtFourth,
-      AppCompatTextView txtFifth, AppCompatTextView txtSixth) {
+      AppCompatTextView txtTitle, ConstraintLayout redirectToMapLayout, ConstraintLayout planLayout,
+      CardView cardAboutProject, CardView cardAmenities, CardView cardFloorPlan, CardView cardMasterPlan,
+      CardView cardWingA, CardView cardWingB, HorizontalScrollView scrollTabs,
+      AppCompatImageView projectImage, RecyclerView rvAmenities, RecyclerView rvProjectSummary, RecyclerView rvFloorPlan,
+      RecyclerView rvWingB, RecyclerView rvMasterPlan, RecyclerView rvWingA, View amenitiesIndicator, View aboutProjectIndicator,
+      View floorPlanIndicator, View wingBIndicator, View masterPlanIndicator, View wingAIndicator, AppCompatTextView aboutProjectTitle,
+      AppCompatTextView txtSecond, AppCompatTextView floorPlanLabel, AppCompatTextView masterPlanLabel,
+      AppCompatTextView aboutLabel, AppCompatTextView headerLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.txtTitle = txtTitle;
-    this.clTop = clTop;
-    this.clBottom = clBottom;
-    this.cardFirst = cardFirst;
-    this.cardSecond = cardSecond;
-    this.cardThird = cardThird;
-    this.cardFourth = cardFourth;
-    this.cardFifth = cardFifth;
-    this.cardSixth = cardSixth;
+    this.redirectToMapLayout = redirectToMapLayout;
+    this.planLayout = planLayout;
+    this.cardAboutProject = cardAboutProject;
+    this.cardAmenities = cardAmenities;
+    this.cardFloorPlan = cardFloorPlan;
+    this.cardMasterPlan = cardMasterPlan;
+    this.cardWingA = cardWingA;
+    this.cardWingB = cardWingB;
     this.scrollTabs = scrollTabs;
-    this.ivPlan = ivPlan;
-    this.rvFirst = rvFirst;
-    this.rvSecond = rvSecond;
-    this.rvThird = rvThird;
-    this.rvFourth = rvFourth;
-    this.rvFifth = rvFifth;
-    this.rvSixth = rvSixth;
-    this.vFirst = vFirst;
-    this.vSecond = vSecond;
-    this.vThird = vThird;
-    this.vFourth = vFourth;
-    this.vFifth = vFifth;
-    this.vSixth = vSixth;
-    this.txtFirst = txtFirst;
+    this.projectImage = projectImage;
+    this.rvAmenities = rvAmenities;
+    this.rvProjectSummary = rvProjectSummary;
+    this.rvFloorPlan = rvFloorPlan;
+    this.rvWingB = rvWingB;
+    this.rvMasterPlan = rvMasterPlan;
+    this.rvWingA = rvWingA;
+    this.amenitiesIndicator = amenitiesIndicator;
+    this.aboutProjectIndicator = aboutProjectIndicator;
+    this.floorPlanIndicator = floorPlanIndicator;
+    this.wingBIndicator = wingBIndicator;
+    this.masterPlanIndicator = masterPlanIndicator;
+    this.wingAIndicator = wingAIndicator;
+    this.aboutProjectTitle = aboutProjectTitle;
     this.txtSecond = txtSecond;
-    this.txtThird = txtThird;
-    this.txtFourth = txtFourth;
-    this.txtFifth = txtFifth;
-    this.txtSixth = txtSixth;
+    this.floorPlanLabel = floorPlanLabel;
+    this.masterPlanLabel = masterPlanLabel;
+    this.aboutLabel = aboutLabel;
+    this.headerLabel = headerLabel;
     // The four plan attribute texts are looked up by id, so the subclass need not pass them.
     this.tvMasterPlanAttribute = _root.findViewById(R.id.tv_master_plan_attribute);
     this.tvFloorPlanAttribute = _root.findViewById(R.id.tv_floor_plan_attribute);

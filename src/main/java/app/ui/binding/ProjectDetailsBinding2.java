@@ -24,11 +24,11 @@ import com.app.helioscart.prod.R;
 
 import app.project.adapters.AmenitiesAdapter;
 import app.project.adapters.ProjectDetailsAdapter;
-import details.ProjectInfo;
+import app.model.ProjectInfo;
 import app.filter.UnitListAdapter;
 import app.caltatix.FloorPlanViewModel;
 import app.caltatix.ProjectDetailViewModel;
-import ui.BindingAdapters;
+import app.analytics.ViewBindings;
 
 /**
  * Binds the project-details screen: it mirrors twelve observed LiveData slots and two variables
@@ -562,7 +562,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getWingBVisible()
                 LiveData wingBVisible;
                 if (viewModel != null) {
-                    wingBVisible = viewModel.getWingBVisible();
+                    wingBVisible = viewModel.getWingBVisible1();
                 } else {
                     wingBVisible = null;
                 }
@@ -588,7 +588,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getPlanVisible()
                 LiveData planVisible;
                 if (viewModel != null) {
-                    planVisible = viewModel.getPlanVisible();
+                    planVisible = viewModel.getPlanVisible1();
                 } else {
                     planVisible = null;
                 }
@@ -609,11 +609,11 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
             // changes. Without a view model, every list gets a null adapter.
             if ((dirtyFlags & 0x5000L) != 0 && viewModel != null) {
                 projectSummaryAdapter = viewModel.getProjectSummary();
-                amenitiesAdapter = viewModel.getAmenitiesAdapter();
-                wingBAdapter = viewModel.getWingBAdapter();
-                floorPlanAdapter = viewModel.getFloorPlanAdapter();
-                wingAAdapter = viewModel.getWingAAdapter();
-                masterPlanAdapter = viewModel.getMasterPlanAdapter();
+                amenitiesAdapter = viewModel.refreshAmenitiesAdapter();
+                wingBAdapter = viewModel.refreshGalleryAdapter();
+                floorPlanAdapter = viewModel.refreshFloorPlanAdapter();
+                wingAAdapter = viewModel.refreshUnitPlanAdapter();
+                masterPlanAdapter = viewModel.refreshMasterPlanAdapter();
             } else {
                 projectSummaryAdapter = null;
                 amenitiesAdapter = null;
@@ -627,7 +627,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getAmenitiesVisible()
                 LiveData amenitiesVisible;
                 if (viewModel != null) {
-                    amenitiesVisible = viewModel.getAmenitiesVisible();
+                    amenitiesVisible = viewModel.getAmenitiesVisible1();
                 } else {
                     amenitiesVisible = null;
                 }
@@ -649,7 +649,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getAboutVisible()
                 LiveData aboutVisible;
                 if (viewModel != null) {
-                    aboutVisible = viewModel.getAboutVisible();
+                    aboutVisible = viewModel.getAboutVisible1();
                 } else {
                     aboutVisible = null;
                 }
@@ -676,7 +676,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getSelectedTab()
                 LiveData selectedTab;
                 if (viewModel != null) {
-                    selectedTab = viewModel.getSelectedTab();
+                    selectedTab = viewModel.getSelectedTab1();
                 } else {
                     selectedTab = null;
                 }
@@ -737,8 +737,8 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 }
                 // Some indicators always get bg_circular_white. Among the indicators, only the
                 // amenities one changes with the selection.
-                aboutIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(aboutProjectIndicator.getContext(), R.drawable.bg_circular_white);
-                aboutCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardAboutProject.getContext(),
+                aboutIndicatorBackground = AppCompatResources.getDrawable(aboutProjectIndicator.getContext(), R.drawable.bg_circular_white);
+                aboutCardBackground = AppCompatResources.getDrawable(cardAboutProject.getContext(),
                         isAboutProject ? R.drawable.bg_circular_light_blue_border : R.drawable.bg_circular_white);
                 if (isWingB) {
                     wingBTitleColor = ViewDataBinding.getColorFromResource(wingBTitle, R.color.secondaryBlue);
@@ -746,20 +746,20 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                     wingBTitleColor = ViewDataBinding.getColorFromResource(wingBTitle, R.color.charcoal_grey_dark);
                 }
                 if (isWingB) {
-                    wingBCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardWingB.getContext(), R.drawable.bg_circular_light_blue_border);
+                    wingBCardBackground = AppCompatResources.getDrawable(cardWingB.getContext(), R.drawable.bg_circular_light_blue_border);
                 } else {
-                    wingBCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardWingB.getContext(), R.drawable.bg_circular_white);
+                    wingBCardBackground = AppCompatResources.getDrawable(cardWingB.getContext(), R.drawable.bg_circular_white);
                 }
-                wingBIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(wingBIndicator.getContext(), R.drawable.bg_circular_white);
+                wingBIndicatorBackground = AppCompatResources.getDrawable(wingBIndicator.getContext(), R.drawable.bg_circular_white);
                 if (isMasterPlan) {
                     masterPlanTitleColor = ViewDataBinding.getColorFromResource(masterPlanTitle, R.color.secondaryBlue);
                 } else {
                     masterPlanTitleColor = ViewDataBinding.getColorFromResource(masterPlanTitle, R.color.charcoal_grey_dark);
                 }
                 if (isMasterPlan) {
-                    masterPlanIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(masterPlanIndicator.getContext(), R.drawable.bg_circular_white);
+                    masterPlanIndicatorBackground = AppCompatResources.getDrawable(masterPlanIndicator.getContext(), R.drawable.bg_circular_white);
                 } else {
-                    masterPlanIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(masterPlanIndicator.getContext(), R.drawable.bg_circular_white);
+                    masterPlanIndicatorBackground = AppCompatResources.getDrawable(masterPlanIndicator.getContext(), R.drawable.bg_circular_white);
                 }
                 Context masterPlanContext;
                 int masterPlanBackgroundId;
@@ -770,22 +770,22 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                     masterPlanContext = cardMasterPlan.getContext();
                     masterPlanBackgroundId = R.drawable.bg_circular_white;
                 }
-                masterPlanCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(masterPlanContext, masterPlanBackgroundId);
+                masterPlanCardBackground = AppCompatResources.getDrawable(masterPlanContext, masterPlanBackgroundId);
                 if (isFloorPlan) {
-                    floorPlanCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardFloorPlan.getContext(), R.drawable.bg_circular_light_blue_border);
+                    floorPlanCardBackground = AppCompatResources.getDrawable(cardFloorPlan.getContext(), R.drawable.bg_circular_light_blue_border);
                 } else {
-                    floorPlanCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardFloorPlan.getContext(), R.drawable.bg_circular_white);
+                    floorPlanCardBackground = AppCompatResources.getDrawable(cardFloorPlan.getContext(), R.drawable.bg_circular_white);
                 }
                 if (isFloorPlan) {
                     floorPlanTitleColor = ViewDataBinding.getColorFromResource(floorPlanTitle, R.color.secondaryBlue);
                 } else {
                     floorPlanTitleColor = ViewDataBinding.getColorFromResource(floorPlanTitle, R.color.charcoal_grey_dark);
                 }
-                floorPlanIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(floorPlanIndicator.getContext(), R.drawable.bg_circular_white);
+                floorPlanIndicatorBackground = AppCompatResources.getDrawable(floorPlanIndicator.getContext(), R.drawable.bg_circular_white);
                 if (isAmenities) {
-                    amenitiesIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(amenitiesIndicator.getContext(), R.drawable.bg_circular_light_blue_border);
+                    amenitiesIndicatorBackground = AppCompatResources.getDrawable(amenitiesIndicator.getContext(), R.drawable.bg_circular_light_blue_border);
                 } else {
-                    amenitiesIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(amenitiesIndicator.getContext(), R.drawable.bg_circular_white);
+                    amenitiesIndicatorBackground = AppCompatResources.getDrawable(amenitiesIndicator.getContext(), R.drawable.bg_circular_white);
                 }
                 if (isAmenities) {
                     amenitiesTitleColor = ViewDataBinding.getColorFromResource(amenitiesTitle, R.color.secondaryBlue);
@@ -793,14 +793,14 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                     amenitiesTitleColor = ViewDataBinding.getColorFromResource(amenitiesTitle, R.color.charcoal_grey_dark);
                 }
                 if (isAmenities) {
-                    amenitiesCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardAmenities.getContext(), R.drawable.bg_circular_light_blue_border);
+                    amenitiesCardBackground = AppCompatResources.getDrawable(cardAmenities.getContext(), R.drawable.bg_circular_light_blue_border);
                 } else {
-                    amenitiesCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardAmenities.getContext(), R.drawable.bg_circular_white);
+                    amenitiesCardBackground = AppCompatResources.getDrawable(cardAmenities.getContext(), R.drawable.bg_circular_white);
                 }
                 if (isWingA) {
-                    wingAIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(wingAIndicator.getContext(), R.drawable.bg_circular_white);
+                    wingAIndicatorBackground = AppCompatResources.getDrawable(wingAIndicator.getContext(), R.drawable.bg_circular_white);
                 } else {
-                    wingAIndicatorBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(wingAIndicator.getContext(), R.drawable.bg_circular_white);
+                    wingAIndicatorBackground = AppCompatResources.getDrawable(wingAIndicator.getContext(), R.drawable.bg_circular_white);
                 }
                 if (isWingA) {
                     wingATitleColor = ViewDataBinding.getColorFromResource(wingATitle, R.color.secondaryBlue);
@@ -816,7 +816,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                     wingAContext = cardWingA.getContext();
                     wingABackgroundId = R.drawable.bg_circular_white;
                 }
-                wingACardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(wingAContext, wingABackgroundId);
+                wingACardBackground = AppCompatResources.getDrawable(wingAContext, wingABackgroundId);
             } else {
                 // With no tab change these values stay unused, because the setters under 0x5040 do
                 // not run.
@@ -844,7 +844,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getWingAVisible()
                 LiveData wingAVisible;
                 if (viewModel != null) {
-                    wingAVisible = viewModel.getWingAVisible();
+                    wingAVisible = viewModel.getWingAVisible1();
                 } else {
                     wingAVisible = null;
                 }
@@ -866,7 +866,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getMasterPlanVisible()
                 LiveData masterPlanVisible;
                 if (viewModel != null) {
-                    masterPlanVisible = viewModel.getMasterPlanVisible();
+                    masterPlanVisible = viewModel.getMasterPlanVisible1();
                 } else {
                     masterPlanVisible = null;
                 }
@@ -888,7 +888,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getFloorPlanVisible()
                 LiveData floorPlanVisible;
                 if (viewModel != null) {
-                    floorPlanVisible = viewModel.getFloorPlanVisible();
+                    floorPlanVisible = viewModel.getFloorPlanVisible1();
                 } else {
                     floorPlanVisible = null;
                 }
@@ -943,7 +943,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                     // read viewModel.getProjectDetails().getHeaderText()
                     LiveData headerTextData;
                     if (projectDetails != null) {
-                        headerTextData = projectDetails.getHeaderText();
+                        headerTextData = projectDetails.getPlanDescription();
                     } else {
                         headerTextData = null;
                     }
@@ -960,7 +960,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                     // read viewModel.getProjectDetails().getImageUrl()
                     LiveData imageUrlData;
                     if (projectDetails != null) {
-                        imageUrlData = projectDetails.getImageUrl();
+                        imageUrlData = projectDetails.getSelectedPlanImage();
                     } else {
                         imageUrlData = null;
                     }
@@ -984,7 +984,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getAboutVisible()
                 LiveData summaryVisible;
                 if (viewModel != null) {
-                    summaryVisible = viewModel.getAboutVisible();
+                    summaryVisible = viewModel.getAboutVisible1();
                 } else {
                     summaryVisible = null;
                 }
@@ -1056,23 +1056,23 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         // All styling derived from the selected tab is applied together, so cards, titles and
         // indicators always show the same selection.
         if ((dirtyFlags & 0x5040L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardAboutProject, aboutCardBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardAmenities, amenitiesCardBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardFloorPlan, floorPlanCardBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardMasterPlan, masterPlanCardBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardWingA, wingACardBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardWingB, wingBCardBackground);
+            ViewBindingAdapter.setBackground(this.cardAboutProject, aboutCardBackground);
+            ViewBindingAdapter.setBackground(this.cardAmenities, amenitiesCardBackground);
+            ViewBindingAdapter.setBackground(this.cardFloorPlan, floorPlanCardBackground);
+            ViewBindingAdapter.setBackground(this.cardMasterPlan, masterPlanCardBackground);
+            ViewBindingAdapter.setBackground(this.cardWingA, wingACardBackground);
+            ViewBindingAdapter.setBackground(this.cardWingB, wingBCardBackground);
             this.wingATitle.setTextColor(wingATitleColor);
             this.wingBTitle.setTextColor(wingBTitleColor);
             this.amenitiesTitle.setTextColor(amenitiesTitleColor);
             this.masterPlanTitle.setTextColor(masterPlanTitleColor);
             this.floorPlanTitle.setTextColor(floorPlanTitleColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.amenitiesIndicator, amenitiesIndicatorBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.aboutProjectIndicator, aboutIndicatorBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.floorPlanIndicator, floorPlanIndicatorBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.wingBIndicator, wingBIndicatorBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.masterPlanIndicator, masterPlanIndicatorBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.wingAIndicator, wingAIndicatorBackground);
+            ViewBindingAdapter.setBackground(this.amenitiesIndicator, amenitiesIndicatorBackground);
+            ViewBindingAdapter.setBackground(this.aboutProjectIndicator, aboutIndicatorBackground);
+            ViewBindingAdapter.setBackground(this.floorPlanIndicator, floorPlanIndicatorBackground);
+            ViewBindingAdapter.setBackground(this.wingBIndicator, wingBIndicatorBackground);
+            ViewBindingAdapter.setBackground(this.masterPlanIndicator, masterPlanIndicatorBackground);
+            ViewBindingAdapter.setBackground(this.wingAIndicator, wingAIndicatorBackground);
             this.aboutProjectTitle.setTextColor(aboutTitleColor);
         }
         // hasGalleryImages (slot 10) controls the visibility of cardWingB.
@@ -1083,7 +1083,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
         // the URL, which may be null.
         if ((dirtyFlags & 0x5010L) != 0) {
             AppCompatImageView imageView = this.projectImage;
-            BindingAdapters.setImageView(imageView, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.project_default));
+            ViewBindings.loadImage(imageView, imageUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.project_default));
         }
         // Adapters are replaced only on a new view model or a full rebind. A null view model
         // clears all six lists.

@@ -1865,7 +1865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  114: {
         if ("layout/fragment_floor_plan_0".equals(tag)) {
-          return new app.ui.binding.FloorPlanBindingImpl(component, view);
+          return new app.ui.binding.ProjectDetailsBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_floor_plan is invalid. Received: " + tag);
       }
