@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.analytics.Event
 import app.analytics.LocaleManager
+import app.otp.OtpTimerState
 import app.projectdetails.ProjectDetailsState
 import app.signup2.SignupRepository
 import app.logging.AppLogger
@@ -118,6 +119,20 @@ class LoginViewModel : ViewModel() {
 
     }
 
+    // ----------------------------------------------------
+    // SITE-EXECUTION OTP SCREEN (OtpVerificationBinding2)
+    // ----------------------------------------------------
+    /** The typed OTP and the resend countdown (none runs here, so the timer text offers the resend). */
+    val timerState = OtpTimerState()
+
+    /** Shows the back layout and the resend link. */
+    val isBackVisible = MutableLiveData(true)
+
+    /** The verify button is enabled once an OTP has been typed. */
+    val isLoginEnabled = MediatorLiveData<Boolean>().apply {
+        addSource(timerState.otp) { value = !it.isNullOrEmpty() }
+    }
+
     // ======================================================================
     // BUILD REQUESTS
     // ======================================================================
@@ -173,6 +188,19 @@ class LoginViewModel : ViewModel() {
 
     fun onLoginClick() {
         _events.value = Event("LOGIN_CLICK_EVENT")
+    }
+
+    fun onBackClick() {
+        _events.value = Event("BACK_CLICKED_EVENT")
+    }
+
+    /** The resend-timer text, clickable once the countdown has finished. */
+    fun onFocusClick() {
+        _events.value = Event("RESEND_OTP_EVENT")
+    }
+
+    fun onResendClick() {
+        _events.value = Event("RESEND_OTP_EVENT")
     }
 
 

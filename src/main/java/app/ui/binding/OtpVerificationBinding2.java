@@ -22,8 +22,9 @@ import com.app.helioscart.prod.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import databinding.OtpVerificationBaseBinding;
 import login.LoginViewModel;
-import otp.OtpTimerState;
+import app.otp.OtpTimerState;
 
 /**
  * Binds the OTP screen to a LoginViewModel. Dirty bits 0x1, 0x2, 0x4, 0x8 and 0x10 belong to
@@ -356,7 +357,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
             // it to null when this section does not run.
             if ((dirtyFlags & 0x69L) != 0) {
                 viewModelOtpSafe = (viewModel != null) ? viewModel.getTimerState() : null;
-                viewModelOtpSafeResendTimer = (viewModelOtpSafe != null) ? viewModelOtpSafe.isFinished() : null;
+                viewModelOtpSafeResendTimer = (viewModelOtpSafe != null) ? viewModelOtpSafe.getTimerCompleted() : null;
                 updateLiveDataRegistration(0, viewModelOtpSafeResendTimer);
                 androidxDatabindingViewDataBindingSafeUnboxViewModelOtpSafeFinished = ViewDataBinding.safeUnbox(viewModelOtpSafeResendTimer != null ? viewModelOtpSafeResendTimer.getValue() : null);
                 if ((dirtyFlags & 0x69L) != 0) {
@@ -401,7 +402,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
         // The countdown LiveData is registered in slot 3 only on passes where the timer is still
         // running. Its current value, possibly null, is the argument to txt_resent_code_timer.
         if ((dirtyFlags & 0x2000L) != 0) {
-            viewModelOtpSafeTimerValue1 = (viewModelOtpSafe != null) ? viewModelOtpSafe.getTimerValue() : null;
+            viewModelOtpSafeTimerValue1 = (viewModelOtpSafe != null) ? viewModelOtpSafe.getTimerText() : null;
             updateLiveDataRegistration(3, viewModelOtpSafeTimerValue1);
             viewModelOtpSafeTimerValue = (viewModelOtpSafeTimerValue1 != null) ? viewModelOtpSafeTimerValue1.getValue() : null;
             resendTimerTextAndroidStringResendOtpResendTimerEmptyString = resendTimerText.getResources().getString(R.string.txt_resent_code_timer, viewModelOtpSafeTimerValue);
@@ -420,9 +421,9 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
         // One unboxed flag drives the background, the text colour and the click wiring, so the
         // three always match.
         if ((dirtyFlags & 0x64L) != 0) {
-            ViewBindings.setBackground(this.loginButton, loginButtonJavaLangObjectNullLoginButtonAndroidDrawableBgRoundedPrimaryButtonDisableLoginButtonAndroidDrawableBgRoundedPrimaryButtonEnable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.loginButton, loginButtonJavaLangObjectNullLoginButtonAndroidDrawableBgRoundedPrimaryButtonDisableLoginButtonAndroidDrawableBgRoundedPrimaryButtonEnable);
             this.loginButton.setTextColor(loginButtonJavaLangObjectNullLoginButtonTextColorLoginButtonGetContextGetColorAndroidxDatabindingViewDataBindingSafeUnboxViewModelLoginEnabledRColorWhiteRColorTertiaryBlue);
-            ViewBindings.setOnClick(this.loginButton, mCallback4, androidxDatabindingViewDataBindingSafeUnboxViewModelLoginEnabledValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.loginButton, mCallback4, androidxDatabindingViewDataBindingSafeUnboxViewModelLoginEnabledValue);
         }
         // Listeners and the text watcher are attached only on a full rebind (0x40), not on every
         // view model change.
@@ -450,7 +451,7 @@ public class OtpVerificationBinding2 extends OtpVerificationBaseBinding implemen
         if ((dirtyFlags & 0x61L) != 0) {
             this.resendTimerText.setFocusable(androidxDatabindingViewDataBindingSafeUnboxViewModelOtpSafeFinished);
             this.resendTimerText.setTextColor(resendTimerTextColor);
-            ViewBindings.setOnClick(this.resendTimerText, mCallback3, androidxDatabindingViewDataBindingSafeUnboxViewModelOtpSafeFinished);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.resendTimerText, mCallback3, androidxDatabindingViewDataBindingSafeUnboxViewModelOtpSafeFinished);
         }
         if ((dirtyFlags & 0x69L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendTimerText, resendTimerTextAndroidStringResendOtpResendTimerEmptyString);

@@ -2432,7 +2432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  203: {
         if ("layout/fragment_verify_otp_site_ex_0".equals(tag)) {
-          return new app.ui.binding.OtpVerificationBaseBindingImpl(component, view);
+          return new app.ui.binding.OtpVerificationBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_otp_site_ex is invalid. Received: " + tag);
       }

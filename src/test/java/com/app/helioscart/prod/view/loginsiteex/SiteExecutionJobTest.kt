@@ -1,16 +1,23 @@
 package com.app.helioscart.prod.view.loginsiteex
 
+import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.OtpVerificationBinding2
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.dashboardsiteex.DashboardSiteExActivity
+import com.app.helioscart.prod.view.loginotpsiteex.LoginOTPSiteExActivity
+import com.app.helioscart.prod.view.loginotpsiteex.LoginOtpSiteExFragment
 import com.app.helioscart.prod.view.possessionlist.PossessionListActivity
 import com.app.helioscart.prod.view.userdetailssiteex.UserDetailsSiteExActivity
+import databinding.OtpVerificationBaseBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 68: the site-execution prototype (no portal calls): the login goes on only with a valid Aadhaar number and
- * mobile number, then dashboard → user details → save and next → the possession list.
+ * mobile number, then dashboard → user details → save and next → the possession list; the OTP screen enables its
+ * verify button once an OTP is typed.
  */
 @RunWith(RobolectricTestRunner::class)
 class SiteExecutionJobTest : PortalTest() {
@@ -48,5 +56,16 @@ class SiteExecutionJobTest : PortalTest() {
 
         val list = Robolectric.buildActivity(PossessionListActivity::class.java, toList).setup().get()
         assertNotNull(list.findViewById<RecyclerView>(R.id.rv_possession_list).adapter)
+    }
+
+    @Test
+    fun otpScreenEnablesVerifyOnceAnOtpIsTyped() {
+        val otp = Robolectric.buildActivity(LoginOTPSiteExActivity::class.java).setup().get()
+        val root = waitFor { otp.supportFragmentManager.fragments.firstOrNull { it is LoginOtpSiteExFragment }?.view }!!
+        val binding = DataBindingUtil.getBinding<OtpVerificationBaseBinding>(root) as OtpVerificationBinding2
+        assertFalse(binding.loginButton.isClickable)
+        root.all<EditText>().single().setText("123456")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(binding.loginButton.isShown && binding.loginButton.isEnabled && binding.loginButton.isClickable)
     }
 }
