@@ -17,6 +17,9 @@ import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.pelraro.application.ApplicationController
 import com.pelraro.network.retrofit.models.home.request.NotificationDeviceRequestModel
 import com.pelraro.network.retrofit.models.home.response.ApplicantKycStepper
 import com.pelraro.network.retrofit.models.home.response.StepperRequest
@@ -26,6 +29,7 @@ import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDeta
 import com.pelraro.network.retrofit.models.login.request.LoginWithOtpRequestModel
 import com.pelraro.network.retrofit.models.login.request.ResetOtpRequestModel
 import com.pelraro.network.retrofit.models.login.request.VerifyOtpRequestModel
+import com.pelraro.network.retrofit.models.possessionlist.response.PossessionListRespose
 import com.pelraro.network.retrofit.models.signup.request.SignUpVerifyOtpRequestModel
 import com.pelraro.network.retrofit.utils.Resource
 import kotlinx.coroutines.Dispatchers
@@ -299,11 +303,16 @@ class OtpViewModel : ViewModel() {
     // endregion
 
     // region possession sites (site-execution prototype, PossessionListFragment)
-    /** The sites listed for possession hand-over: the prototype keeps them locally and no call fills them. */
-    val sites = ArrayList<com.pelraro.network.retrofit.models.possessionlist.response.PossessionListRespose.Data>()
+    /** The sites listed for possession hand-over: the prototype makes no call for them; loadSites reads them. */
+    val sites = ArrayList<PossessionListRespose.Data>()
 
+    /** Fills sites from the list shipped with the app (assets/possession_sites.json). */
     fun loadSites() {
         sites.clear()
+        ApplicationController.instance.assets.open("possession_sites.json").bufferedReader().use {
+            val type = object : TypeToken<List<PossessionListRespose.Data>>() {}.type
+            sites.addAll(Gson().fromJson<List<PossessionListRespose.Data>>(it, type))
+        }
     }
     // endregion
 
@@ -316,6 +325,11 @@ class OtpViewModel : ViewModel() {
 
     fun emitVerifyOtp() {
         mutableEvents.value = Event("VERIFY_OTP_EVENT")
+    }
+
+    /** A possession row's Accept: the list screen asks to confirm the acceptance. */
+    fun emitEditClick() {
+        mutableEvents.value = Event("EDIT_CLICK_EVENT")
     }
 
     fun emitLoginWithPassword() {

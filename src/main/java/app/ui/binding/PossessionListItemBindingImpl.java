@@ -8,8 +8,8 @@ import com.app.helioscart.prod.R;
 import viewmodel.PossessionItemAction;
 
 /**
- * item_possession_list's binding: finds the layout's views by id. The layout binds no expressions; the
- * variables are only held.
+ * item_possession_list's binding: finds the layout's views by id; the row's first button (Accept) asks
+ * the list's view model to confirm the acceptance.
  */
 public class PossessionListItemBindingImpl extends PossessionListItemBinding {
     private long mDirtyFlags = -1L;
@@ -27,6 +27,10 @@ public class PossessionListItemBindingImpl extends PossessionListItemBinding {
     @Override
     public void setViewModel(@Nullable PossessionItemAction viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -54,5 +58,7 @@ public class PossessionListItemBindingImpl extends PossessionListItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        final PossessionItemAction row = viewModel;
+        firstButton.setOnClickListener(row == null ? null : v -> row.getViewModel().emitEditClick());
     }
 }

@@ -3,6 +3,7 @@ package com.app.helioscart.prod.view.loginsiteex
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.OtpVerificationBinding2
@@ -15,7 +16,6 @@ import com.app.helioscart.prod.view.possessionlist.PossessionListActivity
 import com.app.helioscart.prod.view.userdetailssiteex.UserDetailsSiteExActivity
 import databinding.OtpVerificationBaseBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,11 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 68: the site-execution prototype (no portal calls): the login goes on only with a valid Aadhaar number and
- * mobile number, then dashboard → user details → save and next → the possession list; the OTP screen enables its
- * verify button once an OTP is typed.
+ * mobile number, then dashboard → user details → save and next → the possession list, whose sites (shipped with
+ * the app) each offer Accept, which asks to confirm; the OTP screen enables its verify button once an OTP is typed.
  */
 @RunWith(RobolectricTestRunner::class)
 class SiteExecutionJobTest : PortalTest() {
@@ -55,7 +56,16 @@ class SiteExecutionJobTest : PortalTest() {
         assertEquals(PossessionListActivity::class.java.name, toList.component?.className)
 
         val list = Robolectric.buildActivity(PossessionListActivity::class.java, toList).setup().get()
-        assertNotNull(list.findViewById<RecyclerView>(R.id.rv_possession_list).adapter)
+        val sites = list.findViewById<RecyclerView>(R.id.rv_possession_list)
+        assertEquals(3, sites.adapter!!.itemCount)
+        list.window.decorView.layOutAsScreen()
+        val accept = sites.getChildAt(0).findViewById<Button>(R.id.first_button)
+        assertTrue(accept.isShown && accept.isEnabled && accept.isClickable)
+        accept.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(confirm?.isShowing == true)
+        assertTrue(confirm!!.window!!.decorView.all<TextView>().any { it.text.toString() == list.getString(R.string.txt_do_you_want_accept) })
     }
 
     @Test
