@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.filter.FloorPlanFragment
+import app.ui.binding.FloorPlanBinding
 import app.ui.binding.ProjectDetailFragmentBinding
 import app.ui.binding.ProjectDetailsBinding2
 import com.app.helioscart.prod.PortalTest
@@ -44,7 +45,7 @@ class ProjectDetailsJobTest : PortalTest() {
 
         val details = activity.supportFragmentManager.fragments.first { it is ProjectDetailsFragment }
         val page = waitFor { details.childFragmentManager.fragments.firstOrNull { it is FloorPlanFragment }?.view }!!
-        val tabs = DataBindingUtil.getBinding<ProjectDetailsBinding2>(page)!!
+        val tabs = DataBindingUtil.getBinding<FloorPlanBinding>(page) as ProjectDetailsBinding2
         fun tap(card: View) {
             assertTrue(card.isShown && card.isEnabled && card.isClickable)
             card.performClick()
