@@ -1,25 +1,34 @@
 package com.app.helioscart.prod.view.loginsiteex
 
+import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.OtpVerificationBinding2
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.dashboardsiteex.DashboardSiteExActivity
+import com.app.helioscart.prod.view.loginotpsiteex.LoginOTPSiteExActivity
+import com.app.helioscart.prod.view.loginotpsiteex.LoginOtpSiteExFragment
 import com.app.helioscart.prod.view.possessionlist.PossessionListActivity
 import com.app.helioscart.prod.view.userdetailssiteex.UserDetailsSiteExActivity
+import databinding.OtpVerificationBaseBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 68: the site-execution prototype (no portal calls): the login goes on only with a valid Aadhaar number and
- * mobile number, then dashboard → user details → save and next → the possession list.
+ * mobile number, then dashboard → user details → save and next → the possession list, whose sites (shipped with
+ * the app) each offer Accept, which asks to confirm; the OTP screen enables its verify button once an OTP is typed.
  */
 @RunWith(RobolectricTestRunner::class)
 class SiteExecutionJobTest : PortalTest() {
@@ -47,6 +56,26 @@ class SiteExecutionJobTest : PortalTest() {
         assertEquals(PossessionListActivity::class.java.name, toList.component?.className)
 
         val list = Robolectric.buildActivity(PossessionListActivity::class.java, toList).setup().get()
-        assertNotNull(list.findViewById<RecyclerView>(R.id.rv_possession_list).adapter)
+        val sites = list.findViewById<RecyclerView>(R.id.rv_possession_list)
+        assertEquals(3, sites.adapter!!.itemCount)
+        list.window.decorView.layOutAsScreen()
+        val accept = sites.getChildAt(0).findViewById<Button>(R.id.first_button)
+        assertTrue(accept.isShown && accept.isEnabled && accept.isClickable)
+        accept.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(confirm?.isShowing == true)
+        assertTrue(confirm!!.window!!.decorView.all<TextView>().any { it.text.toString() == list.getString(R.string.txt_do_you_want_accept) })
+    }
+
+    @Test
+    fun otpScreenEnablesVerifyOnceAnOtpIsTyped() {
+        val otp = Robolectric.buildActivity(LoginOTPSiteExActivity::class.java).setup().get()
+        val root = waitFor { otp.supportFragmentManager.fragments.firstOrNull { it is LoginOtpSiteExFragment }?.view }!!
+        val binding = DataBindingUtil.getBinding<OtpVerificationBaseBinding>(root) as OtpVerificationBinding2
+        assertFalse(binding.loginButton.isClickable)
+        root.all<EditText>().single().setText("123456")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(binding.loginButton.isShown && binding.loginButton.isEnabled && binding.loginButton.isClickable)
     }
 }
