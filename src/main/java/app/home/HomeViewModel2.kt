@@ -161,6 +161,48 @@ class HomeViewModel2 : ViewModel() {
                 "My Documents"
             )
         )
+        navigationDataList.add(
+            NavigationDataModel(
+                R.string.letter_of_intent,
+                R.drawable.letter_of_intent_black,
+                "Letter Of Intent"
+            )
+        )
+        navigationDataList.add(
+            NavigationDataModel(
+                R.string.txt_Allotment_letter,
+                R.drawable.allotment_letter_black,
+                "Allotment Letter"
+            )
+        )
+        navigationDataList.add(
+            NavigationDataModel(
+                R.string.menu_installments,
+                R.drawable.ic_installments_menu,
+                "Installments"
+            )
+        )
+        navigationDataList.add(
+            NavigationDataModel(
+                R.string.menu_change_name,
+                R.drawable.ic_change_name_menu,
+                "Change Name"
+            )
+        )
+        navigationDataList.add(
+            NavigationDataModel(
+                R.string.menu_cancel_flat,
+                R.drawable.ic_cancel_booking_menu,
+                "Cancel Flat"
+            )
+        )
+        navigationDataList.add(
+            NavigationDataModel(
+                R.string.noc,
+                R.drawable.noc_icon,
+                "NOC"
+            )
+        )
 
             // Steps above 7 add Edit Co-applicant, and steps 8 and 9 also add Change Category. For
             // example, step 8 shows both, step 12 shows only Edit Co-applicant, and step 5 shows

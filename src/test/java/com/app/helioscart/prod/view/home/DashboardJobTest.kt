@@ -3,13 +3,17 @@ package com.app.helioscart.prod.view.home
 import app.home.HomeViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 48: the logged-in home loads the applicant's progress from the portal and shows the stepper rows. */
+/**
+ * Job 48: the logged-in home loads the applicant's progress from the portal and shows the stepper rows; its side menu
+ * lists the applicant's entries (those of later steps not yet).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobTest : PortalTest() {
 
@@ -23,5 +27,14 @@ class DashboardJobTest : PortalTest() {
         // A new applicant has signed up (step 1 done) and waits at KYC (step 2): done steps plus two rows show.
         assertEquals(2, ViewModelProvider(activity)[HomeViewModel::class.java].stepCount.value)
         assertEquals(3, steps.adapter?.itemCount)
+
+        // The side menu: help, invite, documents, the letters and the post-allotment requests, logout; at step 2 neither
+        // the co-applicant change nor the category change.
+        val entries = listOf(R.string.txt_help_n_support, R.string.txt_invite_others, R.string.my_documents, R.string.letter_of_intent,
+            R.string.txt_Allotment_letter, R.string.menu_installments, R.string.menu_change_name, R.string.menu_cancel_flat, R.string.noc,
+            R.string.txt_logout)
+        openDrawer(activity)
+        for (entry in entries) drawerRow(activity, entry)
+        assertEquals(entries.size, activity.binding.rvProjectBase.adapter!!.itemCount)
     }
 }

@@ -22,9 +22,8 @@ class LogoutJobTest : PortalTest() {
     fun logoutClearsTheSessionAndOpensGuestHome() {
         signIn("9600000603")
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val drawer = activity.binding.rvProjectBase
-        val logout = waitFor { drawer.findViewHolderForAdapterPosition(drawer.adapter!!.itemCount - 1)?.itemView }!!
-        logout.performClick()
+        openDrawer(activity)
+        drawerRow(activity, R.string.txt_logout).performClick()
         waitFor { ShadowDialog.getLatestDialog() }!!.findViewById<Button>(R.id.btn_yes).performClick()
         assertEquals(WebInfoHomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertFalse(DbPreferences.getBoolean(activity, "IS_LOGGED_IN", false))
