@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.home
 
+import android.Manifest
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -400,11 +401,12 @@ class HomeActivity : BaseActivity() {
                                 val data = loiSuccess.data as LoiResModel?
                                 if (data != null) {
                                     val data2 = data.data
-                                    // This only stores the resolved link. downloadAgreementLetter
-                                    // later reads both link and fileName. A null data field or
+                                    // Stores the resolved link and asks for the storage permission;
+                                    // once granted, downloadAgreementLetter reads link and fileName. A null data field or
                                     // null link stores the text "null", because toString is
                                     // applied to a nullable value.
                                     setLink(data2?.link.toString())
+                                    permissionLauncher.launch(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE)
                                 }
                             }
                             Status.LOADING -> {

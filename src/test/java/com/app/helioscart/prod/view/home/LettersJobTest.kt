@@ -1,33 +1,42 @@
 package com.app.helioscart.prod.view.home
 
-import androidx.lifecycle.ViewModelProvider
-import app.home.HomeViewModel2
-import app.navigation.model.NavigationDataModel
+import android.Manifest
+import android.app.DownloadManager
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 49: for an allotted applicant the "Letter Of Intent" menu entry asks the portal whether the letter is generated
- * and resolves its S3 path into the download link (HomeActivity keeps it for the download).
+ * Job 49: for an allotted applicant the side menu's "Letter of intent" asks the portal whether the letter is generated,
+ * resolves its S3 path into the download link and, the storage permission granted, hands the letter to the download
+ * manager; "Allotment letter" does the same for the allotment letter.
  */
 @RunWith(RobolectricTestRunner::class)
 class LettersJobTest : PortalTest() {
 
     @Test
-    fun letterOfIntentLinkIsResolved() {
+    fun lettersAreResolvedAndDownloaded() {
         val id = signIn("9600000649")
         server.allot(id, "101-A-2-01")
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        // The drawer entry with this tag sends the same event (the app's menu list doesn't add it yet).
-        ViewModelProvider(activity)[HomeViewModel2::class.java]
-            .onNavItemSelected(NavigationDataModel(R.string.letter_of_intent, R.drawable.ic_support, "Letter Of Intent"))
+        val activity = openHome()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        openDrawer(activity)
+        drawerRow(activity, R.string.letter_of_intent).performClick()
         val field = HomeActivity::class.java.getDeclaredField("link").apply { isAccessible = true }
         val link = waitFor { field.get(activity) as String? }!!
         assertTrue(link, link.endsWith("/letters/$id/Letter-of-intent.pdf"))
+
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        fun enqueued(title: String) = waitFor {
+            (0L..downloads.requestCount).mapNotNull { downloads.getRequest(it) }.firstOrNull { shadowOf(it).title == title } }
+        assertEquals(link, shadowOf(enqueued("LOI_Letter_$id.pdf")!!).uri.toString())
+        openDrawer(activity)
+        drawerRow(activity, R.string.txt_Allotment_letter).performClick()
+        assertTrue(shadowOf(enqueued("Allotment_Letter_$id.pdf")!!).uri.toString().endsWith("/letters/$id/Allotment-letter.pdf"))
     }
 }
