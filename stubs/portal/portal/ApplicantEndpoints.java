@@ -106,6 +106,14 @@ final class ApplicantEndpoints {
             JsonArray rows = new JsonArray();
             JsonObject row = view(s.applicant(r.applicantId));
             if (!row.has("dalbeTixDetails")) row.add("dalbeTixDetails", s.array("coapplicant", r.applicantId));
+            // and the application fee's payments, those paid (twoThousandPaymentDetails, which the dashboard's steps read).
+            JsonArray feePaid = new JsonArray();
+            for (JsonObject t : s.records("transactions", r.applicantId))
+                if ("application".equals(PortalJson.s(t, "Kind")) && "Success".equals(PortalJson.s(t, "PaymentStatus")))
+                    feePaid.add(PortalJson.obj("transId", PortalJson.s(t, "TransactionId"), "amount", PortalJson.s(t, "AmountPaid"),
+                            "bankName", PortalJson.s(t, "PaymentGateway"), "createdOn", PortalJson.s(t, "UpdatedAt"), "transFor", "application",
+                            "paymentStatus", "Success"));
+            row.add("twoThousandPaymentDetails", feePaid);
             rows.add(row);
             JsonObject out = PortalJson.ok("Applicant details", "resData", rows);
             out.add("data", rows.deepCopy());

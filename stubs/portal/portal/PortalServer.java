@@ -170,6 +170,11 @@ public final class PortalServer {
         throw new IllegalArgumentException("no flat " + flatId);
     }
 
+    /** Records the applicant's progress: the stepper's active step (ActiveStepId), as the portal's back office would. */
+    public void step(String applicantId, int step) {
+        store.applicant(applicantId).addProperty("ActiveStepId", String.valueOf(step));
+    }
+
     /** Makes every token issued so far expire, so the next call answers session expiry. */
     public void expireTokens() {
         tokens.expireAll();

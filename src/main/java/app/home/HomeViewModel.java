@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore;
+import com.pelraro.application.ApplicationController;
 import com.pelraro.network.retrofit.models.home.response.ApplicantStepperData;
 import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper;
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData;
@@ -34,7 +35,13 @@ import dynamiccontent.DynamicContentRequest;
  */
 public class HomeViewModel extends ViewModel {
 
-    private final MutableLiveData<Integer> stepCount = new MutableLiveData<>(0);
+    /**
+     * The applicant's active step: until the stepper loads, the one the app keeps (ACTIVE_STEP_ID,
+     * which HomeActivity saves from each stepper it loads; 0 before any), so that HomeViewModel2's
+     * side menu, built at construction, follows the step.
+     */
+    private final MutableLiveData<Integer> stepCount = new MutableLiveData<>(ApplicationController.Companion.getInstance()
+            .getSharedPreferences("kotlinsharedpreference", Context.MODE_PRIVATE).getInt("ACTIVE_STEP_ID", 0));
     private final MutableLiveData<String> currentStep = new MutableLiveData<>("");
     private final MutableLiveData<Event> userAction = new MutableLiveData<>();
     private final MutableLiveData<String> summaryText = new MutableLiveData<>("");

@@ -19,6 +19,10 @@ import app.applicant.NocUploadViewModel
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.Editcoapplicant.removecoapplicant.Remove_Co_ApplicantActivity
+import com.app.helioscart.prod.view.home.openFromDrawer
+import com.app.helioscart.prod.view.home.openHome
+import app.database.DbPreferences
+import org.junit.Assert.assertTrue
 import com.pelraro.network.retrofit.proxy.editcoapplicant.EditCoAppApiProxy
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
 import org.junit.Assert.assertEquals
@@ -40,9 +44,21 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class CoAppRequestJobTest : PortalTest() {
 
-    /** The options screen: [option] and the consent, then Continue; what it opens. */
+    /**
+     * The options screen as a user reaches it past the application (step 8): the first home keeps that step, the next
+     * one's side menu offers the co-applicant change ("Add co-applicant"), whose request button opens the options;
+     * there [option] and the consent, then Continue; what it opens.
+     */
     private fun choose(option: Int): Intent {
-        val options = Robolectric.buildActivity(EditDalbetixActivity::class.java).setup().get()
+        server.step(DbPreferences.getString(RuntimeEnvironment.getApplication(), "USER_ID", ""), 8)
+        openHome()
+        val requests = openFromDrawer(R.string.menu_add_co_applicant, EditCoappNodataActivity::class.java)
+        val add = DataBindingUtil.getBinding<CoAppRequestBinding>(requests.supportFragmentManager.fragments.single().requireView())!!.requestButton
+        assertTrue(add.isShown && add.isClickable)
+        add.performClick()
+        val toOptions = waitFor { shadowOf(requests).nextStartedActivity }!!
+        assertEquals(EditDalbetixActivity::class.java.name, toOptions.component?.className)
+        val options = Robolectric.buildActivity(EditDalbetixActivity::class.java, toOptions).setup().get()
         options.findViewById<RadioButton>(option).isChecked = true
         options.findViewById<CheckBox>(R.id.check_box_instruction).isChecked = true
         options.findViewById<View>(R.id.btn_cancel_adit_co_applicant).performClick()

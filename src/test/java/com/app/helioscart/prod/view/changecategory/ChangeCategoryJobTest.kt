@@ -8,6 +8,8 @@ import com.app.helioscart.prod.view.categorydetails.submitCategoryForm
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.categorydetails.CategoryDetailsActivity
 import com.app.helioscart.prod.view.home.HomeActivity
+import com.app.helioscart.prod.view.home.openFromDrawer
+import com.app.helioscart.prod.view.home.openHome
 import com.google.android.material.textfield.TextInputLayout
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import com.pelraro.network.retrofit.proxy.telratra.SubmitDocumentApiProxy
@@ -25,8 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 58: from the change-category rules, "next" opens the category form in change mode (ChangeCategoryEnable=1); the new
- * category, confirmed with the OTP sent to the applicant's mobile, resets the category documents and is saved, then Home opens.
+ * Job 58: at unit selection (step 8) the home's side menu offers the category change; from its rules, "next" opens the
+ * category form in change mode (ChangeCategoryEnable=1); the new category, confirmed with the OTP sent to the applicant's
+ * mobile, resets the category documents and is saved, then Home opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangeCategoryJobTest : PortalTest() {
@@ -35,6 +38,7 @@ class ChangeCategoryJobTest : PortalTest() {
     fun changesCategoryWithOtpAndResetsDocuments() {
         val mobile = "9288000058"
         val id = signIn(mobile)
+        server.step(id, 8)
         val ctx = RuntimeEnvironment.getApplication()
         loadPersonalDetails()
         // A caste certificate already uploaded for the old category.
@@ -44,7 +48,9 @@ class ChangeCategoryJobTest : PortalTest() {
         fun documents() = MyDocumentsRepository().fetchUploadedDocs(ctx).data!!.data.map { it.documentName }
         assertTrue(documents().contains("Caste certificate"))
 
-        val activity = Robolectric.buildActivity(ChangeCatgoryActivity::class.java).setup().get()
+        // The first home keeps the applicant's step from the portal's stepper; the side menu of the next one follows it.
+        openHome()
+        val activity = openFromDrawer(R.string.menu_change_category, ChangeCatgoryActivity::class.java)
         activity.findViewById<View>(R.id.cl_no_data_banner).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CategoryDetailsActivity::class.java.name, next?.component?.className)
