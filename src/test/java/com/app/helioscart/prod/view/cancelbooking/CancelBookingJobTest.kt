@@ -15,6 +15,7 @@ import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.home.HomeActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.app.helioscart.prod.view.home.openFromDrawer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +28,10 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Job 59: cancel an allotted flat: accept the terms, choose the refund (self), upload the applicant's document, give
- * the refund account, confirm with the OTP sent to the mobile; the request is raised (Home opens), the cancel screen
- * then lists it (its document under verification) and the history (nothing settled yet) shows none.
+ * Job 59: cancel an allotted flat from the home's side menu: accept the terms, choose the refund (self), upload the
+ * applicant's document, give the refund account, confirm with the OTP sent to the mobile; the request is raised (Home
+ * opens), the cancel screen then lists it (its document under verification) and the history (nothing settled yet) shows
+ * none.
  */
 @RunWith(RobolectricTestRunner::class)
 class CancelBookingJobTest : PortalTest() {
@@ -40,7 +42,7 @@ class CancelBookingJobTest : PortalTest() {
         val ctx = RuntimeEnvironment.getApplication()
         server.allot(signIn(mobile), "101-A-1-02")
         loadPersonalDetails()
-        val info = Robolectric.buildActivity(CancelBookingInfoActivity::class.java).setup().get()
+        val info = openFromDrawer(R.string.menu_cancel_flat, CancelBookingInfoActivity::class.java)
         waitFor { info.findViewById<View>(R.id.cl_cancel_booking).takeIf { it.visibility == View.VISIBLE } }!!
         info.findViewById<CheckBox>(R.id.cb_cancelbooking).isChecked = true
         info.window.decorView.all<Button>().first { it !is CompoundButton && it.id != R.id.btn_cancel }.performClick()

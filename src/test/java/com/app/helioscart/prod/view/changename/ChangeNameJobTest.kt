@@ -9,6 +9,7 @@ import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
 import com.pelraro.network.retrofit.proxy.changename.ChangeNameApiProxy
+import com.app.helioscart.prod.view.home.openFromDrawer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,7 +41,7 @@ class ChangeNameJobTest : PortalTest() {
             NOCApiProxy.getInstance().saveDocumentDataToServer(ctx, ChangeNameViewModel().createApplicantNocRequest(ctx, doc, url))
         }
 
-        val start = Robolectric.buildActivity(ChangeNameActivity::class.java).setup().get()
+        val start = openFromDrawer(R.string.menu_change_name, ChangeNameActivity::class.java)
         start.findViewById<CheckBox>(R.id.cb_applicant).isChecked = true
         start.findViewById<EditText>(R.id.et_reason).setText("my name is misspelt in the allotment records")
         start.findViewById<View>(R.id.btn_save).performClick()

@@ -49,7 +49,7 @@ fun PortalTest.drawerRow(home: HomeActivity, label: Int): View {
 }
 
 /** Taps the side-menu entry [label] of [home] and opens the screen it starts, which must be [screen]. */
-fun <T : Activity> PortalTest.openFromDrawer(home: HomeActivity, label: Int, screen: Class<T>): T {
+fun <T : Activity> PortalTest.openFromDrawer(label: Int, screen: Class<T>, home: HomeActivity = openHome()): T {
     openDrawer(home)
     drawerRow(home, label).performClick()
     val started = waitFor { shadowOf(home).nextStartedActivity }!!

@@ -15,6 +15,7 @@ import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.noc.bankmodules.NOCPaymentStatusActivity
 import com.app.helioscart.prod.view.noc.obmelix.NOCSBIPayActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.app.helioscart.prod.view.home.openFromDrawer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Job 53: an allottee applies for the home-loan NOC (lending bank, sanction letter and NOC application uploads,
- * submit), then pays its fee by SBI up to the gateway, which answers unpaid: the status screen shows it not paid.
+ * Job 53: from the home's side menu ("NOC") an allottee applies for the home-loan NOC (lending bank, sanction letter
+ * and NOC application uploads, submit), then pays its fee by SBI up to the gateway, which answers unpaid: the status
+ * screen shows it not paid.
  */
 @RunWith(RobolectricTestRunner::class)
 class NocJobTest : PortalTest() {
@@ -36,7 +38,7 @@ class NocJobTest : PortalTest() {
         val ctx = RuntimeEnvironment.getApplication()
         server.allot(signIn("9299000053"), "101-A-2-01")
         loadPersonalDetails()
-        val info = Robolectric.buildActivity(NocInfoActivity::class.java).setup().get()
+        val info = openFromDrawer(R.string.noc, NocInfoActivity::class.java)
         waitFor { info.findViewById<RecyclerView>(R.id.noc_list).adapter }
         info.findViewById<View>(R.id.back_button).performClick()
         shadowOf(ctx).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
