@@ -1,9 +1,6 @@
 package com.app.helioscart.prod.view.home
 
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import app.home.HomeViewModel2
-import app.navigation.model.NavigationDataModel
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import org.junit.Assert.assertEquals
@@ -20,8 +17,8 @@ class DashboardRulesTest : PortalTest() {
     fun letterBeforeAllotmentShowsThePortalsReason() {
         signIn("9600000602")
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        ViewModelProvider(activity)[HomeViewModel2::class.java]
-            .onNavItemSelected(NavigationDataModel(R.string.letter_of_intent, R.drawable.ic_support, "Letter Of Intent"))
+        openDrawer(activity)
+        drawerRow(activity, R.string.letter_of_intent).performClick()
         val message = waitFor { shownDialogView<TextView>(R.id.tv_sub_title)?.text?.toString() }
         assertEquals("Letter of intent is not generated yet", message)
     }
