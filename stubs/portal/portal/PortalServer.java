@@ -4,7 +4,8 @@
 // own call to markPaid(...) marks one paid.
 //
 // In tests:   PortalServer portal = PortalServer.start();  System.setProperty("portal.url", portal.url());
-// Alone:      java -cp <test class path> portal.PortalServer [port]   (prints the URL; Ctrl-C stops it)
+// Alone:      java -cp <test class path> portal.PortalServer [port] [--fcfs]   (prints the URL; Ctrl-C stops it;
+//             --fcfs: logins get the FCFS flow on, as setFcfsOn(true) does)
 package portal;
 
 import com.google.gson.Gson;
@@ -175,13 +176,20 @@ public final class PortalServer {
         tokens.expireAll();
     }
 
+    /** Turns the FCFS booking flow on or off for the logins that follow (FCFCFlow "on"/"off"; at start, the data file's startup.fcfsOn). */
+    public void setFcfsOn(boolean on) {
+        store.data.getAsJsonObject("startup").addProperty("fcfsOn", on);
+        log("FCFS flow " + (on ? "on" : "off") + " for the next logins");
+    }
+
     /** Adds a notification for an applicant, as the portal's back office would. */
     public void notify(String applicantId, String title, String message) {
         ServiceEndpoints.addNotification(this, applicantId, title, message);
     }
 
     public static void main(String[] args) throws Exception {
-        PortalServer p = start(args.length > 0 ? Integer.parseInt(args[0]) : 8088);
+        PortalServer p = start(args.length > 0 && !args[0].startsWith("--") ? Integer.parseInt(args[0]) : 8088);
+        if (java.util.Arrays.asList(args).contains("--fcfs")) p.setFcfsOn(true);
         System.out.println("Portal replacement at " + p.url() + " (set -Dportal.url=" + p.url() + ")");
         Thread.currentThread().join();
     }
