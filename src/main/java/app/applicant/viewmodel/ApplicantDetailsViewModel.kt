@@ -149,9 +149,9 @@ class ApplicantDetailsViewModel : ViewModel() {
     }
 
     /**
-     * Null counts as ready: only an explicit false reports not ready.
+     * Ready only once the review box is ticked: its state starts null, and null is not ready.
      */
     private fun computeReady(): Boolean {
-        return applicantFields.readyStatus.value != false
+        return applicantFields.readyStatus.value == true
     }
 }

@@ -13,7 +13,10 @@ import com.pelraro.network.retrofit.models.aadharonlinekyc.request.PaperlessAadh
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.VerifyAadharMahaITOtpRequest
 import com.pelraro.network.retrofit.models.personaldetails.request.PanRequestModel
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,13 +25,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 44: the FCFS overview shows the applicant's details, KYC state and project; ticking the review box, Next opens the category step. */
+/**
+ * Job 44 (FCFS on): the FCFS overview shows the applicant's details, KYC state and project; Next stays off until the
+ * review box is ticked, then opens the category step.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDetailsFCFSJobTest : PortalTest() {
+
+    @After
+    fun fcfsOff() = server.setFcfsOn(false)
 
     @Test
     fun overviewShowsApplicantAndGoesOn() {
         val ctx = RuntimeEnvironment.getApplication()
+        server.setFcfsOn(true)
         val id = signIn("9233000044")
         // KYC done (Aadhaar e-KYC, PAN) and the FCFS project applied for, through the app's own calls.
         val kyc = AadhaarKycRepository()
@@ -52,7 +62,11 @@ class PersonalDetailsFCFSJobTest : PortalTest() {
         assertEquals("Vasai Residency", overview.labelFourteenth.text.toString())
         assertEquals(true, overview.inputEditSecond.text.toString().endsWith("044F"))
 
+        // Next is off while the review box is unticked.
+        assertFalse(overview.buttonThird.isClickable)
         overview.checkBoxSecond.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(overview.buttonThird.isShown && overview.buttonThird.isClickable)
         overview.buttonThird.performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(CategoryDetailsFCFSActivity::class.java.name, next?.component?.className)
