@@ -156,7 +156,15 @@ final class GuestEndpoints {
             for (JsonElement e : out) e.getAsJsonObject().addProperty("full_image_url", PortalJson.s(e.getAsJsonObject(), "image"));
             return PortalJson.ok("Images", "data", out);
         });
-        PortalServer.Handler content = r -> PortalJson.ok("Content", "data", filter(s.list("dynamicContent"), r, "key", "key", "slug", "key"));
+        // The app (HomeViewModel.fetchApplicationByKey) reads data as the one entry asked for by key, its text in setContent.
+        PortalServer.Handler content = r -> {
+            for (JsonElement e : filter(s.list("dynamicContent"), r, "key", "key", "slug", "key")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                c.addProperty("setContent", PortalJson.s(c, "content"));
+                return PortalJson.ok("Content", "data", c);
+            }
+            throw new PortalServer.Fail(404, "No content for this key");
+        };
         p.post("Captcha/dynamic_content", content);
         p.post("Captcha/preferenceBookingTimer", r -> PortalJson.ok("Timer", "data",
                 filter(s.list("dynamicContent"), n -> "preferenceBookingTimer", "key", "key")));

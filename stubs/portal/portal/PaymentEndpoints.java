@@ -114,7 +114,8 @@ final class PaymentEndpoints {
         }
         PortalServer.Handler summary = r -> {
             JsonObject a = s.applicant(r.applicantId);
-            // The app's PaymentSummeryResponseModel (and its FCFS twin) read paymentSummery: the fees, the EMD and the total due.
+            // The app's PaymentSummeryResponseModel (and its FCFS twin) read paymentSummery: the fees, the EMD and the total due,
+            // and a message to show above them (none here).
             long emd = 0;
             for (JsonObject app : s.records("applications", r.applicantId)) {
                 if ("paid".equals(PortalJson.s(app, "Status"))) continue;
@@ -127,7 +128,7 @@ final class PaymentEndpoints {
                     "totalApplicationFee", String.valueOf(Long.parseLong(total) - emd), "totalEMDAmount", String.valueOf(emd), "grandTotal", total,
                     "applicationTransactionTotal", total, "applicationTransactionAmount", total,
                     "Applications", s.array("applications", r.applicantId), "TotalAmount", total,
-                    "Transactions", s.array("transactions", r.applicantId)));
+                    "Transactions", s.array("transactions", r.applicantId), "message", ""));
         };
         p.authPost("EMDWorkFlow/paymentsummery", summary);
         p.authPost("ApplicationTransaction/paymentSummary", summary);
@@ -212,10 +213,10 @@ final class PaymentEndpoints {
             String id = r.str("TransactionId", "transactionId", "TransId", "order_id", "trans_id");
             JsonObject t = id != null ? find(s, r, id) : latest(s, r, null);
             if (t == null) throw new PortalServer.Fail(404, "Transaction not found");
-            // NOCPaymentValidateDetails reads transactionId, paymentStatus and requestType.
+            // NOCPaymentValidateDetails reads transactionId, paymentStatus ("1" once paid, as PaymentValidateDetails) and requestType.
             JsonObject out = t.deepCopy();
             out.addProperty("transactionId", PortalJson.s(t, "TransactionId"));
-            out.addProperty("paymentStatus", PortalJson.s(t, "PaymentStatus"));
+            out.addProperty("paymentStatus", "Success".equals(PortalJson.s(t, "PaymentStatus")) ? "1" : "0");
             out.addProperty("requestType", PortalJson.s(t, "Kind"));
             return PortalJson.ok("Transaction", "data", out);
         };

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.prebook.adapter.SelectedFloorAdapter
 import app.project.ProjectAdapter
 import app.ui.binding.FragmentAddPreferenceDialogBinding
+import app.ui.binding.FragmentApplyEmdLoanFcfsBinding
 import app.ui.binding.PreferencesBindingBase
 import app.ui.binding.PrebookSelectedFlatBinding
 import app.ui.binding.RulesDialogBinding
@@ -15,6 +16,7 @@ import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity
 import com.app.helioscart.prod.view.prebookflat.PreBookSelectFlatFCFSActivity
 import com.app.helioscart.prod.view.prebookflat.Preference_Conform_Activity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -25,14 +27,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 46: the applicant reads the preference rules, picks the FCFS project, picks a floor of its wing, saves it as a
- * round-1 preference, confirms the preferences and is allotted a flat, which opens the booking payment.
+ * Job 46 (FCFS on): the applicant reads the preference rules, picks the FCFS project, picks a floor of its wing, saves
+ * it as a round-1 preference, confirms the preferences and is allotted a flat, which opens the booking payment with
+ * the amount due.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectProjectFCFSJobTest : PortalTest() {
 
+    @After
+    fun fcfsOff() = server.setFcfsOn(false)
+
     @Test
     fun picksProjectFloorAndGetsAFlatAllotted() {
+        server.setFcfsOn(true)
         signIn("9234000046")
         // What the splash stores for a logged-in applicant: the screens send its applicant id.
         loadPersonalDetails()
@@ -81,5 +88,8 @@ class SelectProjectFCFSJobTest : PortalTest() {
         preferences.submitButton.performClick()
         val pay = waitFor { shadowOf(conform).nextStartedActivity }!!
         assertEquals(ApplyEMDLoanFCFSActivity::class.java.name, pay.component?.className)
+        val booking = Robolectric.buildActivity(ApplyEMDLoanFCFSActivity::class.java, pay).setup().get()
+        val payment = DataBindingUtil.getBinding<FragmentApplyEmdLoanFcfsBinding>(booking.supportFragmentManager.fragments.single().requireView())!!
+        assertNotNull(waitFor { payment.txtValueTwo.text?.takeIf { it.any(Char::isDigit) } })
     }
 }
