@@ -106,6 +106,15 @@ final class ApplicantEndpoints {
             JsonArray rows = new JsonArray();
             JsonObject row = view(s.applicant(r.applicantId));
             if (!row.has("dalbeTixDetails")) row.add("dalbeTixDetails", s.array("coapplicant", r.applicantId));
+            // The latest name-change request, as the change-name screen reads it: status "0" while its fee is unpaid.
+            JsonArray names = ServiceEndpoints.requests(s, r, "NameChange");
+            if (names.size() > 0) {
+                JsonObject q = names.get(names.size() - 1).getAsJsonObject();
+                String pay = PortalJson.s(q, "PaymentStatus");
+                row.add("latestChangeNameApplication", PortalJson.obj("documentsVerificationInfo", "", "applicationDetails", PortalJson.obj(
+                        "requestId", PortalJson.s(q, "RequestId"), "applicantId", r.applicantId, "isPaymentRequired", "not_required".equals(pay) ? "0" : "1",
+                        "createdAt", PortalJson.s(q, "CreatedAt"), "status", "unpaid".equals(pay) ? "0" : "1")));
+            }
             rows.add(row);
             JsonObject out = PortalJson.ok("Applicant details", "resData", rows);
             out.add("data", rows.deepCopy());

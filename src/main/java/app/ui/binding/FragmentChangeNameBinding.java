@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -87,6 +88,15 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton btnSave;
 
+  @NonNull
+  public final AppCompatRadioButton rbSbi;
+
+  @NonNull
+  public final AppCompatRadioButton rbBillDesk;
+
+  @NonNull
+  public final AppCompatButton btnProceedPayment;
+
   private long mDirtyFlags = -1L;
 
   @Nullable
@@ -94,7 +104,7 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
 
   /** Finds this layout's views by id under root, the inflated layout/fragment_change_name_0 view. */
   public FragmentChangeNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.btnRequestHistory = root.findViewById(R.id.btn_request_history);
     this.cbDalbeTix = root.findViewById(R.id.cb_dalbe_tix);
     this.clApplicant = root.findViewById(R.id.cl_applicant);
@@ -114,6 +124,9 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
     this.cbApplicant = root.findViewById(R.id.cb_applicant);
     this.etReason = root.findViewById(R.id.et_reason);
     this.btnSave = root.findViewById(R.id.btn_save);
+    this.rbSbi = root.findViewById(R.id.rb_sbi);
+    this.rbBillDesk = root.findViewById(R.id.rb_bill_desk);
+    this.btnProceedPayment = root.findViewById(R.id.btn_proceed_payment);
     setRootTag(root);
     invalidateAll();
   }
@@ -146,14 +159,22 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
     }
   }
 
+  /** Slot 0: whether a payment mode is chosen (getNameEnabledLive), which enables the pay button. */
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId != 0) {
+      return false;
+    }
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    return true;
   }
 
   /**
-   * Whose name changes (the two checkboxes), the reason and the save / history buttons go to the view model; the
-   * screen sets the rest itself.
+   * Whose name changes (the two checkboxes), the reason, the save / history buttons and the fee's payment mode (SBI /
+   * BillDesk) and pay button go to the view model; the pay button is enabled once a mode is chosen. The screen sets
+   * the rest itself.
    */
   @Override
   protected void executeBindings() {
@@ -161,7 +182,12 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     ChangeNameViewModel2 viewModel = mViewModel;
-    if (viewModel == null || viewModel == mBoundViewModel) {
+    if (viewModel == null) {
+      return;
+    }
+    updateLiveDataRegistration(0, viewModel.getNameEnabledLive());
+    btnProceedPayment.setEnabled(Boolean.TRUE.equals(viewModel.getNameEnabledLive().getValue()));
+    if (viewModel == mBoundViewModel) {
       return;
     }
     mBoundViewModel = viewModel;
@@ -183,6 +209,9 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
     });
     btnSave.setOnClickListener(v -> viewModel.onSaveAndNextClicked());
     btnRequestHistory.setOnClickListener(v -> viewModel.onNextClicked());
+    rbSbi.setOnCheckedChangeListener(viewModel::onSbiToggled);
+    rbBillDesk.setOnCheckedChangeListener(viewModel::onBillDeskToggled);
+    btnProceedPayment.setOnClickListener(v -> viewModel.onPaymentClicked());
   }
 
   @NonNull

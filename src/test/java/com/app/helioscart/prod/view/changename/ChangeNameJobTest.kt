@@ -69,5 +69,21 @@ class ChangeNameJobTest : PortalTest() {
 
         val history = ChangeNameApiProxy.getInstance().changeNameHistory(ctx).data!!.data
         assertEquals("Asha Rao Kulkarni", history.last().requestDetails[0].fullName)
+
+        // The change-name home shows the raised request's fee; Pay, enabled once SBI ePay is chosen, opens the bank's page.
+        val home = Robolectric.buildActivity(ChangeNameActivity::class.java).setup().get()
+        waitFor { home.findViewById<View>(R.id.cv_change_name_payment_required).takeIf { it.isShown } }!!
+        waitFor { home.findViewById<android.widget.TextView>(R.id.tv_total_amount).text.takeIf { it.contains("1,180") } }!!
+        val sbi = home.findViewById<View>(R.id.rb_sbi)
+        val pay = home.findViewById<View>(R.id.btn_proceed_payment)
+        org.junit.Assert.assertFalse(pay.isEnabled)
+        assertTrue(sbi.isShown && sbi.isEnabled)
+        sbi.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(pay.isShown && pay.isEnabled)
+        pay.performClick()
+        val gateway = waitFor { shadowOf(home).nextStartedActivity }!!
+        assertEquals(com.app.helioscart.prod.view.changename.obmelix.ChangeNameObmeLixActivity::class.java.name, gateway.component?.className)
+        assertTrue(gateway.getStringExtra("NOC_TRANS_ID").orEmpty().isNotEmpty())
     }
 }
