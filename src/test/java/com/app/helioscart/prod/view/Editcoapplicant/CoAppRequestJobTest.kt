@@ -59,21 +59,33 @@ class CoAppRequestJobTest : PortalTest() {
 
         // The removal's two documents, uploaded and saved as the document rows' upload does it.
         val scan = File(ctx.cacheDir, "proof.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
-        for (doc in listOf("21", "22")) {
-            val url = NOCApiProxy.getInstance().uploadDocumentFile(ctx, scan, doc)!!.data!!.resData!!.uploadedFileURL
-            NOCApiProxy.getInstance().saveDocumentDataToServer(ctx, NocUploadViewModel().buildNocFileSaveRequest(ctx, doc, url, "0", "RemoveDalbeTix"))
-        }
+        shadowOf(ctx).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
         val remove = Robolectric.buildActivity(Remove_Co_ApplicantActivity::class.java, toRemove).setup().get()
         val docs = remove.findViewById<RecyclerView>(R.id.rv_removedt_doc_list)
         assertEquals(2, waitFor { docs.adapter?.itemCount?.takeIf { it > 0 } })
+        // Each row: its card, the camera, the picked scan; the row then shows its document filed (no longer Upload).
+        for (row in 0..1) {
+            val card = waitFor { docs.layOutAsScreen(); docs.findViewHolderForAdapterPosition(row) as adapter.RemoveCoAppDocAdapter.ViewHolder? }!!.binding.card
+            org.junit.Assert.assertTrue(card.isShown && card.isEnabled)
+            card.performClick()
+            waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
+            shadowOf(remove).receiveResult(shadowOf(remove).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+                Intent().setData(android.net.Uri.fromFile(scan)))
+            waitFor { docs.layOutAsScreen(); (docs.findViewHolderForAdapterPosition(row) as adapter.RemoveCoAppDocAdapter.ViewHolder?)
+                ?.binding?.actionLabel?.text?.toString()?.takeIf { it != remove.getString(R.string.txt_upload) } }!!
+        }
         val marital = remove.findViewById<AutoCompleteTextView>(R.id.marital_status_input)
         waitFor { marital.adapter?.count?.takeIf { it > 0 } }
         // The user picks the first status from the drop-down.
         marital.onItemClickListener.onItemClick(android.widget.ListView(remove).apply { adapter = marital.adapter }, null, 0, 0L)
         remove.findViewById<EditText>(R.id.et_reason_for_remove_co_applicant).setText("Co-applicant moved abroad")
         remove.findViewById<CheckBox>(R.id.chb_cn_confirm).isChecked = true
-        remove.findViewById<View>(R.id.btn_submit).performClick()
-        val done = waitFor { shadowOf(remove).nextStartedActivity }!!
+        val submit = remove.findViewById<View>(R.id.btn_submit)
+        org.junit.Assert.assertTrue(submit.isShown && submit.isClickable)
+        submit.performClick()
+        // (The rows' camera pickers were started first.)
+        val done = waitFor { shadowOf(remove).nextStartedActivity
+            ?.takeIf { it.component?.className != com.github.dhaval2404.imagepicker.ImagePickerActivity::class.java.name } }!!
         assertEquals(EditCoappNodataActivity::class.java.name, done.component?.className)
 
         val history = EditCoAppApiProxy.getInstance().editCoHist(ctx).data!!.data

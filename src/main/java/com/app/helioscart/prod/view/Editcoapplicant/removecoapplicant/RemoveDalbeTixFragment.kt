@@ -313,7 +313,7 @@ class RemoveDalbeTixFragment : BaseFragment() {
      */
     private fun saveDocument(fileUrl: String?) {
         if (NetworkUtils.isConnected(hostActivity)) {
-            viewModel.saveNocFile(requireContext(), fileUrl, viewModel.documentId.value, docRequestId, requestType)
+            viewModel.saveNocFile(requireContext(), viewModel.documentId.value, fileUrl, docRequestId, requestType)
                 .observe(viewLifecycleOwner, Observer { response ->
                     when (response.status) {
                         Status.SUCCESS -> {
