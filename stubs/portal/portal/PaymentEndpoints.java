@@ -115,7 +115,10 @@ final class PaymentEndpoints {
         PortalServer.Handler summary = r -> {
             JsonObject a = s.applicant(r.applicantId);
             // The app's PaymentSummeryResponseModel (and its FCFS twin) read paymentSummery: the fees, the EMD and the total due,
-            // and a message to show above them (none here).
+            // and a message shown with them: the FCFS flat allotted, whose booking the payment confirms ("" when none).
+            String message = "";
+            for (JsonObject f : s.records("fcfsAllotments", r.applicantId))
+                message = "Flat " + PortalJson.s(f, "FlatNo") + " (wing " + PortalJson.s(f, "Wing") + ", floor " + PortalJson.s(f, "Floor") + ") is allotted to you: pay to confirm its booking.";
             long emd = 0;
             for (JsonObject app : s.records("applications", r.applicantId)) {
                 if ("paid".equals(PortalJson.s(app, "Status"))) continue;
@@ -128,7 +131,7 @@ final class PaymentEndpoints {
                     "totalApplicationFee", String.valueOf(Long.parseLong(total) - emd), "totalEMDAmount", String.valueOf(emd), "grandTotal", total,
                     "applicationTransactionTotal", total, "applicationTransactionAmount", total,
                     "Applications", s.array("applications", r.applicantId), "TotalAmount", total,
-                    "Transactions", s.array("transactions", r.applicantId), "message", ""));
+                    "Transactions", s.array("transactions", r.applicantId), "message", message));
         };
         p.authPost("EMDWorkFlow/paymentsummery", summary);
         p.authPost("ApplicationTransaction/paymentSummary", summary);

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 46 (FCFS on): the applicant reads the preference rules, picks the FCFS project, picks a floor of its wing, saves
  * it as a round-1 preference, confirms the preferences and is allotted a flat, which opens the booking payment with
- * the amount due.
+ * the amount due and the flat allotted.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectProjectFCFSJobTest : PortalTest() {
@@ -91,5 +91,7 @@ class SelectProjectFCFSJobTest : PortalTest() {
         val booking = Robolectric.buildActivity(ApplyEMDLoanFCFSActivity::class.java, pay).setup().get()
         val payment = DataBindingUtil.getBinding<FragmentApplyEmdLoanFcfsBinding>(booking.supportFragmentManager.fragments.single().requireView())!!
         assertNotNull(waitFor { payment.txtValueTwo.text?.takeIf { it.any(Char::isDigit) } })
+        // with the portal's note of the flat allotted (wing B, floor 3: flat 301)
+        assertNotNull(waitFor { payment.txtPaymentMessage.takeIf { it.isShown }?.text?.takeIf { it.contains("Flat 301") } })
     }
 }
