@@ -45,7 +45,7 @@ class BookingPaymentJobTest : PortalTest() {
             ProjectRequestModel(userId = id, projectId = "101", categoryId = "2", languageCode = "en"))
         val activity = Robolectric.buildActivity(ApplyEMDLoanFCFSActivity::class.java,
             android.content.Intent().putExtra("selected_e_stamping", "")).setup().get()
-        val screen = DataBindingUtil.getBinding<FragmentApplyEmdLoanFcfsBinding>(activity.supportFragmentManager.fragments.single().requireView())!!
+        val screen = DataBindingUtil.getBinding<FragmentApplyEmdLoanFcfsBinding>(activity.supportFragmentManager.fragments.filterIsInstance<BankModuleFcfsFragment>().single().requireView())!!
         waitFor { screen.txtValueTwo.text?.takeIf { it.any(Char::isDigit) } }!!
         val gateways = activity.findViewById<RadioGroup>(R.id.rg_emd_loan)
         val emd = activity.findViewById<RadioGroup>(R.id.rg_emd_loan1)
@@ -79,7 +79,7 @@ class BookingPaymentJobTest : PortalTest() {
         val toStatus = shadowOf(bank).nextStartedActivity!!
         assertEquals(PaymentStatusFCFSActivity::class.java.name, toStatus.component?.className)
         val statusScreen = Robolectric.buildActivity(PaymentStatusFCFSActivity::class.java, toStatus).setup().get()
-        val status = waitFor { statusScreen.supportFragmentManager.fragments.firstOrNull()?.view
+        val status = waitFor { statusScreen.supportFragmentManager.fragments.filterIsInstance<PaymentStatusFragment>().firstOrNull()?.view
             ?.let { DataBindingUtil.getBinding<PaymentStatusBindingBase>(it) } }!!
         val paid = statusScreen.getString(R.string.txt_thank_you)
         assertEquals(paid, waitFor { status.tvStatus.text.toString().takeIf { it == paid } } ?: status.tvStatus.text.toString())

@@ -8,6 +8,7 @@ import app.ui.binding.DialogConfirmPaymentBinding
 import app.ui.binding.TransactionMethodBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.bankmodule.BankPaymentFragment
 import com.app.helioscart.prod.view.bankmodule.TransactionMethodActivity
 import com.app.helioscart.prod.view.obmelix.ObmeLixActivityKt
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
@@ -53,7 +54,7 @@ class VerificationFeeJobTest : PortalTest() {
         // The fee's payment: the amount due shows; Pay stays off until the terms are ticked; SBI ePay (the choice it
         // opens with) creates the transaction, and its confirmation opens the bank's page.
         val payment = Robolectric.buildActivity(TransactionMethodActivity::class.java, next).setup().get()
-        val screen = DataBindingUtil.getBinding<TransactionMethodBinding>(payment.supportFragmentManager.fragments.single().requireView())!!
+        val screen = DataBindingUtil.getBinding<TransactionMethodBinding>(payment.supportFragmentManager.fragments.filterIsInstance<BankPaymentFragment>().single().requireView())!!
         waitFor { screen.labelText9.text?.takeIf { it.any(Char::isDigit) } }!!
         assertTrue(screen.radioThree.isChecked)
         assertFalse(screen.saveButton.isClickable)

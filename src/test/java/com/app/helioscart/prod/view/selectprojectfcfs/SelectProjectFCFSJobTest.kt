@@ -14,6 +14,7 @@ import app.ui.binding.RulesDialogBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity
+import com.app.helioscart.prod.view.bankmodulefcfs.BankModuleFcfsFragment
 import com.app.helioscart.prod.view.prebookflat.PreBookSelectFlatFCFSActivity
 import com.app.helioscart.prod.view.prebookflat.Preference_Conform_Activity
 import org.junit.After
@@ -89,7 +90,7 @@ class SelectProjectFCFSJobTest : PortalTest() {
         val pay = waitFor { shadowOf(conform).nextStartedActivity }!!
         assertEquals(ApplyEMDLoanFCFSActivity::class.java.name, pay.component?.className)
         val booking = Robolectric.buildActivity(ApplyEMDLoanFCFSActivity::class.java, pay).setup().get()
-        val payment = DataBindingUtil.getBinding<FragmentApplyEmdLoanFcfsBinding>(booking.supportFragmentManager.fragments.single().requireView())!!
+        val payment = DataBindingUtil.getBinding<FragmentApplyEmdLoanFcfsBinding>(booking.supportFragmentManager.fragments.filterIsInstance<BankModuleFcfsFragment>().single().requireView())!!
         assertNotNull(waitFor { payment.txtValueTwo.text?.takeIf { it.any(Char::isDigit) } })
         // with the portal's note of the flat allotted (wing B, floor 3: flat 301)
         assertNotNull(waitFor { payment.txtPaymentMessage.takeIf { it.isShown }?.text?.takeIf { it.contains("Flat 301") } })
