@@ -266,9 +266,23 @@ final class ApplicantEndpoints {
             }
             return upload.handle(r);
         });
-        p.authPost("DeleteFileUpload", r -> {
-            String url = r.str("DocumentFileUrl", "fileUrl", "url", "fileName");
+        p.post("DeleteFileUpload", r -> {
+            // The KYC screens send it without a token, naming the applicant in the body (ApplicantId, Lang, newFileName).
+            try {
+                p.tokens.check(r);
+            } catch (PortalServer.Fail noSession) {
+                String named = r.str("ApplicantId");
+                if (named == null || !s.applicants.containsKey(named)) throw noSession;
+                r.applicantId = named;
+            }
+            String url = r.str("newFileName", "DocumentFileUrl", "fileUrl", "url", "fileName");
             s.records("files", r.applicantId).removeIf(f -> url != null && url.endsWith(PortalJson.s(f, "DocumentFileUrl").replaceAll(".*/", "")));
+            // The KYC file record (FileUpload's aadharFile, PANFile, cancelledcheque) no longer names the deleted file.
+            JsonObject owner = s.applicant(r.applicantId);
+            for (String k : new String[] {"aadharFile", "PANFile", "cancelledcheque"}) {
+                String kept = PortalJson.s(owner, k);
+                if (url != null && kept != null && kept.endsWith("/" + url.replaceAll(".*/", ""))) owner.remove(k);
+            }
             return PortalJson.ok("File deleted", "resData", new JsonObject());
         });
         p.post("DocumentSave", r -> {

@@ -20,16 +20,18 @@ class OtpInputViewModel {
     val genderId = MutableLiveData<Int>()
     val relationId = MutableLiveData<Int>()
     val stepIndex = MutableLiveData<Int>(0)
-    // The picked document of the upload step: its name, preview link and upload progress.
-    val fileName = MutableLiveData<String>()
-    // The upload step's local copy of the picked file and whether it shows as an image or a PDF.
-    val filePath = MutableLiveData<String>()
-    val imageSelected = MutableLiveData<Boolean>(false)
-    val pdfSelected = MutableLiveData<Boolean>(false)
-    val previewUrl = MutableLiveData<String>()
-    val fileSelected = MutableLiveData<Boolean>(false)
-    val uploading = MutableLiveData<Boolean>(false)
-    val uploadFailed = MutableLiveData<Boolean>(false)
+    // The upload step (AadhaarOnlineKycFragment2, DocumentUploadBinding2) shares this form with the
+    // OTP step: its Next follows otpInputValid and AadhaarKycViewModel2.clearFormState resets its
+    // picked file, so the file is held in these fields under other names: the file name, the local
+    // copy (its preview), shown as an image, shown as a document card, failed to upload.
+    val fileName get() = otpInput
+    val filePath get() = captchaInput
+    val previewUrl get() = captchaInput
+    val imageSelected get() = consentGiven
+    val fileSelected get() = consentGiven
+    val pdfSelected get() = termsAccepted
+    val uploading get() = termsAccepted
+    val uploadFailed get() = declarationAccepted
 
     var transId: String = ""
     var refId: String = ""

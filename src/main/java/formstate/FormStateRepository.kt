@@ -9,12 +9,20 @@ import androidx.lifecycle.MutableLiveData
 class FormStateRepository {
     val panNumber = MutableLiveData<String>("")
     val fileName = MutableLiveData<String>()
-    val fileUrl = MutableLiveData<String>()
     val filePath = MutableLiveData<String>()
-    val isDownloading = MutableLiveData<Boolean>(false)
-    val isVerified = MutableLiveData<Boolean>(false)
-    val isSubmitting = MutableLiveData<Boolean>(false)
     val imageSelected = MutableLiveData<Boolean>(false)
     val pdfSelected = MutableLiveData<Boolean>(false)
-    val fileChosen = MutableLiveData<Boolean>(true)
+    val uploadFailed = MutableLiveData<Boolean>(false)
+
+    // The upload screen's binding (UploadDocumentBinding), PanUploadFragment and
+    // MiviToViewModel.resetFields name the same values otherwise: the preview of the local copy,
+    // the image card, the document card and the failed state.
+    val imageUrl get() = filePath
+    val fileUrl get() = filePath
+    val uploadStatus get() = imageSelected
+    val isDownloading get() = imageSelected
+    val uploading get() = pdfSelected
+    val isVerified get() = pdfSelected
+    val fileChosen get() = uploadFailed
+    val isSubmitting get() = uploadFailed
 }

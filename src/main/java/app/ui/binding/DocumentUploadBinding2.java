@@ -592,7 +592,7 @@ public class DocumentUploadBinding2 extends AadhaarUploadFragmentBinding impleme
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstButton, firstButtonBackground);
             this.firstButton.setTextColor(firstButtonTextColor);
             // The third argument sets clickable, so the button reacts only while the OTP input is
-            // valid.
+            // valid: on this screen, once a file is uploaded (the form keeps its name as otpInput).
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.firstButton, this.retryClickListener, inputValid);
         }
         if ((localDirtyFlags & 0xc8L) != 0L) {

@@ -333,7 +333,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
                 long uploadStatusFlags = localDirtyFlags & 0xc1L;
                 if (uploadStatusFlags != 0) {
                     if (formState != null) {
-                        uploadStatus = formState.getImageSelected();
+                        uploadStatus = formState.getUploadStatus();
                     } else {
                         uploadStatus = null;
                     }
@@ -369,7 +369,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
                 if ((localDirtyFlags & 0xccL) != 0) {
                     LiveData<Boolean> uploadFailedData;
                     if (formState != null) {
-                        uploadFailedData = formState.getPdfSelected();
+                        uploadFailedData = formState.getUploadFailed();
                     } else {
                         uploadFailedData = null;
                     }
@@ -424,7 +424,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
                 if ((localDirtyFlags & 0xd1L) != 0) {
                     LiveData<Boolean> uploadingData;
                     if (formState != null) {
-                        uploadingData = formState.isSubmitting();
+                        uploadingData = formState.getUploading();
                     } else {
                         uploadingData = null;
                     }
@@ -466,7 +466,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
                 if ((localDirtyFlags & 0xe0L) != 0) {
                     LiveData<String> imageUrlData;
                     if (formState != null) {
-                        imageUrlData = formState.getFilePath();
+                        imageUrlData = formState.getImageUrl();
                     } else {
                         imageUrlData = null;
                     }
@@ -547,7 +547,7 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
         // status is read here and the prompt shows only if it is false.
         if ((localDirtyFlags & 0x1000000L) != 0) {
             if (formState != null) {
-                uploadStatus = formState.getImageSelected();
+                uploadStatus = formState.getUploadStatus();
             }
             updateLiveDataRegistration(0, uploadStatus);
             uploadStatusGetValueBoolean = safeUnbox(uploadStatus != null ? uploadStatus.getValue() : uploadStatusGetValue);

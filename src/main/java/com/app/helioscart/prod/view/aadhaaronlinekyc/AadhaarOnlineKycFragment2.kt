@@ -211,11 +211,11 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
     private fun setUploadingState() {
         viewModel.formState.imageSelected.value = false
         viewModel.formState.pdfSelected.value = true
-        viewModel.formState.uploading.value = true
+        viewModel.formState.uploadFailed.value = true
     }
 
     private fun updateSelectedFileUi() {
-        viewModel.formState.uploading.value = false
+        viewModel.formState.uploadFailed.value = false
         viewModel.formState.pdfSelected.value = false
         viewModel.formState.imageSelected.value = false
         viewModel.formState.filePath.value = selectedFile.path

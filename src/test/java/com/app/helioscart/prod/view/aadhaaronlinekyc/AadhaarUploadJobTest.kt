@@ -5,15 +5,17 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.widget.Button
-import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.kyc.AadhaarKycViewModel2
+import app.ui.binding.AadhaarUploadFragmentBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import com.app.helioscart.prod.view.pankyc.PanKycActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 28: an Aadhaar photo is uploaded instead of e-KYC, the portal records it, PAN KYC opens. */
+/**
+ * Job 28: an Aadhaar photo is uploaded instead of e-KYC and the portal records it; the user deletes it (the portal
+ * forgets it and the screen offers the upload again), uploads again and Next opens PAN KYC.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AadhaarUploadJobTest : PortalTest() {
 
@@ -31,18 +36,40 @@ class AadhaarUploadJobTest : PortalTest() {
     fun uploadedAadhaarOpensPanKyc() {
         val ctx = RuntimeEnvironment.getApplication()
         signIn("9255000028")
+        loadPersonalDetails()
         shadowOf(ctx).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(AadhaarUploadActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.fragments.first { it is AadhaarOnlineKycFragment2 }
-        fragment.requireView().all<ConstraintLayout>().first { it.hasOnClickListeners() }.performClick()
-        waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
-        val photo = File(ctx.cacheDir, "aadhaar.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        shadowOf(activity).nextStartedActivity // the picker, also kept among the started activities
-        assertEquals("aadhaar.jpg", waitFor { ViewModelProvider(fragment)[AadhaarKycViewModel2::class.java].formState.fileName.value })
-        // The portal keeps the uploaded file on the applicant's record.
-        assertTrue(PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!![0].aadharFile.endsWith("/aadhaar.jpg"))
-        fragment.requireView().all<Button>().first { it.isShown }.performClick()
+        val form = DataBindingUtil.getBinding<AadhaarUploadFragmentBinding>(fragment.requireView())!!
+        val formState = ViewModelProvider(fragment)[AadhaarKycViewModel2::class.java].formState
+        fun upload(name: String) {
+            assertTrue(form.firstContainer.isShown && form.firstContainer.isClickable)
+            form.firstContainer.performClick()
+            waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
+            val photo = File(ctx.cacheDir, name).apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            shadowOf(activity).nextStartedActivity // the picker, also kept among the started activities
+            assertEquals(name, waitFor { formState.fileName.value?.takeIf { it.isNotEmpty() } })
+        }
+        fun aadhaarFile() = PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!![0].aadharFile
+
+        upload("aadhaar.jpg")
+        // The portal keeps the uploaded file on the applicant's record; the screen shows it, the upload prompt goes.
+        assertTrue(aadhaarFile().endsWith("/aadhaar.jpg"))
+        assertTrue(waitFor { form.fourthText.takeIf { it.isShown && it.isClickable } } != null)
+        assertFalse(form.thirdContainer.isShown)
+
+        // Delete: the portal forgets the file and the screen offers the upload again, with Next not tappable.
+        form.fourthText.performClick()
+        assertNotNull("the portal still keeps the deleted file", waitFor { Unit.takeIf { aadhaarFile() == null } })
+        assertTrue(waitFor { form.thirdContainer.takeIf { it.isShown } } != null)
+        assertFalse(form.fourthText.isShown)
+        assertFalse(form.firstButton.isClickable)
+
+        upload("aadhaar-2.jpg")
+        assertTrue(aadhaarFile().endsWith("/aadhaar-2.jpg"))
+        val next = waitFor { form.firstButton.takeIf { it.isShown && it.isClickable } }!!
+        next.performClick()
         assertEquals(PanKycActivity::class.java.name, waitFor { shadowOf(activity).nextStartedActivity }?.component?.className)
     }
 }

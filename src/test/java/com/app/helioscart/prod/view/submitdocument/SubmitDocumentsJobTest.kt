@@ -2,19 +2,15 @@ package com.app.helioscart.prod.view.submitdocument
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
 import android.net.Uri
-import android.os.ParcelFileDescriptor
-import android.provider.OpenableColumns
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.personaldetails.PersonalDetailsRepository
 import app.telratra.SubmitDocumentRepository
 import app.ui.binding.TelraTraBinding
+import com.app.helioscart.prod.PickedFiles
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.view.home.HomeActivity
 import com.app.helioscart.prod.R
@@ -40,19 +36,6 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class SubmitDocumentsJobTest : PortalTest() {
-
-    /** The picked file as the system's document picker hands it over: a content URI with name and size. */
-    class PickedFiles : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(file(uri).name, file(uri).length())) }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun getType(uri: Uri) = "application/pdf"
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-        private fun file(uri: Uri) = File(RuntimeEnvironment.getApplication().cacheDir, uri.lastPathSegment!!)
-    }
 
     @Test
     fun uploadsAndSavesAffidavit() {
