@@ -40,6 +40,10 @@ final class ApplicantEndpoints {
         // and the KYC numbers as aadharNo and panNo.
         if (!v.has("aadharNo")) v.addProperty("aadharNo", PortalJson.s(a, "AadhaarNo"));
         if (!v.has("panNo")) v.addProperty("panNo", PortalJson.s(a, "PanNo"));
+        // The bank step sends BankAccountNo, BankName, BranchName and MICRNo (AccountDetailsRequestModel) and reads them
+        // back as accountNo, bankName, branchName and micrno.
+        String[][] bank = {{"accountNo", "BankAccountNo"}, {"bankName", "BankName"}, {"branchName", "BranchName"}, {"micrno", "MICRNo"}};
+        for (String[] b : bank) if (!v.has(b[0]) && a.has(b[1])) v.addProperty(b[0], PortalJson.s(a, b[1]));
         return v;
     }
 

@@ -24,7 +24,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 31: bank account details (IFSC) are saved, a cancelled cheque photo is uploaded, scheme eligibility opens. */
+/**
+ * Job 31: bank account details (IFSC) are saved, a cancelled cheque photo is uploaded, scheme eligibility opens;
+ * opened again (with the applicant's details as the portal returns them), the bank step shows what was saved.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BankDetailsJobTest : PortalTest() {
 
@@ -55,5 +58,10 @@ class BankDetailsJobTest : PortalTest() {
         waitFor { ViewModelProvider(fragment)[BankDetailsViewModel::class.java].formState.fileName.value?.takeIf { it.isNotEmpty() } }!!
         waitFor { fragment.requireView().all<Button>().firstOrNull { it.isShown && it.isClickable } }!!.performClick()
         assertEquals(SchemeEligibilityMonthlyIncomeActivity::class.java.name, waitFor { shadowOf(cheque).nextStartedActivity }?.component?.className)
+
+        loadPersonalDetails()
+        val again = Robolectric.buildActivity(AccountDetailsActivity::class.java).setup().get().window.decorView.all<EditText>()
+        assertEquals(listOf("SBIN0001234", "123456789012", "State Bank of India", "Vashi"),
+            listOf(again[0], again[2], again[3], again[4]).map { it.text.toString() })
     }
 }
