@@ -11,7 +11,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 34: the applicant enters the present address; the pincode fills district and state, and Next saves it and opens the co-applicant step. */
+/**
+ * Job 34: the applicant enters the present address; the pincode fills district and state, and Next saves it and opens
+ * the co-applicant step. Opened again (with the applicant's details as the portal returns them), the step shows the
+ * saved address.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ContactDetailsJobTest : PortalTest() {
 
@@ -33,5 +37,11 @@ class ContactDetailsJobTest : PortalTest() {
 
         val next = waitFor { shadowOf(activity).nextStartedActivity }!!
         assertEquals(AddDalbeTixActivity::class.java.name, next.component?.className)
+
+        loadPersonalDetails()
+        val again = Robolectric.buildActivity(ContactDetailsActivity::class.java).setup().get()
+        val saved = DataBindingUtil.getBinding<ContactDetailBinding>(again.supportFragmentManager.fragments.first().requireView())!!
+        assertEquals(listOf("B-12, Sea View", "Bandra Kurla Complex", "Mumbai", "400051", "Mumbai Suburban", "Maharashtra"),
+            listOf(saved.tilName, saved.tilEmail, saved.tilExtra, saved.tilAddress, saved.tilPhone, saved.tilMessage).map { it.editText!!.text.toString() })
     }
 }

@@ -4,113 +4,115 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Gson model of the portal's JSON: each field under its own name as key.
+ * Gson model of the portal's JSON: each field under its own name as key. The address goes under the names the
+ * address step reads the applicant's record back by (AddressViewModel.onPersonalDetailsLoaded: presentHouse,
+ * presentArea, presentPincode, city, presentDistrict, presentState, isSamePermanentAddress).
  */
 public class PersonalAddressRequest implements Serializable {
-    public String value0;
-    public String value1;
-    public String value2;
-    public String value3;
-    public String value4;
-    public String value5;
-    public String value6;
-    public String value7;
-    public String value8;
-    public String value9;
+    public String applicantId;
+    public String presentHouse;
+    public String presentArea;
+    public String presentPincode;
+    public String city;
+    public String presentDistrict;
+    public String presentState;
+    public String isSamePermanentAddress;
+    public String type;
+    public String lang;
 
     public PersonalAddressRequest() {
     }
 
-    public PersonalAddressRequest(String value0, String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9) {
-        this.value0 = value0;
-        this.value1 = value1;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
-        this.value5 = value5;
-        this.value6 = value6;
-        this.value7 = value7;
-        this.value8 = value8;
-        this.value9 = value9;
+    public PersonalAddressRequest(String applicantId, String presentHouse, String presentArea, String presentPincode, String city, String presentDistrict, String presentState, String isSamePermanentAddress, String type, String lang) {
+        this.applicantId = applicantId;
+        this.presentHouse = presentHouse;
+        this.presentArea = presentArea;
+        this.presentPincode = presentPincode;
+        this.city = city;
+        this.presentDistrict = presentDistrict;
+        this.presentState = presentState;
+        this.isSamePermanentAddress = isSamePermanentAddress;
+        this.type = type;
+        this.lang = lang;
     }
 
-    public String getValue0() {
-        return value0;
+    public String getApplicantId() {
+        return applicantId;
     }
 
-    public void setValue0(String value0) {
-        this.value0 = value0;
+    public void setApplicantId(String applicantId) {
+        this.applicantId = applicantId;
     }
 
-    public String getValue1() {
-        return value1;
+    public String getPresentHouse() {
+        return presentHouse;
     }
 
-    public void setValue1(String value1) {
-        this.value1 = value1;
+    public void setPresentHouse(String presentHouse) {
+        this.presentHouse = presentHouse;
     }
 
-    public String getValue2() {
-        return value2;
+    public String getPresentArea() {
+        return presentArea;
     }
 
-    public void setValue2(String value2) {
-        this.value2 = value2;
+    public void setPresentArea(String presentArea) {
+        this.presentArea = presentArea;
     }
 
-    public String getValue3() {
-        return value3;
+    public String getPresentPincode() {
+        return presentPincode;
     }
 
-    public void setValue3(String value3) {
-        this.value3 = value3;
+    public void setPresentPincode(String presentPincode) {
+        this.presentPincode = presentPincode;
     }
 
-    public String getValue4() {
-        return value4;
+    public String getCity() {
+        return city;
     }
 
-    public void setValue4(String value4) {
-        this.value4 = value4;
+    public void setCity(String city) {
+        this.city = city;
     }
 
-    public String getValue5() {
-        return value5;
+    public String getPresentDistrict() {
+        return presentDistrict;
     }
 
-    public void setValue5(String value5) {
-        this.value5 = value5;
+    public void setPresentDistrict(String presentDistrict) {
+        this.presentDistrict = presentDistrict;
     }
 
-    public String getValue6() {
-        return value6;
+    public String getPresentState() {
+        return presentState;
     }
 
-    public void setValue6(String value6) {
-        this.value6 = value6;
+    public void setPresentState(String presentState) {
+        this.presentState = presentState;
     }
 
-    public String getValue7() {
-        return value7;
+    public String getIsSamePermanentAddress() {
+        return isSamePermanentAddress;
     }
 
-    public void setValue7(String value7) {
-        this.value7 = value7;
+    public void setIsSamePermanentAddress(String isSamePermanentAddress) {
+        this.isSamePermanentAddress = isSamePermanentAddress;
     }
 
-    public String getValue8() {
-        return value8;
+    public String getType() {
+        return type;
     }
 
-    public void setValue8(String value8) {
-        this.value8 = value8;
+    public void setType(String type) {
+        this.type = type;
     }
 
-    public String getValue9() {
-        return value9;
+    public String getLang() {
+        return lang;
     }
 
-    public void setValue9(String value9) {
-        this.value9 = value9;
+    public void setLang(String lang) {
+        this.lang = lang;
     }
 }
