@@ -200,6 +200,14 @@ final class ApplicantEndpoints {
             a.remove("pendingAadhaar");
             // A new co-applicant's Aadhaar (add / change request) is the request's, not the applicant's.
             if (ServiceEndpoints.coAppDraft(s, kycApplicant(r), r, true) != null) return ServiceEndpoints.coAppAadhaarVerified(s, kycApplicant(r), aadhaar, r);
+            // So is the co-applicant's during the application (requestType "1"): it starts or updates the co-applicant.
+            if ("1".equals(r.str("requestType", "RequestType"))) {
+                List<JsonObject> co = s.records("coapplicant", kycApplicant(r));
+                if (co.isEmpty()) co.add(PortalJson.obj("DalbeTixId", s.nextId(""), "ApplicantId", kycApplicant(r), "CreatedAt", PortalStore.now()));
+                co.get(0).addProperty("aadharNo", "XXXXXXXX" + aadhaar.substring(8));
+                co.get(0).addProperty("isAadharVerified", "1");
+                return PortalJson.ok("Aadhaar verified", "data", co.get(0));
+            }
             a.addProperty("AadhaarNo", "XXXXXXXX" + aadhaar.substring(8));
             a.addProperty("isAadhaarVerified", "1");
             return PortalJson.ok("Aadhaar verified", "data", view(a));
@@ -210,7 +218,7 @@ final class ApplicantEndpoints {
         p.authPost("PanCardDetails", r -> {
             String pan = r.str("panNumber", "PanNo", "pan", "PanCardNo", "panCard", "PanNumber");
             if (pan == null || !pan.toUpperCase().matches("[A-Z]{5}[0-9]{4}[A-Z]")) throw new PortalServer.Fail(422, "Enter a valid PAN");
-            String forCoApplicant = r.str("isDalbeTix", "isCoApplicant");
+            String forCoApplicant = r.str("isDalbeTix", "isCoApplicant", "dalbeTix");
             JsonObject a = s.applicant(r.applicantId);
             JsonObject draft = ServiceEndpoints.coAppDraft(s, r.applicantId, r, false);
             if (draft != null) {
@@ -222,6 +230,8 @@ final class ApplicantEndpoints {
                 List<JsonObject> co = s.records("coapplicant", r.applicantId);
                 if (co.isEmpty()) throw new PortalServer.Fail(404, "Add the co-applicant first");
                 co.get(0).addProperty("PanNo", pan.toUpperCase());
+                // (the co-applicant's screens, DalbeTixData, read it as panNo)
+                co.get(0).addProperty("panNo", pan.toUpperCase());
                 co.get(0).addProperty("isPanVerified", "1");
             } else {
                 a.addProperty("PanNo", pan.toUpperCase());

@@ -554,14 +554,13 @@ class PersonalDetailsViewModel : StepBarViewModel() {
 
         model.personalDetail?.dalbeTixDetails
 
-        // The applicant reference is taken before clearPersonalDetail, so the form below is filled
-        // from what setPersonalDetail produced.
-        model.clearPersonalDetail()
+        // The stored co-applicant list is emptied; the applicant's details stay stored for the
+        // screens that follow (the co-applicant's KYC reads the applicant id from them).
+        model.clearDalbeTixList()
 
 
         if (data.isNotEmpty()) {
-            // The co-applicant list is replaced only when the first row has a non-empty list.
-            // Otherwise the store keeps whatever list it already held.
+            // The co-applicant list is refilled only when the first row has a non-empty list.
             if (data[0].dalbeTixDetails != null && !data[0].dalbeTixDetails.isNullOrEmpty()) {
                 data[0].dalbeTixDetails?.let {
                     model.dalbeTixList = it

@@ -92,13 +92,14 @@ class DalbeTixFragment : StepBarFragment() {
     }
 
     /**
-     * Runs on every return to this screen, including coming back from the add form, so a
-     * co-applicant saved there closes this step.
+     * Runs on every return to the co-applicant step (DalbeTixActivity), including coming back from
+     * the add form, so a co-applicant saved there closes the step. The add form itself
+     * (AddDalbeTixActivity) stays open while its co-applicant goes through KYC.
      */
     override fun onResume() {
         super.onResume()
         // A co-applicant has already been added, so this step is done
-        if (PersonalDetailsStore.getInstanceLazy().dalbeTix != null) {
+        if (hostActivity is DalbeTixActivity && PersonalDetailsStore.getInstanceLazy().dalbeTix != null) {
             hostActivity.finish()
         }
     }

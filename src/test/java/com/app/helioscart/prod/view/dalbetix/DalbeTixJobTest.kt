@@ -3,15 +3,23 @@ package com.app.helioscart.prod.view.dalbetix
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import app.analytics.LocaleManager
 import app.personaldetails.PersonalDetailsRepository
 import app.ui.binding.BaseDalbeTixBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
+import com.app.helioscart.prod.view.aadhaaronlinekyc.AadhaarVerifyOtpActivity
 import com.app.helioscart.prod.view.categorydetails.CategoryDetailsActivity
+import com.app.helioscart.prod.view.pankyc.PanKycActivity
 import com.pelraro.network.retrofit.models.personaldetails.request.PersonalDetailRequest
+import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,14 +28,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 35: on the co-applicant step the applicant chooses not to add one, confirms the skip and goes on to the category step. */
+/**
+ * Job 35: on the co-applicant step one applicant chooses not to add one, confirms the skip and goes on to the category
+ * step; a married applicant adds one: the co-applicant's Aadhaar (OTP) and PAN, then personal details, and Next goes
+ * on to the category step.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DalbeTixJobTest : PortalTest() {
 
     private fun buttons(v: View) = v.all<Button>()
 
     @Test
-    fun skipsCoApplicantAndGoesToCategory() {
+    fun skipsOrAddsCoApplicantAndGoesToCategory() {
         val id = signIn("9400000405")
         // The personal-details step (job 33) comes first and saves the marital status, as its screen does.
         val ctx = RuntimeEnvironment.getApplication()
@@ -46,5 +58,64 @@ class DalbeTixJobTest : PortalTest() {
 
         val next = waitFor { shadowOf(activity).nextStartedActivity }!!
         assertEquals(CategoryDetailsActivity::class.java.name, next.component?.className)
+
+        addCoApplicant()
+    }
+
+    private fun <T : View> T.tapped(): T = apply { assertTrue("$this not tappable", isShown && isClickable); performClick() }
+
+    /** A married applicant (marital status 2) adds a co-applicant, from the splash's stored details on. */
+    private fun addCoApplicant() {
+        val id = signIn("9400000415")
+        val ctx = RuntimeEnvironment.getApplication()
+        PersonalDetailsRepository().uploadPersonalDetail(ctx, PersonalDetailRequest(id, "15/08/1990", "a9400000415@example.com",
+            "9400000415", "0", "2", "PersonalDetails", LocaleManager.getLanguage(ctx), ""))
+        loadPersonalDetails()
+        val activity = Robolectric.buildActivity(AddDalbeTixActivity::class.java).setup().get()
+        val form = DataBindingUtil.getBinding<BaseDalbeTixBinding>(activity.supportFragmentManager.fragments.first().requireView())!!
+        waitFor { form.tilState.adapter?.takeIf { it.count > 1 } }!!
+        waitFor { form.kycDetailsLayout.takeIf { it.isShown } }!!.tapped()
+
+        // The co-applicant's Aadhaar: the number, then the OTP sent for it.
+        val kycIntent = waitFor { shadowOf(activity).nextStartedActivity }!!
+        assertEquals(AadhaarOnlineKycActivity::class.java.name, kycIntent.component?.className)
+        val kyc = Robolectric.buildActivity(AadhaarOnlineKycActivity::class.java, kycIntent).setup().get()
+        kyc.findViewById<EditText>(R.id.et_aadhaar_number).setText("234567890456")
+        kyc.findViewById<CheckBox>(R.id.cb_terms).tapped()
+        kyc.findViewById<Button>(R.id.btn_verify).tapped()
+        val otpIntent = waitFor { shadowOf(kyc).nextStartedActivity }!!
+        assertEquals(AadhaarVerifyOtpActivity::class.java.name, otpIntent.component?.className)
+        val otp = Robolectric.buildActivity(AadhaarVerifyOtpActivity::class.java, otpIntent).setup().get()
+        otp.window.decorView.all<EditText>().first().setText(server.lastOtp("9400000415"))
+        waitFor { otp.findViewById<Button>(R.id.btn_no).takeIf { it.isClickable } }!!.tapped()
+
+        // Then the co-applicant's PAN, which leads back to the co-applicant form.
+        val panIntent = waitFor { shadowOf(otp).nextStartedActivity }!!
+        assertEquals(PanKycActivity::class.java.name, panIntent.component?.className)
+        val pan = Robolectric.buildActivity(PanKycActivity::class.java, panIntent).setup().get()
+        pan.window.decorView.all<EditText>().first().setText("ABCDE5678F")
+        waitFor { pan.window.decorView.all<Button>().firstOrNull { it.text.toString() == "Next" && it.isClickable } }!!.tapped()
+        val backIntent = waitFor { shadowOf(pan).nextStartedActivity }!!
+        assertEquals(AddDalbeTixActivity::class.java.name, backIntent.component?.className)
+        val coApplicant = PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!![0].dalbeTixDetails!!.single()
+        assertEquals(listOf("XXXXXXXX0456", "ABCDE5678F"), listOf(coApplicant.aadharNo, coApplicant.panNo))
+
+        // The form stays open for the co-applicant's personal details.
+        val again = Robolectric.buildActivity(AddDalbeTixActivity::class.java, backIntent).setup().get()
+        assertFalse("the co-applicant form closed", again.isFinishing)
+        val form2 = DataBindingUtil.getBinding<BaseDalbeTixBinding>(again.supportFragmentManager.fragments.first().requireView())!!
+        waitFor { form2.personalLayout.takeIf { it.isShown && form2.kycDetailsSecondLayout.isShown } }!!.tapped()
+        // The personal-details sheet: name, date of birth, mobile, e-mail.
+        val sheet = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.window!!.decorView.all<EditText>().size == 4 } }!!
+        val fields = sheet.window!!.decorView.all<EditText>()
+        fields[0].setText("Sunita Patil")
+        fields[1].setText("05/03/1992")
+        fields[2].setText("9400000499")
+        fields[3].setText("sunita@example.com")
+        waitFor { sheet.window!!.decorView.all<Button>().firstOrNull { it.text.toString() == "Next" && it.isEnabled } }!!.tapped()
+
+        // Saved and read back from the portal, the details let the application go on.
+        waitFor { form2.nextText.takeIf { it.isShown && it.isClickable } }!!.tapped()
+        assertEquals(CategoryDetailsActivity::class.java.name, waitFor { shadowOf(again).nextStartedActivity }?.component?.className)
     }
 }

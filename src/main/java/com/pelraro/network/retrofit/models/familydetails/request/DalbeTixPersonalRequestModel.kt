@@ -1,17 +1,19 @@
 package com.pelraro.network.retrofit.models.familydetails.request
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Gson writes each property under its own name; every one defaults to null, so callers name
- * only what they send.
+ * Gson writes each property under its own name, except the name, date of birth and e-mail, which
+ * go under the names the co-applicant is read back by (DalbeTixData: firstName, DOB, emailId);
+ * every one defaults to null, so callers name only what they send.
  */
 data class DalbeTixPersonalRequestModel(
     var userId: String? = null,
-    var name: String? = null,
+    @SerializedName("firstName") var name: String? = null,
     var mobileNo: String? = null,
-    var dob: String? = null,
-    var email: String? = null,
+    @SerializedName("DOB") var dob: String? = null,
+    @SerializedName("emailId") var email: String? = null,
     var relationship: String? = null,
     var house: String? = null,
     var area: String? = null,
