@@ -40,6 +40,10 @@ final class ApplicantEndpoints {
         // and the KYC numbers as aadharNo and panNo.
         if (!v.has("aadharNo")) v.addProperty("aadharNo", PortalJson.s(a, "AadhaarNo"));
         if (!v.has("panNo")) v.addProperty("panNo", PortalJson.s(a, "PanNo"));
+        // The bank step sends BankAccountNo, BankName, BranchName and MICRNo (AccountDetailsRequestModel) and reads them
+        // back as accountNo, bankName, branchName and micrno.
+        String[][] bank = {{"accountNo", "BankAccountNo"}, {"bankName", "BankName"}, {"branchName", "BranchName"}, {"micrno", "MICRNo"}};
+        for (String[] b : bank) if (!v.has(b[0]) && a.has(b[1])) v.addProperty(b[0], PortalJson.s(a, b[1]));
         return v;
     }
 
@@ -213,6 +217,14 @@ final class ApplicantEndpoints {
             a.remove("pendingAadhaar");
             // A new co-applicant's Aadhaar (add / change request) is the request's, not the applicant's.
             if (ServiceEndpoints.coAppDraft(s, kycApplicant(r), r, true) != null) return ServiceEndpoints.coAppAadhaarVerified(s, kycApplicant(r), aadhaar, r);
+            // So is the co-applicant's during the application (requestType "1"): it starts or updates the co-applicant.
+            if ("1".equals(r.str("requestType", "RequestType"))) {
+                List<JsonObject> co = s.records("coapplicant", kycApplicant(r));
+                if (co.isEmpty()) co.add(PortalJson.obj("DalbeTixId", s.nextId(""), "ApplicantId", kycApplicant(r), "CreatedAt", PortalStore.now()));
+                co.get(0).addProperty("aadharNo", "XXXXXXXX" + aadhaar.substring(8));
+                co.get(0).addProperty("isAadharVerified", "1");
+                return PortalJson.ok("Aadhaar verified", "data", co.get(0));
+            }
             a.addProperty("AadhaarNo", "XXXXXXXX" + aadhaar.substring(8));
             a.addProperty("isAadhaarVerified", "1");
             return PortalJson.ok("Aadhaar verified", "data", view(a));
@@ -223,7 +235,7 @@ final class ApplicantEndpoints {
         p.authPost("PanCardDetails", r -> {
             String pan = r.str("panNumber", "PanNo", "pan", "PanCardNo", "panCard", "PanNumber");
             if (pan == null || !pan.toUpperCase().matches("[A-Z]{5}[0-9]{4}[A-Z]")) throw new PortalServer.Fail(422, "Enter a valid PAN");
-            String forCoApplicant = r.str("isDalbeTix", "isCoApplicant");
+            String forCoApplicant = r.str("isDalbeTix", "isCoApplicant", "dalbeTix");
             JsonObject a = s.applicant(r.applicantId);
             JsonObject draft = ServiceEndpoints.coAppDraft(s, r.applicantId, r, false);
             if (draft != null) {
@@ -235,6 +247,8 @@ final class ApplicantEndpoints {
                 List<JsonObject> co = s.records("coapplicant", r.applicantId);
                 if (co.isEmpty()) throw new PortalServer.Fail(404, "Add the co-applicant first");
                 co.get(0).addProperty("PanNo", pan.toUpperCase());
+                // (the co-applicant's screens, DalbeTixData, read it as panNo)
+                co.get(0).addProperty("panNo", pan.toUpperCase());
                 co.get(0).addProperty("isPanVerified", "1");
             } else {
                 a.addProperty("PanNo", pan.toUpperCase());
@@ -283,9 +297,23 @@ final class ApplicantEndpoints {
             }
             return upload.handle(r);
         });
-        p.authPost("DeleteFileUpload", r -> {
-            String url = r.str("DocumentFileUrl", "fileUrl", "url", "fileName");
+        p.post("DeleteFileUpload", r -> {
+            // The KYC screens send it without a token, naming the applicant in the body (ApplicantId, Lang, newFileName).
+            try {
+                p.tokens.check(r);
+            } catch (PortalServer.Fail noSession) {
+                String named = r.str("ApplicantId");
+                if (named == null || !s.applicants.containsKey(named)) throw noSession;
+                r.applicantId = named;
+            }
+            String url = r.str("newFileName", "DocumentFileUrl", "fileUrl", "url", "fileName");
             s.records("files", r.applicantId).removeIf(f -> url != null && url.endsWith(PortalJson.s(f, "DocumentFileUrl").replaceAll(".*/", "")));
+            // The KYC file record (FileUpload's aadharFile, PANFile, cancelledcheque) no longer names the deleted file.
+            JsonObject owner = s.applicant(r.applicantId);
+            for (String k : new String[] {"aadharFile", "PANFile", "cancelledcheque"}) {
+                String kept = PortalJson.s(owner, k);
+                if (url != null && kept != null && kept.endsWith("/" + url.replaceAll(".*/", ""))) owner.remove(k);
+            }
             return PortalJson.ok("File deleted", "resData", new JsonObject());
         });
         p.post("DocumentSave", r -> {
