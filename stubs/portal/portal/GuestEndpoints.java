@@ -47,7 +47,7 @@ final class GuestEndpoints {
     static void register(PortalServer p) {
         PortalStore s = p.store;
         p.get("MobileAppHelper/InfoProjectsList", r -> {
-            JsonArray hit = filter(urls(s, s.list("projects"), "Image"), r, "location", "Location", "locationId", "LocationId", "projectType", "ProjectType",
+            JsonArray hit = filter(urls(s, s.list("projects"), "Image"), r, "location", "LocationId", "locationId", "LocationId", "projectType", "ProjectType",
                     "type", "FlatType", "roomType", "FlatType", "incomeGroup", "IncomeGroup", "search", "ProjectName", "status", "Status");
             JsonArray result = projectResults(hit);
             JsonObject out = PortalJson.ok("Projects", "data", PortalJson.obj("resultData", result));

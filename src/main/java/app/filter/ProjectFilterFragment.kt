@@ -189,7 +189,7 @@ class ProjectFilterFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         viewBinding = ExploreProjectFilterBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(FilterViewModel::class.java)
-        latestProjectViewModel  = ViewModelProvider(this).get(ProjectSearchViewModel::class.java)
+        latestProjectViewModel  = ViewModelProvider(requireActivity()).get(ProjectSearchViewModel::class.java)
         viewBinding.setViewModel(viewModel)
         viewBinding.executePendingBindings()
         viewBinding.lifecycleOwner = this

@@ -133,9 +133,6 @@ class ProjectSearchViewModel : ViewModel() {
 
     private fun searchUrlOf(context: Context): String {
 
-        // Takes the selection from a FilterViewModel created inside this class, replacing any list
-        // assigned to selectedLocations from outside.
-        selectedLocations = locationSelector.selectedLocations
         AppLogger.log("selectlocations ===" + selectedLocations.size)
         var ids = String()
 
