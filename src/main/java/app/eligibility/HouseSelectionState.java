@@ -23,7 +23,6 @@ public class HouseSelectionState {
     private final MutableLiveData<String> mobileNumber = new MutableLiveData<>("");
     private final MutableLiveData<String> email = new MutableLiveData<>("");
     private final MutableLiveData<String> priceRange = new MutableLiveData<>("");
-    private final MutableLiveData<String> city = new MutableLiveData<>("");
 
     public MutableLiveData<String> getMonthlyIncome() { return monthlyIncome; }
     public MutableLiveData<String> getOwnHouseInIndia() { return ownHouseInIndia; }
@@ -47,5 +46,6 @@ public class HouseSelectionState {
     public MutableLiveData<String> getMobileNumber() { return mobileNumber; }
     public MutableLiveData<String> getEmail() { return email; }
     public MutableLiveData<String> getPriceRange() { return priceRange; }
-    public MutableLiveData<String> getCity() { return city; }
+    // The calculator's second step passes its location on as city: the location chosen in the first step.
+    public MutableLiveData<String> getCity() { return selectedLocation; }
 }

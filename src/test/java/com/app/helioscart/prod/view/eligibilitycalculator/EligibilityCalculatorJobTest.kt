@@ -4,10 +4,13 @@ import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.navigation.ProjectSearchViewModel
 import app.eligibility.EligibilityCalculatorModelCloneNew
 import app.ui.binding.EligibilityCalculatorSuccessBinding
 import app.ui.binding.EligibilityFormBindingBase
 import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
 import databinding.EligibilityFormOneBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,15 +20,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 9: the calculator takes location and reservation category, then a price range, and lists the matching projects. */
+/** Job 9: the calculator takes location and reservation category, then a price range, and lists the chosen location's projects. */
 @RunWith(RobolectricTestRunner::class)
 class EligibilityCalculatorJobTest : PortalTest() {
 
-    /** Opens the picker's dialog and ticks its first entry. */
-    private fun pickFirst(spinner: View) {
+    /** Opens the picker's dialog and ticks its entry at [index]. */
+    private fun pick(spinner: View, index: Int = 0) {
         spinner.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.listView.performItemClick(null, 0, 0)
+        dialog.listView.performItemClick(null, index, 0)
         dialog.dismiss()
     }
 
@@ -36,27 +39,30 @@ class EligibilityCalculatorJobTest : PortalTest() {
         val root = waitFor { one.supportFragmentManager.fragments.firstOrNull()?.view }!!
         val form = DataBindingUtil.getBinding<EligibilityFormOneBinding>(root)!!
         waitFor { form.reservationCategorySpinner.items?.takeIf { it.isNotEmpty() } }!!
-        pickFirst(form.locationSpinner)
-        pickFirst(form.reservationCategorySpinner)
+        val locations = waitFor { form.locationSpinner.items?.takeIf { it.isNotEmpty() } }!!
+        pick(form.locationSpinner, locations.indexOfFirst { it.getName() == "Panvel" })
+        pick(form.reservationCategorySpinner)
         form.btnNext.performClick()
         val toTwo = shadowOf(one).nextStartedActivity
         assertEquals(EligibilityCalculatorFormTwoActivity::class.java.name, toTwo.component!!.className)
         val chosen = toTwo.getSerializableExtra("ELIGIBILITY_CALCULATOR_MODEL") as EligibilityCalculatorModelCloneNew
-        assertEquals("1", chosen.selectedLocation)
+        assertEquals("2", chosen.selectedLocation)
         assertEquals("3", chosen.selectedReservationCategory)
 
         val two = Robolectric.buildActivity(EligibilityCalculatorFormTwoActivity::class.java, toTwo).setup().get()
         val income = DataBindingUtil.getBinding<EligibilityFormBindingBase>(
             waitFor { two.supportFragmentManager.fragments.firstOrNull()?.view }!!)!!
         val range = income.inputLayout.editText as android.widget.AutoCompleteTextView
-        range.onItemClickListener.onItemClick(ListView(two), View(two), 1, 1L)
+        val aboveFifty = two.resources.getStringArray(R.array.price_range_word).indexOf("Above 50 lakhs")
+        range.onItemClickListener.onItemClick(ListView(two), View(two), aboveFifty, aboveFifty.toLong())
         waitFor { income.textThree.takeIf { it.isClickable } }!!.performClick()
         val toResult = shadowOf(two).nextStartedActivity
         assertEquals(EligibilityCalculatorSuccessActivity::class.java.name, toResult.component!!.className)
 
         val success = Robolectric.buildActivity(EligibilityCalculatorSuccessActivity::class.java, toResult).setup().get()
-        val matches = DataBindingUtil.getBinding<EligibilityCalculatorSuccessBinding>(
-            waitFor { success.supportFragmentManager.fragments.firstOrNull()?.view }!!)!!.recyclerView
-        assertEquals(4, waitFor { matches.adapter?.itemCount?.takeIf { it > 0 } })
+        val result = waitFor { success.supportFragmentManager.fragments.firstOrNull { it.view != null } }!!
+        val matches = DataBindingUtil.getBinding<EligibilityCalculatorSuccessBinding>(result.requireView())!!.recyclerView
+        assertEquals(1, waitFor { matches.adapter?.itemCount?.takeIf { it > 0 } })
+        assertEquals("Panvel Greens", ViewModelProvider(result)[ProjectSearchViewModel::class.java].projects.single().schemeName)
     }
 }
