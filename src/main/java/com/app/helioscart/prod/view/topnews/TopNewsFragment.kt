@@ -96,8 +96,8 @@ class TopNewsFragment : BaseFragment() {
                 getString(R.string.text_sewarinhavaatalsetu)
             ),
         )
-        // Appends to bannerItems, and REFRESH_LIST_EVENT calls this again.
-        viewModel.bannerItems.addAll(items)
+        // Refills bannerItems, so REFRESH_LIST_EVENT calling this again lists the items once.
+        viewModel.bannerItems.run { clear(); addAll(items) }
     }
 
     /**
