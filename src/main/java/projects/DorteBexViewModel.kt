@@ -24,8 +24,8 @@ class DorteBexViewModel : ViewModel() {
     private val repository = DorteBexRepository()
     private val projectList = ArrayList<Any>()
     /**
-     * The adapter is built with this list; handleProjects appends to it and then notifies the
-     * adapter.
+     * The adapter is built with this list; handleProjects refills it for a new search (page 0),
+     * appends a further page to it, and then notifies the adapter.
      */
     val adapter = AapleSarkarAdapter(this, projectList)
 
@@ -83,6 +83,7 @@ class DorteBexViewModel : ViewModel() {
     }
 
     fun handleProjects(resource: Resource<*>) {
+        if (selectedIndex == 0) projectList.clear()
         (resource.data as AapleSarkarResModel?)?.data?.forEach {
             projectList.add(it)
         }

@@ -1,16 +1,17 @@
 package com.app.helioscart.prod.view.webinfohome
 
+import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
-import app.adapter.AapleSarkarAdapter
 import app.ui.binding.ServiceTypeBindingBase
 import com.app.helioscart.prod.PortalTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the Aaple Sarkar screen lists the offline help centres from the portal. */
+/** Job 13: the Aaple Sarkar screen lists the offline help centres from the portal; a pincode search lists only its own. */
 @RunWith(RobolectricTestRunner::class)
 class AapleSarkarJobTest : PortalTest() {
 
@@ -21,5 +22,10 @@ class AapleSarkarJobTest : PortalTest() {
         val binding = DataBindingUtil.getBinding<ServiceTypeBindingBase>(root)!!
         val count = waitFor { binding.rvCenters.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals(3, count)
+
+        assertTrue(binding.etSearch.isShown && binding.etSearch.isEnabled)
+        binding.etSearch.setText("421301")
+        binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(1, waitFor { binding.rvCenters.adapter?.itemCount?.takeIf { it != 3 } })
     }
 }
