@@ -10,6 +10,7 @@ import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
 import com.pelraro.network.retrofit.proxy.changename.ChangeNameApiProxy
 import com.app.helioscart.prod.view.home.openFromDrawer
+import com.app.helioscart.prod.view.Editcoapplicant.EditCoappNodataActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,8 +66,9 @@ class ChangeNameJobTest : PortalTest() {
         confirm.findViewById<View>(R.id.btn_yes).performClick()
         // The raised request opens the change-name home and then (co-applicant record updated) EditCoappNodata.
         val opened = mutableListOf<String?>()
-        waitFor { shadowOf(docs).nextStartedActivity?.let { opened += it.component?.className }; opened.takeIf { ChangeNameActivity::class.java.name in it } }
-        assertTrue(opened.toString(), ChangeNameActivity::class.java.name in opened)
+        val raised = listOf(ChangeNameActivity::class.java.name, EditCoappNodataActivity::class.java.name)
+        waitFor { shadowOf(docs).nextStartedActivity?.let { opened += it.component?.className }; opened.takeIf { it.containsAll(raised) } }
+        assertTrue(opened.toString(), opened.containsAll(raised))
 
         val history = ChangeNameApiProxy.getInstance().changeNameHistory(ctx).data!!.data
         assertEquals("Asha Rao Kulkarni", history.last().requestDetails[0].fullName)
