@@ -12,7 +12,6 @@ import app.analytics.Event
 import app.analytics.LocaleManager
 import app.enquiry.EnquiryViewModel
 import app.items.FilterState
-import app.caltatix.FilterViewModel
 import app.logging.AppLogger
 import app.mapper.ProjectMapper
 import app.model3.DistrictItem
@@ -36,7 +35,6 @@ class ProjectSearchViewModel : ViewModel() {
     private val locationRepository = TopNewsRepository()
 
     val projects = ArrayList<ProjectResult>()
-    private var locationSelector = FilterViewModel()
     /**
      * Both adapters share this same list instance, so the list must be refilled in place and never
      * reassigned. They get project's value at construction, which is null; later assignments to
