@@ -80,7 +80,7 @@ class CoAppRequestJobTest : PortalTest() {
         // Each row: its card, the camera, the picked scan; the row then shows its document filed (no longer Upload).
         for (row in 0..1) {
             val card = waitFor { docs.layOutAsScreen(); docs.findViewHolderForAdapterPosition(row) as adapter.RemoveCoAppDocAdapter.ViewHolder? }!!.binding.card
-            org.junit.Assert.assertTrue(card.isShown && card.isEnabled)
+            assertTrue(card.isShown && card.isEnabled)
             card.performClick()
             waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
             shadowOf(remove).receiveResult(shadowOf(remove).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
@@ -95,7 +95,7 @@ class CoAppRequestJobTest : PortalTest() {
         remove.findViewById<EditText>(R.id.et_reason_for_remove_co_applicant).setText("Co-applicant moved abroad")
         remove.findViewById<CheckBox>(R.id.chb_cn_confirm).isChecked = true
         val submit = remove.findViewById<View>(R.id.btn_submit)
-        org.junit.Assert.assertTrue(submit.isShown && submit.isClickable)
+        assertTrue(submit.isShown && submit.isClickable)
         submit.performClick()
         // (The rows' camera pickers were started first.)
         val done = waitFor { shadowOf(remove).nextStartedActivity

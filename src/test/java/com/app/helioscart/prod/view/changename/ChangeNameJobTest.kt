@@ -1,8 +1,10 @@
 package com.app.helioscart.prod.view.changename
 
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.changename2.ChangeNameViewModel
 import com.app.helioscart.prod.PortalTest
@@ -11,7 +13,9 @@ import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
 import com.pelraro.network.retrofit.proxy.changename.ChangeNameApiProxy
 import com.app.helioscart.prod.view.home.openFromDrawer
 import com.app.helioscart.prod.view.Editcoapplicant.EditCoappNodataActivity
+import com.app.helioscart.prod.view.changename.obmelix.ChangeNameObmeLixActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +58,7 @@ class ChangeNameJobTest : PortalTest() {
         assertEquals(2, waitFor { list.adapter?.itemCount?.takeIf { it > 0 } })
         docs.findViewById<EditText>(R.id.edt_applicant_new_name).setText("Asha Rao Kulkarni")
         docs.findViewById<CheckBox>(R.id.cb_check).isChecked = true
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         docs.findViewById<View>(R.id.btn_save).performClick()
 
         val confirm = ShadowDialog.getLatestDialog()
@@ -76,17 +80,17 @@ class ChangeNameJobTest : PortalTest() {
         // The change-name home shows the raised request's fee; Pay, enabled once SBI ePay is chosen, opens the bank's page.
         val home = Robolectric.buildActivity(ChangeNameActivity::class.java).setup().get()
         waitFor { home.findViewById<View>(R.id.cv_change_name_payment_required).takeIf { it.isShown } }!!
-        waitFor { home.findViewById<android.widget.TextView>(R.id.tv_total_amount).text.takeIf { it.contains("1,180") } }!!
+        waitFor { home.findViewById<TextView>(R.id.tv_total_amount).text.takeIf { it.contains("1,180") } }!!
         val sbi = home.findViewById<View>(R.id.rb_sbi)
         val pay = home.findViewById<View>(R.id.btn_proceed_payment)
-        org.junit.Assert.assertFalse(pay.isEnabled)
+        assertFalse(pay.isEnabled)
         assertTrue(sbi.isShown && sbi.isEnabled)
         sbi.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(pay.isShown && pay.isEnabled)
         pay.performClick()
         val gateway = waitFor { shadowOf(home).nextStartedActivity }!!
-        assertEquals(com.app.helioscart.prod.view.changename.obmelix.ChangeNameObmeLixActivity::class.java.name, gateway.component?.className)
+        assertEquals(ChangeNameObmeLixActivity::class.java.name, gateway.component?.className)
         assertTrue(gateway.getStringExtra("NOC_TRANS_ID").orEmpty().isNotEmpty())
     }
 }
