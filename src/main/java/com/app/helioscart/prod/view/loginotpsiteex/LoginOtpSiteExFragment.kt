@@ -55,7 +55,8 @@ class LoginOtpSiteExFragment : BaseFragment(){
                 "BACK_CLICKED_EVENT" -> {
                     onBackClicked()
                 }
-                "NEXT_CLICK_EVENT" -> {
+                // The verify button calls LoginViewModel.onLoginClick, which raises LOGIN_CLICK_EVENT.
+                "NEXT_CLICK_EVENT", "LOGIN_CLICK_EVENT" -> {
                     openUserDetails()
                 }
             }

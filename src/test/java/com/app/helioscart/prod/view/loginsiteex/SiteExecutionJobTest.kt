@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job 68: the site-execution prototype (no portal calls): the login goes on only with a valid Aadhaar number and
  * mobile number, then dashboard → user details → save and next → the possession list, whose sites (shipped with
- * the app) each offer Accept, which asks to confirm; the OTP screen enables its verify button once an OTP is typed.
+ * the app) each offer Accept, which asks to confirm; the OTP screen enables its verify button once an OTP is typed, and verify opens the user details.
  */
 @RunWith(RobolectricTestRunner::class)
 class SiteExecutionJobTest : PortalTest() {
@@ -69,7 +69,7 @@ class SiteExecutionJobTest : PortalTest() {
     }
 
     @Test
-    fun otpScreenEnablesVerifyOnceAnOtpIsTyped() {
+    fun otpScreenVerifiesOnceAnOtpIsTyped() {
         val otp = Robolectric.buildActivity(LoginOTPSiteExActivity::class.java).setup().get()
         val root = waitFor { otp.supportFragmentManager.fragments.firstOrNull { it is LoginOtpSiteExFragment }?.view }!!
         val binding = DataBindingUtil.getBinding<OtpVerificationBaseBinding>(root) as OtpVerificationBinding2
@@ -77,5 +77,8 @@ class SiteExecutionJobTest : PortalTest() {
         root.all<EditText>().single().setText("123456")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(binding.loginButton.isShown && binding.loginButton.isEnabled && binding.loginButton.isClickable)
+        binding.loginButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(UserDetailsSiteExActivity::class.java.name, shadowOf(otp).nextStartedActivity?.component?.className)
     }
 }
