@@ -109,9 +109,12 @@ final class PaymentEndpoints {
     static void register(PortalServer p) {
         PortalStore s = p.store;
         PortalServer.Handler createApp = r -> PortalJson.ok("Transaction created", "data", create(p, r, "application", applicationAmount(s, r)));
-        for (String path : new String[] {"Payment/createtrans", "ApplicationTransaction/createTransaction", "EmdBillDesk/createtrans", "BillDesk/createTransaction"}) {
+        for (String path : new String[] {"Payment/createtrans", "ApplicationTransaction/createTransaction", "EmdBillDesk/createtrans"}) {
             p.authPost(path, createApp);
         }
+        // BillDesk's order: for the service request it names (a name change's RequestId) that request's fee, as its SBI ePay
+        // path (AllApplicationTransations/createTransaction) takes it; else the application fee.
+        p.authPost("BillDesk/createTransaction", r -> r.str("RequestId") == null || r.str("RequestId").isEmpty() ? createApp.handle(r) : ServiceEndpoints.nocTransaction(p, r));
         PortalServer.Handler summary = r -> {
             JsonObject a = s.applicant(r.applicantId);
             // The app's PaymentSummeryResponseModel (and its FCFS twin) read paymentSummery: the fees, the EMD and the total due,
@@ -173,9 +176,14 @@ final class PaymentEndpoints {
             if (t == null) throw new PortalServer.Fail(404, "Create the transaction first");
             String mode = r.str("TransMode", "transMode", "PaymentMode", "mode");
             if (mode != null) t.addProperty("TransMode", mode);
-            return PortalJson.ok("Challan", "data", PortalJson.obj("TransactionId", PortalJson.s(t, "TransactionId"),
+            if (t.get("ChallanId") == null) t.addProperty("ChallanId", s.nextId("CH"));
+            // TransactionModeDetail reads transId and challan (its id for PDFDownloader/echallan/{challanId}, the bank to pay at).
+            JsonObject bank = s.list("banks").get(0).getAsJsonObject();
+            return PortalJson.ok("Challan", "data", PortalJson.obj("TransactionId", PortalJson.s(t, "TransactionId"), "transId", PortalJson.s(t, "TransactionId"),
                     "Amount", PortalJson.s(t, "AmountPaid"), "BankName", "State Bank of India", "AccountNo", "00000011111",
-                    "IFSC", "SBIN0000001", "ChallanUrl", s.url("/challan/" + PortalJson.s(t, "TransactionId") + ".pdf")));
+                    "IFSC", "SBIN0000001", "ChallanUrl", s.url("/challan/" + PortalJson.s(t, "TransactionId") + ".pdf"),
+                    "challan", PortalJson.obj("challanId", PortalJson.s(t, "ChallanId"), "bankId", PortalJson.s(bank, "BankId"),
+                            "bankName", PortalJson.s(bank, "BankName"), "bankLogo", s.url(PortalJson.s(bank, "BankIcon")))));
         });
         p.authPost("Payment/transmode", r -> {
             JsonObject t = find(s, r, r.str("TransactionId", "transactionId"));
@@ -221,6 +229,8 @@ final class PaymentEndpoints {
             out.addProperty("transactionId", PortalJson.s(t, "TransactionId"));
             out.addProperty("paymentStatus", "Success".equals(PortalJson.s(t, "PaymentStatus")) ? "1" : "0");
             out.addProperty("requestType", PortalJson.s(t, "Kind"));
+            // PaymentValidateDetails (the FCFS status screen) reads the amount paid as payableAmount.
+            out.addProperty("payableAmount", PortalJson.s(t, "AmountPaid"));
             return PortalJson.ok("Transaction", "data", out);
         };
         for (String path : new String[] {"SbiGetway/trasactionDetails", "Payment/response", "InstallmentsTransactions/TrasactionDetails",
@@ -284,6 +294,13 @@ final class PaymentEndpoints {
             if (t == null) throw new PortalServer.Fail(404, "Create the transaction first");
             return new PortalServer.Raw("application/pdf", GuestEndpoints.pdf("Challan " + PortalJson.s(t, "TransactionId") + " Rs. " + PortalJson.s(t, "AmountPaid")));
         });
+        // The challan by the id transmode gave it: the app hands this link to the download manager, which sends no token.
+        p.get("PDFDownloader/echallan/{challanId}", r -> {
+            JsonObject t = s.findAnyOwner("transactions", "ChallanId", r.pathParams.get("challanId"));
+            if (t == null) throw new PortalServer.Fail(404, "Challan not found");
+            return new PortalServer.Raw("application/pdf", GuestEndpoints.pdf("Challan " + PortalJson.s(t, "ChallanId") + " for " + PortalJson.s(t, "TransactionId")
+                    + " Rs. " + PortalJson.s(t, "AmountPaid")));
+        });
 
         // Installments: the schedule is made from the allotted flat's price when first asked.
         // The app's InstallmentListResp reads data.installments[]: status 1 due, 2 paid, 3 overdue; one amountTable row each.
@@ -312,10 +329,17 @@ final class PaymentEndpoints {
         };
         p.authGet("PostLottery/ApplicantPaymentSchedule/{applicantId}", schedule);
         p.authPost("PostLottery/ApplicantPaymentSchedule/{applicantId}", schedule);
+        // The installment asked for (installmentId: the amount-table ids ticked, here its number), as InstallmentPaymentSummaryRes
+        // reads it: one object with its amounts; no DPC ("" hides its rows), no GST or incidental charges.
         p.authGet("InstallmentsTransactions/paymentSummary/{applicantId}", r -> {
-            JsonArray due = new JsonArray();
-            for (JsonElement e : installments(s, r)) if (!"paid".equals(PortalJson.s(e.getAsJsonObject(), "Status"))) due.add(e);
-            return PortalJson.ok("Installments due", "data", due);
+            installments(s, r);
+            String no = r.str(new String[] {"installmentId"}, "").split(",")[0];
+            JsonObject i = s.find("installments", r.applicantId, "InstallmentNo", no);
+            if (i == null) throw new PortalServer.Fail(404, "Installment not found");
+            if ("paid".equals(PortalJson.s(i, "Status"))) throw new PortalServer.Fail(409, "This installment is already paid");
+            String amount = PortalJson.s(i, "Amount");
+            return PortalJson.ok("Installment due", "data", PortalJson.obj("applicantId", r.applicantId, "InstallmentNo", no, "installmentAmount", amount,
+                    "installmentGstAmount", "0", "dpcAmount", "", "dpcGstAmount", "", "incidentalAmount", "0", "incidentalGstAmount", "0", "amountTotal", amount));
         });
         PortalServer.Handler createInstallment = r -> {
             installments(s, r);

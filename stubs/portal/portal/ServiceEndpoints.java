@@ -183,9 +183,13 @@ final class ServiceEndpoints {
             held.add(hold);
             return PortalJson.ok("Slot held for 5 minutes", "data", PortalJson.obj("appointmentCenterSlot", held));
         });
-        p.authPost(ap + "tempBookingData", r -> {
+        // The hold's timer. The app (BookingViewModel.buildParams) sends the centre it holds a slot at under ApplicantId, with
+        // the date: the applicant is the token's, so that name is not checked against it.
+        p.post(ap + "tempBookingData", r -> {
+            p.tokens.session(r);
             JsonArray status = new JsonArray();
             for (JsonObject h : s.records("holds", r.applicantId)) {
+                if (!java.util.Objects.equals(PortalJson.s(h, "CentreId"), r.str("ApplicantId")) || !java.util.Objects.equals(PortalJson.s(h, "Date"), r.str("selectedDate"))) continue;
                 status.add(PortalJson.obj("currentTime", System.currentTimeMillis() / 1000, "bookedValidDate", h.get("Until").getAsLong()));
             }
             return PortalJson.ok("Held slot", "data", PortalJson.obj("applicantAppintmentBookingStatus", status));
@@ -413,11 +417,13 @@ final class ServiceEndpoints {
         p.authPost("PostLottery/fetchATPdf", r -> {
             String path = r.str("q");
             if (path == null || !path.startsWith("letters/" + r.applicantId + "/")) throw new PortalServer.Fail(404, "Letter not found");
-            return PortalJson.ok("Link", "data", PortalJson.obj("link", s.url("/" + path)));
+            return PortalJson.ok("Link", "data", PortalJson.obj("link", s.url(p.tokens.signLink("/" + path))));
         });
-        p.authGet("/letters/{id}/{name}.pdf", r -> {
-            JsonObject a = s.applicant(r.applicantId);
-            if (!r.applicantId.equals(r.pathParams.get("id")) || a.get("AllottedFlat") == null) throw new PortalServer.Fail(404, "Letter not found");
+        // The letter by the signed link fetchATPdf gave: the download manager fetches it without a token.
+        p.get("/letters/{id}/{name}.pdf", r -> {
+            if (!p.tokens.linkValid(r)) throw new PortalServer.Fail(403, "This link has expired or is not valid");
+            JsonObject a = s.applicant(r.pathParams.get("id"));
+            if (a.get("AllottedFlat") == null) throw new PortalServer.Fail(404, "Letter not found");
             return new PortalServer.Raw("application/pdf", GuestEndpoints.pdf(r.pathParams.get("name").replace('-', ' ') + " - "
                     + PortalJson.s(a, "FullName") + " - flat " + PortalJson.s(a, "AllottedFlat")));
         });

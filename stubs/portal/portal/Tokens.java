@@ -1,6 +1,7 @@
 // Stands in for: the portal's session tokens. Issues an HS256 JWT at login (subject = applicant id, 30 minutes)
 // and checks it on the endpoints that need a session; a missing, forged or expired token gets the messages the app
-// treats as session expiry (please_login, invalid_token, session_timeout).
+// treats as session expiry (please_login, invalid_token, session_timeout). Also signs the links (the letters) that open
+// without a session until they expire, as S3 pre-signed links.
 package portal;
 
 import com.google.gson.JsonObject;
@@ -36,8 +37,15 @@ final class Tokens {
         notBefore = System.currentTimeMillis() / 1000 + 1;
     }
 
-    /** Sets r.applicantId from the request's token, or fails with a session-expiry message. */
+    /** Sets r.applicantId from the request's token, or fails with a session-expiry message; an ApplicantId sent must be its own. */
     void check(Req r) {
+        session(r);
+        String asked = r.str("ApplicantId", "applicant_id");
+        if (asked != null && !asked.isEmpty() && !asked.equals(r.applicantId)) throw new PortalServer.Fail(401, "unauthorized_access");
+    }
+
+    /** Sets r.applicantId from the request's token, or fails with a session-expiry message. */
+    void session(Req r) {
         String t = r.header("Authorization");
         if (t == null) t = r.header("token");
         if (t == null) t = r.header("x-access-token");
@@ -57,8 +65,20 @@ final class Tokens {
             throw new PortalServer.Fail(401, "session_timeout");
         }
         r.applicantId = claims.get("sub").getAsString();
-        String asked = r.str("ApplicantId", "applicant_id");
-        if (asked != null && !asked.isEmpty() && !asked.equals(r.applicantId)) throw new PortalServer.Fail(401, "unauthorized_access");
+    }
+
+    /** A link to path that opens without a session until it expires, as an S3 pre-signed link: the path and expiry, signed. */
+    String signLink(String path) {
+        long expires = System.currentTimeMillis() / 1000 + LIFETIME_SECONDS;
+        return path + "?Expires=" + expires + "&Signature=" + b64(sign(path + "?" + expires));
+    }
+
+    /** Whether the request is for a link signLink made, whole and not expired. */
+    boolean linkValid(Req r) {
+        String expires = r.str("Expires"), signature = r.str("Signature");
+        return expires != null && signature != null && expires.matches("[0-9]{1,12}") && Long.parseLong(expires) >= System.currentTimeMillis() / 1000
+                && java.security.MessageDigest.isEqual(b64(sign(r.path + "?" + expires)).getBytes(StandardCharsets.US_ASCII),
+                        signature.getBytes(StandardCharsets.US_ASCII));
     }
 
     private byte[] sign(String text) {

@@ -21,7 +21,9 @@ import com.pelraro.network.retrofit.models.noc.response.NOCPayValidateResponseMo
 import com.pelraro.network.retrofit.models.noc.response.NOCPaymentValidateDetails
 import com.pelraro.network.retrofit.proxy.ApiConstant
 import com.pelraro.network.retrofit.utils.Resource
+import com.pelraro.network.utils.PortalUrl
 import kotlinx.coroutines.Dispatchers
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import payment.PaymentInfo
 
 /**
@@ -63,9 +65,9 @@ class PaymentViewModel : StepBarViewModel() {
     private val transactionMode = MutableLiveData<TransactionModeDetail?>()
     val selectedTransaction: LiveData<TransactionModeDetail?> = transactionMode
 
-    /** The challan PDF of the selected offline transaction. */
+    /** The challan PDF of the selected offline transaction (its host resolved as the network layer's, PortalUrl). */
     val echallanUrl: String
-        get() = ApiConstant.BASE_URL + ApiConstant.DOWNLOAD_ECHALLAN + (transactionMode.value?.challan?.challanId ?: "")
+        get() = PortalUrl.resolve((ApiConstant.BASE_URL + ApiConstant.DOWNLOAD_ECHALLAN + (transactionMode.value?.challan?.challanId ?: "")).toHttpUrl()).toString()
 
     val installmentPayment = MutableLiveData<InstallmentTransDetailsNew?>()
     var nocPaymentValidation: NOCPaymentValidateDetails? = null

@@ -11,6 +11,7 @@ import com.app.helioscart.prod.view.appointment.searchByPinorDisctrict.SearchByP
 import com.app.helioscart.prod.view.appointment.selectslottime.SelectSlotTimeActivity
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +41,9 @@ class BookAppointmentJobTest : PortalTest() {
 
         val slots = Robolectric.buildActivity(SelectSlotTimeActivity::class.java, toSlots).setup().get()
         val grid = slots.findViewById<RecyclerView>(R.id.recyclerview_timeslot)
+        // The slot is held for the applicant: the screen counts the hold's minutes down (no error).
+        val timer = waitFor { slots.findViewById<TextView>(R.id.tv_timer).text?.toString()?.takeIf { it.contains("min") } }
+        assertTrue("$timer", timer?.matches(Regex("\\s*[45] min :\\s*\\d+\\s*sec\\s*")) == true)
         waitFor { grid.holder<SlotTimeAdapter.SlotTimeViewHolder>(0) }!!.binding.slotContainer.performClick()
         slots.findViewById<android.view.View>(R.id.btn_confrim_ss).performClick()
         val toSuccess = waitFor { shadowOf(slots).nextStartedActivity }!!

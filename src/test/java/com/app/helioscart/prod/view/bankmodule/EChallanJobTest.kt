@@ -4,10 +4,15 @@ import android.Manifest
 import android.app.DownloadManager
 import android.content.Intent
 import android.widget.TextView
+import app.bank.BankApiProxy
+import app.project.api.ProjectDetailsRepository
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.submitdocument.SubmitDocumentActivity
-import com.pelraro.network.retrofit.models.bankmodule.response.TransactionModeDetail
+import com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionResponseModel
+import com.pelraro.network.retrofit.models.bankmodule.response.TransactionModeResponseModel
+import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
+import com.pelraro.network.retrofit.proxy.ApiConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,11 +32,13 @@ class EChallanJobTest : PortalTest() {
 
     @Test
     fun showsChallanStepsAndOpensUpload() {
-        signIn("9700000771")
-        val detail = TransactionModeDetail().apply {
-            transId = "T71"
-            challan = TransactionModeDetail.Challan().apply { challanId = "CH71"; bankId = "SBIN0001"; bankName = "State Bank of India" }
-        }
+        val id = signIn("9700000771")
+        val ctx = RuntimeEnvironment.getApplication()
+        // The offline transaction's challan as the payment screen gets it: an application saved, its transaction, the mode.
+        ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = id, projectId = "101", categoryId = "2", languageCode = "en"))
+        BankApiProxy().post(ctx, ApiConstant.CREATE_TRANSACTION, mapOf("TransFor" to "Payment", "ApplicantId" to id), CreateTransactionResponseModel::class.java)
+        val detail = BankApiProxy().post(ctx, ApiConstant.GET_ECHALLAN_DETAIL, mapOf("TransMode" to "offline", "RequestId" to "", "ApplicantId" to id),
+            TransactionModeResponseModel::class.java).data!!.data
         val intent = Intent(RuntimeEnvironment.getApplication(), EChallanActivity::class.java)
             .putExtra("LOAN_AMOUNT", "25000").putExtra("TRANSACTION_DETAILS", detail)
         val screen = Robolectric.buildActivity(EChallanActivity::class.java, intent).setup().get()
@@ -53,7 +60,9 @@ class EChallanJobTest : PortalTest() {
             screen.getSystemService(DownloadManager::class.java).query(DownloadManager.Query())
                 .use { c -> if (c.moveToFirst()) c.getString(c.getColumnIndex(DownloadManager.COLUMN_URI)) else null }
         }
-        assertTrue("challan not downloaded: $queued", queued?.endsWith("/PDFDownloader/echallan/CH71") == true)
+        // Resolved to the portal, which serves the challan there to the download manager (no token).
+        assertEquals(server.url() + ApiConstant.DOWNLOAD_ECHALLAN + detail.challan.challanId, queued)
+        assertTrue(String(java.net.URL(queued).readBytes(), Charsets.ISO_8859_1).contains("Challan ${detail.challan.challanId} for ${detail.transId}"))
 
         screen.findViewById<android.view.View>(R.id.label_text5).performClick()
         val next = shadowOf(screen).nextStartedActivity

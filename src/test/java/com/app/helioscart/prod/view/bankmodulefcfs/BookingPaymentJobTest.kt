@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
  * Job 47 (FCFS on): the FCFS booking payment shows the amount due; the applicant keeps the EMD, picks BillDesk and then
  * SBI ePay (the change of choice settles), confirms the EMD message, and SBI ePay creates the transaction and opens
  * the bank's page; the bank confirms the payment (the stand-in leaves it unpaid until the test's markPaid) and the
- * status screen shows it paid.
+ * status screen shows it paid, with the amount.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingPaymentJobTest : PortalTest() {
@@ -83,5 +83,7 @@ class BookingPaymentJobTest : PortalTest() {
             ?.let { DataBindingUtil.getBinding<PaymentStatusBindingBase>(it) } }!!
         val paid = statusScreen.getString(R.string.txt_thank_you)
         assertEquals(paid, waitFor { status.tvStatus.text.toString().takeIf { it == paid } } ?: status.tvStatus.text.toString())
+        // with the amount paid: the EWS application's fee with its GST and the EMD (590 + 5,000)
+        assertEquals(statusScreen.getString(R.string.payment_success_msg, "5,590"), status.tvStatusMsg.text.toString())
     }
 }

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.changename2.ChangeNameViewModel
+import billdesk.BillDeskActivity
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
@@ -92,5 +93,15 @@ class ChangeNameJobTest : PortalTest() {
         val gateway = waitFor { shadowOf(home).nextStartedActivity }!!
         assertEquals(ChangeNameObmeLixActivity::class.java.name, gateway.component?.className)
         assertTrue(gateway.getStringExtra("NOC_TRANS_ID").orEmpty().isNotEmpty())
+        // BillDesk instead: its order is for the request's fee too, and opens BillDesk's page.
+        val billDesk = home.findViewById<View>(R.id.rb_bill_desk)
+        assertTrue(billDesk.isShown && billDesk.isEnabled)
+        billDesk.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(pay.isShown && pay.isEnabled)
+        pay.performClick()
+        val toBillDesk = waitFor { shadowOf(home).nextStartedActivity }!!
+        assertEquals(BillDeskActivity::class.java.name, toBillDesk.component?.className)
+        assertTrue(toBillDesk.getStringExtra("TRANS_ID").orEmpty().isNotEmpty())
     }
 }

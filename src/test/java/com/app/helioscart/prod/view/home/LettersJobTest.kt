@@ -29,14 +29,19 @@ class LettersJobTest : PortalTest() {
         drawerRow(activity, R.string.letter_of_intent).performClick()
         val field = HomeActivity::class.java.getDeclaredField("link").apply { isAccessible = true }
         val link = waitFor { field.get(activity) as String? }!!
-        assertTrue(link, link.endsWith("/letters/$id/Letter-of-intent.pdf"))
+        assertTrue(link, link.startsWith(server.url() + "/letters/$id/Letter-of-intent.pdf?"))
 
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         fun enqueued(title: String) = waitFor {
             (0L..downloads.requestCount).mapNotNull { downloads.getRequest(it) }.firstOrNull { shadowOf(it).title == title } }
+        // The download manager fetches the enqueued link as the app asks for it (no token): the portal serves the letter.
+        fun served(url: String) = String(java.net.URL(url).readBytes(), Charsets.ISO_8859_1)
         assertEquals(link, shadowOf(enqueued("LOI_Letter_$id.pdf")!!).uri.toString())
+        assertTrue(served(link).contains("Letter of intent"))
         openDrawer(activity)
         drawerRow(activity, R.string.txt_Allotment_letter).performClick()
-        assertTrue(shadowOf(enqueued("Allotment_Letter_$id.pdf")!!).uri.toString().endsWith("/letters/$id/Allotment-letter.pdf"))
+        val allotment = shadowOf(enqueued("Allotment_Letter_$id.pdf")!!).uri
+        assertEquals("/letters/$id/Allotment-letter.pdf", allotment.path)
+        assertTrue(served(allotment.toString()).contains("Allotment letter"))
     }
 }

@@ -1,18 +1,26 @@
 package com.app.helioscart.prod.view.installments
 
+import android.webkit.WebView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.dialogs.InstallmentDialogFragment
+import app.dialogs.InstallmentSummaryDialog
+import app.ui.binding.InstallmentDialogBinding
+import app.ui.binding.InstallmentListDialogBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.home.openFromDrawer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 50: from the home's side menu an allotted applicant sees the flat's installment schedule and opens a due
- * installment to pay it.
+ * installment to pay it: its summary, then SBI ePay's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class InstallmentsJobTest : PortalTest() {
@@ -25,6 +33,24 @@ class InstallmentsJobTest : PortalTest() {
         val first = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }!!
         assertEquals(3, list.adapter?.itemCount)
         first.findViewById<android.view.View>(R.id.ll_root).performClick()
-        waitFor { activity.supportFragmentManager.fragments.filterIsInstance<InstallmentDialogFragment>().firstOrNull() }!!
+        val due = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<InstallmentDialogFragment>().firstOrNull() }!!
+        // Pay: the installment's summary (one object), SBI ePay, then the gateway's page for its transaction.
+        val pay = DataBindingUtil.getBinding<InstallmentListDialogBinding>(due.requireView())!!.installButton
+        assertTrue(pay.isShown && pay.isEnabled)
+        pay.performClick()
+        val summary = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<InstallmentSummaryDialog>().firstOrNull()?.view }
+            ?.let { DataBindingUtil.getBinding<InstallmentDialogBinding>(it) }!!
+        assertTrue(summary.tvTotalAmount.text.any(Char::isDigit))
+        assertEquals(summary.tvInstallmentAmount.text, summary.tvTotalAmount.text)
+        // The SBI ePay row (its radio button's own listener is BillDesk's: PaymentSummaryBindingImpl crosses the two).
+        (summary.javaClass.getDeclaredField("layoutSbi").apply { isAccessible = true }.get(summary) as android.view.View)
+            .also { assertTrue(it.isShown && it.isClickable) }.performClick()
+        assertTrue(summary.btnContinue.isShown && summary.btnContinue.isEnabled)
+        summary.btnContinue.performClick()
+        val toBank = waitFor { shadowOf(activity).nextStartedActivity }!!
+        assertEquals(InstallmentObmeLixActivity::class.java.name, toBank.component?.className)
+        val bank = Robolectric.buildActivity(InstallmentObmeLixActivity::class.java, toBank).setup().get()
+        val web = bank.window.decorView.all<WebView>().single()
+        assertTrue(waitFor { shadowOf(web).lastLoadDataWithBaseURL?.data?.takeIf { it.contains(server.url() + "/gateway/sbiepay") } } != null)
     }
 }
