@@ -297,8 +297,8 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
       if ((dirtyFlags & 16L) != 0L) {
          this.layoutSbi.setOnClickListener(this.sbiClickListener);
          this.layoutBillDesk.setOnClickListener(this.billDeskClickListener);
-         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbBillDesk, this.sbiCheckedListener, null);
-         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbSbi, this.billDeskCheckedListener, null);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbBillDesk, this.billDeskCheckedListener, null);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbSbi, this.sbiCheckedListener, null);
       }
 
       // Radio buttons and card backgrounds are updated together so they always show the same

@@ -42,9 +42,8 @@ class InstallmentsJobTest : PortalTest() {
             ?.let { DataBindingUtil.getBinding<InstallmentDialogBinding>(it) }!!
         assertTrue(summary.tvTotalAmount.text.any(Char::isDigit))
         assertEquals(summary.tvInstallmentAmount.text, summary.tvTotalAmount.text)
-        // The SBI ePay row (its radio button's own listener is BillDesk's: PaymentSummaryBindingImpl crosses the two).
-        (summary.javaClass.getDeclaredField("layoutSbi").apply { isAccessible = true }.get(summary) as android.view.View)
-            .also { assertTrue(it.isShown && it.isClickable) }.performClick()
+        assertTrue(summary.rbSbi.isShown && summary.rbSbi.isEnabled)
+        summary.rbSbi.performClick()
         assertTrue(summary.btnContinue.isShown && summary.btnContinue.isEnabled)
         summary.btnContinue.performClick()
         val toBank = waitFor { shadowOf(activity).nextStartedActivity }!!
