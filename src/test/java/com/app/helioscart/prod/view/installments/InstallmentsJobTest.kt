@@ -25,6 +25,7 @@ class InstallmentsJobTest : PortalTest() {
         val first = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }!!
         assertEquals(3, list.adapter?.itemCount)
         first.findViewById<android.view.View>(R.id.ll_root).performClick()
-        waitFor { activity.supportFragmentManager.fragments.filterIsInstance<InstallmentDialogFragment>().firstOrNull() }!!
+        val dialog = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<InstallmentDialogFragment>().firstOrNull()?.view }!!
+        assertEquals(activity.getString(R.string.pay), dialog.findViewById<android.widget.Button>(R.id.install_button).text.toString())
     }
 }

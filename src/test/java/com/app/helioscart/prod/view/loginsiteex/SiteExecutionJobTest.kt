@@ -51,6 +51,7 @@ class SiteExecutionJobTest : PortalTest() {
         assertEquals(UserDetailsSiteExActivity::class.java.name, toDetails.component?.className)
 
         val details = Robolectric.buildActivity(UserDetailsSiteExActivity::class.java, toDetails).setup().get()
+        assertEquals(details.getString(R.string.txt_save_and_next), details.window.decorView.all<Button>()[1].text.toString())
         details.window.decorView.all<Button>()[1].performClick()
         val toList = shadowOf(details).nextStartedActivity
         assertEquals(PossessionListActivity::class.java.name, toList.component?.className)
