@@ -37,6 +37,7 @@ class InstallmentsJobTest : PortalTest() {
         // Pay: the installment's summary (one object), SBI ePay, then the gateway's page for its transaction.
         val pay = DataBindingUtil.getBinding<InstallmentListDialogBinding>(due.requireView())!!.installButton
         assertTrue(pay.isShown && pay.isEnabled)
+        assertEquals(activity.getString(R.string.pay), pay.text.toString())
         pay.performClick()
         val summary = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<InstallmentSummaryDialog>().firstOrNull()?.view }
             ?.let { DataBindingUtil.getBinding<InstallmentDialogBinding>(it) }!!
