@@ -54,6 +54,12 @@ final class ApplicantEndpoints {
         }
     }
 
+    /** A new co-applicant record: the app reads its own id as applicantId (DalbeTixData), ApplicantId names its applicant. */
+    static JsonObject coApplicant(JsonObject c) {
+        c.addProperty("applicantId", PortalJson.s(c, "DalbeTixId"));
+        return c;
+    }
+
     static JsonObject newRecord(Req r, String idKey, String id) {
         JsonObject o = new JsonObject();
         merge(o, r);
@@ -154,6 +160,11 @@ final class ApplicantEndpoints {
         p.authPut("Applicant", r -> {
             JsonObject a = s.applicant(r.applicantId);
             merge(a, r);
+            // The marital status is sent as its id in the MaritalStatus list and kept as its code, its place in that
+            // list (0 Single, 1 Married, 2 Widow/Widower, 3 Divorcee), which the app reads back (PersonalDetailData).
+            JsonArray statuses = s.obj("dropdowns").getAsJsonArray("MaritalStatus");
+            for (int i = 0; i < statuses.size(); i++)
+                if (PortalJson.s(statuses.get(i).getAsJsonObject(), "id").equals(r.str("marritalStatus"))) a.addProperty("marritalStatus", String.valueOf(i));
             String income = r.str("familyIncome", "FamilyIncome", "MonthlyIncome", "monthlyIncome");
             if (income != null && income.matches("[0-9.]+")) a.addProperty("IncomeGroup", incomeGroup(s, Double.parseDouble(income)));
             a.addProperty("UpdatedAt", PortalStore.now());
@@ -220,7 +231,7 @@ final class ApplicantEndpoints {
             // So is the co-applicant's during the application (requestType "1"): it starts or updates the co-applicant.
             if ("1".equals(r.str("requestType", "RequestType"))) {
                 List<JsonObject> co = s.records("coapplicant", kycApplicant(r));
-                if (co.isEmpty()) co.add(PortalJson.obj("DalbeTixId", s.nextId(""), "ApplicantId", kycApplicant(r), "CreatedAt", PortalStore.now()));
+                if (co.isEmpty()) co.add(coApplicant(PortalJson.obj("DalbeTixId", s.nextId(""), "ApplicantId", kycApplicant(r), "CreatedAt", PortalStore.now())));
                 co.get(0).addProperty("aadharNo", "XXXXXXXX" + aadhaar.substring(8));
                 co.get(0).addProperty("isAadharVerified", "1");
                 return PortalJson.ok("Aadhaar verified", "data", co.get(0));
@@ -419,12 +430,15 @@ final class ApplicantEndpoints {
             List<JsonObject> co = s.records("coapplicant", r.applicantId);
             JsonObject c;
             if (co.isEmpty()) {
-                c = newRecord(r, "DalbeTixId", s.nextId(""));
+                c = coApplicant(newRecord(r, "DalbeTixId", s.nextId("")));
                 co.add(c);
             } else {
                 c = co.get(0);
                 merge(c, r);
             }
+            // The co-applicant's mobile number is its own (PROTECTED keeps the applicant's login number).
+            String mobile = r.str("mobileNo");
+            if (mobile != null) c.addProperty("mobileNo", mobile);
             s.applicant(r.applicantId).addProperty("SkipCoApplicant", "0");
             return PortalJson.ok("Co-applicant saved", "data", c);
         });

@@ -259,7 +259,8 @@ final class ServiceEndpoints {
             String docName = ApplicantEndpoints.docName(s, docId);
             JsonArray typed = s.obj("otherRequestDocuments").getAsJsonArray(type);
             if (typed != null) for (JsonElement e : typed) if (docId.equals(PortalJson.s(e.getAsJsonObject(), "DocumentId"))) docName = PortalJson.s(e.getAsJsonObject(), "DocumentName");
-            JsonObject d = PortalJson.obj("DocumentId", docId, "DocumentName", docName, "DocumentFileUrl", url);
+            JsonObject d = PortalJson.obj("DocumentId", docId, "DocumentName", docName, "DocumentFileUrl", url,
+                    "RequestId", r.str(new String[] {"requestId", "RequestId"}, ""));
             docs.add(d);
             return PortalJson.ok("Document saved", "data", d);
         });
@@ -288,6 +289,8 @@ final class ServiceEndpoints {
             return PortalJson.ok("Co-applicant", "data", drafts.get(0));
         });
         PortalServer.Handler removeCo = r -> {
+            // The co-applicant to remove, named by its id (DalbeTixId).
+            if (s.find("coapplicant", r.applicantId, "DalbeTixId", r.str("DalbeTixId")) == null) throw new PortalServer.Fail(404, "Co-applicant not found");
             JsonObject q = request(p, r, "CoApplicant");
             q.addProperty("Action", "remove");
             return PortalJson.ok("Co-applicant removal requested", "data", q);
@@ -631,15 +634,21 @@ final class ServiceEndpoints {
         return PortalJson.obj("allDateList", dates, "monthDateSlots", perDate);
     }
 
-    /** A request's documents as the apply screens list them, each marked uploaded once the applicant saved it. */
+    /**
+     * A request's documents as the apply screens list them, each marked uploaded once the applicant saved it, with its
+     * verification (pending) in documentDetails.
+     */
     static JsonArray requestDocList(PortalStore s, Req r, String type, JsonArray list, String holder) {
         JsonArray out = new JsonArray();
         for (JsonElement e : list) {
             JsonObject d = e.getAsJsonObject();
             String id = PortalJson.s(d, "DocumentId");
-            boolean saved = s.find("requestDocs", r.applicantId + ":" + type + holder, "DocumentId", id) != null;
+            JsonObject saved = s.find("requestDocs", r.applicantId + ":" + type + holder, "DocumentId", id);
+            JsonArray details = new JsonArray();
+            if (saved != null) details.add(PortalJson.obj("verifiedFlag", 0, "verifiedReason", "", "verifiedStatus", "Pending",
+                    "isResubmitted", "0", "requestId", PortalJson.s(saved, "RequestId")));
             out.add(PortalJson.obj("documentId", id, "documentName", PortalJson.s(d, "DocumentName"), "isActive", 1,
-                    "isRequired", Integer.valueOf(PortalJson.s(d, "Mandatory")), "isUploaded", saved ? 1 : 0, "documentDetails", new JsonArray()));
+                    "isRequired", Integer.valueOf(PortalJson.s(d, "Mandatory")), "isUploaded", saved != null ? 1 : 0, "documentDetails", details));
         }
         return out;
     }

@@ -23,6 +23,8 @@ import com.app.helioscart.prod.view.home.openHome
 import app.database.DbPreferences
 import org.junit.Assert.assertTrue
 import com.pelraro.network.retrofit.proxy.editcoapplicant.EditCoAppApiProxy
+import com.pelraro.network.retrofit.models.familydetails.request.DalbeTixPersonalRequestModel
+import com.pelraro.network.retrofit.proxy.familydetails.FamilyDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +69,8 @@ class CoAppRequestJobTest : PortalTest() {
     fun requestsTheCoApplicantRemoval() {
         signIn("9700000756")
         val ctx = RuntimeEnvironment.getApplication()
+        // The applicant's co-applicant, whose id the removal names (the portal refuses another).
+        FamilyDetailsApiProxy.getInstance().saveDalbeTixAddressDetails(ctx, "", DalbeTixPersonalRequestModel(name = "Anil Rao"))
         val toRemove = choose(R.id.redio_Remove_Co_Applicant)
         assertEquals(Remove_Co_ApplicantActivity::class.java.name, toRemove.component?.className)
         assertEquals("RemoveDalbeTix", toRemove.getStringExtra("REMOVE_CO_APP_RADIO_SELECTION"))
@@ -77,7 +81,7 @@ class CoAppRequestJobTest : PortalTest() {
         val remove = Robolectric.buildActivity(Remove_Co_ApplicantActivity::class.java, toRemove).setup().get()
         val docs = remove.findViewById<RecyclerView>(R.id.rv_removedt_doc_list)
         assertEquals(2, waitFor { docs.adapter?.itemCount?.takeIf { it > 0 } })
-        // Each row: its card, the camera, the picked scan; the row then shows its document filed (no longer Upload).
+        // Each row: its card, the camera, the picked scan; the row then shows its document filed, to edit.
         for (row in 0..1) {
             val card = waitFor { docs.layOutAsScreen(); docs.findViewHolderForAdapterPosition(row) as adapter.RemoveCoAppDocAdapter.ViewHolder? }!!.binding.card
             assertTrue(card.isShown && card.isEnabled)
@@ -86,7 +90,7 @@ class CoAppRequestJobTest : PortalTest() {
             shadowOf(remove).receiveResult(shadowOf(remove).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
                 Intent().setData(android.net.Uri.fromFile(scan)))
             waitFor { docs.layOutAsScreen(); (docs.findViewHolderForAdapterPosition(row) as adapter.RemoveCoAppDocAdapter.ViewHolder?)
-                ?.binding?.actionLabel?.text?.toString()?.takeIf { it != remove.getString(R.string.txt_upload) } }!!
+                ?.binding?.actionLabel?.text?.toString()?.takeIf { it == remove.getString(R.string.txt_edit) } }!!
         }
         val marital = remove.findViewById<AutoCompleteTextView>(R.id.marital_status_input)
         waitFor { marital.adapter?.count?.takeIf { it > 0 } }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.analytics.LocaleManager
 import app.personaldetails.PersonalDetailsRepository
@@ -107,6 +108,9 @@ class DalbeTixJobTest : PortalTest() {
         waitFor { form2.personalLayout.takeIf { it.isShown && form2.kycDetailsSecondLayout.isShown } }!!.tapped()
         // The personal-details sheet: name, date of birth, mobile, e-mail.
         val sheet = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.window!!.decorView.all<EditText>().size == 4 } }!!
+        // A married applicant's co-applicant is the spouse.
+        val texts = sheet.window!!.decorView.all<TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertTrue("$texts", "Spouse" in texts)
         val fields = sheet.window!!.decorView.all<EditText>()
         fields[0].setText("Sunita Patil")
         fields[1].setText("05/03/1992")
@@ -117,5 +121,6 @@ class DalbeTixJobTest : PortalTest() {
         // Saved and read back from the portal, the details let the application go on.
         waitFor { form2.nextText.takeIf { it.isShown && it.isClickable } }!!.tapped()
         assertEquals(CategoryDetailsActivity::class.java.name, waitFor { shadowOf(again).nextStartedActivity }?.component?.className)
+        assertEquals("9400000499", PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!![0].dalbeTixDetails!!.single().mobileNo)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.ListView
 import androidx.databinding.DataBindingUtil
 import app.eligibility.EligibilityCalculatorModelClone
+import app.model3.DistrictItem
 import app.ui.binding.FragmentPersonalDetailsBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.view.contactdetails.ContactDetailsActivity
@@ -43,5 +44,11 @@ class PersonalDetailsJobTest : PortalTest() {
         assertEquals(ContactDetailsActivity::class.java.name, next.component?.className)
         val saved = PersonalDetailsApiProxy.getInstance().getPersonalDetails(activity).data!!.resData!!.single()
         assertEquals("15/08/1990 applicant402@example.com", "${saved.dob} ${saved.emailId}")
+
+        // Opened again, the screen holds the status picked.
+        val again = Robolectric.buildActivity(PersonalDetailsActivity::class.java, intent).setup().get()
+        val form2 = DataBindingUtil.getBinding<FragmentPersonalDetailsBinding>(again.supportFragmentManager.fragments.first().requireView())!!
+        waitFor { form2.occupationInput.adapter?.takeIf { it.count > 1 } }!!
+        assertEquals((married.getItem(1) as DistrictItem).id.toString(), form2.viewModel!!.formFieldsValue.maritalStatus.value)
     }
 }
