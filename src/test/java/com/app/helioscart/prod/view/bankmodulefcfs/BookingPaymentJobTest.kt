@@ -49,6 +49,7 @@ class BookingPaymentJobTest : PortalTest() {
         waitFor { screen.txtValueTwo.text?.takeIf { it.any(Char::isDigit) } }!!
         val gateways = activity.findViewById<RadioGroup>(R.id.rg_emd_loan)
         val emd = activity.findViewById<RadioGroup>(R.id.rg_emd_loan1)
+        assertEquals(listOf(activity.getString(R.string.sbi_pay), activity.getString(R.string.tv_bill_desk)), (0..1).map { (gateways.getChildAt(it) as RadioButton).text.toString() })
         fun choose(option: android.view.View) = option.also { assertTrue(it.isShown && it.isEnabled) }.performClick()
         choose(emd.getChildAt(0))              // keep the EMD (agreement)
         choose(gateways.getChildAt(1))         // BillDesk

@@ -46,6 +46,7 @@ class VerificationFeeJobTest : PortalTest() {
         activity.findViewById<android.view.View>(R.id.btn_next).performClick()
         val dialog = waitFor { ShadowDialog.getLatestDialog() }!!
         dialog.findViewById<CheckBox>(R.id.accept_check_box).isChecked = true
+        assertEquals(activity.getString(R.string.pay), dialog.findViewById<android.widget.Button>(R.id.confirm_button).text.toString())
         dialog.findViewById<android.view.View>(R.id.confirm_button).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(TransactionMethodActivity::class.java.name, next.component?.className)
