@@ -394,7 +394,8 @@ final class ServiceEndpoints {
             if (!s.checkOtp("generic:change_category", PortalJson.s(s.applicant(r.applicantId), "MobileNo"), r.str("otp", "OTP"))) {
                 throw new PortalServer.Fail(422, "Invalid or expired OTP");
             }
-            s.records("documents", r.applicantId).removeIf(d -> "3".equals(PortalJson.s(d, "DocumentId")));
+            // The category's document: the caste certificate (5, as the app's upload step numbers it).
+            s.records("documents", r.applicantId).removeIf(d -> "5".equals(PortalJson.s(d, "DocumentId")));
             return PortalJson.ok("Category documents reset", "data", new JsonObject());
         });
 

@@ -12,7 +12,6 @@ import androidx.lifecycle.MutableLiveData
 class AffidavitViewModel : BaseObservable() {
 
     private val _A1 = MutableLiveData<String>()
-    private val _A3 = MutableLiveData<String>()
     val aadhaarBackUrl = MutableLiveData<String>()
     val aadhaarFrontUrl = MutableLiveData<String>()
     val aadhaarLive = MutableLiveData<String>()
@@ -127,7 +126,6 @@ class AffidavitViewModel : BaseObservable() {
     val armyDocUrlLive = MutableLiveData<String>()
     val armyFlagLive = MutableLiveData<String>()
     val armyNumberLive = MutableLiveData<String>()
-    private val _B0 = MutableLiveData<String>()
     private val _B1 = MutableLiveData<String>()
     private val _b2 = MutableLiveData<Int>()
     private val _b4 = MutableLiveData<String>()
@@ -164,7 +162,6 @@ class AffidavitViewModel : BaseObservable() {
     val clearSpouseIncomeFields = MutableLiveData<Boolean>()
     val confirmAccountNumber = MutableLiveData<String>()
     val constructionType = MutableLiveData<String>()
-    private val _D0 = MutableLiveData<String>()
     private val _dalbeTixAadhaarFileName = MutableLiveData<String>()
     private val _dalbeTixAadhaarLink = MutableLiveData<String>()
     private val _dalbeTixPanFileName = MutableLiveData<String>()
@@ -339,9 +336,6 @@ class AffidavitViewModel : BaseObservable() {
     val document4FileName = MutableLiveData<String>()
     val document4FileUrl = MutableLiveData<String>()
     private val _document4Visibility = MutableLiveData<Int>()
-    private val _document5Answer = MutableLiveData<String>()
-    private val _document5Number = MutableLiveData<String>()
-    private val _document5Value = MutableLiveData<String>()
     private val _document5Visibility = MutableLiveData<Int>()
     private val _document6Answer = MutableLiveData<String>()
     private val _document6Number = MutableLiveData<String>()
@@ -362,7 +356,6 @@ class AffidavitViewModel : BaseObservable() {
     val domicileFileName = MutableLiveData<String>()
     val domicileFilePath = MutableLiveData<String>()
     val domicileSectionVisibility = MutableLiveData<Int>()
-    private val _E0 = MutableLiveData<String>()
     private val _e4 = MutableLiveData<String>()
     val electricityConnection = MutableLiveData<String>()
     val email = MutableLiveData<String>()
@@ -389,8 +382,6 @@ class AffidavitViewModel : BaseObservable() {
     val estampTermsAccepted = MutableLiveData<Boolean>()
     val tAndCLiveData = MutableLiveData<String>()
     private val _extraDocumentVisibility = MutableLiveData<Int>()
-    private val _F0 = MutableLiveData<String>()
-    private val _F1 = MutableLiveData<String>()
     val familyMembers = MutableLiveData<String>()
     private val _fatherCheck = MutableLiveData<String>()
     val fatherName = MutableLiveData<String>()
@@ -401,11 +392,8 @@ class AffidavitViewModel : BaseObservable() {
     private val _firstSectionVisibility = MutableLiveData<Int>()
     private val _firstTextField = MutableLiveData<String>()
     val floorCount = MutableLiveData<String>()
-    private val _G0 = MutableLiveData<String>()
-    private val _G1 = MutableLiveData<String>()
     val gender = MutableLiveData<String>()
     private val _getApplicantVisibility = MutableLiveData<Int>()
-    private val _getCastCertificateDate = MutableLiveData<String>()
     private val _getCastValidityDate = MutableLiveData<String>()
     private val _getCertificateStateCode = MutableLiveData<String>()
     private val _getCoProfileImageFileName = MutableLiveData<String>()
@@ -439,10 +427,8 @@ class AffidavitViewModel : BaseObservable() {
     private val _getSelectedOptionText = MutableLiveData<String>()
     private val _getSpouseVisibility = MutableLiveData<Int>()
     private val _getYesNoAnswer = MutableLiveData<String>()
-    private val _guardianCheck = MutableLiveData<String>()
     val guardianName = MutableLiveData<String>()
     val guardianRelation = MutableLiveData<String>()
-    private val _H0 = MutableLiveData<String>()
     private val _H1 = MutableLiveData<String>()
     private val _h4 = MutableLiveData<String>()
     val headOfFamily = MutableLiveData<String>()
@@ -493,8 +479,6 @@ class AffidavitViewModel : BaseObservable() {
     val incomeSectionVisibility = MutableLiveData<Int>()
     val incomeSelfBarCodeNum = MutableLiveData<String>()
     val incomeSelfDocumentFileUrl = MutableLiveData<String>()
-    val incomeSelfDocumentType = MutableLiveData<String>()
-    val incomeSelfEmployeeType = MutableLiveData<String>()
     val incomeSelfIsBarCodePresent = MutableLiveData<String>()
     val incomeSelfIsItrFiled = MutableLiveData<String>()
     val incomeSelfIsReupload = MutableLiveData<String>("0")
@@ -532,7 +516,6 @@ class AffidavitViewModel : BaseObservable() {
     val journalistFilePath = MutableLiveData<String>()
     val journalistSectionVisibility = MutableLiveData<Int>()
     private val _journalistVisibility = MutableLiveData<Int>()
-    private val _K0 = MutableLiveData<String>()
     private val _L0 = MutableLiveData<String>()
     val labelFileName = MutableLiveData<String>()
     val labelFilePath = MutableLiveData<String>()
@@ -562,7 +545,6 @@ class AffidavitViewModel : BaseObservable() {
     val middleName = MutableLiveData<String>()
     val mobileNumber = MutableLiveData<String>()
     val monthlyIncome = MutableLiveData<String>()
-    private val _motherCheck = MutableLiveData<String>()
     val motherName = MutableLiveData<String>()
     private val _motherSectionVisibility = MutableLiveData<Int>()
     private val _n2 = MutableLiveData<String>()
@@ -692,7 +674,7 @@ class AffidavitViewModel : BaseObservable() {
     val religionFileUrl = MutableLiveData<String>()
     val religionLeavingCertificate = MutableLiveData<String>()
     val roofType = MutableLiveData<String>()
-    private val _S3 = MutableLiveData<String>()
+    private val _S3 = MutableLiveData<String>("0")
     val sanitation = MutableLiveData<String>()
     val schemeCategory = MutableLiveData<String>()
     val schemeName = MutableLiveData<String>()
@@ -708,7 +690,6 @@ class AffidavitViewModel : BaseObservable() {
     private val _section10Input = MutableLiveData<String>()
     private val _section10Number = MutableLiveData<String>()
     private val _section1HasNumber = MutableLiveData<String>()
-    private val _section1Input = MutableLiveData<String>()
     private val _section1Number = MutableLiveData<String>()
     val selectedCityId = MutableLiveData<String>()
     private val _selectedDistrictCode = MutableLiveData<String>()
@@ -767,7 +748,6 @@ class AffidavitViewModel : BaseObservable() {
     val uploadState15 = MutableLiveData<Int>()
     val uploadState6 = MutableLiveData<Int>()
     private val _V3 = MutableLiveData<String>()
-    private val _v3 = MutableLiveData<String>()
     val validity = MutableLiveData<String>()
     val validityCertificateNo = MutableLiveData<String>()
     val validityDisplayName = MutableLiveData<String>()
@@ -781,7 +761,6 @@ class AffidavitViewModel : BaseObservable() {
     private val _vanshavalDocumentFileName = MutableLiveData<String>()
     val vanshavalDocumentFileUrl = MutableLiveData<String>()
     val village = MutableLiveData<String>()
-    private val _w3 = MutableLiveData<String>()
     val wallType = MutableLiveData<String>()
     val waterConnection = MutableLiveData<String>()
     val witnessAddress = MutableLiveData<String>()
@@ -794,21 +773,22 @@ class AffidavitViewModel : BaseObservable() {
     val workExperience = MutableLiveData<String>()
     private val _x1 = MutableLiveData<String>()
     private val _X3 = MutableLiveData<String>()
-    private val _x3 = MutableLiveData<String>()
     private val _Y3 = MutableLiveData<String>()
     val yesNoLive = MutableLiveData<String>()
     private val _Z1 = MutableLiveData<String>()
-    private val _z1 = MutableLiveData<String>()
-    private val _Z3 = MutableLiveData<String>()
-    private val _z3 = MutableLiveData<String>()
+    private val _Z3 = MutableLiveData<String>("0")
 
+    // The caste certificate's section (CasteDocumentBinding): date, name, number, bar-code answer and number,
+    // MahaOnline answer. Its handlers, date picker and save reach them as getCastCertificateDate/E0, H0, D0,
+    // motherCheck/F0/document5Answer, B0/document5Number and guardianCheck/G0; it is titled and uploads under
+    // the portal's name for document 5 and shows the uploaded file (K0, document5Value).
     val casteName = MutableLiveData<String>()
     val nameText = MutableLiveData<String>()
     val barcode = MutableLiveData<String>()
     val dateText = MutableLiveData<String>()
-    val castFilePath = MutableLiveData<String>()
-    val certificateLabel = MutableLiveData<String>()
-    val instructionText = MutableLiveData<String>()
+    val castFilePath: MutableLiveData<String> get() = _doc5NameEn
+    val certificateLabel: MutableLiveData<String> get() = _doc5Name
+    val instructionText: MutableLiveData<String> get() = _castDocumentFileName
     val onlineState = MutableLiveData<String>()
     val selfAttestedValue = MutableLiveData<String>()
     val documentName = MutableLiveData<String>()
@@ -826,7 +806,6 @@ class AffidavitViewModel : BaseObservable() {
     val panIconVisibility = MutableLiveData<Int>()
 
     fun A1(): MutableLiveData<String> = _A1
-    fun A3(): MutableLiveData<String> = _A3
     fun aadhaarVisibility(): MutableLiveData<Int> = _aadhaarVisibility
     fun affidavitSingleMarritalImageFileName(): MutableLiveData<String> = _affidavitSingleMarritalImageFileName
     fun affidavitSingleMarritalImageLink(): MutableLiveData<String> = _affidavitSingleMarritalImageLink
@@ -906,7 +885,7 @@ class AffidavitViewModel : BaseObservable() {
     fun applicantPanLink(): MutableLiveData<String> = _applicantPanLink
     fun applicantProfileImageFileName(): MutableLiveData<String> = _applicantProfileImageFileName
     fun applicantProfileImageLink(): MutableLiveData<String> = _applicantProfileImageLink
-    fun B0(): MutableLiveData<String> = _B0
+    fun B0(): MutableLiveData<String> = barcode
     fun B1(): MutableLiveData<String> = _B1
     fun b2(): MutableLiveData<Int> = _b2
     fun b4(): MutableLiveData<String> = _b4
@@ -920,7 +899,7 @@ class AffidavitViewModel : BaseObservable() {
     fun castValidityDocumentFileName(): MutableLiveData<String> = _castValidityDocumentFileName
     fun castValidityDocumentLink(): MutableLiveData<String> = _castValidityDocumentLink
     fun castYesChecked(): MutableLiveData<Boolean> = _castYesChecked
-    fun D0(): MutableLiveData<String> = _D0
+    fun D0(): MutableLiveData<String> = dateText
     fun dalbeTixAadhaarFileName(): MutableLiveData<String> = _dalbeTixAadhaarFileName
     fun dalbeTixAadhaarLink(): MutableLiveData<String> = _dalbeTixAadhaarLink
     fun dalbeTixPanFileName(): MutableLiveData<String> = _dalbeTixPanFileName
@@ -1070,9 +1049,9 @@ class AffidavitViewModel : BaseObservable() {
     fun document2Visibility(): MutableLiveData<Int> = _document2Visibility
     fun document3Visibility(): MutableLiveData<Int> = _document3Visibility
     fun document4Visibility(): MutableLiveData<Int> = _document4Visibility
-    fun document5Answer(): MutableLiveData<String> = _document5Answer
-    fun document5Number(): MutableLiveData<String> = _document5Number
-    fun document5Value(): MutableLiveData<String> = _document5Value
+    fun document5Answer(): MutableLiveData<String> = selfAttestedValue
+    fun document5Number(): MutableLiveData<String> = barcode
+    fun document5Value(): MutableLiveData<String> = _castDocumentFileName
     fun document5Visibility(): MutableLiveData<Int> = _document5Visibility
     fun document6Answer(): MutableLiveData<String> = _document6Answer
     fun document6Number(): MutableLiveData<String> = _document6Number
@@ -1087,7 +1066,7 @@ class AffidavitViewModel : BaseObservable() {
     fun documentVisibility(): MutableLiveData<Int> = _documentVisibility
     fun domicileDocumentFileName(): MutableLiveData<String> = _domicileDocumentFileName
     fun domicileDocumentLink(): MutableLiveData<String> = _domicileDocumentLink
-    fun E0(): MutableLiveData<String> = _E0
+    fun E0(): MutableLiveData<String> = casteName
     fun e4(): MutableLiveData<String> = _e4
     fun employeeType3Default(): MutableLiveData<Boolean> = _employeeType3Default
     fun employmentNoChecked(): MutableLiveData<Boolean> = _employmentNoChecked
@@ -1096,20 +1075,20 @@ class AffidavitViewModel : BaseObservable() {
     fun employmentYesChecked(): MutableLiveData<Boolean> = _employmentYesChecked
     fun estampFlag(): MutableLiveData<Boolean> = _estampFlag
     fun extraDocumentVisibility(): MutableLiveData<Int> = _extraDocumentVisibility
-    fun F0(): MutableLiveData<String> = _F0
-    fun F1(): MutableLiveData<String> = _F1
+    fun F0(): MutableLiveData<String> = selfAttestedValue
+    fun F1(): MutableLiveData<String> = _domicileDocumentFileName
     fun fatherCheck(): MutableLiveData<String> = _fatherCheck
     fun fatherSectionVisibility(): MutableLiveData<Int> = _fatherSectionVisibility
     fun firstPanelVisibility(): MutableLiveData<Int> = _firstPanelVisibility
     fun firstSectionVisibility(): MutableLiveData<Int> = _firstSectionVisibility
     fun firstTextField(): MutableLiveData<String> = _firstTextField
-    fun G0(): MutableLiveData<String> = _G0
-    fun G1(): MutableLiveData<String> = _G1
+    fun G0(): MutableLiveData<String> = onlineState
+    fun G1(): MutableLiveData<String> = _section1HasNumber
     fun getAadhaarVisibility(): MutableLiveData<Int> = _aadhaarVisibility
     fun getAffidavitDJoiningDate(): MutableLiveData<String> = _affidavitDJoiningDate
     fun getApmcDocumentDate(): MutableLiveData<String> = _apmcDocumentDate
     fun getApplicantVisibility(): MutableLiveData<Int> = _getApplicantVisibility
-    fun getCastCertificateDate(): MutableLiveData<String> = _getCastCertificateDate
+    fun getCastCertificateDate(): MutableLiveData<String> = casteName
     fun getCastValidityDate(): MutableLiveData<String> = _getCastValidityDate
     fun getCertificateStateCode(): MutableLiveData<String> = _getCertificateStateCode
     fun getCoProfileImageFileName(): MutableLiveData<String> = _getCoProfileImageFileName
@@ -1144,8 +1123,8 @@ class AffidavitViewModel : BaseObservable() {
     fun getSelectedOptionText(): MutableLiveData<String> = _getSelectedOptionText
     fun getSpouseVisibility(): MutableLiveData<Int> = _getSpouseVisibility
     fun getYesNoAnswer(): MutableLiveData<String> = _getYesNoAnswer
-    fun guardianCheck(): MutableLiveData<String> = _guardianCheck
-    fun H0(): MutableLiveData<String> = _H0
+    fun guardianCheck(): MutableLiveData<String> = onlineState
+    fun H0(): MutableLiveData<String> = nameText
     fun H1(): MutableLiveData<String> = _H1
     fun h4(): MutableLiveData<String> = _h4
     fun housingDepartment(): MutableLiveData<String> = _housingDepartment
@@ -1187,7 +1166,7 @@ class AffidavitViewModel : BaseObservable() {
     fun journalistDocumentFileName(): MutableLiveData<String> = _journalistDocumentFileName
     fun journalistDocumentLink(): MutableLiveData<String> = _journalistDocumentLink
     fun journalistVisibility(): MutableLiveData<Int> = _journalistVisibility
-    fun K0(): MutableLiveData<String> = _K0
+    fun K0(): MutableLiveData<String> = _castDocumentFileName
     fun L0(): MutableLiveData<String> = _L0
     fun legalHeirRelationship(): MutableLiveData<String> = _legalHeirRelationship
     fun M1(): MutableLiveData<String> = _M1
@@ -1195,7 +1174,7 @@ class AffidavitViewModel : BaseObservable() {
     fun marriageVisibility(): MutableLiveData<Int> = _marriageVisibility
     fun marriedCheck(): MutableLiveData<String> = _marriedCheck
     fun marriedDate(): MutableLiveData<String> = _marriedDate
-    fun motherCheck(): MutableLiveData<String> = _motherCheck
+    fun motherCheck(): MutableLiveData<String> = selfAttestedValue
     fun motherSectionVisibility(): MutableLiveData<Int> = _motherSectionVisibility
     fun n2(): MutableLiveData<String> = _n2
     fun n4(): MutableLiveData<String> = _n4
@@ -1248,7 +1227,7 @@ class AffidavitViewModel : BaseObservable() {
     fun section10Input(): MutableLiveData<String> = _section10Input
     fun section10Number(): MutableLiveData<String> = _section10Number
     fun section1HasNumber(): MutableLiveData<String> = _section1HasNumber
-    fun section1Input(): MutableLiveData<String> = _section1Input
+    fun section1Input(): MutableLiveData<String> = _domicileDocumentFileName
     fun section1Number(): MutableLiveData<String> = _section1Number
     fun selectedDistrictCode(): MutableLiveData<String> = _selectedDistrictCode
     fun selectedItemType(): MutableLiveData<String> = _selectedItemType
@@ -1274,18 +1253,14 @@ class AffidavitViewModel : BaseObservable() {
     fun uploadEnabled(): MutableLiveData<Boolean> = _uploadEnabled
     fun uploadSectionVisibility(): MutableLiveData<Int> = uploadSectionVisibility
     fun V3(): MutableLiveData<String> = _V3
-    fun v3(): MutableLiveData<String> = _v3
     fun vanshavalDocDate(): MutableLiveData<String> = vanshavalDocDate
     fun vanshavalDocNumber(): MutableLiveData<String> = vanshavalDocNumber
     fun vanshavalDocumentFileName(): MutableLiveData<String> = _vanshavalDocumentFileName
     fun vanshavalDocumentFileUrl(): MutableLiveData<String> = vanshavalDocumentFileUrl
-    fun w3(): MutableLiveData<String> = _w3
     fun x1(): MutableLiveData<String> = _x1
     fun X3(): MutableLiveData<String> = _X3
-    fun x3(): MutableLiveData<String> = _x3
     fun Y3(): MutableLiveData<String> = _Y3
     fun Z1(): MutableLiveData<String> = _Z1
-    fun z1(): MutableLiveData<String> = _z1
+    fun z1(): MutableLiveData<String> = _section1Number
     fun Z3(): MutableLiveData<String> = _Z3
-    fun z3(): MutableLiveData<String> = _z3
 }

@@ -695,14 +695,14 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     }
 
     private fun validateStep14(): Boolean {
-        if (mModel.v3().value.isNullOrEmpty()) return false
-        if (mModel.x3().value.isNullOrEmpty()) return false
-        if (mModel.w3().value.isNullOrEmpty()) return false
-        // w3 goes through isValidInput rather than the isValidBarCode check that the other steps
-        // use.
-        if (!ValidationUtils.AadhaarValidator.isValidInput(mModel.w3().value ?: "")) return false
-        if (mModel.z3().value.isNullOrEmpty()) return false
-        if (mModel.A3().value.isNullOrEmpty()) return false
+        if (mModel.incomeProofId.value.isNullOrEmpty()) return false
+        if (mModel.employeeTypeId.value.isNullOrEmpty()) return false
+        if (mModel.incomeSelfPan.value.isNullOrEmpty()) return false
+        // The PAN goes through isValidInput rather than the isValidBarCode check that the other
+        // steps use.
+        if (!ValidationUtils.AadhaarValidator.isValidInput(mModel.incomeSelfPan.value ?: "")) return false
+        if (mModel.incomeDetailsSelfDocumentLink().value.isNullOrEmpty()) return false
+        if (mModel.incomeDetailsSelfDocumentFileName().value.isNullOrEmpty()) return false
 
         if (!allowedCategories.isNullOrEmpty()) {
             if (!allowedCategories.containsKey("14")) return false
@@ -1134,7 +1134,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         m["ApplicantId"] = DbPreferences.getString(context, "USER_ID", "").toTextBody()
         m["Lang"] = DbPreferences.getString(context, "APP_LANG", "en").toTextBody()
         m["DocumentFileUrl"] = (affidavitViewModel.incomeDetailsSelfDocumentFileName().value ?: "").toTextBody()
-        m["EmployeeType"] = (affidavitViewModel.incomeSelfEmployeeType.value ?: "").toTextBody()
+        m["EmployeeType"] = (affidavitViewModel.employeeTypeId.value ?: "").toTextBody()
         m["IsSalaryCoveredFor2019_21"] = (affidavitViewModel.incomeSelfIsSalaryCovered.value ?: "").toTextBody()
         m["IsBardCodePresent"] = (affidavitViewModel.incomeSelfIsBarCodePresent.value ?: "").toTextBody()
         m["IsITRFiledFor2019_21"] = (affidavitViewModel.incomeSelfIsItrFiled.value ?: "").toTextBody()
@@ -1142,8 +1142,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         m["Password"] = (affidavitViewModel.incomeSelfPassword.value ?: "").toTextBody()
         m["BarCodeNum"] = (affidavitViewModel.incomeSelfBarCodeNum.value ?: "").toTextBody()
         m["isReupload"] = affidavitViewModel.incomeSelfIsReupload.value!!.toTextBody()
-        // documentType has no fallback, unlike the fields above it.
-        m["documentType"] = affidavitViewModel.incomeSelfDocumentType.value!!.toTextBody()
+        // documentType (the income proof chosen) has no fallback, unlike the fields above it.
+        m["documentType"] = affidavitViewModel.incomeProofId.value!!.toTextBody()
         return m
     }
 
@@ -3823,7 +3823,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     private val events = MutableLiveData<Event>()
     private var currentStep = MutableLiveData<String>()
 
-    private val saveEnabled = MediatorLiveData<Boolean>()
+    // Enabled from the start, like isSaveEnabled: each section's save checks its own fields.
+    private val saveEnabled = MediatorLiveData<Boolean>(true)
     fun getAreSubmitButtonsEnabled(): LiveData<Boolean> = saveEnabled
 
     fun getCurrentStep(): MutableLiveData<String> = currentStep

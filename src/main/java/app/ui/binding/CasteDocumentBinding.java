@@ -698,7 +698,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
             if (pageTitleFlags != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getPageTitleVisibility();
+                    // The save button's enabled state, as the other sections' (the save checks the fields).
+                    liveData = viewModel.isSaveEnabled();
                 } else {
                     liveData = null;
                 }

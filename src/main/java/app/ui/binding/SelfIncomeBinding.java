@@ -477,7 +477,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
     }
 
     /**
-     * Local field 4, registered on screenState.doc2Name().
+     * Local field 4, registered on screenState.incomeDetailsSelfDocumentFileName(): the picked file.
      */
     private boolean onDomicileChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
@@ -959,7 +959,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 if (infoMessageDirty != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.doc2Name();
+                        data = screenState.incomeDetailsSelfDocumentFileName();
                     } else {
                         data = null;
                     }

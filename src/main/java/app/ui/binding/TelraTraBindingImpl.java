@@ -287,6 +287,7 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
             layoutDisability.setModel(presenter);
             layoutDivorcee.setViewModel(presenter);
             layoutDocument10.setViewModel(presenter);
+            layoutDomicile.setViewModel(presenter);
             layoutIncome.setViewModel(presenter);
             layoutIncomeSpouse.setViewModel(presenter);
             layoutPan.setPresenter(presenter);

@@ -44,7 +44,7 @@ class ChangeCategoryJobTest : PortalTest() {
         // A caste certificate already uploaded for the old category.
         fun part(v: String) = v.toRequestBody("text/plain".toMediaType())
         SubmitDocumentApiProxy.getInstance().saveDocumentData(ctx,
-            mapOf("ApplicantId" to part(id), "DocumentId" to part("3"), "DocumentFileUrl" to part(server.url() + "/caste.pdf")))
+            mapOf("ApplicantId" to part(id), "DocumentId" to part("5"), "DocumentFileUrl" to part(server.url() + "/caste.pdf")))
         fun documents() = MyDocumentsRepository().fetchUploadedDocs(ctx).data!!.data.map { it.documentName }
         assertTrue(documents().contains("Caste certificate"))
 
