@@ -1,6 +1,7 @@
 // Stands in for: the portal's services around an application: generic OTPs (enquiry, flat booking, cancellation),
 // leads, grievances with comments, document-verification appointments with slots, NOC, name change, co-applicant
-// change and cancellation requests with their documents, post-lottery letters, e-stamping, notifications.
+// change and cancellation requests with their documents, post-lottery letters, e-stamping (and the e-sign page),
+// notifications.
 package portal;
 
 import com.google.gson.JsonArray;
@@ -429,18 +430,45 @@ final class ServiceEndpoints {
             JsonObject e = ApplicantEndpoints.newRecord(r, "DocumentId", s.nextId("EST"));
             e.addProperty("FileUrl", s.saveFile("estamp-" + PortalJson.s(e, "DocumentId") + ".pdf",
                     GuestEndpoints.pdf("E-stamped affidavit of " + PortalJson.s(s.applicant(r.applicantId), "FullName"))));
+            // The signing request as e-sign (Leegality) answers it: the document's id and each invitee's signing link (the
+            // page below); its files (payload.file's content, then its attachments) come back from Estamp/{documentId}.
+            JsonObject payload = e.has("payload") ? e.getAsJsonObject("payload") : new JsonObject();
+            JsonObject file = payload.has("file") ? payload.getAsJsonObject("file") : new JsonObject();
+            String id = PortalJson.s(e, "DocumentId"), content = PortalJson.s(file, "content");
+            JsonArray files = new JsonArray();
+            if (content != null && !content.isEmpty()) files.add(content);
+            if (file.has("attachments")) files.addAll(file.getAsJsonArray("attachments"));
+            if (files.isEmpty()) throw new PortalServer.Fail(422, "No document to sign");
+            JsonArray invitees = payload.has("invitees") ? payload.getAsJsonArray("invitees") : new JsonArray();
+            for (JsonElement i : invitees) i.getAsJsonObject().addProperty("signURL", s.url("/esign/" + id));
+            e.addProperty("documentID", id);
+            e.add("Files", files);
+            e.add("invitees", invitees);
             s.records("estamps", r.applicantId).add(e);
             return PortalJson.ok("E-stamp created", "data", e);
+        });
+        p.get("/esign/{id}", r -> {
+            JsonObject e = s.findAnyOwner("estamps", "DocumentId", r.pathParams.get("id"));
+            if (e == null) throw new PortalServer.Fail(404, "Document not found");
+            return new PortalServer.Raw("text/html; charset=utf-8", ("<html><body><h3>Sign the documents</h3><p>" + e.get("Files")
+                    + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
         p.authGet("Estamp/{documentId}", r -> {
             JsonObject e = s.find("estamps", r.applicantId, "DocumentId", r.pathParams.get("documentId"));
             if (e == null) throw new PortalServer.Fail(404, "Document not found");
+            e = e.deepCopy();
+            if (e.has("Files")) e.add("files", e.get("Files"));
             return PortalJson.ok("E-stamp", "data", e);
         });
+        // pdfHtml: the document's text in Base64 (BankDetailsViewModel.generateFormPdf); dataPdf: the PDF's address
+        // without ".pdf", which the app adds.
         p.authPost("HtmltoPdf", r -> {
-            String html = r.str(new String[] {"html", "content", "data"}, "");
+            String html = new String(java.util.Base64.getMimeDecoder().decode(r.str(new String[] {"pdfHtml"}, "")),
+                    java.nio.charset.StandardCharsets.UTF_8);
             String url = s.saveFile("document.pdf", GuestEndpoints.pdf(html.replaceAll("<[^>]*>", " ").trim()));
-            return PortalJson.ok("PDF", "data", PortalJson.obj("fileUrl", url));
+            JsonObject out = PortalJson.ok("PDF", null, null);
+            out.addProperty("dataPdf", url.substring(0, url.length() - ".pdf".length()));
+            return out;
         });
     }
 

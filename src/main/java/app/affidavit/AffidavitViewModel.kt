@@ -516,7 +516,7 @@ class AffidavitViewModel : BaseObservable() {
     private val _incomeVisibility = MutableLiveData<Int>()
     val isBarCodeLive = MutableLiveData<String>()
     val isBarCodeLive2 = MutableLiveData<String>()
-    val isEstampSelected = MutableLiveData<Boolean>()
+    val isEstampSelected = MutableLiveData<Boolean>(false)
     val isMahaOnlineLive = MutableLiveData<String>()
     private val _isNonSelfApplicant = MutableLiveData<Boolean>()
     val isReupload = MutableLiveData<String>("0")

@@ -6590,7 +6590,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         if (maritalImageUploaded.value == true) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitSingleMarritalImage) }
     }
 
-    fun getDocumentRepository() = documentAdapter
+    fun getDocumentRepository() = adapter2
 
     fun telraTra(context: Context) = liveData(Dispatchers.IO) {
         // The pending items are sent as one comma-separated string, for example ["3","7"] becomes

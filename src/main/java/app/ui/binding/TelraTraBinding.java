@@ -21,7 +21,7 @@ import com.app.helioscart.prod.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
- * Abstract base for fragment_submit_documents. Besides its own views, it holds 25 bindings of
+ * Abstract base for fragment_submit_documents. Besides its own views, it holds 26 bindings of
  * included layouts.
  */
 public abstract class TelraTraBinding extends ViewDataBinding{
@@ -51,7 +51,7 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final AppCompatImageView logoImage;
 
   /**
-   * From here through layoutSecondProfileImage, each field is an included layout's binding. Its
+   * From here through layoutEStamping, each field is an included layout's binding. Its
    * views are reached through that object.
    */
   @NonNull
@@ -130,6 +130,9 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final UploadBindingBase layoutSecondProfileImage;
 
   @NonNull
+  public final ProjectListBinding2 layoutEStamping;
+
+  @NonNull
   public final LinearLayout bottomLayout;
 
   @NonNull
@@ -190,7 +193,7 @@ public abstract class TelraTraBinding extends ViewDataBinding{
   public final View dividerBottom;
 
   /**
-   * Fifty-two views follow _localFieldCount in a fixed order. The nested bindings each have a
+   * Fifty-one views follow _localFieldCount in a fixed order. The nested bindings each have a
    * distinct type, so misplacing one fails to compile. The fourteen text views, the checkbox pair,
    * the layout pair, the divider pair, and logoImage and headerIcon do not. A swap there compiles
    * and silently binds the wrong view.
@@ -227,6 +230,7 @@ public abstract class TelraTraBinding extends ViewDataBinding{
                                                          PmayRegistrationProofUploadBinding layoutPmay,
                                                          ProfileImageUploadBinding layoutProfileImage,
                                                          UploadBindingBase layoutSecondProfileImage,
+                                                         ProjectListBinding2 layoutEStamping,
                                                          LinearLayout bottomLayout,
                                                          CircularProgressIndicator progressIndicator,
                                                          AppCompatImageView headerIcon,
@@ -280,6 +284,7 @@ public abstract class TelraTraBinding extends ViewDataBinding{
     this.layoutPmay = layoutPmay;
     this.layoutProfileImage = layoutProfileImage;
     this.layoutSecondProfileImage = layoutSecondProfileImage;
+    this.layoutEStamping = layoutEStamping;
     this.bottomLayout = bottomLayout;
     this.progressIndicator = progressIndicator;
     this.headerIcon = headerIcon;

@@ -13,9 +13,9 @@ import app.submitdocument.DocumentUploadViewModel;
 import com.app.helioscart.prod.R;
 
 /**
- * Binding of fragment_submit_documents: its own views by id, the 25 document sections as the bindings
- * of their included layouts (all under documents_container), each handed the presenter its layout
- * declares, and Save and next bound to the presenter. Dirty bits: 0x1 presenter, 0x2 full rebind.
+ * Binding of fragment_submit_documents: its own views by id, the 25 document sections and the
+ * e-stamping choice as the bindings of their included layouts (all under documents_container), each
+ * handed the presenter its layout declares, and Save and next bound to the presenter. Dirty bits: 0x1 presenter, 0x2 full rebind.
  */
 public class TelraTraBindingImpl extends TelraTraBinding implements ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,9 +24,9 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(54);
         sIncludes.setIncludes(1,
-                new String[] {"layout_upload_profile_image", "layout_upload_applicant_aadhaar", "layout_upload_applicant_pan", "layout_upload_dalbetix_profile_image", "layout_upload_co_applicant_aadhaar", "layout_upload_co_applicant_pan", "layout_upload_doc_self_income_details", "layout_upload_doc_spouse_income_details", "layout_upload_doc_domicile_certificate", "layout_upload_doc_caste_certificate", "layout_upload_doc_caste_validity_certificate", "layout_upload_doc_disability_certificate", "layout_upload_doc_ex_service_man", "layout_upload_doc_journalist", "layout_upload_doc_personal_manager", "layout_upload_doc_pmay_registration_proof", "layout_upload_doc_pap_judgement", "layout_upload_doc_apmc_registration", "layout_upload_doc_divorcee", "layout_upload_doc_affidavit_of_acknowledgement", "layout_upload_doc_affidavit_b", "layout_upload_doc_affidavit_c", "layout_upload_doc_affidavit_d", "layout_upload_doc_affidavit_f", "layout_upload_affidavit_if_single_image"},
-                new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26},
-                new int[] {R.layout.layout_upload_profile_image, R.layout.layout_upload_applicant_aadhaar, R.layout.layout_upload_applicant_pan, R.layout.layout_upload_dalbetix_profile_image, R.layout.layout_upload_co_applicant_aadhaar, R.layout.layout_upload_co_applicant_pan, R.layout.layout_upload_doc_self_income_details, R.layout.layout_upload_doc_spouse_income_details, R.layout.layout_upload_doc_domicile_certificate, R.layout.layout_upload_doc_caste_certificate, R.layout.layout_upload_doc_caste_validity_certificate, R.layout.layout_upload_doc_disability_certificate, R.layout.layout_upload_doc_ex_service_man, R.layout.layout_upload_doc_journalist, R.layout.layout_upload_doc_personal_manager, R.layout.layout_upload_doc_pmay_registration_proof, R.layout.layout_upload_doc_pap_judgement, R.layout.layout_upload_doc_apmc_registration, R.layout.layout_upload_doc_divorcee, R.layout.layout_upload_doc_affidavit_of_acknowledgement, R.layout.layout_upload_doc_affidavit_b, R.layout.layout_upload_doc_affidavit_c, R.layout.layout_upload_doc_affidavit_d, R.layout.layout_upload_doc_affidavit_f, R.layout.layout_upload_affidavit_if_single_image});
+                new String[] {"layout_upload_profile_image", "layout_upload_applicant_aadhaar", "layout_upload_applicant_pan", "layout_upload_dalbetix_profile_image", "layout_upload_co_applicant_aadhaar", "layout_upload_co_applicant_pan", "layout_upload_doc_self_income_details", "layout_upload_doc_spouse_income_details", "layout_upload_doc_domicile_certificate", "layout_upload_doc_caste_certificate", "layout_upload_doc_caste_validity_certificate", "layout_upload_doc_disability_certificate", "layout_upload_doc_ex_service_man", "layout_upload_doc_journalist", "layout_upload_doc_personal_manager", "layout_upload_doc_pmay_registration_proof", "layout_upload_doc_pap_judgement", "layout_upload_doc_apmc_registration", "layout_upload_doc_divorcee", "layout_upload_doc_affidavit_of_acknowledgement", "layout_upload_doc_affidavit_b", "layout_upload_doc_affidavit_c", "layout_upload_doc_affidavit_d", "layout_upload_doc_affidavit_f", "layout_upload_affidavit_if_single_image", "layout_e_stamping_and_signing"},
+                new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 53},
+                new int[] {R.layout.layout_upload_profile_image, R.layout.layout_upload_applicant_aadhaar, R.layout.layout_upload_applicant_pan, R.layout.layout_upload_dalbetix_profile_image, R.layout.layout_upload_co_applicant_aadhaar, R.layout.layout_upload_co_applicant_pan, R.layout.layout_upload_doc_self_income_details, R.layout.layout_upload_doc_spouse_income_details, R.layout.layout_upload_doc_domicile_certificate, R.layout.layout_upload_doc_caste_certificate, R.layout.layout_upload_doc_caste_validity_certificate, R.layout.layout_upload_doc_disability_certificate, R.layout.layout_upload_doc_ex_service_man, R.layout.layout_upload_doc_journalist, R.layout.layout_upload_doc_personal_manager, R.layout.layout_upload_doc_pmay_registration_proof, R.layout.layout_upload_doc_pap_judgement, R.layout.layout_upload_doc_apmc_registration, R.layout.layout_upload_doc_divorcee, R.layout.layout_upload_doc_affidavit_of_acknowledgement, R.layout.layout_upload_doc_affidavit_b, R.layout.layout_upload_doc_affidavit_c, R.layout.layout_upload_doc_affidavit_d, R.layout.layout_upload_doc_affidavit_f, R.layout.layout_upload_affidavit_if_single_image, R.layout.layout_e_stamping_and_signing});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.documents_container, 1);
         sViewsWithIds.put(R.id.btn_submit, 27);
@@ -62,7 +62,7 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
     private long mDirtyFlags = -1L;
 
     public TelraTraBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
 
     private TelraTraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -98,6 +98,7 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
                 (PmayRegistrationProofUploadBinding) bindings[17],
                 (ProfileImageUploadBinding) bindings[2],
                 (UploadBindingBase) bindings[26],
+                (ProjectListBinding2) bindings[53],
                 (android.widget.LinearLayout) bindings[33],
                 (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[34],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[35],
@@ -142,6 +143,7 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
         setContainedBinding(this.layoutPmay);
         setContainedBinding(this.layoutProfileImage);
         setContainedBinding(this.layoutSecondProfileImage);
+        setContainedBinding(this.layoutEStamping);
         this.saveNextButton = (androidx.appcompat.widget.AppCompatButton) bindings[52];
         setRootTag(root);
         this.saveNextClickListener = new ClickListener(this, 1);
@@ -178,6 +180,7 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
         layoutPmay.invalidateAll();
         layoutProfileImage.invalidateAll();
         layoutSecondProfileImage.invalidateAll();
+        layoutEStamping.invalidateAll();
         requestRebind();
     }
 
@@ -212,7 +215,8 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
                 || layoutPersonalManager.hasPendingBindings()
                 || layoutPmay.hasPendingBindings()
                 || layoutProfileImage.hasPendingBindings()
-                || layoutSecondProfileImage.hasPendingBindings();
+                || layoutSecondProfileImage.hasPendingBindings()
+                || layoutEStamping.hasPendingBindings();
     }
 
     @Override
@@ -252,6 +256,7 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
         layoutPmay.setLifecycleOwner(lifecycleOwner);
         layoutProfileImage.setLifecycleOwner(lifecycleOwner);
         layoutSecondProfileImage.setLifecycleOwner(lifecycleOwner);
+        layoutEStamping.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -293,6 +298,7 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
             layoutPapJudgement.setViewModel(presenter);
             layoutPersonalManager.setViewModel(presenter);
             layoutSecondProfileImage.setState(presenter);
+            layoutEStamping.setViewModel(presenter);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             saveNextButton.setOnClickListener(saveNextClickListener);
@@ -322,5 +328,6 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
         executeBindingsOn(layoutPmay);
         executeBindingsOn(layoutProfileImage);
         executeBindingsOn(layoutSecondProfileImage);
+        executeBindingsOn(layoutEStamping);
     }
 }

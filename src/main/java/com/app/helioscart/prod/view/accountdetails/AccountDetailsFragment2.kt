@@ -99,6 +99,7 @@ class AccountDetailsFragment2: StepBarFragment() {
 		val data = PersonalDetailsStore.instance.getPersonalDetail()
 		// A null record or null flag counts as not e-stamped, so details are fetched only for "1".
 		if ((data?.isEstamp ?: "") == "1") {
+			viewModel.setDocuments(PersonalDetailsStore.instance.identityList)
 			loadPersonalDetails()
 		}
 

@@ -1,28 +1,63 @@
 package com.app.helioscart.prod.view.avenues
 
 import android.content.Intent
+import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import app.submitdocument.DocumentType2
+import app.ui.binding.PaymentSuccessfulBinding
+import app.ui.binding.TelraTraBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.accountdetails.AccountDetailsFragment2
+import com.app.helioscart.prod.view.accountdetails.PaymentSuccessfulActivity
+import com.app.helioscart.prod.view.commonwebview.CommonWebViewActivity
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.app.helioscart.prod.view.submitdocument.SubmitDocumentActivity
+import com.app.helioscart.prod.view.submitdocument.SubmitDocumentFragment
+import com.gspl.leegalitysdk.Leegality
+import models.UrlHolder
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 
 /**
- * Job 42: the e-stamp fee screen fetches the order's RSA key, encrypts amount and currency with it and posts the
- * form to the CCAvenue gateway, listening for its response page (the gateway itself can't be had here).
+ * Job 42: the applicant selects e-stamping on the documents step; the e-stamp fee screen fetches the order's RSA key,
+ * encrypts amount and currency with it and posts the form to the CCAvenue gateway, listening for its response page.
+ * On the gateway's answer (paid) the payment screen shows, and its Proceed makes a PDF of the affidavit, asks the portal
+ * to sign it, opens Leegality and shows its answer; the answer's OK shows the signed PDF.
  */
 @RunWith(RobolectricTestRunner::class)
 class AvenuesPayJobTest : PortalTest() {
 
+    private fun View.tap() = assertTrue("$this can't be tapped", isShown && isEnabled).also { performClick() }
+
     @Test
-    fun eStampFeeIsPostedToGatewayWithEncryptedAmount() {
+    fun eStampFeeIsPaidAndTheAffidavitSigned() {
         signIn("9500000541")
-        val intent = Intent(RuntimeEnvironment.getApplication(), AvenuesPayActivityKt::class.java)
+        loadPersonalDetails()
+        val app = RuntimeEnvironment.getApplication()
+        val docs = Robolectric.buildActivity(SubmitDocumentActivity::class.java, Intent(app, SubmitDocumentActivity::class.java)
+            .putExtra("IS_FROM_STEP_BAR", true).putExtra("STEP_NUMBER", "6")).setup().get()
+        val eStamping = waitFor { docs.supportFragmentManager.fragments.filterIsInstance<SubmitDocumentFragment>().firstOrNull()?.view
+            ?.let { DataBindingUtil.getBinding<TelraTraBinding>(it) } }!!.layoutEStamping
+        eStamping.selectCheckBox.tap()     // the e-stamping terms
+        eStamping.typeText.tap()           // Select e-stamping
+        assertEquals("1", PersonalDetailsStore.getInstance().personalDetail?.isEstamp)
+        // The affidavit to e-stamp, kept as Save and next keeps the documents step's list (that step's stamp-duty
+        // call, E_STAMPING_API_CALL, has no sender, so the list it keeps is empty).
+        PersonalDetailsStore.getInstance().setIdentityList(listOf(DocumentType2.AFFIDAVIT_B.documentId))
+
+        val intent = Intent(app, AvenuesPayActivityKt::class.java)
             .putExtra("order_id", "EST541").putExtra("access_code", "LOCALACCESS").putExtra("merchant_id", "LOCALMERCHANT")
             .putExtra("amount", "500").putExtra("currency", "INR")
             .putExtra("redirect_url", "https://rest-api.shopapp.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler")
@@ -32,6 +67,33 @@ class AvenuesPayJobTest : PortalTest() {
             .putExtra("billing_zip", "410206").putExtra("billing_country", "India")
         val activity = Robolectric.buildActivity(AvenuesPayActivityKt::class.java, intent).setup().get()
         val webView = activity.findViewById<WebView>(R.id.webView)
-        assertNotNull(waitFor { shadowOf(webView).getJavascriptInterface("HTMLOUT") })
+        val bridge = waitFor { shadowOf(webView).getJavascriptInterface("HTMLOUT") } as AvenuesPayActivityKt.HtmlBridge
+        // The gateway's response page for the paid order (the test confirms the payment, as markPaid does elsewhere).
+        bridge.processHTML("<table>" + listOf("order_id" to "EST541", "tracking_id" to "310000541", "bank_ref_no" to "BANK541",
+            "order_status" to "Success", "payment_mode" to "Net Banking", "amount" to "500.00")
+            .joinToString("") { "<tr><td>${it.first}</td><td>${it.second}</td></tr>" } + "</table>")
+        val toPayment = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentSuccessfulActivity::class.java.name, toPayment.component?.className)
+        val payment = Robolectric.buildActivity(PaymentSuccessfulActivity::class.java, toPayment).setup().get()
+        val screen = waitFor { payment.supportFragmentManager.fragments.filterIsInstance<AccountDetailsFragment2>().firstOrNull()?.view
+            ?.let { DataBindingUtil.getBinding<PaymentSuccessfulBinding>(it) } }!!
+        assertEquals(payment.getString(R.string.txt_payment_successful), screen.tvPaymentStatus.text.toString())
+
+        screen.btnProceed.tap()
+        // Robolectric keeps one queue of started activities: the intents before Leegality's are passed over.
+        val toLeegality = waitFor { generateSequence { shadowOf(payment).nextStartedActivityForResult }
+            .firstOrNull { it.intent.component?.className == Leegality::class.java.name } }!!
+        val signURL = toLeegality.intent.getStringExtra("url")!!
+        val leegality = shadowOf(Robolectric.buildActivity(Leegality::class.java, toLeegality.intent).create().get())
+        shadowOf(payment).receiveResult(toLeegality.intent, leegality.resultCode, leegality.resultIntent)
+        // Leegality's answer is shown; its OK shows the signed PDF: the affidavit's template, filled in.
+        val answer = waitFor { ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing &&
+            d.findViewById<TextView>(R.id.tv_sub_title)?.text == signURL } }
+        assertNotNull("Leegality's answer not shown", answer)
+        answer!!.findViewById<View>(R.id.btn_yes).tap()
+        val toPdf = waitFor { generateSequence { shadowOf(payment).nextStartedActivity }
+            .firstOrNull { it.component?.className == CommonWebViewActivity::class.java.name } }!!
+        val pdf = String(URL((toPdf.getSerializableExtra("E_STAMPING_PDF") as UrlHolder).url).readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdf, pdf.contains("Affidavit B") && !pdf.contains("{applicant_"))
     }
 }
