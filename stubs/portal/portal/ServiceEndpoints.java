@@ -433,9 +433,15 @@ final class ServiceEndpoints {
                     + PortalJson.s(a, "FullName") + " - flat " + PortalJson.s(a, "AllottedFlat")));
         });
 
-        // E-stamping: the summary of the affidavits and the e-stamped document.
-        p.authGet("EstampDetailSummary", r -> PortalJson.ok("E-stamp", "data", PortalJson.obj("Fee", PortalJson.s(s.obj("fees"), "Estamp"),
-                "Documents", s.array("estamps", r.applicantId))));
+        // E-stamping: the stamp duty of each document asked for (docid, its e-stamp ids joined by commas), from the data file;
+        // the documents step asks without a token. Then the e-stamped document.
+        p.get("EstampDetailSummary", r -> {
+            JsonArray out = new JsonArray();
+            for (String id : r.str("docid") == null ? new String[0] : r.str("docid").split(","))
+                for (JsonElement e : s.list("estampDocuments"))
+                    if (id.trim().equals(PortalJson.s(e.getAsJsonObject(), "eStampID"))) out.add(e);
+            return PortalJson.ok("E-stamp", "data", out);
+        });
         p.authPost("Estamp", r -> {
             JsonObject e = ApplicantEndpoints.newRecord(r, "DocumentId", s.nextId("EST"));
             e.addProperty("FileUrl", s.saveFile("estamp-" + PortalJson.s(e, "DocumentId") + ".pdf",

@@ -5115,6 +5115,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 }
                 // Choosing e-stamping clears any personal manager file path already picked.
                 formState.personalMgrFilePath.value = ""
+                // The stamp duty of the e-stampable documents the portal's list asks for, under their e-stamp ids
+                // (paired as calculateStampDuty pairs them).
+                pendingItems.value = ArrayList(documentPairs.mapNotNull { mapOf("16" to DocumentType2.AFFIDAVIT_B, "17" to DocumentType2.AFFIDAVIT_C,
+                    "4" to DocumentType2.AFFIDAVIT_OF_ACKNOWLEDGEMENT, "9" to DocumentType2.AFFIDAVIT_D)[it.documentId]?.documentId })
+                events.value = Event("E_STAMPING_API_CALL")
             }
         } else {
             events.value = Event("E_STAMPING_DESELECT_CLICK_EVENT")

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /**
- * Job 42: the applicant selects e-stamping on the documents step; the e-stamp fee screen fetches the order's RSA key,
+ * Job 42: the applicant selects e-stamping on the documents step, which shows the listed affidavits' stamp duty and keeps
+ * them on Save and next; the e-stamp fee screen fetches the order's RSA key,
  * encrypts amount and currency with it and posts the form to the CCAvenue gateway, listening for its response page.
  * On the gateway's answer (paid) the payment screen shows, and its Proceed makes a PDF of the affidavit, asks the portal
  * to sign it, opens Leegality and shows its answer; the answer's OK shows the signed PDF.
@@ -48,14 +49,19 @@ class AvenuesPayJobTest : PortalTest() {
         val app = RuntimeEnvironment.getApplication()
         val docs = Robolectric.buildActivity(SubmitDocumentActivity::class.java, Intent(app, SubmitDocumentActivity::class.java)
             .putExtra("IS_FROM_STEP_BAR", true).putExtra("STEP_NUMBER", "6")).setup().get()
-        val eStamping = waitFor { docs.supportFragmentManager.fragments.filterIsInstance<SubmitDocumentFragment>().firstOrNull()?.view
-            ?.let { DataBindingUtil.getBinding<TelraTraBinding>(it) } }!!.layoutEStamping
+        val form = waitFor { docs.supportFragmentManager.fragments.filterIsInstance<SubmitDocumentFragment>().firstOrNull()?.view
+            ?.let { DataBindingUtil.getBinding<TelraTraBinding>(it) } }!!
+        val eStamping = form.layoutEStamping
+        waitFor { form.layoutAffidavit.fieldTwo.takeIf { it.text.toString() == "Affidavit" } }   // the portal's document list
         eStamping.selectCheckBox.tap()     // the e-stamping terms
         eStamping.typeText.tap()           // Select e-stamping
         assertEquals("1", PersonalDetailsStore.getInstance().personalDetail?.isEstamp)
-        // The affidavit to e-stamp, kept as Save and next keeps the documents step's list (that step's stamp-duty
-        // call, E_STAMPING_API_CALL, has no sender, so the list it keeps is empty).
-        PersonalDetailsStore.getInstance().setIdentityList(listOf(DocumentType2.AFFIDAVIT_B.documentId))
+        // The stamp duty of the listed affidavits is shown; Save and next keeps them for the payment screen.
+        assertNotNull("stamp duty not shown", waitFor { eStamping.amenitiesList.adapter?.itemCount?.takeIf { it > 0 } })
+        form.checkBoxA.tap()
+        form.root.findViewById<View>(R.id.btn_next).tap()
+        assertEquals(listOf(DocumentType2.AFFIDAVIT_OF_ACKNOWLEDGEMENT.documentId, DocumentType2.AFFIDAVIT_B.documentId),
+            PersonalDetailsStore.getInstance().identityList)
 
         val intent = Intent(app, AvenuesPayActivityKt::class.java)
             .putExtra("order_id", "EST541").putExtra("access_code", "LOCALACCESS").putExtra("merchant_id", "LOCALMERCHANT")
