@@ -82,26 +82,21 @@ class ChangeNameJobTest : PortalTest() {
         val home = Robolectric.buildActivity(ChangeNameActivity::class.java).setup().get()
         waitFor { home.findViewById<View>(R.id.cv_change_name_payment_required).takeIf { it.isShown } }!!
         waitFor { home.findViewById<TextView>(R.id.tv_total_amount).text.takeIf { it.contains("1,180") } }!!
-        val sbi = home.findViewById<View>(R.id.rb_sbi)
         val pay = home.findViewById<View>(R.id.btn_proceed_payment)
         assertFalse(pay.isEnabled)
-        assertTrue(sbi.isShown && sbi.isEnabled)
-        sbi.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(pay.isShown && pay.isEnabled)
-        pay.performClick()
-        val gateway = waitFor { shadowOf(home).nextStartedActivity }!!
-        assertEquals(ChangeNameObmeLixActivity::class.java.name, gateway.component?.className)
-        assertTrue(gateway.getStringExtra("NOC_TRANS_ID").orEmpty().isNotEmpty())
-        // BillDesk instead: its order is for the request's fee too, and opens BillDesk's page.
-        val billDesk = home.findViewById<View>(R.id.rb_bill_desk)
-        assertTrue(billDesk.isShown && billDesk.isEnabled)
-        billDesk.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(pay.isShown && pay.isEnabled)
-        pay.performClick()
-        val toBillDesk = waitFor { shadowOf(home).nextStartedActivity }!!
-        assertEquals(BillDeskActivity::class.java.name, toBillDesk.component?.className)
-        assertTrue(toBillDesk.getStringExtra("TRANS_ID").orEmpty().isNotEmpty())
+        // Each gateway's order is for the request's fee and opens that gateway's page with its transaction.
+        fun payBy(radio: Int, page: Class<*>, transaction: String) {
+            val choice = home.findViewById<View>(radio)
+            assertTrue(choice.isShown && choice.isEnabled)
+            choice.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(pay.isShown && pay.isEnabled)
+            pay.performClick()
+            val gateway = waitFor { shadowOf(home).nextStartedActivity }!!
+            assertEquals(page.name, gateway.component?.className)
+            assertTrue(gateway.getStringExtra(transaction).orEmpty().isNotEmpty())
+        }
+        payBy(R.id.rb_sbi, ChangeNameObmeLixActivity::class.java, "NOC_TRANS_ID")
+        payBy(R.id.rb_bill_desk, BillDeskActivity::class.java, "TRANS_ID")
     }
 }
