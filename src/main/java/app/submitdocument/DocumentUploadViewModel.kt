@@ -5117,8 +5117,9 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 formState.personalMgrFilePath.value = ""
                 // The stamp duty of the e-stampable documents the portal's list asks for, under their e-stamp ids
                 // (paired as calculateStampDuty pairs them).
-                pendingItems.value = ArrayList(documentPairs.mapNotNull { mapOf("16" to DocumentType2.AFFIDAVIT_B, "17" to DocumentType2.AFFIDAVIT_C,
-                    "4" to DocumentType2.AFFIDAVIT_OF_ACKNOWLEDGEMENT, "9" to DocumentType2.AFFIDAVIT_D)[it.documentId]?.documentId })
+                val eStampTypes = mapOf("16" to DocumentType2.AFFIDAVIT_B, "17" to DocumentType2.AFFIDAVIT_C,
+                    "4" to DocumentType2.AFFIDAVIT_OF_ACKNOWLEDGEMENT, "9" to DocumentType2.AFFIDAVIT_D)
+                pendingItems.value = ArrayList(documentPairs.mapNotNull { eStampTypes[it.documentId]?.documentId })
                 events.value = Event("E_STAMPING_API_CALL")
             }
         } else {
