@@ -447,7 +447,7 @@ final class ServiceEndpoints {
             e.addProperty("FileUrl", s.saveFile("estamp-" + PortalJson.s(e, "DocumentId") + ".pdf",
                     GuestEndpoints.pdf("E-stamped affidavit of " + PortalJson.s(s.applicant(r.applicantId), "FullName"))));
             // The signing request as e-sign (Leegality) answers it: the document's id and each invitee's signing link (the
-            // page below); its files (payload.file's content, then its attachments) come back from Estamp/{documentId}.
+            // page below); its files (payload.file's content, then its attachments) come back signed from Estamp/{documentId}.
             JsonObject payload = e.has("payload") ? e.getAsJsonObject("payload") : new JsonObject();
             JsonObject file = payload.has("file") ? payload.getAsJsonObject("file") : new JsonObject();
             String id = PortalJson.s(e, "DocumentId"), content = PortalJson.s(file, "content");
@@ -473,7 +473,15 @@ final class ServiceEndpoints {
             JsonObject e = s.find("estamps", r.applicantId, "DocumentId", r.pathParams.get("documentId"));
             if (e == null) throw new PortalServer.Fail(404, "Document not found");
             e = e.deepCopy();
-            if (e.has("Files")) e.add("files", e.get("Files"));
+            // The signed files as e-sign answers them: each sent document's PDF bytes in Base64, in the order sent.
+            JsonArray signed = new JsonArray();
+            if (e.has("Files")) for (JsonElement f : e.getAsJsonArray("Files")) {
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("/uploads/([^/]+)/").matcher(f.getAsString());
+                PortalStore.StoredFile stored = m.find() ? s.files.get(m.group(1)) : null;
+                if (stored == null) throw new PortalServer.Fail(404, "Signed file not found");
+                signed.add(java.util.Base64.getEncoder().encodeToString(stored.bytes));
+            }
+            e.add("files", signed);
             return PortalJson.ok("E-stamp", "data", e);
         });
         // pdfHtml: the document's text in Base64 (BankDetailsViewModel.generateFormPdf); dataPdf: the PDF's address

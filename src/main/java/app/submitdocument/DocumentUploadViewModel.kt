@@ -1594,6 +1594,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 documentIds.add(DocumentType2.NON_WORKING_CONSENT_LETTER.documentId)
             }
         }
+        // DocumentAdapter lists the last row only for a non-working spouse: the non-working consent letter's row ends
+        // the list, counted in the amount only where the branch above takes it.
+        if (affidavits.lastOrNull()?.documentId != DocumentType2.NON_WORKING_CONSENT_LETTER.documentId)
+            list.lastOrNull { it.eStampID == DocumentType2.NON_WORKING_CONSENT_LETTER.documentId }
+                ?.let { affidavits.add(AffidavitItem(it.documentName, it.total, it.eStampID)) }
         // Two decimals with the rupee sign, e.g. 100.0 + 25.5 gives "₹ 125.50". String.format uses
         // the default locale, so the decimal separator follows the device.
         affidavitViewModel.totalAmountLive.value = String.format("₹ %.2f", amount)
@@ -5116,10 +5121,12 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 // Choosing e-stamping clears any personal manager file path already picked.
                 formState.personalMgrFilePath.value = ""
                 // The stamp duty of the e-stampable documents the portal's list asks for, under their e-stamp ids
-                // (paired as calculateStampDuty pairs them).
+                // (paired as calculateStampDuty pairs them), then the non-working consent letter's: DocumentAdapter
+                // takes the list's last row for that letter.
                 val eStampTypes = mapOf("16" to DocumentType2.AFFIDAVIT_B, "17" to DocumentType2.AFFIDAVIT_C,
                     "4" to DocumentType2.AFFIDAVIT_OF_ACKNOWLEDGEMENT, "9" to DocumentType2.AFFIDAVIT_D)
-                pendingItems.value = ArrayList(documentPairs.mapNotNull { eStampTypes[it.documentId]?.documentId })
+                pendingItems.value = ArrayList(documentPairs.mapNotNull { eStampTypes[it.documentId]?.documentId } +
+                    DocumentType2.NON_WORKING_CONSENT_LETTER.documentId)
                 events.value = Event("E_STAMPING_API_CALL")
             }
         } else {

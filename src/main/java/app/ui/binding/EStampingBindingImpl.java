@@ -68,7 +68,7 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private EStampingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
@@ -99,7 +99,7 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
     public void invalidateAll() {
         synchronized(this) {
                 // Bit layout: 0x1 screen state, 0x2 signed LiveData, 0x4 terms LiveData, 0x8
-                // checked LiveData, 0x10 view model replaced, 0x20 full refresh.
+                // checked LiveData, 0x10 view model replaced, 0x20 full refresh, 0x100 total LiveData.
                 mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -149,6 +149,15 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
                 return onChangeViewModelScreenStateTAndCLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeViewModelScreenStateIsCheckedLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 4 :
+                // The stamp duty total (tv_lbl_total): bit 0x100.
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -221,10 +230,12 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
         java.lang.String viewModelScreenStateTAndCLiveDataValue = null;
         // viewModel.getScreenState().getIsCheckedLiveData().getValue()
         boolean viewModelScreenStateIsChecked = false;
+        // viewModel.getScreenState().getTotalAmountLive().getValue(), shown as the list's total
+        java.lang.String totalText = null;
 
         // Mask 0x3f covers every bit. Each block below tests its own source bit plus 0x30 and the
         // screen-state bit, for example 0x33 = 0x20 | 0x10 | 0x2 | 0x1 for the signed label.
-        if ((dirtyFlags & 0x3fL) != 0) {
+        if ((dirtyFlags & 0x13fL) != 0) {
             // The adapter is reread only on a full refresh or a view model change; screen-state
             // changes leave it as it is.
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
@@ -281,6 +292,13 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
                 // A null value unboxes to false, so the checkbox shows unchecked.
                 viewModelScreenStateIsChecked = safeUnbox(viewModelScreenStateIsCheckedLiveData != null ? (java.lang.Boolean) viewModelScreenStateIsCheckedLiveData.getValue() : null);
             }
+            if ((dirtyFlags & 0x131L) != 0) {
+                LiveData viewModelScreenStateTotalAmountLive = viewModelScreenState != null ? viewModelScreenState.getTotalAmountLive() : null;
+                updateLiveDataRegistration(4, viewModelScreenStateTotalAmountLive);
+                java.lang.String total = viewModelScreenStateTotalAmountLive != null ? (java.lang.String) viewModelScreenStateTotalAmountLive.getValue() : null;
+                // Empty until the stamp duty is first summed.
+                totalText = total == null ? null : priceUnitText.getResources().getString(R.string.txt_e_stamping_total, total);
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x39L) != 0) {
@@ -302,6 +320,9 @@ public class EStampingBindingImpl extends ProjectListBinding2 implements ClickLi
         }
         if ((dirtyFlags & 0x33L) != 0) {
             TextViewBindingAdapter.setText(this.typeText, typeTextString);
+        }
+        if ((dirtyFlags & 0x131L) != 0) {
+            TextViewBindingAdapter.setText(this.priceUnitText, totalText);
         }
     }
     // dirty flag

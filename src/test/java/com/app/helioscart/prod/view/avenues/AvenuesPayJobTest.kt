@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.submitdocument.DocumentType2
 import app.ui.binding.PaymentSuccessfulBinding
+import app.ui.binding.RowESigningDocumentFeeBinding
 import app.ui.binding.TelraTraBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
@@ -16,8 +17,10 @@ import com.app.helioscart.prod.view.commonwebview.CommonWebViewActivity
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.app.helioscart.prod.view.submitdocument.SubmitDocumentActivity
 import com.app.helioscart.prod.view.submitdocument.SubmitDocumentFragment
+import com.github.barteksc.pdfviewer.PDFView
 import com.gspl.leegalitysdk.Leegality
 import models.UrlHolder
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -28,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.URL
+import java.util.Base64
 
 /**
  * Job 42: the applicant selects e-stamping on the documents step, which shows the listed affidavits' stamp duty and keeps
@@ -56,8 +59,12 @@ class AvenuesPayJobTest : PortalTest() {
         eStamping.selectCheckBox.tap()     // the e-stamping terms
         eStamping.typeText.tap()           // Select e-stamping
         assertEquals("1", PersonalDetailsStore.getInstance().personalDetail?.isEstamp)
-        // The stamp duty of the listed affidavits is shown; Save and next keeps them for the payment screen.
-        assertNotNull("stamp duty not shown", waitFor { eStamping.amenitiesList.adapter?.itemCount?.takeIf { it > 0 } })
+        // The stamp duty of the listed affidavits is shown, each with its amount, and their total; Save and next keeps them
+        // for the payment screen.
+        assertEquals(listOf("Affidavit of acknowledgement ₹ 100", "Affidavit B ₹ 500", "Total amount: ₹ 600.00"), waitFor {
+            (0 until eStamping.amenitiesList.childCount).map { DataBindingUtil.getBinding<RowESigningDocumentFeeBinding>(
+                eStamping.amenitiesList.getChildAt(it))!!.let { row -> "${row.titleText.text} ${row.amountText.text}" } }
+                .plus(eStamping.priceUnitText.text.toString()).takeIf { it.size > 1 && it.last().isNotEmpty() } })
         form.checkBoxA.tap()
         form.root.findViewById<View>(R.id.btn_next).tap()
         assertEquals(listOf(DocumentType2.AFFIDAVIT_OF_ACKNOWLEDGEMENT.documentId, DocumentType2.AFFIDAVIT_B.documentId),
@@ -99,7 +106,11 @@ class AvenuesPayJobTest : PortalTest() {
         answer!!.findViewById<View>(R.id.btn_yes).tap()
         val toPdf = waitFor { generateSequence { shadowOf(payment).nextStartedActivity }
             .firstOrNull { it.component?.className == CommonWebViewActivity::class.java.name } }!!
-        val pdf = String(URL((toPdf.getSerializableExtra("E_STAMPING_PDF") as UrlHolder).url).readBytes(), Charsets.ISO_8859_1)
+        val signed = Base64.getMimeDecoder().decode((toPdf.getSerializableExtra("E_STAMPING_PDF") as UrlHolder).url)
+        val pdf = String(signed, Charsets.ISO_8859_1)
         assertTrue(pdf, pdf.contains("Affidavit B") && !pdf.contains("{applicant_"))
+        // The viewer shows the signed PDF.
+        val viewer = Robolectric.buildActivity(CommonWebViewActivity::class.java, toPdf).setup().get()
+        assertArrayEquals(signed, waitFor { viewer.findViewById<PDFView>(R.id.pdf_viewer)?.takeIf { it.isShown }?.document })
     }
 }
