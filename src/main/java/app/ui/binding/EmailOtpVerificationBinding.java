@@ -64,8 +64,8 @@ public abstract class EmailOtpVerificationBinding extends ViewDataBinding {
                                           AppCompatTextView tvOtpLabel,
                                           AppCompatTextView tvMobileNo,
                                           AppCompatTextView tvOtpError,
-                                          AppCompatTextView tvTimer,
                                           AppCompatTextView tvSendotp,
+                                          AppCompatTextView tvTimer,
                                           AppCompatTextView txtTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnNo = btnNo;
