@@ -8,8 +8,8 @@ import app.bank.PaymentViewModel;
 import com.app.helioscart.prod.R;
 
 /**
- * fragment_edit_co_app_payment_status's binding: finds the layout's views by id. The layout binds no expressions; the
- * variables are only held.
+ * fragment_edit_co_app_payment_status's binding: finds the layout's views by id and wires its controls to the
+ * payment view model (upload documents, try again, receipt, close).
  */
 public class EditCoAppPaymentStatusBindingImpl extends EditCoAppPaymentStatusBinding {
     private long mDirtyFlags = -1L;
@@ -62,6 +62,10 @@ public class EditCoAppPaymentStatusBindingImpl extends EditCoAppPaymentStatusBin
     @Override
     public void setViewModel(@Nullable PaymentViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -89,5 +93,13 @@ public class EditCoAppPaymentStatusBindingImpl extends EditCoAppPaymentStatusBin
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        PaymentViewModel model = mViewModel;
+        if (model == null) {
+            return;
+        }
+        cancelButton.setOnClickListener(v -> model.onUploadDocumentClicked());
+        retryButton.setOnClickListener(v -> model.onTryAgainClicked());
+        shareIcon.setOnClickListener(v -> model.onReceiptClicked());
+        closeIcon.setOnClickListener(v -> model.onBackClick());
     }
 }
