@@ -5,13 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import app.analytics.BaseActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.bank.PaymentViewModel
+import app.database.DbPreferences
 import app.ui.binding.PaymentStatusBinding2
 import com.app.helioscart.prod.view.home.HomeActivity
 import com.app.helioscart.prod.view.submitdocument.SubmitDocumentActivity
 import com.pelraro.network.retrofit.models.bankmodule.response.PaymentValidateDetails
+import download.FileDownloader
 import java.io.Serializable
 
 /**
@@ -56,7 +59,17 @@ class PaymentResultFragment : BaseFragment() {
                     Bundle().apply { putBoolean("IS_FROM_PAYMENT", true) })
                 "TRY_AGAIN_CLICKED_EVENT" -> getHostActivity().finish()
                 "BACK_CLICKED_EVENT" -> openScreenAndFinish(getHostActivity(), HomeActivity::class.java, null)
+                "RECEIPT_BTN_CLICK_EVENT" -> downloadReceipt()
             }
         })
+    }
+
+    /** The payment's receipt PDF, downloaded as the other payment status screens download theirs. */
+    private fun downloadReceipt() {
+        val id = details?.transId ?: transId
+        val url = "https://rest.portal.example/restapi/applicationservice/AllApplicationTransations/PaymentReceiptPDF/" +
+                DbPreferences.getString2(requireContext(), "USER_ID", "") + "?TransId=" + id +
+                "&Lang=" + DbPreferences.getString2(requireContext(), "APP_LANG", "en")
+        FileDownloader("$id.pdf", url, getHostActivity() as BaseActivity)
     }
 }
