@@ -225,8 +225,9 @@ class PaymentViewModel : StepBarViewModel() {
 
     fun onLinkClicked() = onUploadDocumentClicked()
 
+    /** "Done" and "Go to home" of the request payment status: its screen's NEXT leaves for the home. */
     fun onDoneClicked() {
-        events.value = Event("GO_TO_HOME_EVENT")
+        events.value = Event("NEXT_CLICK_EVENT")
     }
 
     /** Fees of the applicant's transaction (processing fee, application fee, EMD, payable). */

@@ -55,6 +55,10 @@ class NocViewModel2 : ViewModel() {
         events.value = Event("GENERATE_NOC_SUBMIT_CLICK_EVENT")
     }
 
+    fun onBackClicked() {
+        events.value = Event("BACK_CLICKED_EVENT")
+    }
+
     private val repository = NocRepository(
         NOCApiProxy.getInstance()
     )

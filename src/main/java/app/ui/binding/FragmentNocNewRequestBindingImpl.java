@@ -10,8 +10,9 @@ import com.app.helioscart.prod.R;
 /**
  * fragment_noc_new_request's binding: finds the layout's views by id. The bank field shows the
  * chosen bank and opens the bank list, the two upload prompts (tagged with the document they
- * upload) open the picker, the file rows show the uploaded names, and submit is enabled while the
- * form is complete.
+ * upload) open the picker, the file rows show the uploaded names, re-upload shows once a document is
+ * uploaded, the loan-steps line opens its steps, submit is enabled while the form is complete and
+ * cancel leaves.
  */
 public class FragmentNocNewRequestBindingImpl extends FragmentNocNewRequestBinding {
     private long mDirtyFlags = -1L;
@@ -102,5 +103,11 @@ public class FragmentNocNewRequestBindingImpl extends FragmentNocNewRequestBindi
         txtLabelEleven.setOnClickListener(model::onUploadDocumentClicked);
         txtSubtitle.setOnClickListener(model::onUploadDocumentClicked);
         ivInfo.setOnClickListener(v -> model.onAboutNocClicked());
+        txtLabelOne.setOnClickListener(v -> model.onApplyLoanStepsClicked());
+        boolean uploaded = !android.text.TextUtils.isEmpty(model.getFormState().getSanctionFileName().getValue())
+                || !android.text.TextUtils.isEmpty(model.getFormState().getNocFileName().getValue());
+        txtLabelFive.setVisibility(uploaded ? View.VISIBLE : View.GONE);
+        txtLabelFive.setOnClickListener(v -> model.onReUploadDocumentClicked());
+        btnCancel.setOnClickListener(v -> model.onBackClicked());
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.dialogs.InfoDialog2
 import app.ui.binding.DialogNocPaymentShowBinding
 import app.ui.binding.FragmentNocNewRequestBinding
 import com.app.helioscart.prod.PortalTest
@@ -15,8 +16,10 @@ import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.noc.bankmodules.NOCPaymentStatusActivity
 import com.app.helioscart.prod.view.noc.obmelix.NOCSBIPayActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.app.helioscart.prod.view.home.HomeActivity
 import com.app.helioscart.prod.view.home.openFromDrawer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +61,14 @@ class NocJobTest : PortalTest() {
         bank.performClick()
         assertEquals(bank.text.toString(), waitFor { bankField.text.toString().takeIf { it.isNotEmpty() } })
 
+        // the line on the steps to apply for a home loan opens them
+        val steps = form.findViewById<View>(R.id.txt_label_one)
+        assertTrue(steps.isShown && steps.isEnabled)
+        steps.performClick()
+        val stepsShown = waitFor { form.supportFragmentManager.fragments.filterIsInstance<InfoDialog2>().firstOrNull()?.dialog?.takeIf { it.isShowing } }
+        assertTrue(stepsShown != null)
+        stepsShown!!.dismiss()
+
         // the sanction letter and the NOC application, each taken with the camera and uploaded (the screen files an
         // upload under the slot chosen when it ends, so the next slot waits for it)
         val state = DataBindingUtil.getBinding<FragmentNocNewRequestBinding>(fragment.requireView())!!.viewModel!!.formState
@@ -94,5 +105,10 @@ class NocJobTest : PortalTest() {
         waitFor { status.window.decorView.all<android.widget.TextView>().firstOrNull { it.text.contains(txn) } }!!
         val failed = status.getString(R.string.txt_payment_failed)
         assertEquals(failed, waitFor { status.window.decorView.all<android.widget.TextView>().firstOrNull { it.text == failed }?.text })
+        // its "Done" leaves for the home
+        val done = status.window.decorView.all<android.widget.Button>().single { it.text == status.getString(R.string.txt_done) }
+        assertTrue(done.isShown && done.isEnabled)
+        done.performClick()
+        assertEquals(HomeActivity::class.java.name, waitFor { shadowOf(status).nextStartedActivity }?.component?.className)
     }
 }
