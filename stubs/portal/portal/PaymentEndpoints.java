@@ -58,14 +58,26 @@ final class PaymentEndpoints {
                 if (ids == null || ids.isEmpty() || ids.contains(PortalJson.s(a, "ApplicationId"))) a.addProperty("Status", "paid");
             }
         } else if ("installment".equals(kind)) {
-            JsonObject i = p.store.find("installments", owner, "InstallmentNo", PortalJson.s(t, "InstallmentNo"));
-            if (i != null) i.addProperty("Status", "paid");
+            // each installment the transaction paid: paid, on this day, by this transaction (the schedule's paidDate and TransId)
+            for (String no : PortalJson.s(t, "InstallmentNo").split(",")) {
+                JsonObject i = p.store.find("installments", owner, "InstallmentNo", no);
+                if (i == null) continue;
+                i.addProperty("Status", "paid");
+                i.addProperty("PaidDate", PortalStore.today());
+                i.addProperty("TransactionId", transactionId);
+            }
         } else if (PortalJson.s(t, "RequestId") != null) {
             JsonObject req = p.store.findAnyOwner("requests", "RequestId", PortalJson.s(t, "RequestId"));
             if (req != null) req.addProperty("PaymentStatus", "paid");
             if (req != null) req.addProperty("TransactionId", transactionId);
         }
         ServiceEndpoints.addNotification(p, owner, "Payment received", "We received Rs. " + PortalJson.s(t, "AmountPaid") + " (" + transactionId + ").");
+    }
+
+    /** The processing fee on a payment: the data file's fee (fees.Processing), 0 where it names none. */
+    static String processingFee(PortalStore s) {
+        String fee = PortalJson.s(s.obj("fees"), "Processing");
+        return fee == null ? "0" : fee;
     }
 
     static String applicationAmount(PortalStore s, Req r) {
@@ -134,11 +146,18 @@ final class PaymentEndpoints {
                     "totalApplicationFee", String.valueOf(Long.parseLong(total) - emd), "totalEMDAmount", String.valueOf(emd), "grandTotal", total,
                     "applicationTransactionTotal", total, "applicationTransactionAmount", total,
                     "Applications", s.array("applications", r.applicantId), "TotalAmount", total,
-                    "Transactions", s.array("transactions", r.applicantId), "message", message));
+                    "Transactions", s.array("transactions", r.applicantId), "message", message, "processingFee", processingFee(s)));
         };
         p.authPost("EMDWorkFlow/paymentsummery", summary);
         p.authPost("ApplicationTransaction/paymentSummary", summary);
-        p.authPost("EMDWorkFlow/feestructure", summary);
+        // The fees of the applicant's payment as TransactionDetailResponse reads them (data: processing fee, application fee,
+        // EMD, payable), from the same summary.
+        p.authPost("EMDWorkFlow/feestructure", r -> {
+            JsonObject due = ((JsonObject) summary.handle(r)).getAsJsonObject("paymentSummery");
+            return PortalJson.ok("Fee structure", "data", PortalJson.obj("processingFee", processingFee(s),
+                    "applicationFee", PortalJson.s(due, "totalApplicationFee"), "emdAmount", PortalJson.s(due, "totalEMDAmount"),
+                    "payableAmount", PortalJson.s(due, "grandTotal")));
+        });
         p.authGet("BillingDetails/{incomeGroup}", r -> {
             // The income group by name (EWS) or by its number in the list (1 = EWS); the app's BillingSummaryResponseModel
             // reads billingDetails[]: the application fee with its GST (18%) and the EMD, and their total.
@@ -231,6 +250,21 @@ final class PaymentEndpoints {
             out.addProperty("requestType", PortalJson.s(t, "Kind"));
             // PaymentValidateDetails (the FCFS status screen) reads the amount paid as payableAmount.
             out.addProperty("payableAmount", PortalJson.s(t, "AmountPaid"));
+            // TransactionDetail (the FCFS method screen) reads its processing fee.
+            out.addProperty("processingFee", processingFee(s));
+            if ("installment".equals(PortalJson.s(t, "Kind"))) {
+                // InstallmentTransDetailsNew reads the installments paid (installment[], dpc[], incidental[]), the total and the date.
+                JsonArray paidFor = new JsonArray();
+                for (String no : PortalJson.s(t, "InstallmentNo").split(",")) {
+                    JsonObject i = s.find("installments", r.applicantId, "InstallmentNo", no);
+                    if (i != null) paidFor.add(PortalJson.obj("installmentId", no, "applicationFee", PortalJson.s(i, "Amount"), "gstAmount", "0"));
+                }
+                out.add("installment", paidFor);
+                out.add("dpc", new JsonArray());
+                out.add("incidental", new JsonArray());
+                out.addProperty("totalAmount", PortalJson.s(t, "AmountPaid"));
+                out.addProperty("createdAt", PortalJson.s(t, "CreatedAt"));
+            }
             return PortalJson.ok("Transaction", "data", out);
         };
         for (String path : new String[] {"SbiGetway/trasactionDetails", "Payment/response", "InstallmentsTransactions/TrasactionDetails",
@@ -343,13 +377,21 @@ final class PaymentEndpoints {
         });
         PortalServer.Handler createInstallment = r -> {
             installments(s, r);
-            String no = r.str("InstallmentNo", "installmentNo");
-            JsonObject i = no == null ? null : s.find("installments", r.applicantId, "InstallmentNo", no);
-            if (i == null) for (JsonObject x : s.records("installments", r.applicantId)) if (i == null && !"paid".equals(PortalJson.s(x, "Status"))) i = x;
-            if (i == null) throw new PortalServer.Fail(422, "No installment is due");
-            if ("paid".equals(PortalJson.s(i, "Status"))) throw new PortalServer.Fail(409, "This installment is already paid");
-            JsonObject t = create(p, r, "installment", PortalJson.s(i, "Amount"));
-            t.addProperty("InstallmentNo", PortalJson.s(i, "InstallmentNo"));
+            // The installments the request names (the amount-table ids ticked, as the summary took them), charged together.
+            String ids = r.str("installmentId", "InstallmentNo", "installmentNo");
+            if (ids == null || ids.trim().isEmpty() || "0".equals(ids.trim())) throw new PortalServer.Fail(422, "Choose the installment to pay");
+            long amount = 0;
+            for (String no : ids.split(",")) {
+                JsonObject i = s.find("installments", r.applicantId, "InstallmentNo", no.trim());
+                if (i == null) throw new PortalServer.Fail(404, "Installment not found");
+                if ("paid".equals(PortalJson.s(i, "Status"))) throw new PortalServer.Fail(409, "This installment is already paid");
+                amount += Long.parseLong(PortalJson.s(i, "Amount"));
+            }
+            String asked = r.str("amountTotal");
+            if (asked != null && !asked.isEmpty() && Math.round(Double.parseDouble(asked)) != amount)
+                throw new PortalServer.Fail(422, "The amount does not match the installments chosen");
+            JsonObject t = create(p, r, "installment", String.valueOf(amount));
+            t.addProperty("InstallmentNo", ids.replace(" ", ""));
             return PortalJson.ok("Transaction created", "data", t);
         };
         p.authPost("InstallmentsTransactions/createTransaction", createInstallment);

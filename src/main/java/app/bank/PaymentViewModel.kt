@@ -115,8 +115,14 @@ class PaymentViewModel : StepBarViewModel() {
         amountValue.value = details.payableAmount?.toDoubleOrNull()?.toInt() ?: 0
     }
 
+    /** The installment payment read back: the status card (bankInfo) shows its amount, date, transaction and whether it is paid. */
     fun setInstallmentPayment(details: InstallmentTransDetailsNew) {
         installmentPayment.value = details
+        val data = details.data
+        bankInfo.payableAmount.value = data?.totalAmount ?: ""
+        bankInfo.createdAt.value = data?.createdAt ?: ""
+        bankInfo.transId.value = data?.transId ?: ""
+        bankInfo.success.value = data?.paymentStatus == "1" || data?.paymentStatus.equals("success", true)
     }
 
     fun setTransactionDetail(detail: TransactionModeDetail) {
@@ -127,9 +133,10 @@ class PaymentViewModel : StepBarViewModel() {
         transactionDetail.value = detail
     }
 
-    /** Lottery summary: the grand total is payable; a non-zero EMD shows the EMD row. */
+    /** Lottery summary: the grand total is payable, with its processing fee; a non-zero EMD shows the EMD row. */
     fun setBankSummary(summary: PaymentSummeryDataModel) {
         transactionDetail.value = TransactionDetail().apply {
+            processingFee = summary.processingFee
             applicationFee = summary.totalApplicationFee
             emdAmount = summary.totalEMDAmount
             payableAmount = summary.grandTotal

@@ -1,6 +1,7 @@
 package com.app.helioscart.prod.view.categorydetailsfcfs
 
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.database.DbPreferences
 import app.project.api.ProjectDetailsRepository
@@ -57,6 +58,8 @@ class VerificationFeeJobTest : PortalTest() {
         val payment = Robolectric.buildActivity(TransactionMethodActivity::class.java, next).setup().get()
         val screen = DataBindingUtil.getBinding<TransactionMethodBinding>(payment.supportFragmentManager.fragments.filterIsInstance<BankPaymentFragment>().single().requireView())!!
         waitFor { screen.labelText9.text?.takeIf { it.any(Char::isDigit) } }!!
+        // and no amount on it reads "null" (the processing fee comes with the amounts)
+        assertEquals(emptyList<String>(), screen.root.tree().filterIsInstance<TextView>().filter { it.isShown && it.text.contains("null") }.map { it.text.toString() })
         assertTrue(screen.radioThree.isChecked)
         assertFalse(screen.saveButton.isClickable)
         assertTrue(screen.termsCheckBox.isShown && screen.termsCheckBox.isEnabled)

@@ -1,15 +1,19 @@
 package com.app.helioscart.prod.view.installments
 
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.dialogs.InstallmentDialogFragment
 import app.dialogs.InstallmentSummaryDialog
+import app.receipt.InstallmentReceiptFragment
+import app.ui.binding.InstallPaymentStatusBinding
 import app.ui.binding.InstallmentDialogBinding
 import app.ui.binding.InstallmentListDialogBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.home.openFromDrawer
+import com.app.helioscart.prod.view.installments.bankmodules.InstallmentPaymentStatusActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,10 +21,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /**
  * Job 50: from the home's side menu an allotted applicant sees the flat's installment schedule and opens a due
- * installment to pay it: its summary, then SBI ePay's page.
+ * installment (the second) to pay it: its summary, then SBI ePay's page, whose confirmed payment the status screen and the
+ * schedule show.
  */
 @RunWith(RobolectricTestRunner::class)
 class InstallmentsJobTest : PortalTest() {
@@ -30,9 +37,9 @@ class InstallmentsJobTest : PortalTest() {
         server.allot(signIn("9600000650"), "101-A-1-01")
         val activity = openFromDrawer(R.string.menu_installments, InstallmentActivity::class.java)
         val list = activity.findViewById<RecyclerView>(R.id.installments_list)
-        val first = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }!!
+        val second = waitFor { list.findViewHolderForAdapterPosition(1)?.itemView }!!
         assertEquals(3, list.adapter?.itemCount)
-        first.findViewById<android.view.View>(R.id.ll_root).performClick()
+        second.findViewById<android.view.View>(R.id.ll_root).performClick()
         val due = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<InstallmentDialogFragment>().firstOrNull() }!!
         // Pay: the installment's summary (one object), SBI ePay, then the gateway's page for its transaction.
         val pay = DataBindingUtil.getBinding<InstallmentListDialogBinding>(due.requireView())!!.installButton
@@ -43,6 +50,7 @@ class InstallmentsJobTest : PortalTest() {
             ?.let { DataBindingUtil.getBinding<InstallmentDialogBinding>(it) }!!
         assertTrue(summary.tvTotalAmount.text.any(Char::isDigit))
         assertEquals(summary.tvInstallmentAmount.text, summary.tvTotalAmount.text)
+        val amount = summary.tvTotalAmount.text.filter(Char::isDigit).dropLast(2).toString()
         assertTrue(summary.rbSbi.isShown && summary.rbSbi.isEnabled)
         summary.rbSbi.performClick()
         assertTrue(summary.btnContinue.isShown && summary.btnContinue.isEnabled)
@@ -52,5 +60,17 @@ class InstallmentsJobTest : PortalTest() {
         val bank = Robolectric.buildActivity(InstallmentObmeLixActivity::class.java, toBank).setup().get()
         val web = bank.window.decorView.all<WebView>().single()
         assertTrue(waitFor { shadowOf(web).lastLoadDataWithBaseURL?.data?.takeIf { it.contains(server.url() + "/gateway/sbiepay") } } != null)
+
+        // The bank confirms the payment and returns to the app: the status reads paid with installment 2's own amount (its
+        // transaction's), and the schedule shows installment 2 paid today.
+        server.markPaid(toBank.getStringExtra("INSTALLMENT_TRANS_ID")!!)
+        waitFor { shadowOf(web).webViewClient }!!.onPageFinished(web, "https://rest.housingportal.example/restapi/applicationservice/SbiGetway/sbi_response")
+        val statusScreen = Robolectric.buildActivity(InstallmentPaymentStatusActivity::class.java, shadowOf(bank).nextStartedActivity).setup().get()
+        val status = waitFor { statusScreen.supportFragmentManager.fragments.filterIsInstance<InstallmentReceiptFragment>().firstOrNull()?.view
+            ?.let { DataBindingUtil.getBinding<InstallPaymentStatusBinding>(it) } }!!
+        val schedule = Robolectric.buildActivity(InstallmentActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.installments_list)
+        val paidRow = waitFor { schedule.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_status) }!!
+        assertEquals(listOf(statusScreen.getString(R.string.txt_thank_you), statusScreen.getString(R.string.txt_rupees_value_with_space, amount), true),
+            listOf(status.valueEight.text.toString(), status.valueThree.text.toString(), paidRow.text.endsWith(SimpleDateFormat("yyyy-MM-dd").format(Date()))))
     }
 }

@@ -11,6 +11,7 @@ public class PaymentSummeryDataModel implements Serializable {
     public String totalEMDAmount;
     public String grandTotal;
     public String message;
+    public String processingFee;
 
     public PaymentSummeryDataModel() {
     }
@@ -37,5 +38,9 @@ public class PaymentSummeryDataModel implements Serializable {
 
     public void setGrandTotal(String grandTotal) {
         this.grandTotal = grandTotal;
+    }
+
+    public String getProcessingFee() {
+        return processingFee;
     }
 }

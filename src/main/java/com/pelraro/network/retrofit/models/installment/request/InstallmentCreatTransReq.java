@@ -14,6 +14,10 @@ public class InstallmentCreatTransReq implements Serializable {
     public String value3;
     public String value4;
     public String value5;
+    /** The amount-table ids ticked (comma-separated), the installments this transaction pays. */
+    public String installmentId;
+    /** Their total, as the payment summary gave it. */
+    public String amountTotal;
 
     public InstallmentCreatTransReq() {
     }
@@ -21,11 +25,11 @@ public class InstallmentCreatTransReq implements Serializable {
     public InstallmentCreatTransReq(String applicantId, String value1, String value2, String value3, String value4, String value5, String value6) {
         this.applicantId = applicantId;
         this.value1 = value1;
-        // value2: not read by the app
+        this.installmentId = value2;
         this.value3 = value3;
         this.value4 = value4;
         this.value5 = value5;
-        // value6: not read by the app
+        this.amountTotal = value6;
     }
 
     public String getTransFor() {
@@ -82,5 +86,13 @@ public class InstallmentCreatTransReq implements Serializable {
 
     public void setValue5(String value5) {
         this.value5 = value5;
+    }
+
+    public String getInstallmentId() {
+        return installmentId;
+    }
+
+    public String getAmountTotal() {
+        return amountTotal;
     }
 }

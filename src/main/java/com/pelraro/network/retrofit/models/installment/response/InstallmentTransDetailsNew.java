@@ -27,6 +27,7 @@ public class InstallmentTransDetailsNew implements Serializable {
         public String totalAmount;
         public String createdAt;
         public String paymentStatus;
+        public String transId;
 
         public Data() {
         }
