@@ -31,13 +31,17 @@ public abstract class FragmentAadhaarOnlineKycBinding extends ViewDataBinding {
     public final TextInputLayout tilAadhaarNumber;
     public final TextInputEditText etAadhaarNumber;
     public final AppCompatButton btnVerify;
+    public final AppCompatTextView tvRefreshCaptcha;
+    public final AppCompatTextView tvCompleteLater;
+    public final AppCompatTextView tvLogoutAadhar;
 
     protected AadhaarKycViewModel mViewModel;
 
     protected FragmentAadhaarOnlineKycBinding(Object bindingComponent, View root, int localFieldCount,
             AppCompatCheckBox cbTerms, AppCompatTextView tvCaptcha, AppCompatImageView ivBack,
             AppCompatTextView tvTitle, AppCompatTextView tvSkipNow, TextInputLayout tilAadhaarNumber,
-            TextInputEditText etAadhaarNumber, AppCompatButton btnVerify) {
+            TextInputEditText etAadhaarNumber, AppCompatButton btnVerify, AppCompatTextView tvRefreshCaptcha,
+            AppCompatTextView tvCompleteLater, AppCompatTextView tvLogoutAadhar) {
         super(bindingComponent, root, localFieldCount);
         this.cbTerms = cbTerms;
         this.tvCaptcha = tvCaptcha;
@@ -47,6 +51,9 @@ public abstract class FragmentAadhaarOnlineKycBinding extends ViewDataBinding {
         this.tilAadhaarNumber = tilAadhaarNumber;
         this.etAadhaarNumber = etAadhaarNumber;
         this.btnVerify = btnVerify;
+        this.tvRefreshCaptcha = tvRefreshCaptcha;
+        this.tvCompleteLater = tvCompleteLater;
+        this.tvLogoutAadhar = tvLogoutAadhar;
     }
 
     public abstract void setViewModel(@Nullable AadhaarKycViewModel viewModel);

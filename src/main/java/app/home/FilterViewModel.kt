@@ -48,7 +48,7 @@ class FilterViewModel : ViewModel() {
         // The payload order is event name, location, BHK, then project. A null selection is sent
         // as an empty string.
         eventStream.value = Event(
-            arrayOf("APPLY_FILTER_EVENT", filterState.locationSelection.value ?: "",
+            *arrayOf("APPLY_FILTER_EVENT", filterState.locationSelection.value ?: "",
                 filterState.bhkSelection.value ?: "", filterState.projectSelection.value ?: "")
         )
     }
@@ -73,7 +73,7 @@ class FilterViewModel : ViewModel() {
         filterState.projectSelection.value = ""
 
         eventStream.value = Event(
-            arrayOf("RESET_FILTER_EVENT", filterState.locationSelection.value ?: "",
+            *arrayOf("RESET_FILTER_EVENT", filterState.locationSelection.value ?: "",
                 filterState.bhkSelection.value ?: "", filterState.projectSelection.value ?: "")
         )
     }

@@ -25,7 +25,8 @@ import databinding.FragmentAadhaarOnlineKycBinding;
 
 /**
  * Binding of fragment_aadhaar_online_kyc. Observed fields: 0 the Aadhaar number, 1 the consent
- * flag, both two-way. Verify sends onNextClicked, skip-now onSkipNow. Dirty bits: 0x1 number,
+ * flag, both two-way. Verify sends onNextClicked, skip-now onSkipNow, refresh-captcha onRefreshCaptcha,
+ * KYC-later onKycLaterClicked and logout onLoginClicked. Dirty bits: 0x1 number,
  * 0x2 consent, 0x4 view model, 0x8 full rebind.
  */
 public class AadhaarOnlineKycFragment extends FragmentAadhaarOnlineKycBinding implements ClickListener.ClickHandler {
@@ -42,10 +43,16 @@ public class AadhaarOnlineKycFragment extends FragmentAadhaarOnlineKycBinding im
         sViewsWithIds.put(R.id.til_aadhaar_number, 6);
         sViewsWithIds.put(R.id.et_aadhaar_number, 7);
         sViewsWithIds.put(R.id.btn_verify, 8);
+        sViewsWithIds.put(R.id.tv_refresh_captcha, 9);
+        sViewsWithIds.put(R.id.tv_complete_later, 10);
+        sViewsWithIds.put(R.id.tv_logout_aadhar, 11);
     }
 
     private final View.OnClickListener verifyClickListener;
     private final View.OnClickListener skipClickListener;
+    private final View.OnClickListener refreshCaptchaClickListener;
+    private final View.OnClickListener laterClickListener;
+    private final View.OnClickListener logoutClickListener;
     private long mDirtyFlags = -1L;
 
     // writes the typed number back into the form
@@ -73,7 +80,7 @@ public class AadhaarOnlineKycFragment extends FragmentAadhaarOnlineKycBinding im
     };
 
     public AadhaarOnlineKycFragment(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private AadhaarOnlineKycFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,11 +92,17 @@ public class AadhaarOnlineKycFragment extends FragmentAadhaarOnlineKycBinding im
                 (AppCompatTextView) bindings[5],
                 (TextInputLayout) bindings[6],
                 (TextInputEditText) bindings[7],
-                (AppCompatButton) bindings[8]);
+                (AppCompatButton) bindings[8],
+                (AppCompatTextView) bindings[9],
+                (AppCompatTextView) bindings[10],
+                (AppCompatTextView) bindings[11]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         this.verifyClickListener = new ClickListener(this, 1);
         this.skipClickListener = new ClickListener(this, 2);
+        this.refreshCaptchaClickListener = new ClickListener(this, 3);
+        this.laterClickListener = new ClickListener(this, 4);
+        this.logoutClickListener = new ClickListener(this, 5);
         invalidateAll();
     }
 
@@ -136,6 +149,12 @@ public class AadhaarOnlineKycFragment extends FragmentAadhaarOnlineKycBinding im
         }
         if (sourceId == 1) {
             viewModel.onNextClicked();
+        } else if (sourceId == 3) {
+            viewModel.onRefreshCaptcha();
+        } else if (sourceId == 4) {
+            viewModel.onKycLaterClicked();
+        } else if (sourceId == 5) {
+            viewModel.onLoginClicked();
         } else {
             viewModel.onSkipNow();
         }
@@ -165,6 +184,9 @@ public class AadhaarOnlineKycFragment extends FragmentAadhaarOnlineKycBinding im
             CompoundButtonBindingAdapter.setListeners(cbTerms, null, consentChanged);
             btnVerify.setOnClickListener(verifyClickListener);
             tvSkipNow.setOnClickListener(skipClickListener);
+            tvRefreshCaptcha.setOnClickListener(refreshCaptchaClickListener);
+            tvCompleteLater.setOnClickListener(laterClickListener);
+            tvLogoutAadhar.setOnClickListener(logoutClickListener);
         }
     }
 }

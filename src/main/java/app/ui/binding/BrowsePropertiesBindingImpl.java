@@ -7,10 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import com.app.helioscart.prod.R;
 
 /**
- * fragment_browse_properties's binding: finds the layout's views by id. The layout binds no expressions; the
- * variables are only held.
+ * fragment_browse_properties's binding: finds the layout's views by id, sends a pull to refresh to the view
+ * model's postRefreshEvent and the filter control's tap to its postFilterClick.
  */
 public class BrowsePropertiesBindingImpl extends BrowsePropertiesBinding {
+    private final View filterView;
     private long mDirtyFlags = -1L;
 
     public BrowsePropertiesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -24,6 +25,7 @@ public class BrowsePropertiesBindingImpl extends BrowsePropertiesBinding {
                 root.findViewById(R.id.card_title_text_view),
                 root.findViewById(R.id.empty_text),
                 root.findViewById(R.id.error_text));
+        filterView = root.findViewById(R.id.tv_filter);
         setRootTag(root);
         invalidateAll();
     }
@@ -31,6 +33,10 @@ public class BrowsePropertiesBindingImpl extends BrowsePropertiesBinding {
     @Override
     public void setViewModel(@Nullable app.projects.ProjectListViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -58,5 +64,11 @@ public class BrowsePropertiesBindingImpl extends BrowsePropertiesBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        final app.projects.ProjectListViewModel model = viewModel;
+        if (model == null) {
+            return;
+        }
+        propertiesRefresh.setOnRefreshListener(model::postRefreshEvent);
+        filterView.setOnClickListener(v -> model.postFilterClick());
     }
 }

@@ -8,10 +8,11 @@ import app.home.FilterViewModel;
 import com.app.helioscart.prod.R;
 
 /**
- * fragment_preferences's binding: finds the layout's views by id. The layout binds no expressions; the
- * variables are only held.
+ * fragment_preferences's binding: finds the layout's views by id and sends Apply to the model's applyFilter,
+ * Reset to its resetFilter.
  */
 public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding {
+    private final View resetButton;
     private long mDirtyFlags = -1L;
 
     public FragmentPreferencesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -28,6 +29,7 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding {
                 root.findViewById(R.id.label2),
                 root.findViewById(R.id.label3),
                 root.findViewById(R.id.label4));
+        resetButton = root.findViewById(R.id.tv_reset);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,6 +37,10 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding {
     @Override
     public void setModel(@Nullable FilterViewModel model) {
         this.mModel = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -62,5 +68,11 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        final FilterViewModel model = mModel;
+        if (model == null) {
+            return;
+        }
+        saveButton.setOnClickListener(v -> model.applyFilter());
+        resetButton.setOnClickListener(v -> model.resetFilter());
     }
 }

@@ -8,11 +8,16 @@ import app.transactions.PersonalDetailsViewModel;
 import com.app.helioscart.prod.R;
 
 /**
- * fragment_profile_details's binding: finds the layout's views by id. The layout binds one expression: the
- * e-mail edit action (txtNameValue, shown by the screen once editing is allowed) calls onEditClick.
+ * fragment_profile_details's binding: finds the layout's views by id. The e-mail edit action (txtNameValue,
+ * shown by the screen once editing is allowed) calls onEditClick, "Personal details" onPersonalDetailsClick
+ * and "Download" onDownloadFileClick.
  */
 public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBinding implements ClickListener.ClickHandler {
     private final View.OnClickListener editClickListener;
+    private final View.OnClickListener personalDetailsClickListener;
+    private final View.OnClickListener downloadClickListener;
+    private final View personalDetailsView;
+    private final View downloadView;
     private long mDirtyFlags = -1L;
 
     public FragmentProfileDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,6 +54,10 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
                 root.findViewById(R.id.txt_remarks));
         setRootTag(root);
         editClickListener = new ClickListener(this, 1);
+        personalDetailsClickListener = new ClickListener(this, 2);
+        downloadClickListener = new ClickListener(this, 3);
+        personalDetailsView = root.findViewById(R.id.tv_personal_details);
+        downloadView = root.findViewById(R.id.tv_app_over_download);
         invalidateAll();
     }
 
@@ -80,7 +89,10 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
     @Override
     public final void onClick(int sourceId, View view) {
         PersonalDetailsViewModel vm = this.viewModel;
-        if (vm != null) vm.onEditClick();
+        if (vm == null) return;
+        if (sourceId == 1) vm.onEditClick();
+        else if (sourceId == 2) vm.onPersonalDetailsClick();
+        else vm.onDownloadFileClick();
     }
 
     @Override
@@ -92,6 +104,8 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
         }
         if ((dirtyFlags & 0x1L) != 0) {
             this.txtNameValue.setOnClickListener(editClickListener);
+            personalDetailsView.setOnClickListener(personalDetailsClickListener);
+            downloadView.setOnClickListener(downloadClickListener);
         }
     }
 }

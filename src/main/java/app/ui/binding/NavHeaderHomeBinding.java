@@ -25,6 +25,10 @@ public abstract class NavHeaderHomeBinding extends ViewDataBinding {
     public final AppCompatTextView nameText;
     @NonNull
     public final AppCompatTextView emailText;
+    @NonNull
+    public final AppCompatTextView tvEditProfile;
+    @NonNull
+    public final AppCompatTextView tvApplied;
 
     protected HomeViewModel2 viewModel;
 
@@ -38,11 +42,15 @@ public abstract class NavHeaderHomeBinding extends ViewDataBinding {
             int localFieldCount,
             CircleImageView profileImage,
             AppCompatTextView nameText,
-            AppCompatTextView emailText) {
+            AppCompatTextView emailText,
+            AppCompatTextView tvEditProfile,
+            AppCompatTextView tvApplied) {
         super(bindingComponent, root, localFieldCount);
         this.profileImage = profileImage;
         this.nameText = nameText;
         this.emailText = emailText;
+        this.tvEditProfile = tvEditProfile;
+        this.tvApplied = tvApplied;
     }
 
     @NonNull

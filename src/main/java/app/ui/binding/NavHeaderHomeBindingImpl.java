@@ -16,9 +16,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Binding of nav_header_home: the drawer header shows the applicant's name and application number
  * from the view model's details state. Bit 1 is the name LiveData (slot 0), 2 the application
- * number (slot 1), 4 a new view model and 8 a full rebind.
+ * number (slot 1), 4 a new view model and 8 a full rebind. The profile image and "Edit profile" call
+ * onEditProfileClick, "Applied" onAppliedClick.
  */
-public class NavHeaderHomeBindingImpl extends NavHeaderHomeBinding {
+public class NavHeaderHomeBindingImpl extends NavHeaderHomeBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -28,21 +29,27 @@ public class NavHeaderHomeBindingImpl extends NavHeaderHomeBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.profile_image, 3);
+        sViewsWithIds.put(R.id.tv_edit_profile, 4);
+        sViewsWithIds.put(R.id.tv_applied, 5);
     }
 
+    private final View.OnClickListener editProfileClickListener;
+    private final View.OnClickListener appliedClickListener;
     private long mDirtyFlags = -1L;
 
     public NavHeaderHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private NavHeaderHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (CircleImageView) bindings[3], (AppCompatTextView) bindings[1],
-                (AppCompatTextView) bindings[2]);
+                (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
         this.nameText.setTag(null);
         this.emailText.setTag(null);
         setRootTag(root);
+        editProfileClickListener = new ClickListener(this, 1);
+        appliedClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -83,6 +90,19 @@ public class NavHeaderHomeBindingImpl extends NavHeaderHomeBinding {
     }
 
     @Override
+    public final void onClick(int sourceId, View view) {
+        HomeViewModel2 viewModel = this.viewModel;
+        if (viewModel == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            viewModel.onEditProfileClick();
+        } else {
+            viewModel.onAppliedClick();
+        }
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -109,6 +129,11 @@ public class NavHeaderHomeBindingImpl extends NavHeaderHomeBinding {
             }
             this.nameText.setText(name);
             this.emailText.setText(applicationNo);
+        }
+        if ((dirtyFlags & 8L) != 0) {
+            this.profileImage.setOnClickListener(editProfileClickListener);
+            this.tvEditProfile.setOnClickListener(editProfileClickListener);
+            this.tvApplied.setOnClickListener(appliedClickListener);
         }
     }
 }

@@ -3,16 +3,20 @@ package com.app.helioscart.prod.view.aadhaaronlinekyc
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.pankyc.PanKycActivity
 import com.app.helioscart.prod.view.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 27: Aadhaar e-KYC: the splash sends the new applicant to Aadhaar KYC, the Aadhaar OTP verifies it, PAN KYC opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +30,12 @@ class AadhaarKycJobTest : PortalTest() {
         assertEquals(AadhaarOnlineKycActivity::class.java.name, kycIntent.component?.className)
 
         val kyc = Robolectric.buildActivity(AadhaarOnlineKycActivity::class.java, kycIntent).setup().get()
+        // The screen's logout control asks for the logout.
+        val logout = kyc.findViewById<TextView>(R.id.tv_logout_aadhar)
+        assertTrue(logout.isShown && logout.isEnabled)
+        logout.performClick()
+        assertNotNull(waitFor { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing &&
+            it.window!!.decorView.all<TextView>().any { t -> t.text.toString() == kyc.getString(R.string.you_want_to_logout) } } }?.apply { dismiss() })
         kyc.findViewById<EditText>(R.id.et_aadhaar_number).setText("234567890123")
         kyc.findViewById<CheckBox>(R.id.cb_terms).isChecked = true
         kyc.findViewById<Button>(R.id.btn_verify).performClick()

@@ -1,14 +1,18 @@
 package com.app.helioscart.prod.view.home
 
 import app.home.HomeViewModel
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.profile.ProfileActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 48: the logged-in home loads the applicant's progress from the portal and shows the stepper rows; its side menu
@@ -36,5 +40,11 @@ class DashboardJobTest : PortalTest() {
         openDrawer(activity)
         for (entry in entries) drawerRow(activity, entry)
         assertEquals(entries.size, activity.binding.rvProjectBase.adapter!!.itemCount)
+
+        // The side menu's header: "Edit profile" opens the profile.
+        val editProfile = activity.binding.navigationviewbaseactivity.getHeaderView(0).findViewById<View>(R.id.tv_edit_profile)
+        assertTrue(editProfile.isShown && editProfile.isEnabled)
+        editProfile.performClick()
+        assertEquals(ProfileActivity::class.java.name, waitFor { shadowOf(activity).nextStartedActivity }?.component?.className)
     }
 }

@@ -3,6 +3,7 @@ package com.app.helioscart.prod.view.profile
 import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import app.ui.binding.FragmentTransactionDetailsBinding
 import androidx.databinding.DataBindingUtil
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.schemeeligibility.SchemeEligibilityMonthlyIncomeActivity
 import com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionResponseModel
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
 import com.pelraro.network.retrofit.proxy.ApiConstant
@@ -55,6 +57,11 @@ class ProfileJobTest : PortalTest() {
         val tabs = profile.findViewById<com.google.android.material.tabs.TabLayout>(R.id.profile_tab_layout)
         assertEquals(listOf(profile.getString(R.string.txt_profile_details), profile.getString(R.string.txt_transactions)),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        // The profile-details tab's "Personal details" leads to the applicant's next step (here the eligibility check).
+        val personal = waitFor { profile.findViewById<View>(R.id.tv_personal_details)?.takeIf { it.isShown } }!!
+        assertTrue(personal.isEnabled)
+        personal.performClick()
+        assertEquals(SchemeEligibilityMonthlyIncomeActivity::class.java.name, waitFor { shadowOf(profile).nextStartedActivity }?.component?.className)
 
         tabs.getTabAt(1)!!.select()
         val root = profile.window.decorView
