@@ -46,7 +46,6 @@ class AffidavitViewModel : BaseObservable() {
     private val _affidavitBApplicantOccupation = MutableLiveData<String>()
     private val _affidavitBDocumentFileName = MutableLiveData<String>()
     private val _affidavitBDocumentLink = MutableLiveData<String>()
-    private val _affidavitBFileUrl = MutableLiveData<String>()
     private val _affidavitBReupload = MutableLiveData<String>("0")
     private val _affidavitBVisibility = MutableLiveData<Int>()
     private val _affidavitCApplicantAge = MutableLiveData<String>()
@@ -78,8 +77,10 @@ class AffidavitViewModel : BaseObservable() {
     private val _affidavitFDocumentFileName = MutableLiveData<String>()
     private val _affidavitFDocumentLink = MutableLiveData<String>()
     private val _affidavitFFileUrl = MutableLiveData<String>()
-    val affidavitFileName = MutableLiveData<String>()
-    val affidavitFileUrl = MutableLiveData<String>()
+    // Affidavit B's upload (document 16), as isDocument16Valid and its save read it: setFileByDocumentType stores the
+    // picked file's name in affidavitBDocumentLink, setDocumentValue its URL in affidavitBDocumentFileName.
+    val affidavitFileName: MutableLiveData<String> get() = _affidavitBDocumentLink
+    val affidavitFileUrl: MutableLiveData<String> get() = _affidavitBDocumentFileName
     private val _affidavitFLeavingCertificateFileName = MutableLiveData<String>()
     private val _affidavitFLeavingCertificateFileUrl = MutableLiveData<String>()
     private val _affidavitFLeavingCertificateLink = MutableLiveData<String>()
@@ -823,7 +824,7 @@ class AffidavitViewModel : BaseObservable() {
     fun affidavitBApplicantOccupation(): MutableLiveData<String> = _affidavitBApplicantOccupation
     fun affidavitBDocumentFileName(): MutableLiveData<String> = _affidavitBDocumentFileName
     fun affidavitBDocumentLink(): MutableLiveData<String> = _affidavitBDocumentLink
-    fun affidavitBFileUrl(): MutableLiveData<String> = _affidavitBFileUrl
+    fun affidavitBFileUrl(): MutableLiveData<String> = _affidavitBDocumentFileName
     fun affidavitBReupload(): MutableLiveData<String> = _affidavitBReupload
     fun affidavitBVisibility(): MutableLiveData<Int> = _affidavitBVisibility
     fun affidavitCApplicantAge(): MutableLiveData<String> = _affidavitCApplicantAge

@@ -15,7 +15,9 @@ import com.app.helioscart.prod.R;
 /**
  * Binding of fragment_submit_documents: its own views by id, the 25 document sections and the
  * e-stamping choice as the bindings of their included layouts (all under documents_container), each
- * handed the presenter its layout declares, and Save and next bound to the presenter. Dirty bits: 0x1 presenter, 0x2 full rebind.
+ * handed the presenter its layout declares, and Save and next bound to the presenter. Each document's section shows
+ * only while the portal lists that document (the docNVisibility DocumentUploadViewModel sets for each listed one).
+ * Dirty bits: 0x1 presenter, 0x2 full rebind, 0x4 a section's visibility.
  */
 public class TelraTraBindingImpl extends TelraTraBinding implements ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,6 +59,9 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
         sViewsWithIds.put(R.id.btn_next, 52);
     }
 
+    /** The document id of each section in sectionBindings(), in the same order. */
+    private static final int[] SECTION_DOCUMENTS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 24, 25};
+
     private final androidx.appcompat.widget.AppCompatButton saveNextButton;
     private final View.OnClickListener saveNextClickListener;
     private long mDirtyFlags = -1L;
@@ -66,7 +71,7 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
     }
 
     private TelraTraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, SECTION_DOCUMENTS.length,
                 (androidx.appcompat.widget.AppCompatButton) bindings[27],
                 (androidx.appcompat.widget.AppCompatCheckBox) bindings[28],
                 (androidx.appcompat.widget.AppCompatCheckBox) bindings[29],
@@ -261,7 +266,42 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0) return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+
+    private ViewDataBinding[] sectionBindings() {
+        return new ViewDataBinding[] {layoutDomicile, layoutIncome, layoutIncomeSpouse, layoutAffidavit, layoutCasteCertificate,
+                layoutCasteValidity, layoutDisability, layoutJournalist, layoutAffidavitD, layoutDocument10, layoutAPmc,
+                layoutPapJudgement, layoutAffidavitF, layoutPersonalManager, layoutPmay, layoutAffidavitB, layoutAffidavitC,
+                layoutDivorcee, layoutSecondProfileImage};
+    }
+
+    private static androidx.lifecycle.LiveData<Integer> documentVisibility(app.affidavit.AffidavitViewModel state, int documentId) {
+        switch (documentId) {
+            case 1: return state.doc1Visibility();
+            case 2: return state.doc2Visibility();
+            case 3: return state.doc3Visibility();
+            case 4: return state.doc4Visibility();
+            case 5: return state.doc5Visibility();
+            case 6: return state.doc6Visibility();
+            case 7: return state.doc7Visibility();
+            case 8: return state.doc8Visibility();
+            case 9: return state.doc9Visibility();
+            case 10: return state.doc10Visibility();
+            case 11: return state.doc11Visibility();
+            case 12: return state.doc12Visibility();
+            case 13: return state.doc13Visibility();
+            case 14: return state.doc14Visibility();
+            case 15: return state.doc15Visibility();
+            case 16: return state.doc16Visibility();
+            case 17: return state.doc17Visibility();
+            case 24: return state.doc24Visibility();
+            default: return state.doc25Visibility();
+        }
     }
 
     @Override
@@ -282,6 +322,9 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
         DocumentUploadViewModel presenter = mPresenter;
         if ((dirtyFlags & 0x3L) != 0) {
             layoutAffidavit.setDetail(presenter);
+            layoutAffidavitB.setViewModel(presenter);
+            layoutCasteValidity.setViewModel(presenter);
+            layoutPmay.setViewModel(presenter);
             layoutAffidavitC.setViewModel(presenter);
             layoutAffidavitD.setViewModel(presenter);
             layoutAffidavitF.setModel(presenter);
@@ -303,6 +346,16 @@ public class TelraTraBindingImpl extends TelraTraBinding implements ClickListene
         }
         if ((dirtyFlags & 0x2L) != 0) {
             saveNextButton.setOnClickListener(saveNextClickListener);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // A section whose document the portal has not listed (no value yet, or GONE) stays hidden.
+            ViewDataBinding[] sections = sectionBindings();
+            for (int i = 0; i < sections.length; i++) {
+                androidx.lifecycle.LiveData<Integer> shown = presenter != null ? documentVisibility(presenter.getScreenState(), SECTION_DOCUMENTS[i]) : null;
+                updateLiveDataRegistration(i, shown);
+                Integer value = shown != null ? shown.getValue() : null;
+                sections[i].getRoot().setVisibility(value != null && value == View.VISIBLE ? View.VISIBLE : View.GONE);
+            }
         }
         executeBindingsOn(layoutAPmc);
         executeBindingsOn(layoutAadhaar);

@@ -96,6 +96,11 @@ class SubmitDocumentsJobTest : PortalTest() {
         pick(affidavit.root, affidavit.sectionTwo, "h39-affidavit.pdf")
         save(affidavit.sectionOne, "4")
 
+        // Affidavit B (document 16, which the portal lists) is uploaded and saved from its own section.
+        val affidavitB = form.layoutAffidavitB
+        pick(affidavitB.root, affidavitB.uploadButton, "h39-affidavit-b.pdf")
+        save(affidavitB.saveButton, "16")
+
         // Income proof: employee type and proof type chosen from their lists, the PAN typed, the file picked.
         val income = form.layoutIncome
         income.root.all<AutoCompleteTextView>().first { it !== income.fieldDropdown }.choose("Private employee")
