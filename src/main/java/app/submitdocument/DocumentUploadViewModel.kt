@@ -6516,12 +6516,12 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         } catch (e: Exception){}
     }
 
-    // Returns the URL-decoded part of the path after the first "/".
+    // Returns the URL-decoded part of the path after the last "/".
     fun extractFileName(path: String?) : String {
-        // indexOf gives -1 when there is no "/", so the whole string is kept. Only the first "/"
-        // is cut. For example, "docs/my%20file.pdf" gives "my file.pdf", and "a/b/c.pdf" gives
-        // "b/c.pdf". URLDecoder also turns "+" into a space.
-        val replacement = path?.substring((path.indexOf("/") + 1))
+        // lastIndexOf gives -1 when there is no "/", so the whole string is kept. For example,
+        // "docs/my%20file.pdf" gives "my file.pdf", and "http://host/a/b/c.pdf" gives "c.pdf".
+        // URLDecoder also turns "+" into a space.
+        val replacement = path?.substring((path.lastIndexOf("/") + 1))
         return URLDecoder.decode(replacement, StandardCharsets.UTF_8.name())
 
     }

@@ -626,8 +626,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
             }
             break;
 
-            // Upload passes the selected document's current value. That value may be null when the
-            // LiveData holds none.
+            // Upload passes the document's English name, as the portal's list gives it (document 17).
             case 6: {
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
@@ -635,7 +634,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
 
-                        LiveData wrapper = screenState.affidavitCFileUrl();
+                        LiveData wrapper = screenState.doc17NameEn();
                         if (wrapper != null) {
 
                             String owner = (String) wrapper.getValue();
@@ -664,7 +663,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    viewModel.saveAffidavitC();
+                    viewModel.clearIncomeTexts();
                 }
 
 
@@ -675,7 +674,7 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    viewModel.clearIncomeTexts();
+                    viewModel.saveAffidavitC();
                 }
 
 
@@ -746,10 +745,10 @@ public class AffidavitCBinding extends ProjectFormBinding implements ClickListen
                 // state, the success icon shows.
                 iv_success = ViewDataBinding.safeUnbox(successVisibility != null ? (Integer) successVisibility.getValue() : null);
             }
-            // 0x1810 is the city-names LiveData (bit 0x10), the view model or a full rebind.
+            // 0x1810 is the submit-enabled LiveData (bit 0x10), the view model or a full rebind.
             if ((dirtyFlags & 0x1810L) != 0) {
 
-                LiveData cityNames = viewModel != null ? viewModel.getCityNames() : null;
+                LiveData cityNames = viewModel != null ? viewModel.getAreSubmitButtonsEnabled() : null;
                 updateLiveDataRegistration(4, cityNames);
 
                 // A null value unboxes to false. The submit button then takes the grey text and

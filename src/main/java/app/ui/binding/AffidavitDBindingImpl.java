@@ -527,13 +527,13 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
                     viewModel.onDownloadSampleClick(view);
                 }
                 break;
-            // The upload is skipped when the affidavit model or its document-URL holder is null.
+            // The upload is skipped when the affidavit model or its document-name holder is null.
             case 6:
                 viewModel = this.mViewModel;
                 if (viewModel != null) {
                     affidavitViewModel = viewModel.getAffidavitViewModel();
                     if (affidavitViewModel != null) {
-                        documentUrlData = affidavitViewModel.affidavitDDocumentLink();
+                        documentUrlData = affidavitViewModel.doc9NameEn();
                         if (documentUrlData != null) {
                             // A null current value is passed to the upload unchanged.
                             documentUrl = (String) documentUrlData.getValue();

@@ -114,6 +114,8 @@ class SubmitDocumentsJobTest : PortalTest() {
         assertEquals("Domicile certificate", domicile.tvDomicileCertificate.text.toString())
         tap(domicile.barCodeNo)
         pick(domicile.root, domicile.uploadButton, "h39-domicile.pdf")
+        // The name the view model takes from the uploaded file's URL is the file's name, not the URL's host and path.
+        assertEquals("h39-domicile.pdf", form.presenter!!.getAffidavitViewModel().domicileDocumentLink().value)
         save(domicile.saveButton, "1")
 
         // Caste certificate, without a bar code.
