@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.affidavit.AffidavitViewModel;
@@ -61,20 +60,9 @@ public class DomicileCertificateUploadBinding extends ViewDataBinding {
         barCodeNo.setOnCheckedChangeListener((button, checked) -> {
             if (checked && viewModel != null) viewModel.getScreenState().section1HasNumber().setValue("No");
         });
-        barCodeNumber.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (viewModel != null) viewModel.getScreenState().section1Number().setValue(s.toString());
-            }
-        });
+        TextViewBindingAdapter.setTextWatcher(barCodeNumber, null, null, s -> {
+            if (viewModel != null) viewModel.getScreenState().section1Number().setValue(s.toString());
+        }, null);
         uploadButton.setOnClickListener(v -> {
             // Uploads under the document's English name from the portal's list, as the other sections do.
             if (viewModel != null) viewModel.onDomicileClick(viewModel.getScreenState().doc1NameEn().getValue());
