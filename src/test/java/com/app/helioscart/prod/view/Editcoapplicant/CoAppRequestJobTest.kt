@@ -53,7 +53,7 @@ class CoAppRequestJobTest : PortalTest() {
         server.step(DbPreferences.getString(RuntimeEnvironment.getApplication(), "USER_ID", ""), 8)
         openHome()
         val requests = openFromDrawer(R.string.menu_add_co_applicant, EditCoappNodataActivity::class.java)
-        val add = DataBindingUtil.getBinding<CoAppRequestBinding>(requests.supportFragmentManager.fragments.single().requireView())!!.requestButton
+        val add = DataBindingUtil.getBinding<CoAppRequestBinding>(requests.supportFragmentManager.fragments.filterIsInstance<EditDalbeTixFragment>().single().requireView())!!.requestButton
         assertTrue(add.isShown && add.isClickable)
         add.performClick()
         val toOptions = waitFor { shadowOf(requests).nextStartedActivity }!!
@@ -158,7 +158,7 @@ class CoAppRequestJobTest : PortalTest() {
 
         // The request shows with its fee due: paid by SBI, up to the gateway (its stand-in answers unpaid).
         val status = Robolectric.buildActivity(EditCoappNodataActivity::class.java, done).setup().get()
-        val request = DataBindingUtil.getBinding<CoAppRequestBinding>(status.supportFragmentManager.fragments.single().requireView())!!
+        val request = DataBindingUtil.getBinding<CoAppRequestBinding>(status.supportFragmentManager.fragments.filterIsInstance<EditDalbeTixFragment>().single().requireView())!!
         waitFor { request.payButton.takeIf { it.visibility == View.VISIBLE } }!!
         request.viewModel!!.selectSbi()
         request.payButton.performClick()
