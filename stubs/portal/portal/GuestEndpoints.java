@@ -265,7 +265,8 @@ final class GuestEndpoints {
                     "carpetArea", PortalJson.s(o, "CarpetArea"), "basePrice", PortalJson.s(o, "Price"),
                     "developmentStatus", PortalJson.s(o, "Status"), "amenities", o.get("Amenities"), "gallery", images,
                     "roomTypes", roomTypes, "reservationCategory", PortalJson.s(o, "ReservationCategory"),
-                    "castCategory", PortalJson.s(o, "CastCategory"), "isPMAY", PortalJson.s(o, "IsPMAY"));
+                    "castCategory", PortalJson.s(o, "CastCategory"), "isPMAY", PortalJson.s(o, "IsPMAY"), "reraId", PortalJson.s(o, "ReraId"),
+                    "towers", PortalJson.s(o, "Towers"), "floors", PortalJson.s(o, "Floors"), "totalTenements", PortalJson.s(o, "Units"));
             result.add(PortalJson.obj("idListing", PortalJson.s(o, "ProjectId"), "projectId", PortalJson.s(o, "ProjectId"),
                     "schemeName", PortalJson.s(o, "ProjectName"), "address", PortalJson.s(o, "Location"),
                     "locationName", PortalJson.s(o, "Location"), "lat", PortalJson.s(o, "Latitude"), "lng", PortalJson.s(o, "Longitude"),

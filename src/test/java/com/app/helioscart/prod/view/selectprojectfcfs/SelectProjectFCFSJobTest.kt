@@ -55,6 +55,7 @@ class SelectProjectFCFSJobTest : PortalTest() {
         }!!
         // Only the open FCFS project (Vasai Residency, 103) is offered.
         assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(listOf<String>(), with(card.binding) { listOf(reraIdText, towerText, unitText, floorText) }.map { it.text.toString() }.filter { it.isEmpty() || "null" in it })
         card.binding.selectCheckBox.performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }!!
         assertEquals(PreBookSelectFlatFCFSActivity::class.java.name, next.component?.className)
