@@ -526,11 +526,12 @@ final class ApplicantEndpoints {
                             "reservationId", cat, "reservationCategoryName", catName, "applicationStatus", "paid".equals(PortalJson.s(app, "Status")) ? "1" : "0",
                             "createdAt", PortalJson.s(app, "CreatedAt"), "applicantCategory", new JsonArray(),
                             "projectDetails", PortalJson.obj("attributes", PortalJson.obj("title", PortalJson.s(app, "ProjectName"))));
-                    // The FCFS overview (Applicant) reads the project's type and carpet area and the flat booked in it.
+                    // The FCFS overview (Applicant) reads the project's type and carpet area and the flat booked in it; the cards, its RERA id.
                     for (JsonElement e : s.list("projects")) if (PortalJson.s(e.getAsJsonObject(), "ProjectId").equals(projectId)) {
                         JsonObject attributes = row.getAsJsonObject("projectDetails").getAsJsonObject("attributes");
                         attributes.addProperty("type", PortalJson.s(e.getAsJsonObject(), "FlatType"));
                         attributes.addProperty("carpetArea", PortalJson.s(e.getAsJsonObject(), "CarpetArea"));
+                        attributes.addProperty("reraId", PortalJson.s(e.getAsJsonObject(), "ReraId"));
                     }
                     JsonArray booked = new JsonArray();
                     JsonArray bookings = s.applicant(r.applicantId).getAsJsonArray("applicantBookingStatus");
