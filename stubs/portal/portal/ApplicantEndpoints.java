@@ -385,7 +385,7 @@ final class ApplicantEndpoints {
                 JsonObject d = e.getAsJsonObject();
                 String url = PortalJson.s(d, "DocumentFileUrl");
                 String name = PortalJson.s(d, "DocumentName");
-                PortalStore.StoredFile f = url == null ? null : s.files.get(url.replaceAll(".*/uploads/([^/]+)/.*", "$1"));
+                PortalStore.StoredFile f = url == null ? null : s.file(url);
                 d.addProperty("documentName", name != null ? name : url == null ? "" : url.substring(url.lastIndexOf('/') + 1));
                 d.addProperty("documentValue", url == null ? "" : url);
                 d.addProperty("docSize", f == null ? "" : (f.bytes.length + 1023) / 1024 + " KB");

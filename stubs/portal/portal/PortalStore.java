@@ -180,6 +180,12 @@ final class PortalStore {
         return server.url() + "/uploads/" + id + "/" + safe;
     }
 
+    /** The stored file behind an address that saveFile gave (its /uploads/{id}/ part), or null. */
+    StoredFile file(String url) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/uploads/([^/]+)/").matcher(url);
+        return m.find() ? files.get(m.group(1)) : null;
+    }
+
     String url(String path) {
         return server.url() + path;
     }

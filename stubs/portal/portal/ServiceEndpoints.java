@@ -476,8 +476,7 @@ final class ServiceEndpoints {
             // The signed files as e-sign answers them: each sent document's PDF bytes in Base64, in the order sent.
             JsonArray signed = new JsonArray();
             if (e.has("Files")) for (JsonElement f : e.getAsJsonArray("Files")) {
-                java.util.regex.Matcher m = java.util.regex.Pattern.compile("/uploads/([^/]+)/").matcher(f.getAsString());
-                PortalStore.StoredFile stored = m.find() ? s.files.get(m.group(1)) : null;
+                PortalStore.StoredFile stored = s.file(f.getAsString());
                 if (stored == null) throw new PortalServer.Fail(404, "Signed file not found");
                 signed.add(java.util.Base64.getEncoder().encodeToString(stored.bytes));
             }
