@@ -66,10 +66,12 @@ class ProjectAdapter(
             AppLogger.logger.log("clicl on rrrrrr2")
             parentViewModel.onSelectInfoClick(item.attributes?.rera_link ?: "")
         }
-        // Only an exact empty incomeGroup hides the text. A null attributes or group leaves it as
-        // is. INVISIBLE keeps the row's layout space.
+        // Only an exact empty incomeGroup hides the text. Any other value, null included, shows
+        // it. INVISIBLE keeps the row's layout space.
         if (item.attributes?.incomeGroup == ""){
             holder.binding.incomeView.visibility= View.INVISIBLE
+        } else {
+            holder.binding.incomeView.visibility= View.VISIBLE
         }
         if (viewMode == 1){
             item.images?.let {
