@@ -55,10 +55,12 @@ class ProjectCardAdapter(
         var item = projectList[position] as ProjectResult
         holder.binding.setViewModel(ProjectItemViewModel2(parentViewModel, item, project,holder, context))
 
-        // Only an exact empty incomeGroup hides dateText, keeping its space. A null attributes or
-        // group leaves it unchanged.
+        // Only an exact empty incomeGroup hides dateText, keeping its space. Any other value,
+        // including a null attributes or group, shows it.
         if (item.attributes?.incomeGroup == ""){
             holder.binding.dateText.visibility= View.INVISIBLE
+        } else {
+            holder.binding.dateText.visibility= View.VISIBLE
         }
         if (viewMode == 1){
             item.images?.let {
@@ -70,7 +72,8 @@ class ProjectCardAdapter(
 
         }else{
             // Ids are matched as strings, one separate test each. Unmatched ids, including "46",
-            // keep the current arrowImage.
+            // leave arrowImage empty.
+            holder.binding.arrowImage.setImageDrawable(null)
             if (item.idListing.equals("22")) {
                 holder.binding.arrowImage.setImageResource(R.drawable.kharghar_east_29)
             }
