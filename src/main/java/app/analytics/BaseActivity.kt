@@ -124,9 +124,9 @@ open class BaseActivity : AppCompatActivity(), Navigator {
     override fun onDestroy() {
         // When a logged-in user destroys the only tracked activity, the login screen opens
         // instead.
-        if (LoginChecker.isLoggedIn() && 1 == ApplicationController.getActivityList().size
+        if (!isChangingConfigurations && LoginChecker.isLoggedIn() && 1 == ApplicationController.getActivityList().size
         ) {
-            ApplicationController.getActivityList().first()
+            ApplicationController.getActivityList().remove(this)
             openScreenAndFinish(
                 this, LoginActivity2::class.java, null
             )
