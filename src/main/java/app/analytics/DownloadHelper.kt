@@ -25,9 +25,9 @@ object DownloadHelper {
     fun registerDownloadReceiver(context: Context, receiver: BroadcastReceiver) {
         val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         // From API 33 a dynamically registered receiver must state whether it is exported; this
-        // one is not.
+        // one is, since the completion broadcast comes from the download provider's process.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+            context.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED)
         } else {
             context.registerReceiver(receiver, intentFilter)
         }
