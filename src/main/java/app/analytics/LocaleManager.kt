@@ -28,7 +28,7 @@ object LocaleManager {
         // Changes the process-wide default, so formatting elsewhere follows the chosen language
         // too.
         Locale.setDefault(locale)
-        val config = context.resources.configuration
+        val config = Configuration(context.resources.configuration)
         config.setLocale(locale)
         config.setLayoutDirection(locale)
         // The locale only applies through the returned context; callers must use it.
