@@ -299,7 +299,7 @@ object TextFieldValidator {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.enter_age
-                } else if (!ValidationUtils.isValidAge(editable.toString().toInt())) {
+                } else if (editable.toString().toIntOrNull()?.let { ValidationUtils.isValidAge(it) } != true) {
                     errorMessageRes = R.string.error_user_age
                 } else {
                     return false
@@ -312,7 +312,7 @@ object TextFieldValidator {
             override fun validate(editable: Editable?): Boolean {
                 if (TextUtils.isEmpty(editable.toString())) {
                     errorMessageRes = R.string.enter_age
-                } else if (!ValidationUtils.isValidAdultAge(editable.toString().toInt())) {
+                } else if (editable.toString().toIntOrNull()?.let { ValidationUtils.isValidAdultAge(it) } != true) {
                     errorMessageRes = R.string.error_adult_user_age
                 } else {
                     return false
