@@ -48,6 +48,9 @@ class UiUtils private constructor() {
     val day = dob[Calendar.DAY_OF_MONTH]
     dob[year, month] = day
     var age = today[Calendar.YEAR] - dob[Calendar.YEAR]
+    if (today[Calendar.MONTH] < month || (today[Calendar.MONTH] == month && today[Calendar.DAY_OF_MONTH] < day)) {
+        age--
+    }
     return age
 }
 
