@@ -857,7 +857,7 @@ object ViewBindings {
     fun setDateTimeLong(view: AppCompatTextView, dateString: String) {
         val date = DateFormatter.parseDate(dateString, "yyyy-MM-dd HH:mm:ss")
         if (date != null) {
-            view.text = DateFormatter.formatDate(date, "EEE, dd MMM, HH:mm aa")
+            view.text = DateFormatter.formatDate(date, "EEE, dd MMM, hh:mm aa")
         }
     }
  @JvmStatic
