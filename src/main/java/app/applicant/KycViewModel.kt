@@ -387,11 +387,11 @@ class KycViewModel : ViewModel() {
     }
 
     private fun extractFileName(urlString: String?): String {
-        // Keeps only the text after the first "/" and URL-decodes it. With no "/", indexOf gives
+        // Keeps only the text after the last "/" and URL-decodes it. With no "/", lastIndexOf gives
         // -1, so the whole string is decoded; a null input decodes to "". Example:
         // "docs/My%20File.pdf" gives "My File.pdf".
         val decodedFilename: String = URLDecoder.decode(urlString?.substring(
-                urlString.indexOf("/") + 1
+                urlString.lastIndexOf("/") + 1
             ).orEmpty(), StandardCharsets.UTF_8.name())
         return decodedFilename
     }
@@ -400,9 +400,9 @@ class KycViewModel : ViewModel() {
         docUploadState.fileUri.setValue(uri ?: "")
         val filename: String =
             extractFileName(uri)
-        // The name from extractFileName is decoded a second time here, so "a%2520b" becomes
-        // "a%20b" and then "a b".
-        docUploadState.fileName.setValue(URLDecoder.decode(filename, StandardCharsets.UTF_8.name()))
+        // The name from extractFileName is already decoded, so it is stored as is; "a%2520b"
+        // becomes "a%20b".
+        docUploadState.fileName.setValue(filename)
     }
 
     fun uploadKycFile(context: Context, file: File) = uploadNocFile(context, file)
