@@ -291,7 +291,7 @@ class ApplicationFormViewModel : ViewModel() {
         }
         // The map has one key per distinct id, so when the required ids are distinct, equal sizes
         // mean every required id has at least one field.
-        if (requiredDocumentIds.size == documentIdDataMap.size) {
+        if (requiredDocumentIds.size != documentIdDataMap.size) {
             formFields.apply {
                 documentsComplete.postValue(false)
             }
