@@ -121,7 +121,7 @@ class GrievanceViewModel : ViewModel() {
                     complaintForm.selectedGrievanceCategory.value = categoryList.value?.get(position)?.id.toString()
                     // The previously chosen type belonged to the old category, so it is reset
                     // before the type list is rebuilt.
-                    complaintForm.selectedGrievanceTypeId.value = ""
+                    complaintForm.selectedGrievanceType.value = ""
                     filterTypesByCategory(view.context,categoryList.value?.get(position)?.id.toString())
                 }
             }
@@ -248,10 +248,9 @@ class GrievanceViewModel : ViewModel() {
             DistrictItem(it.id.toInt(), getLocalizedName(context, it))
         }
         if(filteredTypes.isEmpty()){
-            grievanceTypeList.value?.clear()
-        }else{
             grievanceTypeList.value = arrayListOf()
-            grievanceTypeList.value?.addAll(filteredTypes)
+        }else{
+            grievanceTypeList.value = ArrayList(filteredTypes)
         }
     }
 
@@ -268,8 +267,7 @@ class GrievanceViewModel : ViewModel() {
             val mappedCategories = source
                 .filter { getLocalizedName(context, it).isNotEmpty() }
                 .map { DistrictItem(it.id.toInt(), getLocalizedName(context, it)) }
-            categoryList.value = arrayListOf()
-            categoryList.value?.addAll(mappedCategories)
+            categoryList.value = ArrayList(mappedCategories)
         }
     }
 
