@@ -55,6 +55,13 @@ class BankSelectionAdapter(
      */
     private var selectedPosition = -1
 
+    private fun selectPosition(position: Int) {
+        val previous = selectedPosition
+        selectedPosition = position
+        if (previous >= 0) notifyItemChanged(previous)
+        notifyItemChanged(position)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BankViewHolder {
         val binding = SelectBankItemBinding.inflate(
             LayoutInflater.from(parent.context),
@@ -125,9 +132,9 @@ class BankSelectionAdapter(
             }
         )
         callback!!.updateBankLabelVisibility()
-        // Rebinds the row at selectedPosition so its radio and card state are refreshed from that
-        // value.
-        notifyItemChanged(selectedPosition)
+        // Stores position as selectedPosition and rebinds the previous and new rows so their radio
+        // and card state are refreshed from that value.
+        selectPosition(position)
         if(dialog!=null)
         dialog.dismiss()
     }
@@ -149,7 +156,7 @@ class BankSelectionAdapter(
                 .setViewModel(banks?.let { viewModelFcfs?.let { fcfs -> BankLoanItemViewModel(it, null, fcfs, position) } })
         callback!!.updateBankLabelVisibility()
         callback!!.showSelectedBank()
-        notifyItemChanged(selectedPosition)
+        selectPosition(position)
         if(dialog!=null)
         dialog.dismiss()
     }
@@ -171,7 +178,7 @@ class BankSelectionAdapter(
                 .setViewModel(banks?.let { viewModelFcfs?.let { fcfs -> BankLoanItemViewModel(it, null, fcfs, position) } })
         callback!!.updateBankLabelVisibility()
         callback!!.showSelectedBank()
-        notifyItemChanged(selectedPosition)
+        selectPosition(position)
         if(dialog!=null)
         dialog.dismiss()
     }
@@ -193,7 +200,7 @@ class BankSelectionAdapter(
                 .setViewModel(banks?.let { viewModelFcfs?.let { fcfs -> BankLoanItemViewModel(it, null, fcfs, position) } })
         callback!!.updateBankLabelVisibility()
         callback!!.showSelectedBank()
-        notifyItemChanged(selectedPosition)
+        selectPosition(position)
         if(dialog!=null)
         dialog.dismiss()
     }
