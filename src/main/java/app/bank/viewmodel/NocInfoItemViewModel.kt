@@ -109,9 +109,7 @@ class NocInfoItemViewModel (
                     }
                     // A null isResubmitted leaves isResubmitted12 null rather than 0, so the
                     // button is not enabled then.
-                    if(it.verifiedFlag == 2 && isResubmitted12.value==0){
-                        holder.binding.btnUploadDocument12.isEnabled = true
-                    }
+                    holder.binding.btnUploadDocument12.isEnabled = it.verifiedFlag == 2 && isResubmitted12.value==0
                 }
                 if (it.documentId == "11") {
                     verifiedFlag11.value = it.verifiedFlag
@@ -131,9 +129,7 @@ class NocInfoItemViewModel (
                     }
                     // Same rule as document 12: only a rejected document that has not been
                     // resubmitted gets its upload button enabled.
-                    if(it.verifiedFlag==2 && isResubmitted11.value==0){
-                        holder.binding.btnUploadDocument11.isEnabled = true
-                    }
+                    holder.binding.btnUploadDocument11.isEnabled = it.verifiedFlag==2 && isResubmitted11.value==0
                 }
             }
 
@@ -212,11 +208,11 @@ class NocInfoItemViewModel (
     }
 
     /**
-     * Any parse failure returns "" instead of throwing. The pattern uses hh, a 12-hour field, and
-     * the output keeps the same hour with an AM/PM marker.
+     * Any parse failure returns "" instead of throwing. The input pattern uses HH, a 24-hour field,
+     * and the output shows the hour in 12-hour form with an AM/PM marker.
      */
     fun formatDate(enddate: String): String {
-        val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val sdf2 = SimpleDateFormat("MMM dd ,yyyy hh:mm a")
         try {
             val mDate: Date = sdf.parse(enddate)
