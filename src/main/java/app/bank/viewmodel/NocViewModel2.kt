@@ -1,6 +1,7 @@
 package app.bank.viewmodel
 
 import android.content.Context
+import android.net.Uri
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -204,23 +205,20 @@ class NocViewModel2 : ViewModel() {
         if (uploadViewSelected.equals("ivUploadSanction", ignoreCase = true)) {
             // Sanction document path and file name
             formState.sanctionFileUrl.value = path ?: ""
-            // The name is decoded here and was already decoded in getFileNameFromPath, so it is
-            // decoded twice. A null path stores "" for both the URL and the name.
-            formState.sanctionFileName.value = URLDecoder.decode(getFileNameFromPath(path),
-                StandardCharsets.UTF_8.name())
+            // The name is decoded once, in getFileNameFromPath. A null path stores "" for both
+            // the URL and the name.
+            formState.sanctionFileName.value = getFileNameFromPath(path)
         } else if (uploadViewSelected.equals("ivUploadNOC", ignoreCase = true)) {
             // NOC document path and file name
             formState.nocFileUrl.value = path ?: ""
-            formState.nocFileName.value = URLDecoder.decode( getFileNameFromPath(path),
-                StandardCharsets.UTF_8.name()
-            )
+            formState.nocFileName.value = getFileNameFromPath(path)
         }
     }
 
     private fun getFileNameFromPath(path: String?): String {
         // URL-decoded part of the path after the last '/'
         val filename = path?.substring(path.lastIndexOf("/") + 1);
-        val decodedFilename = URLDecoder.decode(filename ?: "", StandardCharsets.UTF_8.name())
+        val decodedFilename = Uri.decode(filename ?: "")
         return decodedFilename
 
     }
