@@ -74,11 +74,12 @@ class BookingViewModel : ViewModel() {
     fun handleSlotIdResponse(resource: Resource<*>) {
         try {
 
-            // An empty slot list or a wrong data type throws and is swallowed, leaving
-            // tempBookingId unchanged. A null response stores the text "null".
+            // An empty slot list or a wrong data type throws and is swallowed, clearing
+            // tempBookingId. A null response stores the text "null".
             tempBookingId =
                 (resource.data as TempBookingRespose?)?.data?.appointmentCenterSlot?.get(0)?.id.toString()
         } catch (e: Exception) {
+            tempBookingId = ""
         }
     }
 
