@@ -205,6 +205,7 @@ class FilterViewModel : ViewModel() {
     }
 
     private fun addLocationItems(locations: List<LocationData>?) {
+        locationItems.clear()
         if (locations != null) {
             for (item in locations) {
                 locationItems.add(
