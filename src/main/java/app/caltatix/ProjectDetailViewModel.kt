@@ -139,6 +139,7 @@ class ProjectDetailViewModel : ViewModel() {
                 )
         }
 
+        galleryPhotos = arrayListOf()
         result.attributes?.gallery?.forEachIndexed { index, url ->
             if (url.isNotEmpty()) {
                 galleryPhotos.add(
@@ -151,6 +152,7 @@ class ProjectDetailViewModel : ViewModel() {
             }
         }
 
+        connectivityItems.clear()
         result.attributes?.connectivity?.forEachIndexed { index, value ->
             if (value.isNotEmpty()) {
                 connectivityItems.add(ConnectivityItem(index, value))
