@@ -33,7 +33,7 @@ class ProjectItemViewModel(
         val id = mList.initialId
         applicant?.applicantCategory?.forEach { category ->
             if (category.id != null) {
-                if (category.id.contains(id)) {
+                if (category.id == id) {
                     selected.value = false
                 }
             }
