@@ -31,12 +31,13 @@ class CancelBookingViewModel : ViewModel() {
     val documentSubtitle = MutableLiveData<String>("")
 
     private val cancelDataList = ArrayList<CancelDataResponse.Data>()
+    private val completedDataList = ArrayList<CancelDataResponse.Data>()
     /**
-     * Both adapters wrap the same cancelDataList, so any change to it shows in both until they are
-     * notified.
+     * Each adapter wraps its own list: active rows in cancelDataList, completed rows in
+     * completedDataList.
      */
     val activeAdapter: ProjectListAdapter = ProjectListAdapter(this, cancelDataList)
-    val completedAdapter: SimpleProjectListAdapter = SimpleProjectListAdapter(this, cancelDataList)
+    val completedAdapter: SimpleProjectListAdapter = SimpleProjectListAdapter(this, completedDataList)
     private val errMessage = MutableLiveData<String>("")
 
     private var documentId: String = ""
@@ -135,7 +136,7 @@ class CancelBookingViewModel : ViewModel() {
             }
         }
 
-        // Replaces the shared list, so any previously appended completed rows are dropped too.
+        // Replaces the active list.
         cancelDataList.clear()
         cancelDataList.addAll(activeStatusList)
         activeAdapter.notifyDataSetChanged()
@@ -150,8 +151,9 @@ class CancelBookingViewModel : ViewModel() {
             }
         }
 
-        // Appends without clearing, so rows already in the shared list stay.
-        cancelDataList.addAll(list)
+        // Replaces the completed list.
+        completedDataList.clear()
+        completedDataList.addAll(list)
         completedAdapter.notifyDataSetChanged()
     }
 }
