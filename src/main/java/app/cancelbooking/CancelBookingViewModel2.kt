@@ -208,7 +208,7 @@ class CancelBookingViewModel2 : ViewModel() {
         // This keeps everything after the first slash, or the whole string when there is none.
         // "docs/a%20b.pdf" gives "a b.pdf", and "x/y/z.pdf" gives "y/z.pdf".
         val decodedName = url?.substring(url.indexOf("/") + 1)
-        return URLDecoder.decode(decodedName, StandardCharsets.UTF_8.name())
+        return decodedName?.let { URLDecoder.decode(it, StandardCharsets.UTF_8.name()) }
     }
 
     /* ---------- UI Actions ---------- */
@@ -302,12 +302,12 @@ class CancelBookingViewModel2 : ViewModel() {
             uploadViewSelected.contains("ivUploadNOC", true) -> {
                 loanPreferences.nocDocPath.value = filePath ?: ""
                 loanPreferences.nocDocName.value =
-                    URLDecoder.decode(extractFileName(filePath), StandardCharsets.UTF_8.name())
+                    extractFileName(filePath) ?: ""
             }
             uploadViewSelected.contains("ivUploadAppli", true) -> {
                 loanPreferences.applicantDocPath.value = filePath ?: ""
                 loanPreferences.applicantDocName.value =
-                    URLDecoder.decode(extractFileName(filePath), StandardCharsets.UTF_8.name())
+                    extractFileName(filePath) ?: ""
             }
         }
     }
