@@ -52,10 +52,11 @@ class ReuploadDocViewModel (
         // 0 - meaning didNot resubmit
         //1 - meaning resubmitted already
 
+        holder.getBinding().mActionText.isEnabled = false
         if (verifiedFlag.value == 0) {
             errorText.value =context?.getString(R.string.txt_noc_item_veri_in_pro)
-            // Only flag 0 and flag 2 without resubmission set isEnabled; other states keep the
-            // button's current state.
+            // The button is disabled on every bind; only flag 2 without resubmission enables
+            // it again.
             holder.getBinding().mActionText.isEnabled = false
         }
 
