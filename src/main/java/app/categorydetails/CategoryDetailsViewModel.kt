@@ -33,8 +33,10 @@ import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDeta
 import com.pelraro.network.retrofit.models.project.request.GenericOtpRequestModel
 import com.pelraro.network.retrofit.utils.Resource
 import form.FormData
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.logging.AppLogger
 import repository.DetailsRepository
 import app.validation.ValidationUtils
@@ -464,12 +466,11 @@ class CategoryDetailsViewModel() : StepBarViewModel() {
     }
 
     private fun buildCategoryDetailsRequest(context: Context): CategoryDetailsRequestModel {
-        // setValue must run on the main thread and this function is called from the IO liveData
-        // block, so the assignments are posted to viewModelScope. The request below is built at
-        // once on the IO thread, so it reads the form values as they were before the launched
-        // block runs.
-        viewModelScope.launch {
-            formModel.reservationCategoryIds.value=formModel.categoryName.toString()
+        // setValue must run on the main thread, so this function is called on the main thread
+        // and the launched block starts undispatched. The assignments are made before the
+        // request below is built, so it reads the updated form values.
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            formModel.reservationCategoryIds.value=formModel.categoryName.value.orEmpty()
             formModel.casteCategoryIds.value = formModel.castCategory.value.orEmpty()
             formModel.subCategoryId.value=formModel.reservationCategoryId.value.orEmpty()
 
@@ -549,7 +550,8 @@ class CategoryDetailsViewModel() : StepBarViewModel() {
     fun loadCategoryDetails(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         kotlinx.coroutines.delay(500)
-        val res = categoryRepo.getCategoryDetails(context, buildCategoryDetailsRequest(context))
+        val request = withContext(Dispatchers.Main) { buildCategoryDetailsRequest(context) }
+        val res = categoryRepo.getCategoryDetails(context, request)
 
         emit(res)
     }
