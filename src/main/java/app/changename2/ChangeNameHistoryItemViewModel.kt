@@ -53,9 +53,9 @@ class ChangeNameHistoryItemViewModel(private val cnhvm: ChangeNameHistoryViewMod
 
     init {
         successText = context.getString(R.string.cn_request_success)
-        newNameFirstText = context.getString(R.string.cn_new_name_co_applicant)
+        newNameFirstText = context.getString(R.string.cn_new_name_first_applicant)
         oldNameFirstText = context.getString(R.string.cn_old_name_first_applicant)
-        newNameCoText = context.getString(R.string.cn_new_name_first_applicant)
+        newNameCoText = context.getString(R.string.cn_new_name_co_applicant)
         oldNameCoText = context.getString(R.string.cn_old_name_co_applicant)
 
         requestid.value = "Request ID : ${dataList.requestId}"
