@@ -260,8 +260,8 @@ class ChangeNameViewModel : ViewModel() {
      */
     fun setFileUrl(fileUrl: String?) {
         helper.urlLiveData.value = fileUrl ?: ""
-        // parseFileName already decodes, so the name is decoded twice: "a%2520b" becomes "a b".
-        helper.decodedUrlLiveData.value = URLDecoder.decode(parseFileName(fileUrl), StandardCharsets.UTF_8.name())
+        // parseFileName decodes the name once: "a%2520b" becomes "a%20b".
+        helper.decodedUrlLiveData.value = parseFileName(fileUrl)
     }
 
 
