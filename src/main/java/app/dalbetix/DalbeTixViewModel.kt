@@ -387,9 +387,9 @@ class DalbeTixViewModel(): StepBarViewModel() {
         basicValid.value=isAadharComplete()
         extraValid.value=isPersonalCompleteCheck()
         addressValid.value=isAddressCompleteCheck()
-        // allValid is true as soon as any one of the three groups is complete, and that also sets
+        // allValid is true only when all three groups are complete, and that also sets
         // skipped to true.
-        allValid.value=basicValid.value==true || extraValid.value==true || addressValid.value==true
+        allValid.value=basicValid.value==true && extraValid.value==true && addressValid.value==true
 
         if (allValid.value==true){
             skipped.value=true
