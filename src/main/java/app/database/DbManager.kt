@@ -27,11 +27,13 @@ class DbManager private constructor() {
     }
 
     // On first run, stores the encrypted key and, together with it, the IV.
-    private fun saveKeyAndIv(context: Context) {
+    private fun saveKeyAndIv(context: Context, dbExists: Boolean) {
         try {
-            // Runs only while Key.txt is absent, so later starts never rewrite the key or IV. The
-            // IV check is nested here, so an existing Key.txt with no Iv.txt gets no IV.
-            if (!FileStore.instance.exists(FileStore.instance.getDir(context) + "/Key.txt")) {
+            // Runs while Key.txt or Iv.txt is absent, so later starts never rewrite a complete pair.
+            // A missing Iv.txt makes the key be written again together with a new IV, unless a
+            // database already exists: it was opened with the empty key and must stay readable.
+            if (!FileStore.instance.exists(FileStore.instance.getDir(context) + "/Key.txt") ||
+                (!dbExists && !FileStore.instance.exists(FileStore.instance.getDir(context) + "/Iv.txt"))) {
                 initCipher()
                 val NkeyStr = PreferenceViewModel.instance.getKey()
 
@@ -97,7 +99,7 @@ class DbManager private constructor() {
 
         // SQLCipher's native libraries must be loaded before any database is opened.
         SQLiteDatabase.loadLibs(mContext)
-        saveKeyAndIv(mContext)
+        saveKeyAndIv(mContext, mContext.getDatabasePath(dbFileNamePrefix + dbName).exists())
     }
 
     companion object {
