@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PreferenceDataStoreDelegate(
     private val name: String,
-    corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
+    private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
     private val produceMigrations: (Context) -> List<DataMigration<Preferences>>,
     private val scope: CoroutineScope,
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
@@ -36,7 +36,7 @@ class PreferenceDataStoreDelegate(
                 // The application context is used so the store never holds on to an Activity.
                 val appContext = thisRef.applicationContext
                 cachedStore = androidx.datastore.preferences.core.PreferenceDataStoreFactory.create(
-                    corruptionHandler = null,
+                    corruptionHandler = corruptionHandler,
                     migrations = produceMigrations(appContext),
                     scope = scope,
                     produceFile = { PreferencesFiles.preferencesFile(appContext, name) },
