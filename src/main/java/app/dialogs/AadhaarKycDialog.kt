@@ -239,6 +239,7 @@ class AadhaarKycDialog(private val activity: Activity) : DialogFragment() {
                                 PanKycFragment().loadPersonalDetails()
                             }
                             Status.ERROR -> {
+                                LoadingDialog.dismissProgress(activity as BaseActivity)
                                 AlertDialogs.showError(requireContext(), "There Is Some Problem In Authenticating Your Aadhaar Number. Please Try Again After Sometime")
                             }
                             Status.ERROR_LIST -> {
