@@ -56,12 +56,11 @@ class DalbeTixDetailsDialog(
 
             val panTextPrefix = getString(R.string.cross_pan)
             // Keeps only the last four characters, e.g. "12345678" gives "5678". A null PAN or
-            // Aadhaar, or one shorter than four characters, throws here and ends setup, even for
-            // step "4".
-            val panLastFour = applicantPan!!.substring(applicantPan.length - 4)
+            // Aadhaar gives an empty suffix, and one shorter than four characters is kept whole.
+            val panLastFour = applicantPan.orEmpty().takeLast(4)
 
             val aadhaarTextPrefix = getString(R.string.cross_pan_adhar)
-            val aadhaarLastFour = applicantAadhaar!!.substring(applicantAadhaar.length - 4)
+            val aadhaarLastFour = applicantAadhaar.orEmpty().takeLast(4)
 
             val aadhaarDisplay = "$aadhaarTextPrefix $aadhaarLastFour"
             val panDisplay = "$panTextPrefix$panLastFour"
@@ -89,7 +88,7 @@ class DalbeTixDetailsDialog(
                     val lastName = dalbeTix.lastName
 
                     // A missing PAN falls back to a fixed placeholder suffix. A missing Aadhaar
-                    // has no fallback and throws below.
+                    // gives an empty suffix below.
                     val coPanDisplay = if (!dalbeTixPan.isNullOrEmpty()) {
                         val lastFour = dalbeTixPan.substring(dalbeTixPan.length - 4)
                         "${getString(R.string.cross_pan)}$lastFour"
@@ -97,7 +96,7 @@ class DalbeTixDetailsDialog(
                         "${getString(R.string.cross_pan)}000X"
                     }
 
-                    val coAadhaarLastFour = dalbeTixAadhaar!!.substring(dalbeTixAadhaar.length - 4)
+                    val coAadhaarLastFour = dalbeTixAadhaar.orEmpty().takeLast(4)
                     val coAadhaarDisplay = "${getString(R.string.cross_pan_adhar)} $coAadhaarLastFour"
 
                     /** ---------------- UI State with Co-Applicant ---------------- */
@@ -141,6 +140,7 @@ class DalbeTixDetailsDialog(
                     // list keeps the edit button and the layout's default notice text.
                     binding.editButton.visibility = View.GONE
                     binding.notAllowedText.text = getString(R.string.co_app_not_allowed)
+                    binding.notAllowedText.visibility = View.VISIBLE
                 }
 
             } else if (step == "2") {
