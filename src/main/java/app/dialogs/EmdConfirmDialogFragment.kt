@@ -48,7 +48,7 @@ class EmdConfirmDialogFragment( private val applyEMDLoanFCFSFragment: BankModule
                                     Status.SUCCESS -> {
                                         ProgressDialogFragment.dismissProgress(activity as BaseActivity)
                                         // A data value that is not a String, or not valid JSON,
-                                        // throws here. The inner catch swallows it and leaves the
+                                        // throws here. The inner catch logs it and leaves the
                                         // text unchanged.
                                         val dynamicObject = JSONObject(response.data as String)
                                         AppLogger.log("sss0---------"+dynamicObject)
@@ -66,7 +66,8 @@ class EmdConfirmDialogFragment( private val applyEMDLoanFCFSFragment: BankModule
                                     }
                                     Status.LOADING -> ProgressDialogFragment.showTimedProgress(activity as BaseActivity)
                                 }
-                            } catch (ignored: Exception) {
+                            } catch (e: Exception) {
+                                AppLogger.log("loadMessage error: " + e)
                             }
                         }
                     })
