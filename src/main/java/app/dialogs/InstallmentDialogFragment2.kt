@@ -53,8 +53,8 @@ class InstallmentDialogFragment2(
 
     /**
      * For each incidental, appends a fee row and then a GST row to headerTable. The GST row comes
-     * from the first entry with the same name, so duplicate names repeat it: [A fee 10 GST 2, A
-     * fee 5 GST 1] shows 10, 2, 5, 2.
+     * from the same entry, so duplicate names keep their own amounts: [A fee 10 GST 2, A
+     * fee 5 GST 1] shows 10, 2, 5, 1.
      */
     fun addIncidentalRows(installment: ArrayList<InstallmentTransDetailsNew.Data.Incidental>) {
         for (incidentalsCharges in installment) {
@@ -72,7 +72,7 @@ class InstallmentDialogFragment2(
             incidentData.addView(feeTextView)
             binding?.headerTable?.addView(incidentData)
             for (incidental in installment){
-                if (incidental.name==incidentalsCharges.name) {
+                if (incidental === incidentalsCharges) {
                     val tableRowInc = TableRow(mActivity?.requireContext())
                     val incidentData = tableRowInc
                     val incidentName: String = incidental.name +" " + mActivity?.getString(R.string.inst_gst_1)
@@ -122,7 +122,7 @@ class InstallmentDialogFragment2(
         }
         var typeInstallment = ""
         // Each entry overwrites the same two fields, so only the last installment's fees and ID
-        // remain. A null fee prints as " null".
+        // remain. A null fee prints as a blank.
         transData?.installment?.let {
             for (data in it) {
                 var appFee: String? = null
@@ -133,8 +133,8 @@ class InstallmentDialogFragment2(
                 data.gstAmount?.let {
                     gstAmt = formatCurrency(it.toDouble())
                 }
-                binding?.paidText?.text = " ${appFee}"
-                binding?.labelText?.text = " ${gstAmt}"
+                binding?.paidText?.text = " ${appFee ?: emptyText}"
+                binding?.labelText?.text = " ${gstAmt ?: emptyText}"
                 typeInstallment = "${data.installmentId}"
             }
         }
@@ -161,15 +161,17 @@ class InstallmentDialogFragment2(
             }
         }
 
-        // transData and its incidental list must both be non-null here, or !! throws.
-        if (transData?.incidental!!.size > 0) {
-            addIncidentalRows(transData?.incidental!!)
+        // Rows are added only when transData and its incidental list are both present.
+        transData?.incidental?.let {
+            if (it.size > 0) {
+                addIncidentalRows(it)
+            }
         }
         binding?.dueText?.text = trxnid
         var strTotalAmount = transData?.totalAmount?.let {
             formatCurrency(it.toDouble())
         }
-        binding?.penaltyText?.text=" ${strTotalAmount}"
+        binding?.penaltyText?.text=" ${strTotalAmount ?: emptyText}"
         binding?.footerText?.text="${transData?.createdAt}"
         binding?.titleText?.setOnClickListener {
          // Reads typeInstallment at click time, when it holds the IDs joined above.
