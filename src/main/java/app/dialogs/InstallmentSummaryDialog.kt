@@ -56,9 +56,9 @@ class InstallmentSummaryDialog(private val instFragment: InstallmentsFragment,
 
         // Only these three amounts go through formatCurrency. A null amount skips the let block,
         // so no formatting runs for it.
-        val installmentAmount =  paymentSummary?.data?.installmentAmount?.let { formatCurrency(it.toDouble()) }
-        val gstAmount =  paymentSummary?.data?.installmentGstAmount?.let { formatCurrency(it.toDouble()) }
-        val amountTotal =  paymentSummary?.data?.amountTotal?.let { formatCurrency(it.toDouble()) }
+        val installmentAmount =  paymentSummary?.data?.installmentAmount?.toDoubleOrNull()?.let { formatCurrency(it) }
+        val gstAmount =  paymentSummary?.data?.installmentGstAmount?.toDoubleOrNull()?.let { formatCurrency(it) }
+        val amountTotal =  paymentSummary?.data?.amountTotal?.toDoubleOrNull()?.let { formatCurrency(it) }
 
         binding.tvInstallmentAmount.text = "${installmentAmount}"
         binding.tvInstallmentGst.text = "${gstAmount}"
