@@ -40,7 +40,6 @@ class LocationSelectionDialog(
         binding.confirmButton.setOnClickListener {
             onConfirmLocation(binding, it)
         }
-        ToastHelper.showShortToast(activity, "888888")
         // On a freshly inflated view these states are the layout defaults, so collection here runs
         // only if a box starts checked.
         if (binding.includedLayout.raigadCheckBox.isChecked) {
