@@ -122,7 +122,7 @@ class PhoneNumberDialogFragment(val signupFragment: SignupFragment, private var 
         )
 
         // 5. Set to TextView
-        binding.footerText.text = context?.getString(R.string.imp_notice_desc6)
+        binding.footerText.text = spannable
         // ClickableSpan taps only register when the TextView uses LinkMovementMethod.
         binding.footerText.movementMethod = LinkMovementMethod.getInstance()
     }
