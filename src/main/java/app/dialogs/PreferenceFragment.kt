@@ -153,7 +153,7 @@ class PreferenceFragment(private val preferenceList: List<GetSavedPrefResModel.D
                             requireContext().let {
                                 AlertDialogs.showError(
                                     it,
-                                    resource.data?.message.toString()
+                                    resource.data?.message?.toString() ?: resource.message.orEmpty()
                                 )
                             }
 
