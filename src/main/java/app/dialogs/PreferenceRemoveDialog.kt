@@ -58,6 +58,9 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        // Floor images are reloaded whenever the dialog closes, including back press and outside
+        // taps.
+        preBookSelectFlatFCFSFragment.loadFloorImages()
         // Paired with onShown so the callback sees both opening and closing.
         callback.onDismissed()
     }
@@ -86,11 +89,6 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
             preBookSelectFlatFCFSFragment.loadFloorImages()
         }
 
-        // Floor images are reloaded whenever the dialog closes, including back press and outside
-        // taps.
-        dialog?.setOnDismissListener {
-            preBookSelectFlatFCFSFragment.loadFloorImages()
-        }
 
         // Only the first item with each round value is used. Entries with a null or empty
         // projectName are not counted.
@@ -216,6 +214,13 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
                     adaptor3.replaceAll(it.toMutableList())
                 } ?: binding.thirdList.setVisibility(View.GONE)
 
+                binding.headerText.visibility = if(firstRoundList?.size.toString()=="5") View.VISIBLE else View.GONE
+                binding.labelOne.text=getString(R.string.out_of_preference,firstRoundList?.size.toString())
+                binding.subtitleText.visibility = if(secondRoundList?.size.toString()=="5") View.VISIBLE else View.GONE
+                binding.labelTwo.text=getString(R.string.out_of_preference,secondRoundList?.size.toString())
+                binding.footerText.visibility = if(thirdRoundList?.size.toString()=="5") View.VISIBLE else View.GONE
+                binding.labelThree.text=getString(R.string.out_of_preference,thirdRoundList?.size.toString())
+
             }
             show()
         }
@@ -270,13 +275,13 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
             if (resource != null) {
                 when (resource.status) {
                     Status.LOADING -> ProgressLoader.showTimedProgress(activity as AbstractActivity)
-                    // The message shown comes from resource.data. If there is none, its text is
-                    // "null".
+                    // The message shown comes from resource.data. If there is none, the
+                    // resource's own error message is shown.
                     Status.ERROR, Status.ERROR_LIST -> {
                         ProgressLoader.dismissProgress(activity as AbstractActivity)
 
                         (resource.data as SavePrefResModel?)?.message
-                        AlertDialogs.showError(requireContext(),(resource.data as SavePrefResModel?)?.message.toString())
+                        AlertDialogs.showError(requireContext(),(resource.data as SavePrefResModel?)?.message ?: resource.message.orEmpty())
                     }
 
                     Status.SUCCESS -> {
