@@ -116,7 +116,7 @@ class ProgressDialogFragment: DialogFragment() {
 
                     activity.supportFragmentManager
                         .beginTransaction()
-                        .remove(previousProgressFragment).commit()
+                        .remove(previousProgressFragment).commitAllowingStateLoss()
                     isProgressShowing = false
                 }
             }
@@ -149,7 +149,7 @@ class ProgressDialogFragment: DialogFragment() {
                     delay(3000)
                     activity.supportFragmentManager
                         .beginTransaction()
-                        .remove(dialogFragment).commit()
+                        .remove(dialogFragment).commitAllowingStateLoss()
                     isProgressShowing = false
                 }
             }
