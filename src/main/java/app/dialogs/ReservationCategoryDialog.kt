@@ -36,9 +36,8 @@ class ReservationCategoryDialog(private var categoryDetailsFragment: CategoryDet
         val heading = reservInfo.reservationCategoryInfo?.heading ?: ""
         binding.tvCatInfoTitle.text = heading
 
-        // reservationCategoryInfo and its values must be non-null. Otherwise !! throws
-        // NullPointerException.
-        if(reservInfo.reservationCategoryInfo?.values?.size!! > 0) {
+        // A missing reservationCategoryInfo or values list counts as empty.
+        if((reservInfo.reservationCategoryInfo?.values?.size ?: 0) > 0) {
             binding.tvNoCatInfo.visibility = View.GONE
             binding.viewNoCatInfo.visibility = View.GONE
             binding.recyclerInfo.visibility = View.VISIBLE
@@ -55,7 +54,7 @@ class ReservationCategoryDialog(private var categoryDetailsFragment: CategoryDet
         // Overrides the branch above. With no values but a heading, the "no info" message is
         // hidden as well, so only the title shows. A null heading also counts as present here.
         // Only an empty heading keeps the message.
-        if(reservInfo.reservationCategoryInfo?.values?.size!! == 0) {
+        if((reservInfo.reservationCategoryInfo?.values?.size ?: 0) == 0) {
             if (reservInfo.reservationCategoryInfo?.heading != "") {
                 binding.tvNoCatInfo.visibility = View.GONE
                 binding.viewNoCatInfo.visibility = View.GONE
