@@ -51,6 +51,7 @@ class DocumentAdapter(
 
     override fun onBindViewHolder(holder: DocumentViewHolder, position: Int) {
         // The non-working consent letter row is collapsed unless aadhaarVisibilityB is 2.
+        holder.binding.rootLayout.visibility = View.VISIBLE
         if (documents[position].documentId == DocumentType2.NON_WORKING_CONSENT_LETTER.documentId) {
             if (viewModel.getScreenState().aadhaarVisibilityB.value != 2) {
                 holder.binding.rootLayout.visibility = View.GONE
