@@ -13,14 +13,15 @@ import java.io.InputStream
 object FileHelper {
 
     /**
-     * Copies in 1024-byte chunks. Errors are not reported and the file is returned either way, so
-     * it may be empty or partial.
+     * Copies in 1024-byte chunks. Errors, including a missing input stream, are thrown to the
+     * caller.
      */
     private fun copyUriToFile(file: File, uri: Uri, context: Context): File {
         var inputStream: InputStream? = null
         var outputStream: FileOutputStream? = null
         try {
             inputStream = context.contentResolver.openInputStream(uri)
+                ?: throw IOException("No input stream for $uri")
             outputStream = FileOutputStream(file)
             val buffer = ByteArray(1024)
             var length: Int = 0
@@ -33,6 +34,7 @@ object FileHelper {
 
             }
         } catch (e: Exception) {
+            throw e
         } finally {
             if (inputStream != null) {
                 inputStream.close()
@@ -125,9 +127,9 @@ object FileHelper {
             addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-            type = "image/jpeg"
-            // EXTRA_MIME_TYPES lists the full accepted set of JPEG, PDF and PNG beyond the single
-            // type above.
+            type = "*/*"
+            // EXTRA_MIME_TYPES narrows the wildcard type above to the accepted set of JPEG, PDF
+            // and PNG.
             putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         }
     }
