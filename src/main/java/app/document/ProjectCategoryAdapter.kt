@@ -29,6 +29,7 @@ class ProjectCategoryAdapter(
         println("category project data \n$document")
         // Binding is flushed at once so the row shows this item before the listener below is
         // attached.
+        holder.binding.checkBox.setOnCheckedChangeListener(null)
         holder.binding.setHolder(ApplicantHolder(document))
         holder.binding.executePendingBindings()
 
