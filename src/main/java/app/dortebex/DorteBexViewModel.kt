@@ -16,6 +16,7 @@ import dortebex.DorteBexRepository
 class DorteBexViewModel : ViewModel() {
     private val events = MutableLiveData<Event>()
     private val eventsLiveData: LiveData<Event> = events
+    fun getEvents(): LiveData<Event> = eventsLiveData
     private val searchHolder = DorteBexRepository()
     private val dorteBexList: ArrayList<Any> = ArrayList()
     private val filteredList: ArrayList<DorteBexSearchModel> = ArrayList()
