@@ -49,6 +49,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
     private val projectAdapter = AmountListAdapter(projectItems, this)
     private val eStampItems = ArrayList<EStampBsItem>()
     private val eStampAdapter = DataListAdapter(eStampItems)
+    private var eStampTotal = 0.0
     private val payment = BankInfo()
     private var applicationData: ArrayList<Applicant> = ArrayList()
     var amountText = MutableLiveData<String>("0.00")
@@ -115,7 +116,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
     fun submitProjectCategories(context: Context, project: ProjectBsItem) = liveData(Dispatchers.IO) {
         // Each listed category is deselected with its own request
         val cat = project.categories.split(",")
-        val cleaned = cat.map { it.trim() }
+        val cleaned = cat.map { it.trim() }.filter { it.isNotEmpty() }
         for (i in cleaned) {
             Log.i("Values", "value=${i}")
             emit(Resource.loading(null))
@@ -320,14 +321,14 @@ class EmdPaymentViewModel : StepBarViewModel() {
 
     fun processEStamps(eStamp: List<EStampResponseDataModel>) {
         eStampItems.clear()
+        val baseAmount = (amountText.value?.replace(",", "")?.toDoubleOrNull() ?: 0.0) - eStampTotal
+        eStampTotal = 0.0
 
         for (stamp in eStamp) {
             // Update total amount
-            val stampTotal = stamp.getTotal().toDoubleOrNull()
-            val currentAmount = amountText.value?.toDoubleOrNull()
-            amountText.value = stampTotal?.let {
-                currentAmount?.plus(it)
-            }.toString()
+            val stampTotal = stamp.getTotal().replace(",", "").toDoubleOrNull() ?: 0.0
+            eStampTotal += stampTotal
+            amountText.value = (baseAmount + eStampTotal).toString()
 
             // Map to adapter item
             val item = EStampBsItem(
@@ -394,6 +395,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
             }
         }
         amountText.value = formatAmount(count.toString())
+        eStampTotal = 0.0
         amountInWords.value = formatAmountInWords(count, "en", "IN")
         projectAdapter.setItems(projectItems)
         updateListState()
@@ -461,7 +463,7 @@ class EmdPaymentViewModel : StepBarViewModel() {
             PersonalDetailsStore.getInstanceLazy().getPersonalDetail()?.getApplicationDetails()
         application?.let {
             for (a in it) {
-                if (project.categories == a.getApplicationId()) {
+                if (project.applicationId == a.getApplicationId()) {
                     a.setApplicationStatus("9")
                 }
             }
