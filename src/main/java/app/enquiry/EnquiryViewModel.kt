@@ -421,7 +421,7 @@ class EnquiryViewModel : ViewModel() {
 
     /**
      * Both lists are reset first. Items are then added to the lists the LiveData already holds,
-     * with no later setValue, so observers are notified only when the empty lists are set.
+     * and both lists are set again once filled so observers receive the items.
      */
     fun populateCategories(cat: List<CategoryDataModel>) {
         type0Categories.setValue(ArrayList())
@@ -448,6 +448,8 @@ class EnquiryViewModel : ViewModel() {
                     )
                 )
         }
+        type0Categories.setValue(type0Categories.getValue())
+        type1Categories.setValue(type1Categories.getValue())
     }
 
     fun onInfoChecked(
@@ -506,9 +508,10 @@ class EnquiryViewModel : ViewModel() {
                 )
             )
         }
-        // Items are appended to the list already held by the LiveData, with no further setValue.
+        // Items are appended to the list already held by the LiveData, which is then set again.
         if (pmayLocations.getValue() != null) {
             pmayLocations.getValue()!!.addAll(items)
+            pmayLocations.setValue(pmayLocations.getValue())
         }
     }
 
