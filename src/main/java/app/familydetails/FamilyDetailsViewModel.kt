@@ -546,12 +546,15 @@ class FamilyDetailsViewModel : ViewModel() {
             id != null
         ) {
 
-            // Both the state and the displayed text get the enum name, not the localized label.
+            // The state gets the enum name; the displayed text gets the localized label at the
+            // same position in relationship_status.
             formState.relationshipState.value =
                 relationships[position].type
 
             formState.relationshipText.value =
-                relationships[position].type
+                view.context.resources.getStringArray(
+                    R.array.relationship_status
+                )[RelationshipType.valueOf(relationships[position].type.toString()).ordinal]
         }
     }
 
