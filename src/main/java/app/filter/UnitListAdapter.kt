@@ -39,7 +39,7 @@ class UnitListAdapter(
     fun ViewHolder.bindItem(position: Int) = with(binding) {
         val item = dataList[position]
         // the last visible item shows how many more are hidden
-        if (position == maxVisible.minus(1) && limited) {
+        if (position == maxVisible.minus(1) && limited && dataList.size > maxVisible) {
             txtMore.text =
                 "+" + (dataList.size - maxVisible)
             txtMore.visibility = View.VISIBLE
