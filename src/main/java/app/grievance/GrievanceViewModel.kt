@@ -78,13 +78,13 @@ class GrievanceViewModel : ViewModel() {
                     imageUrl: String,grievanceData: GrievanceItemDataModel) =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            emit(apiProxy.getMessage(context, buildCommentRequest(grvId, imageUrl, context,null)))
+            emit(apiProxy.getMessage(context, buildCommentRequest(grvId, imageUrl, context,grievanceData)))
         }
 
     fun postComment(context: Context, grvId: String, message: String,       grievanceData: GrievanceItemDataModel) =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            emit(apiProxy.sendMessage(context, buildMessageRequest(grvId, message, context,null)))
+            emit(apiProxy.sendMessage(context, buildMessageRequest(grvId, message, context,grievanceData)))
         }
 
     /**
