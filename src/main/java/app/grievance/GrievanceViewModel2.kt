@@ -50,13 +50,14 @@ class GrievanceViewModel2 : StepBarViewModel() {
     val mediatorFields = MediatorLiveData<Boolean>()
 
     /**
-     * Recompute form validity whenever one of these six slots changes; the mobile and grievance
-     * type slots are not sources here.
+     * Recompute form validity whenever one of these seven slots changes; the grievance type slot
+     * is not a source here.
      */
     init {
         //5 - Add sources to the mediatorFields LiveData
         mediatorFields.addSource(data.name) { mediatorFields.value = validateFields() }
         mediatorFields.addSource(data.email) { mediatorFields.value = validateFields() }
+        mediatorFields.addSource(data.mobile) { mediatorFields.value = validateFields() }
         mediatorFields.addSource(data.category) { mediatorFields.value = validateFields() }
         mediatorFields.addSource(data.type) { mediatorFields.value = validateFields() }
         mediatorFields.addSource(data.description) { mediatorFields.value = validateFields() }
@@ -266,6 +267,6 @@ class GrievanceViewModel2 : StepBarViewModel() {
         } else {
             null
         }
-        return URLDecoder.decode(fileName, StandardCharsets.UTF_8.name())
+        return URLDecoder.decode(fileName ?: "", StandardCharsets.UTF_8.name())
     }
 }
