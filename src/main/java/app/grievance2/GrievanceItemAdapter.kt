@@ -58,11 +58,16 @@ class GrievanceItemAdapter(
          // A new GrievancesViewModel is built on every bind, so a recycled row keeps nothing from
          // its earlier item.
          holder.getBinding().viewModel =   GrievancesViewModel(
-                null,viewModel)
+                itemAt(position),viewModel)
 
 
         holder.getBinding().executePendingBindings()
 
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> itemAt(position: Int): T {
+        return dataList[position] as T
     }
 
 }
