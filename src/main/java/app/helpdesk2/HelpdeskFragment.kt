@@ -443,6 +443,7 @@ class HelpdeskFragment : BaseFragment() {
                 DownloadStatusHelper.getStatusText(c, requireContext()),
                 Toast.LENGTH_LONG
             ).show()
+            c.close()
         }
     }
 
