@@ -427,24 +427,29 @@ class ApplicantStepperBinder(
                 binding.label1.visibility = View.VISIBLE
                 binding.label1.text = context?.getString(R.string.application_id)
                 binding.label3.visibility = View.VISIBLE
-                var data = PersonalDetailsStore.getInstance().getPersonalDetail()!!
+                var data = PersonalDetailsStore.getInstance().getPersonalDetail()
                 // value1 is set only for a non-empty application number. Otherwise it keeps
                 // whatever text the view already had.
-                if (!data.getApplicationNo().isNullOrEmpty()) {
-                    data = PersonalDetailsStore.getInstance().getPersonalDetail()!!
-                    binding.value1.text = data.getApplicationNo()
+                if (!data?.getApplicationNo().isNullOrEmpty()) {
+                    data = PersonalDetailsStore.getInstance().getPersonalDetail()
+                    binding.value1.text = data?.getApplicationNo()
                 }
-                // createdAt must parse with this pattern. If it does not, ParseException is caught
-                // and the created-date row keeps its previous text. The output uses the default
-                // locale's month abbreviation and keeps the leading space and the double space
-                // after the comma.
+                // createdAt must parse with this pattern. If it does not, or the detail is missing,
+                // the exception is caught and the created-date value is left empty. The output uses
+                // the default locale's month abbreviation and keeps the leading space and the double
+                // space after the comma.
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
-                data = PersonalDetailsStore.getInstance().getPersonalDetail()!!
-                val date = simpleDateFormat.parse(data.createdAt.toString()) as Date
-                val convertedDate = SimpleDateFormat(" dd MMM,  yyyy").format(date)
-                    .toString()
+                binding.value2.text = ""
+                try {
+                    data = PersonalDetailsStore.getInstance().getPersonalDetail()!!
+                    val date = simpleDateFormat.parse(data.createdAt.toString()) as Date
+                    val convertedDate = SimpleDateFormat(" dd MMM,  yyyy").format(date)
+                        .toString()
+                    binding.value2.text = convertedDate
+                } catch (e: Exception) {
+
+                }
                 binding.label2.text = context?.getString(R.string.created_date)
-                binding.value2.text = convertedDate
                 binding.label2.visibility = View.VISIBLE
                 binding.value2.visibility = View.VISIBLE
 
@@ -544,9 +549,8 @@ class ApplicantStepperBinder(
         binding.title.text =
             superStepper.description
         val data = PersonalDetailsStore.getInstance().getPersonalDetail()
-        // A null detail or a null payment list throws NullPointerException before any try block is
-        // entered.
-        val ss = data?.twoThousandPaymentDetails?.size!!
+        // A null detail or a null payment list counts as no payments recorded.
+        val ss = data?.twoThousandPaymentDetails?.size ?: 0
 
         // With any two-thousand payment recorded, the progress bar starts hidden, though later
         // branches may show it again.
@@ -803,7 +807,7 @@ class ApplicantStepperBinder(
 
             }
 
-        } else if (superStepper.status == "completed") {
+        } else if (superStepper.status == "completed" || superStepper.status == "complete") {
 
             binding.contentGroup.visibility = View.VISIBLE
             binding.stepNumber.setBackgroundResource(R.drawable.bg_rounded_circle_pink_for_stepper)
@@ -953,9 +957,13 @@ class ApplicantStepperBinder(
                         .getPersonalDetail()!!.twoThousandPaymentDetails.get(0)!!.transId
                 }
                 binding.label2.text = context?.getString(R.string.total_amount)
-                // get(0) is read without checking for emptiness. On an empty list the exception is
-                // caught, and the amount and card background stay unbound.
+                // get(0) is read only when the list is non-empty. On an empty list the amount is
+                // left blank.
                 if (PersonalDetailsStore.getInstance()
+                        .getPersonalDetail()!!.twoThousandPaymentDetails.isEmpty()
+                ) {
+                    binding.value2.text = ""
+                } else if (PersonalDetailsStore.getInstance()
                         .getPersonalDetail()!!
                         .twoThousandPaymentDetails.get(0)!!.amount.equals("590")
                 ) {
