@@ -549,9 +549,10 @@ class HomeViewModel2 : ViewModel() {
         if (response != null) {
             val list = response.getResData()
             if (list != null) {
-                // category is replaced with a new empty list, while addAll appends to
-                // categoryAdapter and keeps its earlier entries.
+                // category is replaced with a new empty list, and categoryAdapter is cleared
+                // before the fetched entries are added.
                 category = ArrayList()
+                categoryAdapter.clear()
                 categoryAdapter.addAll(list)
             }
         }
