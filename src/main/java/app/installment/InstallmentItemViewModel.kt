@@ -77,11 +77,14 @@ class InstallmentItemViewModel(
             transId.value = data.transId
 
             // Installment rows cannot be unticked and show no caption. Type and name are matched
-            // case-sensitively. Rows that match no branch leave the caption as the view already
-            // has it.
+            // case-sensitively. Rows that match no branch show no caption.
             if(data.type =="installment") {
                 holder.binding.selectBox.setEnabled(false)
                 holder.binding.selectBox.isChecked = true
+                holder.binding.subtitle.visibility = View.GONE
+            } else {
+                holder.binding.selectBox.setEnabled(true)
+                holder.binding.selectBox.isChecked = data.ischecked == true
                 holder.binding.subtitle.visibility = View.GONE
             }
             if(data.type =="Incidental" && data.name == "ZPWD"){
