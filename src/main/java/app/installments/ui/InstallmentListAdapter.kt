@@ -48,19 +48,19 @@ class InstallmentListAdapter(
 
     fun bindItem(holder: InstallmentViewHolder, i: Int) {
         try {
+            holder.binding.selectBox.setOnCheckedChangeListener(null)
             holder.binding.setModel(InstallmentItemViewModel(instList[i], installmentViewModel, viewContext, holder, mode, this))
 
-            // While this row is checked, every installment not in status 2 is dispatched again
+            // While this row is checked, its installment is dispatched again unless in status 2
             for(n in instList.iterator()){
-                // This row's checked state does not change inside the loop, so either every
-                // qualifying entry is dispatched or none is.
-                if(holder.binding.selectBox.isChecked)
+                // Only the entry bound to this row is dispatched, and only while its box is
+                // checked.
+                if(n === instList[i] && holder.binding.selectBox.isChecked)
                 {
                     checkedFlag = 1
                     AppLogger.log("id===" + n.id + ", type===" + n.type)
-                    // A null status is dispatched too. A null id throws here, and the catch below
-                    // ends binding for this row before the listeners are set.
-                    if (n.status == null || n.status != 2) {
+                    // A null status is dispatched too. An entry with a null id is not dispatched.
+                    if (n.id != null && (n.status == null || n.status != 2)) {
                         dispatchSelection(
                             n.id!!.toInt(),
                             n.type.toString()
@@ -87,6 +87,9 @@ class InstallmentListAdapter(
             }
             holder.binding.executePendingBindings()
         } catch (e: Exception) {
+            AppLogger.log("bind installment failed at " + i + ": " + e)
+            holder.binding.selectBox.setOnCheckedChangeListener(null)
+            holder.binding.icon.setOnClickListener(null)
         }
     }
 
