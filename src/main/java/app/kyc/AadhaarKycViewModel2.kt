@@ -115,6 +115,11 @@ class AadhaarKycViewModel2 : StepBarViewModel() {
         }
     }
 
+    override fun onCleared() {
+        resendTimer.cancel()
+        super.onCleared()
+    }
+
     fun formatSeconds(seconds: Long): String {
         // Values are zero-padded to two digits: 5 becomes "05" and 30 stays "30". The default
         // locale is used.
