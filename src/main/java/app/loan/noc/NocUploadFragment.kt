@@ -264,6 +264,7 @@ class NocUploadFragment : BaseFragment() {
     }
 
     private fun showNocBankListDialog() {
+        if (!::nocBankList.isInitialized) return
         NocBankDetailsDialog(this@NocUploadFragment, nocBankList, viewModel).show((hostActivity as FragmentActivity).supportFragmentManager, "")
     }
 
