@@ -49,7 +49,7 @@ class LocationListAdapter(private val dataList:List<AlertData>, val viewModel: H
         // The value is split on "/" with no trimming. "111/222" gives "111" and "222". A null
         // value makes both parts the text "null".
         val phone1 = numbers?.get(0).toString()
-        val phone2 = numbers?.get(1).toString()
+        val phone2 = numbers?.getOrNull(1).toString()
 
         
         
