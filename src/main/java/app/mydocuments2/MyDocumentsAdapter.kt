@@ -21,13 +21,14 @@ class MyDocumentsAdapter(
 ) : RecyclerView.Adapter<MyDocumentsAdapter.MyDocumentViewHolder>() {
 
     /**
-     * Shared by every row and not reset between binds. A document whose value matches none of the
-     * checks keeps the extension found for the row bound before it.
+     * Shared by every row and reset on each bind. A document whose value matches none of the
+     * checks gets an empty extension.
      */
     private var extension: String = ""
 
-    // The last matching extension wins; the field is left unchanged when nothing matches
+    // The last matching extension wins; the field is empty when nothing matches
     private fun detectExtension(myDoc: MyDocumentsDataModel) {
+        extension = ""
         // Matching looks for the text anywhere in documentValue, and later checks overwrite
         // earlier ones. For example, "a.png.pdf" gives ".pdf" because that check runs last.
         if (myDoc.documentValue?.contains(".jpg") == true) extension = ".jpg"
