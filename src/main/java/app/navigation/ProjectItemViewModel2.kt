@@ -46,11 +46,11 @@ class ProjectItemViewModel2(
         if (!images.isNullOrEmpty()) {
             this.imageUrl.value = images[0]
         }
-        // Any exception leaves the rest of this block unrun. A null isPMAY throws at the !!, so
-        // possessionDate and roomTypeNames stay empty.
+        // Any exception leaves the rest of this block unrun. A null isPMAY leaves pmayValue
+        // empty.
         try {
             AppLogger.log("inc============" + projectList.getAttributes()?.isPMAY())
-            pmayValue = projectList.getAttributes()?.isPMAY()!!
+            pmayValue = projectList.getAttributes()?.isPMAY() ?: ""
             if (projectList.getAttributes()?.isPMAY() == "1") {
                 isPmay = true
                 // Any stored language other than "en" gets the Marathi badge.
