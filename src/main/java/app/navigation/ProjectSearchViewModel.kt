@@ -22,6 +22,7 @@ import com.pelraro.network.retrofit.models.project.response.ProjectResult
 import com.pelraro.network.retrofit.models.project.response.RoomTypes
 import com.pelraro.network.retrofit.utils.Resource
 import kotlinx.coroutines.Dispatchers
+import java.net.URLEncoder
 
 class ProjectSearchViewModel : ViewModel() {
     var project: Project? = null
@@ -196,20 +197,20 @@ class ProjectSearchViewModel : ViewModel() {
         val location = enquiryViewModel.personalFormFields.location().getValue()
         Log.e("", "##########locations===")
 
-        // Values are joined without URL encoding. A null location, income group or category
-        // becomes the text "null" through Kotlin string concatenation.
+        // Form values are URL encoded. A null location, income group or category is sent
+        // empty.
         val url =
-            "https://estateportal.example/wp-json/wp/v2/locationlist?lang=" + lang + "&category=true&location=" + location.toString()
-                .trim() + "&IsPMAY=" + isPMAY + "&incgroup=" + enquiryViewModel.personalFormFields
-                .incGroup().getValue()?.trim() + "&rescat=" +
-                    enquiryViewModel.personalFormFields.resCategory().getValue()
-                        ?.trim() + "&castcat=" +
-                    enquiryViewModel.personalFormFields.castCategory().getValue()
-                        ?.trim()
+            "https://estateportal.example/wp-json/wp/v2/locationlist?lang=" + lang + "&category=true&location=" + encoded(location?.toString()) + "&IsPMAY=" + isPMAY + "&incgroup=" + encoded(enquiryViewModel.personalFormFields
+                .incGroup().getValue()) + "&rescat=" +
+                    encoded(enquiryViewModel.personalFormFields.resCategory().getValue()) + "&castcat=" +
+                    encoded(enquiryViewModel.personalFormFields.castCategory().getValue())
         Log.e("", "##########Url===$url")
 
         return url
     }
+
+    private fun encoded(value: String?): String =
+        URLEncoder.encode(value?.trim() ?: "", "UTF-8")
 
 
     fun onRoomTypeClick(roomTypes: List<RoomTypes>) {
