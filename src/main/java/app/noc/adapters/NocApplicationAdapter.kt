@@ -111,10 +111,12 @@ class NocApplicationAdapter(
 
     /** Display the formatted status text */
     private fun setStatusText(binding: ItemNocDetailsBinding, status: String?) {
-        // Only "1" and "0" are mapped. Any other value, including null, leaves tvDate unchanged.
+        // Only "1" and "0" are mapped. Any other value, including null, clears tvDate.
         if (status == "1")
             binding.tvDate.text = "Generated"
         else if(status == "0")
             binding.tvDate.text = "In-progress"
+        else
+            binding.tvDate.text = ""
     }
 }
