@@ -112,6 +112,7 @@ class NotificationViewModel2 : ViewModel() {
 
     fun clearNotifications(){
         notificationList.clear()
+        displayNotifications.clear()
         adapter.notifyDataSetChanged()
     }
 
