@@ -125,7 +125,8 @@ class NotificationsFragment : BaseFragment() {
                 ) {
 
                     // Pages hold 20 notifications each
-                    if (notificationsViewModel.page < ceil(notificationsViewModel.totalCount / 20.0)) {
+                    if (NetworkUtils.isNetworkAvailable(hostActivity) &&
+                        notificationsViewModel.page < ceil(notificationsViewModel.totalCount / 20.0)) {
                         // Setting this back to true stops further requests from later scroll
                         // events, because the near-end check below needs it false; it turns false
                         // again only once the list grows past lastLoadedCount.
@@ -137,8 +138,8 @@ class NotificationsFragment : BaseFragment() {
                         notificationsViewModel.refreshing.setValue(true)
                         observeNotifications(true)
                     } else {
-                        // The last page is already loaded, so loading stays off and the refreshing
-                        // indicator is cleared.
+                        // The last page is already loaded or the device is offline, so loading
+                        // stays off and the refreshing indicator is cleared.
                         canLoadMore = false
                         notificationsViewModel.refreshing.setValue(false)
                     }
@@ -271,6 +272,8 @@ class NotificationsFragment : BaseFragment() {
                                 // it as a first load, so the progress dialog is shown.
                                 notificationsViewModel.clearNotifications()
                                 notificationsViewModel.page = 1
+                                lastLoadedCount = 0
+                                canLoadMore = true
                                 notificationsViewModel.refreshing.setValue(false)
                                 observeNotifications(false)
                             }
