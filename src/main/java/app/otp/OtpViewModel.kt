@@ -167,12 +167,12 @@ class OtpViewModel : ViewModel() {
         )
 
     /**
-     * The mobile number here comes from resetState, not formState. The captcha values come from
+     * The mobile number here comes from formState. The captcha values come from
      * kycRepository.
      */
     private fun buildMobileResetOtpRequest(context: Context) =
         ResetOtpRequestModel(
-            resetState.mobile.value.toString(),
+            formState.mobile.value.toString(),
             "MobileLogin",
             LocaleManager.getLanguage(context),
             "on",
@@ -354,6 +354,11 @@ class OtpViewModel : ViewModel() {
     fun formatSeconds(seconds: Long): String {
         // Pads to two digits: 5 becomes "05", and 30 stays "30".
         return String.format("%02d", seconds)
+    }
+
+    override fun onCleared() {
+        resendTimer.cancel()
+        super.onCleared()
     }
     // endregion
 
