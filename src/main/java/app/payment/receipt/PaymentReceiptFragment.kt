@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -47,11 +48,12 @@ class PaymentReceiptFragment : BaseFragment() {
 
 
     /**
-     * Dismisses the timed progress and reports the status of downloadId. It does not compare the
-     * intent's download id with downloadId.
+     * Dismisses the timed progress and reports the status of downloadId. Completions of other
+     * downloads are ignored.
      */
     private var downloadCompleteReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
             checkDownloadStatus()
         }
@@ -231,8 +233,20 @@ class PaymentReceiptFragment : BaseFragment() {
 
 
 
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadCompleteReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
+        super.onDestroyView()
+    }
+
     private fun requestStoragePermission() {
-        permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            startDownload()
+        } else {
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
     }
 
 
@@ -248,7 +262,7 @@ class PaymentReceiptFragment : BaseFragment() {
                     requireContext(),
                     getString(R.string.download_failed)
                 )
-            } else {
+            } else c.use {
                 // The query filters on a single id, so the first row is the one for downloadId.
                 c.moveToFirst()
                 Toast.makeText(
