@@ -134,22 +134,22 @@ class PersonalDetailsViewModel : StepBarViewModel() {
             }
         }
         viewModelScope.launch {
-            // emailValidValue is recomputed from checkKycDetails only when one of these eight
+            // kycValidValue is recomputed from checkKycDetails only when one of these eight
             // fields changes.
-            emailValidValue.addSource(formFieldsValue.aadhaar) { emailValidValue.value = kycDetailsValid }
-            emailValidValue.addSource(formFieldsValue.pan) { emailValidValue.value = kycDetailsValid }
-            emailValidValue.addSource(formFieldsValue.firstName) { emailValidValue.value = kycDetailsValid }
-            emailValidValue.addSource(formFieldsValue.lastName) { emailValidValue.value = kycDetailsValid }
-            emailValidValue.addSource(formFieldsValue.fatherName) { emailValidValue.value = kycDetailsValid }
-            emailValidValue.addSource(formFieldsValue.gender) { emailValidValue.value = kycDetailsValid }
-            emailValidValue.addSource(formFieldsValue.maritalStatus) { emailValidValue.value = kycDetailsValid }
-            emailValidValue.addSource(formFieldsValue.dob) { emailValidValue.value = kycDetailsValid }
+            kycValidValue.addSource(formFieldsValue.aadhaar) { kycValidValue.value = kycDetailsValid }
+            kycValidValue.addSource(formFieldsValue.pan) { kycValidValue.value = kycDetailsValid }
+            kycValidValue.addSource(formFieldsValue.firstName) { kycValidValue.value = kycDetailsValid }
+            kycValidValue.addSource(formFieldsValue.lastName) { kycValidValue.value = kycDetailsValid }
+            kycValidValue.addSource(formFieldsValue.fatherName) { kycValidValue.value = kycDetailsValid }
+            kycValidValue.addSource(formFieldsValue.gender) { kycValidValue.value = kycDetailsValid }
+            kycValidValue.addSource(formFieldsValue.maritalStatus) { kycValidValue.value = kycDetailsValid }
+            kycValidValue.addSource(formFieldsValue.dob) { kycValidValue.value = kycDetailsValid }
         }
         viewModelScope.launch {
-            // kycValidValue re-runs checkEmailStep only when the email or verifiedEmail changes. A
+            // emailValidValue re-runs checkEmailStep only when the email or verifiedEmail changes. A
             // change to emailVerified alone does not trigger it.
-            kycValidValue.addSource(formFieldsValue.email) { kycValidValue.value = emailStepValid }
-            kycValidValue.addSource(verifiedEmail) { kycValidValue.value = emailStepValid }
+            emailValidValue.addSource(formFieldsValue.email) { emailValidValue.value = emailStepValid }
+            emailValidValue.addSource(verifiedEmail) { emailValidValue.value = emailStepValid }
         }
     }
 
@@ -494,7 +494,7 @@ class PersonalDetailsViewModel : StepBarViewModel() {
                 "Single"
             }
             "11" -> {
-                "Widow\\/Widower"
+                "Widow/Widower"
             }
             "123" -> {
                 "Divorcee"
