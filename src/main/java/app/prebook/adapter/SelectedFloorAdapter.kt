@@ -59,13 +59,13 @@ class SelectedFloorAdapter(
         else
             holderSelectedFloorViewHolder.binding.badgeView.visibility = View.INVISIBLE
 
-        if(data.phReserved=="PH"){
+        if(data.phReserved=="PH" && data.floortype!="Refuge"){
             holderSelectedFloorViewHolder.binding.statusView.visibility = View.VISIBLE
             holderSelectedFloorViewHolder.binding.statusView.setBackgroundColor(ContextCompat.getColor(holderSelectedFloorViewHolder.itemView.context,
                 R.color.ph_floor
             ))
         }
-        else if(data.floortype=="Refuge"){
+        else if(data.floortype=="Refuge" && data.phReserved!="PH"){
             holderSelectedFloorViewHolder.binding.statusView.visibility = View.VISIBLE
             holderSelectedFloorViewHolder.binding.statusView.setBackgroundColor(ContextCompat.getColor(holderSelectedFloorViewHolder.itemView.context,
                 R.color.primaryOrange
