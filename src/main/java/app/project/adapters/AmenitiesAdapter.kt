@@ -26,21 +26,24 @@ class AmenitiesAdapter(
 
     inner class AmenityViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private var binding: IconBinding? = null
+        private var boundModel: AmenitiesItem? = null
 
         init {
             initBinding()
         }
 
         fun initBinding() {
-            // Because of the null check, a holder is bound only once, even though attaching calls
-            // this again.
+            // Because of the null check, a holder is bound again only after its binding was
+            // released on detach; the last model is then restored.
             if (binding == null) {
                 binding = DataBindingUtil.bind(itemView)
+                boundModel?.let { binding?.setViewModel(it) }
                 binding?.executePendingBindings()
             }
         }
 
         fun bindModel(itemModelActive: AmenitiesItem) {
+            boundModel = itemModelActive
             binding?.setViewModel(itemModelActive)
             binding?.iconView?.setImageResource(itemModelActive.amenities.imageRes)
 
@@ -48,6 +51,7 @@ class AmenitiesAdapter(
 
         fun releaseBinding() {
             binding?.unbind()
+            binding = null
         }
     }
 
