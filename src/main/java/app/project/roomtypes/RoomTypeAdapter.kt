@@ -42,7 +42,7 @@ class RoomTypeAdapter(
         }
         holder.binding.executePendingBindings()
         // Row 0 fills the dialog details when bound, so they show before any tap.
-        if (position == 0) {
+        if (position == 0 && selectedPosition == -1) {
             bindDetails(room, holder.binding)
         }
     }
