@@ -137,7 +137,7 @@ class ProjectListViewModel : ViewModel() {
             val priceRange = parsePriceRange(priceSelected.orEmpty())
             val filteredProjects = ArrayList<ProjectResult>()
             for (project in projects) {
-                if ((project.address == addressSelected && project.attributes?.type == cleanedTypeFilter) || priceRange.contains(project.attributes!!.basePrice?.toInt())) {
+                if (project.address == addressSelected && project.attributes?.type == cleanedTypeFilter && priceRange.contains(project.attributes!!.basePrice?.toInt())) {
                     filteredProjects.add(project)
                 }
             }
@@ -175,7 +175,7 @@ class ProjectListViewModel : ViewModel() {
                 val priceRange = parsePriceRange(priceSelected.orEmpty())
                 val filteredProjects = ArrayList<ProjectResult>()
                 for (project in projects) {
-                    if (project.address == addressSelected || priceRange.contains(project.attributes?.basePrice?.toInt())) {
+                    if (project.address == addressSelected && priceRange.contains(project.attributes?.basePrice?.toInt())) {
                         filteredProjects.add(project)
                     }
                 }
@@ -186,7 +186,7 @@ class ProjectListViewModel : ViewModel() {
                 val priceRange = parsePriceRange(priceSelected.orEmpty())
                 val filteredProjects = ArrayList<ProjectResult>()
                 for (project in projects) {
-                    if (project.attributes?.type == cleanedTypeFilter || priceRange.contains(project.attributes!!.basePrice?.toInt())) {
+                    if (project.attributes?.type == cleanedTypeFilter && priceRange.contains(project.attributes!!.basePrice?.toInt())) {
                         filteredProjects.add(project)
                     }
                 }
@@ -211,10 +211,10 @@ class ProjectListViewModel : ViewModel() {
     private fun removeAppliedProjects() {
         val filteredProjects = ArrayList<ProjectResult>()
 
-        // An empty id string splits into one empty element. For example, "1,3" with caste id "5"
+        // Empty elements from splitting are dropped. For example, "1,3" with caste id "5"
         // gives ["1", "3", "5"].
         val reservationIds = PersonalDetailsStore.instance.personalDetail?.rservationCatIds.orEmpty()
-            .split(",").toMutableList()
+            .split(",").filter { it.isNotEmpty() }.toMutableList()
 
         if (PersonalDetailsStore.instance.personalDetail?.casteCatId.orEmpty().isNotEmpty()) {
             reservationIds.add(PersonalDetailsStore.instance.personalDetail?.casteCatId.orEmpty())
@@ -222,8 +222,8 @@ class ProjectListViewModel : ViewModel() {
 
         for (project in projects) {
             val countMatchingIds = countApplications(project.idListing, reservationIds)
-            // A project is dropped only when its counted applications equal the number of ids.
-            if (countMatchingIds != reservationIds.size) {
+            // A project is dropped only when there are ids and its counted applications equal their number.
+            if (reservationIds.isEmpty() || countMatchingIds != reservationIds.size) {
                 // Keeps only the first listing for each idListing.
                 if (filterByIdListing(project.idListing, filteredProjects).isEmpty()) {
                     filteredProjects.add(project)
