@@ -117,7 +117,7 @@ class ProjectSelectionFragment : StepBarFragment() {
 
                         // Runs after the next submission has been started, or after navigation, so
                         // it does not delay the chain.
-                        saveApplications(model.resData!!)
+                        model.resData?.let { apps -> saveApplications(apps) }
                     }
                     Status.LOADING -> {
                         // Chained submissions emit LOADING again and again. This check keeps a
@@ -429,9 +429,11 @@ class ProjectSelectionFragment : StepBarFragment() {
                         Status.LOADING -> {
                             ProgressDialogFragment.showTimedProgress(getHostActivity() as BaseActivity)
                         }
-                        // Unlike the other loaders, a failure here shows no error dialog.
+                        // A failure here still loads project details, then shows the error.
                         Status.ERROR, Status.ERROR_LIST -> {
                             ProgressDialogFragment.dismissProgress(getHostActivity() as BaseActivity)
+                            loadProjectDetails()
+                            AlertDialogs.showError(requireContext(), it.message.orEmpty())
                         }
                         else -> {}
                     }
