@@ -9,7 +9,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -19,6 +21,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
 import app.analytics.BaseActivity
@@ -62,7 +65,7 @@ class InstallmentReceiptFragment : BaseFragment() {
         RequestPermission()
     ) { granted ->
         if (granted) {
-            enqueueReceiptDownload()
+            downloadReceipt()
         }
     }
 
@@ -113,7 +116,7 @@ class InstallmentReceiptFragment : BaseFragment() {
                             requireContext(),
                             "USER_ID",
                             ""
-                        ) + "?" + "installment_id=" + mViewModel.requestId.value + "Lang=" + DbPreferences.getString(hostActivity, "APP_LANG", "en")
+                        ) + "?" + "installment_id=" + mViewModel.requestId.value + "&Lang=" + DbPreferences.getString(hostActivity, "APP_LANG", "en")
 
 
             ProgressDialogFragment.showTimedProgress(hostActivity as BaseActivity)
@@ -140,9 +143,11 @@ class InstallmentReceiptFragment : BaseFragment() {
                     request
                 )
         }catch (e: Exception){
-            // Any failure, such as a missing context, is only recorded and the user sees no
-            // message.
+            // Any failure, such as a missing context, is recorded, the progress dialog is closed
+            // and the user is told the download failed.
             crashlytics.recordException(e)
+            ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
+            ToastHelper.showShortToast(hostActivity, getString(R.string.download_failed))
         }
 
     }
@@ -173,13 +178,23 @@ class InstallmentReceiptFragment : BaseFragment() {
         }
     }
 
+    private fun isDownloadSuccessful(id: Long): Boolean {
+        downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                val index = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                return index >= 0 && cursor.getInt(index) == DownloadManager.STATUS_SUCCESSFUL
+            }
+        }
+        return false
+    }
+
     private var downloadCompleteReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
             val action = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
-            // Only an id equal to fileDownloadId counts as this download. Any other completed
-            // download id, including queuedId, shows the failure toast. The progress dialog is
-            // dismissed in both branches.
-            if (action == fileDownloadId) {
+            // Only an id equal to fileDownloadId whose status is successful counts as complete. Any
+            // other completed download id, including queuedId, or a failed download shows the
+            // failure toast. The progress dialog is dismissed in both branches.
+            if (action == fileDownloadId && isDownloadSuccessful(action)) {
                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                 ToastHelper.showShortToast(hostActivity, getString(R.string.download_complete))
             }else{
@@ -232,25 +247,28 @@ class InstallmentReceiptFragment : BaseFragment() {
 
     private fun ensureStoragePermission() {
         try {
-            // When a rationale is due, only the dialog is shown and no download starts on this
-            // path.
+            // When a rationale is due, the dialog is shown first and the download starts only once
+            // the permission is granted.
             if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE))
             {
                 AlertDialog.Builder(requireContext())
                     .setTitle("Permission needed")
                     .setMessage("This permission is needed to save files to your device.")
                     .setPositiveButton("Grant") { _, _ ->
-                        ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),permissionRequestCode)
+                        permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     }
                     .setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
                     .create().show()
             }
+            else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
+            {
+                downloadReceipt()
+            }
             else
             {
-                ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),permissionRequestCode)
-                // The download is enqueued right after the request is made, without waiting for
-                // the user's answer.
-                downloadReceipt()
+                // The download starts from the permission callback once the user answers.
+                permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
         }catch (e :Exception){
             crashlytics.recordException(e)
@@ -323,6 +341,15 @@ class InstallmentReceiptFragment : BaseFragment() {
         mBinding.lifecycleOwner = this
 
         return mBinding.root
+    }
+
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadCompleteReceiver)
+        } catch (e: IllegalArgumentException) {
+            crashlytics.recordException(e)
+        }
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
