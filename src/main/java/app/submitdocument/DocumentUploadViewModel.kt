@@ -2167,7 +2167,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                             documentDetailsMap = fragment.collectRejectedDocs(documentDetails)
                             showRejectionReason(
                                 activity,
-                                "6",
+                                "7",
                                 binding.layoutDisability.tvRejectReason,
                                 binding.layoutDisability.tvRejectNotice,
                                 documentDetailsMap
@@ -2717,9 +2717,9 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         documentDetailsMap = fragment.collectRejectedDocs(documentDetails)
                         showRejectionReason(
                             activity,
-                            "19",
-                            binding.layoutCoAadhaar.tvRejectReason,
-                            binding.layoutCoAadhaar.tvRejectNotice,
+                            "18",
+                            binding.layoutCoPan.tvRejectReason,
+                            binding.layoutCoPan.tvRejectNotice,
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag18.setValue("1")
@@ -2933,8 +2933,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                         showRejectionReason(
                             activity,
                             "23",
-                            binding.layoutAadhaar.tvRejectReason,
-                            binding.layoutAadhaar.tvRejectNotice,
+                            binding.layoutCoProfileImage.tvRejectReason,
+                            binding.layoutCoProfileImage.tvRejectNotice,
                             documentDetailsMap
                         )
                         affidavitViewModel.rejectFlag23.setValue("1")
@@ -4056,10 +4056,9 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
      * updates its step.
      */
     fun loadDocuments(context: Context, docList: List<DocumentListItemResponseModel>,submitDocumentFragment: SubmitDocumentFragment) {
-        // documentPairs ends up as the very list passed on the previous call, so this clear()
-        // empties that caller's list. If the same list object is passed again, it is emptied here
-        // before it is stored and looped over, and no document is shown.
-        documentPairs.clear()
+        // documentPairs ends up as the very list passed on the previous call, so it is replaced
+        // here rather than cleared, and that caller's list keeps its contents.
+        documentPairs = ArrayList()
         fragment = submitDocumentFragment
         storeDocumentList(docList)
         PersonalDetailsStore.getInstanceLazy().setDalbeTixKycList(docList)
@@ -4169,7 +4168,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                     try {
                         formState.doc6Visibility().value = View.VISIBLE
                         formState.doc6Name().value = model.documentName
-                        formState.doc6NameEn().value = model.documentName
+                        formState.doc6NameEn().value = model.documentenName
                         formState.doc6Uploaded().value = model.isUploaded
                         // Only 1 marks the document optional. 0, null or any other number gives
                         // false.
@@ -5296,7 +5295,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                 "ivPersonalMgr" -> fetchDocumentByIdAndShow("14")
                 "ivDomicile" -> fetchDocumentByIdAndShow("1")
                 "ivPAPJudgement" -> fetchDocumentByIdAndShow("12")
-                "ivDisability" -> fetchDocumentByIdAndShow("6")
+                "ivDisability" -> fetchDocumentByIdAndShow("7")
                 "ivPmayRegisterProof" -> fetchDocumentByIdAndShow("15")
                 "ivSelfIncome" -> fetchDocumentByIdAndShow("2")
                 "ivCoAppAadhar" -> fetchDocumentByIdAndShow("19")
@@ -6441,9 +6440,9 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     // Enables upload only when every entry is marked "1".
     fun checkNotUploadedDocs(docListNotUploaded: HashMap<String, String>) {
         try{
-            // Starts false, so an empty map leaves upload disabled. The first value other than "1"
+            // Starts true, so an empty map enables upload. The first value other than "1"
             // ends the loop. For example, {"a":"1","b":"0"} gives false, and {"a":"1"} gives true.
-            var isAllUploaded = false
+            var isAllUploaded = true
             for ((key, value) in docListNotUploaded) {
                 if (value == "1") {
                     isAllUploaded = true
@@ -6481,7 +6480,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         } catch (e: Exception){}
     }
 
-    fun getDocumentList(): List<DocumentListItemResponseModel>? { return documentItems }
+    fun getDocumentList(): List<DocumentListItemResponseModel>? { return if (::documentItems.isInitialized) documentItems else null }
 
     fun showAadhaarUploadDialog(){
         try {
@@ -6575,7 +6574,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     }
 
     fun saveAadhaar() {
-        // A null flag counts as not uploaded, so no save event is sent.
+        // The flag follows the applicant Aadhaar link; an empty link counts as not uploaded, so no save event is sent.
+        aadhaarUploaded.value = !affidavitViewModel.applicantAadhaarLink().value.isNullOrEmpty()
         if (aadhaarUploaded.value == true) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.ApplicantAadhaar) }
     }
 
@@ -7057,10 +7057,10 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
             for (documentId in documentIds) {
                 if (documentType != null) {
-                    // Only a type whose documentId is greater than 1 can be marked "1". A null
+                    // Only a type whose documentId is greater than 0 can be marked "1". A null
                     // type leaves every entry at "0". An id that is not numeric throws in toInt(),
                     // which skips checkNotUploadedDocs entirely.
-                    if (documentType.documentId > 1 && documentId.toInt() == documentType.documentId) {
+                    if (documentType.documentId > 0 && documentId.toInt() == documentType.documentId) {
                         uploadStatusMap[documentId] = "1"
                     }
                 }

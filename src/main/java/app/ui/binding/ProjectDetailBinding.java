@@ -27,6 +27,10 @@ public abstract class ProjectDetailBinding extends ViewDataBinding {
 
     public final AppCompatTextView tvVerifyedCoappPan;
 
+    public final AppCompatTextView tvRejectReason;
+
+    public final AppCompatTextView tvRejectNotice;
+
 
     /**
      * The parameters follow the order of the field assignments below. Most neighbours share
@@ -47,6 +51,8 @@ public abstract class ProjectDetailBinding extends ViewDataBinding {
         this.tvHeaderCoPan = root.findViewById(R.id.tv_header_co_pan);
         this.tvHeaderDropdwn = root.findViewById(R.id.tv_header_dropdwn);
         this.tvVerifyedCoappPan = root.findViewById(R.id.tv_verifyed_coapp_pan);
+        this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
+        this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
         this.tvLabelA = tvLabelA;
         this.tvLabelB = tvLabelB;
         this.tvLabelC = tvLabelC;
