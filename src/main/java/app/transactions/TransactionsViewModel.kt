@@ -14,9 +14,9 @@ class TransactionsViewModel(
 
     init {
         // Pending count is the number of comma-separated ids. "a,b,c" gives 3, and an empty string
-        // still splits into one item, giving 1. Null gives 0.
+        // holds no ids, giving 0. Null gives 0.
         val split =
-            transactionsDataModel.applicationIds?.split(",")
+            transactionsDataModel.applicationIds?.takeIf { it.isNotEmpty() }?.split(",")
         if (split != null) {
             appointmentViewModel.pendingCount.value = split?.size
 
