@@ -117,10 +117,8 @@ public abstract class AadhaarUploadFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static AadhaarUploadFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component's return value is not kept. A null component goes to the overload
-    // below.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component, which may be null, goes to the overload below.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
