@@ -60,8 +60,7 @@ public abstract class AmenitiesBinding extends ViewDataBinding {
    */
   @NonNull
   public static AmenitiesBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
