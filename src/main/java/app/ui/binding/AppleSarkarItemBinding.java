@@ -82,12 +82,11 @@ public abstract class AppleSarkarItemBinding extends ViewDataBinding {
   public abstract void setModel(ProjectItemViewModel model);
 
   /**
-   * Same as the four-argument form with a null binding component.
+   * Same as the four-argument form with the default binding component.
    */
   public static AppleSarkarItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
