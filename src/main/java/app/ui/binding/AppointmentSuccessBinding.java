@@ -85,12 +85,11 @@ public abstract class AppointmentSuccessBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable AppointmentViewModel viewModel);
 
   /**
-   * Delegates with a null binding component.
+   * Delegates with the default binding component.
    */
   @NonNull
   public static AppointmentSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
