@@ -117,10 +117,8 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
 
     @NonNull
     public static BillingSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-        // The default component is fetched but not used. This overload always passes a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is fetched and passed on to the binding.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
