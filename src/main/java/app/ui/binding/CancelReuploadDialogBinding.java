@@ -87,8 +87,7 @@ public abstract class CancelReuploadDialogBinding extends ViewDataBinding {
    * Always inflates with no parent.
    */
   public static CancelReuploadDialogBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
