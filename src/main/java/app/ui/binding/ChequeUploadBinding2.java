@@ -111,8 +111,7 @@ public abstract class ChequeUploadBinding2 extends ViewDataBinding {
      */
     @NonNull
     public static ChequeUploadBinding2 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
