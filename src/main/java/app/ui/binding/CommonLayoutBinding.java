@@ -25,8 +25,7 @@ public abstract class CommonLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static CommonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
