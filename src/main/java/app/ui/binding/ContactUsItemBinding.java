@@ -47,12 +47,11 @@ public abstract class ContactUsItemBinding extends ViewDataBinding {
   public abstract void setModel(ContactItemViewModel model);
 
   /**
-   * Delegates with a null binding component.
+   * Delegates with the default binding component.
    */
   public static ContactUsItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ContactUsItemBinding inflate(LayoutInflater inflater,
