@@ -24,8 +24,8 @@ import forms.LabelledFieldState;
 import app.analytics.ViewBindings;
 
 /**
- * Binds the co-applicant screen to DalbeTixViewModel. Dirty bits: 0x1 to 0x40 are the seven
- * observed LiveData slots (bit = 1 << slot), 0x80 is the view model, 0x100 is a full invalidation.
+ * Binds the co-applicant screen to DalbeTixViewModel. Dirty bits: 0x1 to 0x80 are the eight
+ * observed LiveData slots (bit = 1 << slot), 0x80 is also the view model, 0x100 is a full invalidation.
  * Each block in executeBindings runs when its mask meets one of these bits; for example 0x181
  * covers slot 0 (skipped), the view model and a full rebind.
  */
@@ -83,9 +83,9 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
 
     private DalbeTixBinding(DataBindingComponent bindingComponent, View view,
         Object[] objects) {
-        // 7 observed fields; must match the slots 0 to 6 used by onFieldChange and
+        // 8 observed fields; must match the slots 0 to 7 used by onFieldChange and
         // updateLiveDataRegistration.
-        super(bindingComponent, view, 7,
+        super(bindingComponent, view, 8,
             (AppCompatTextView) objects[27],
             (AppCompatButton) objects[21],
             (ConstraintLayout) objects[17],
@@ -188,6 +188,8 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
                 return onChangeField5((androidx.lifecycle.MutableLiveData) object, args);
             case 6:
                 return onChangeField6((androidx.lifecycle.MutableLiveData) object, args);
+            case 7:
+                return onChangeField7((LiveData) object, args);
             default:
                 return false;
         }
@@ -239,6 +241,14 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
         if (args != 0) return false;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    private boolean onChangeField7(LiveData data, int args) {
+        if (args != 0) return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
         }
         return true;
     }
@@ -339,9 +349,12 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
             }
 
             if ((localMask & 0x180L) != 0) {
+                LiveData<Boolean> addressLive = null;
                 if (viewModel != null) {
-                    addressValid = ViewDataBinding.safeUnbox(viewModel.getAddressValid().getValue());
+                    addressLive = viewModel.getAddressValid();
                 }
+                updateLiveDataRegistration(7, addressLive);
+                addressValid = ViewDataBinding.safeUnbox(addressLive != null ? addressLive.getValue() : null);
                 if ((localMask & 0x180L) != 0) {
                     localMask |= addressValid ? 0x40000L : 0x20000L;
                 }
