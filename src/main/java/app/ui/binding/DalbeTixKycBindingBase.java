@@ -125,12 +125,12 @@ public abstract class DalbeTixKycBindingBase extends ViewDataBinding {
   public abstract void setViewModel(KycViewModel viewModel);
 
   /**
-   * Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component. There is no parent, so the
+   * Calls DataBindingUtil.getDefaultComponent() and then delegates with that component. There is no parent, so the
    * caller attaches the root itself.
    */
   public static DalbeTixKycBindingBase inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    Object component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   /**
