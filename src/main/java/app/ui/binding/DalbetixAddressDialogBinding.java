@@ -120,8 +120,7 @@ public abstract class DalbetixAddressDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static DalbetixAddressDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
