@@ -143,7 +143,8 @@ public class DalbetixAddressDialogBindingImpl extends DalbetixAddressDialogBindi
                 TextViewBindingAdapter.setTextWatcher(edit, null, null, null, field == null ? null : () -> {
                     String text = TextViewBindingAdapter.getTextString(edit);
                     if (pincode) {
-                        // A full pincode is stored and looked up by the view model itself.
+                        // A full pincode is also looked up by the view model itself.
+                        field.setValue(text);
                         vm.onPinCodeChanged(text);
                     } else {
                         field.setValue(text);
