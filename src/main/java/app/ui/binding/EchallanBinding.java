@@ -230,12 +230,11 @@ public abstract class EchallanBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable PaymentViewModel viewModel);
 
   /**
-   * Convenience overload that passes a null binding component.
+   * Convenience overload that passes the default binding component.
    */
   @NonNull
   public static EchallanBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
