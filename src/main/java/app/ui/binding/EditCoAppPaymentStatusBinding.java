@@ -213,10 +213,8 @@ public abstract class EditCoAppPaymentStatusBinding extends ViewDataBinding {
 
   @NonNull
   public static EditCoAppPaymentStatusBinding inflate(@NonNull LayoutInflater inflater) {
-    // The result of getDefaultComponent() is not used here. The overload below always receives
-    // null as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The result of getDefaultComponent() is passed to the overload below as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
