@@ -55,13 +55,12 @@ public abstract class EvsaBexBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable NavItemViewModel viewModel);
 
   /**
-   * Passes a null binding component. root and attachToRoot behave as in LayoutInflater.inflate.
+   * Passes the default binding component. root and attachToRoot behave as in LayoutInflater.inflate.
    */
   @NonNull
   public static EvsaBexBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
