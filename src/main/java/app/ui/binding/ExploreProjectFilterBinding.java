@@ -95,11 +95,10 @@ public abstract class ExploreProjectFilterBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates to the two-argument overload with a null binding component.
+   * Delegates to the two-argument overload with the default binding component.
    */
   public static ExploreProjectFilterBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ExploreProjectFilterBinding inflate(LayoutInflater inflater,
