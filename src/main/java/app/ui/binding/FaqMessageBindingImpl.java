@@ -177,6 +177,7 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
         // Stays null when there is no handler or no title LiveData, and that null is what
         // titleText receives.
         String str = null;
+        CharSequence details = null;
         // 63 is bits 1 through 32 together. With none of them set, every view update below is also
         // skipped.
         if ((63 & flags) != 0) {
@@ -222,7 +223,7 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
                 }
             }
             if ((flags & 48) != 0 && faqAnswerAction != null) {
-                faqAnswerAction.getDetails();
+                details = faqAnswerAction.getDetails();
             }
             if ((flags & 56) != 0) {
                 LiveData<Boolean> selectedData = faqAnswerAction != null ? faqAnswerAction.getIsSelected() : null;
@@ -283,7 +284,7 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, str);
         }
         if ((flags & 48) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsText, details);
         }
     }
 
