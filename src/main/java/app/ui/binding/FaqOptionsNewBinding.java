@@ -76,8 +76,7 @@ public abstract class FaqOptionsNewBinding extends ViewDataBinding {
 
     @NonNull
     public static FaqOptionsNewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
