@@ -192,12 +192,11 @@ public abstract class FloorPlanBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable ProjectDetailViewModel viewModel);
 
   /**
-   * Same as inflate(inflater, null). No parent is used, so the caller attaches the root view.
+   * Same as inflate(inflater, DataBindingUtil.getDefaultComponent()). No parent is used, so the caller attaches the root view.
    */
   @NonNull
   public static FloorPlanBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
