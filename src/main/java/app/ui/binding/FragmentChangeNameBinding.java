@@ -102,6 +102,9 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
   @Nullable
   private ChangeNameViewModel2 mBoundViewModel;
 
+  @Nullable
+  private TextWatcher mReasonWatcher;
+
   /** Finds this layout's views by id under root, the inflated layout/fragment_change_name_0 view. */
   public FragmentChangeNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 1);
@@ -193,7 +196,10 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
     mBoundViewModel = viewModel;
     cbApplicant.setOnCheckedChangeListener((button, checked) -> viewModel.isApplicantChecked().setValue(checked));
     cbDalbeTix.setOnCheckedChangeListener((button, checked) -> viewModel.isDalbeTixChecked().setValue(checked));
-    etReason.addTextChangedListener(new TextWatcher() {
+    if (mReasonWatcher != null) {
+      etReason.removeTextChangedListener(mReasonWatcher);
+    }
+    mReasonWatcher = new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
       }
@@ -206,7 +212,8 @@ public class FragmentChangeNameBinding extends ViewDataBinding {
       public void afterTextChanged(Editable s) {
         viewModel.getReason().setValue(s.toString());
       }
-    });
+    };
+    etReason.addTextChangedListener(mReasonWatcher);
     btnSave.setOnClickListener(v -> viewModel.onSaveAndNextClicked());
     btnRequestHistory.setOnClickListener(v -> viewModel.onNextClicked());
     rbSbi.setOnCheckedChangeListener(viewModel::onSbiToggled);
