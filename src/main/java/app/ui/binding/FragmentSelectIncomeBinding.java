@@ -298,7 +298,7 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
                         if (j3 != 0L) {
                             j |= isIncomeEmpty ? 4096L : 2048L;
                         }
-                        incomeVisibility = 8;
+                        incomeVisibility = isIncomeEmpty ? 8 : 0;
                     } else {
                         incomeVisibility = 0;
                         selectedIncome = null;
