@@ -61,8 +61,7 @@ public abstract class FragmentTermsAndConditionsBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
