@@ -164,12 +164,11 @@ public abstract class FragmentTransactionDetailsBinding extends ViewDataBinding 
     }
 
     /**
-     * Same as the two-argument form with a null component.
+     * Same as the two-argument form with the default component.
      */
     public static FragmentTransactionDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        // Result unused; inflation runs without a binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Inflation uses the default binding component, which may be null.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTransactionDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
