@@ -65,8 +65,7 @@ public abstract class GrievanceFilterBinding extends ViewDataBinding {
 
   @NonNull
   public static GrievanceFilterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
