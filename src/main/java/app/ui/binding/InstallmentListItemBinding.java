@@ -103,12 +103,11 @@ public abstract class InstallmentListItemBinding extends ViewDataBinding {
   public abstract void setModel(InstallmentItemViewModel model);
 
   /**
-   * Delegates with a null binding component.
+   * Delegates with the default binding component.
    */
   public static InstallmentListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
