@@ -26,8 +26,7 @@ public abstract class InstallmentListItemBinding2 extends ViewDataBinding {
         ViewGroup parent,
         boolean attachToParent
     ) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, null);
+        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static InstallmentListItemBinding2 inflateWithParentAndComponent(
