@@ -92,9 +92,9 @@ public abstract class ItemCancelDataBinding extends ViewDataBinding {
 
     public static ItemCancelDataBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        Object component = DataBindingUtil.getDefaultComponent();
+        // Delegates with the default binding component.
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     public static ItemCancelDataBinding inflate(LayoutInflater inflater,
