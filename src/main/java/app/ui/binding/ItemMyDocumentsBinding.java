@@ -47,13 +47,12 @@ public abstract class ItemMyDocumentsBinding extends ViewDataBinding {
   }
 
   /**
-   * The three-argument form calls DataBindingUtil.getDefaultComponent() and then delegates with a null component.
+   * The three-argument form calls DataBindingUtil.getDefaultComponent() and then delegates with that component.
    * The four-argument form skips that call.
    */
   public static ItemMyDocumentsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
