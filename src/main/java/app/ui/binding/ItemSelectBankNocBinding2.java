@@ -44,9 +44,8 @@ public abstract class ItemSelectBankNocBinding2 extends ViewDataBinding {
     }
 
     public static ItemSelectBankNocBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component is looked up, but no component is passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is looked up and passed on
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemSelectBankNocBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
