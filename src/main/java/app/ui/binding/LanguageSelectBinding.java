@@ -235,10 +235,10 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
                     dirtyFlags |= 0x8L;
                 }
             }
-            // Text colours compare by reference, as the bound expression does
-            boolean languageEnglish = (currentLanguage == "ENGLISH");
-            boolean languageHindi = (currentLanguage == "HINDI");
-            tvMarathiColor = (currentLanguage == "MARATHI") ? 1 : 0;
+            // Text colours follow the same language codes as the card backgrounds
+            boolean languageEnglish = englishSelected;
+            boolean languageHindi = hindiSelected;
+            tvMarathiColor = marathiSelected ? 1 : 0;
             tvEnglishColor = languageEnglish ? 1 : 0;
             tvHindiColor = languageHindi ? 1 : 0;
 
