@@ -114,8 +114,7 @@ public abstract class LanguageSelectionBinding extends ViewDataBinding {
 
     @NonNull
     public static LanguageSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
