@@ -124,9 +124,8 @@ public abstract class LayoutDocumentCertificateBinding extends ViewDataBinding {
      * parent itself.
      */
     public static LayoutDocumentCertificateBinding inflate(LayoutInflater inflater) {
-        // The default component is looked up, but no component is passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is looked up and passed on
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutDocumentCertificateBinding inflate(LayoutInflater inflater, Object component) {
