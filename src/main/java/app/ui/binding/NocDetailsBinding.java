@@ -36,8 +36,7 @@ public abstract class NocDetailsBinding extends ViewDataBinding {
     public abstract void setNocDetails(NocDetailsModel nocDetails);
 
     public static NocDetailsBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static NocDetailsBinding inflateWithComponent(
