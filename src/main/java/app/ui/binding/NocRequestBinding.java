@@ -132,8 +132,7 @@ public abstract class NocRequestBinding extends ViewDataBinding {
 
   @NonNull
   public static NocRequestBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
