@@ -698,7 +698,8 @@ public class NocVerificationBinding extends ChipFilterListBinding implements Cli
             if ((flags & 0x30200L) != 0L) {
                 final LiveData documentName = filterModel != null ? filterModel.getDocumentName() : null;
                 this.updateLiveDataRegistration(9, documentName);
-                documentNameText = HtmlCompat.fromHtml(documentName != null ? (String) documentName.getValue() : null, 0);
+                final String documentNameValue = documentName != null ? (String) documentName.getValue() : null;
+                documentNameText = documentNameValue != null ? HtmlCompat.fromHtml(documentNameValue, 0) : null;
             } else {
                 documentNameText = null;
             }
