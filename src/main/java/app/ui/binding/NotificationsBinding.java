@@ -81,8 +81,7 @@ public abstract class NotificationsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Only this binding's inflate takes a parent and attachToRoot. With a parent and false, the
     // parent's layout params are used but the view is not added.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
