@@ -61,9 +61,9 @@ public abstract class OtpVerificationBinding extends ViewDataBinding {
      */
     public static OtpVerificationBinding inflate(LayoutInflater inflater) {
 
-        DataBindingUtil.getDefaultComponent();
+        Object component = DataBindingUtil.getDefaultComponent();
 
-        return inflate(inflater, null);
+        return inflate(inflater, component);
 
     }
 
