@@ -93,12 +93,11 @@ public abstract class PanUploadBinding2 extends ViewDataBinding {
   public abstract void setViewModel(MiviToViewModel viewModel);
 
   /**
-   * Same as inflate(inflater, null). The default component obtained first is not passed on.
+   * Same as inflate(inflater, DataBindingUtil.getDefaultComponent()).
    */
   @NonNull
   public static PanUploadBinding2 inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
