@@ -215,10 +215,8 @@ public abstract class PaymentStatusBinding2 extends ViewDataBinding {
 
     @NonNull
     public static PaymentStatusBinding2 inflate(@NonNull LayoutInflater inflater) {
-        // the default component is looked up, but inflation proceeds without one
-        DataBindingUtil.getDefaultComponent();
-        // The null component means no custom binding component is used here.
-        return inflate(inflater, null);
+        // the default component is looked up and used for inflation
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
