@@ -86,11 +86,10 @@ public abstract class PaymentSuccessfulBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates to the two-argument overload with a null binding component.
+   * Delegates to the two-argument overload with the default binding component.
    */
   public static PaymentSuccessfulBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static PaymentSuccessfulBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
