@@ -83,8 +83,8 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
 
   private PersonalDetailsBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // 1 observed LiveData slot: slot 0 is applicantSaved.
-    super(bindingComponent, root, 1
+    // 2 observed LiveData slots: slot 0 is applicantSaved, slot 1 is addressValid.
+    super(bindingComponent, root, 2
         , (AppCompatTextView) bindings[16]
         , (ConstraintLayout) bindings[5]
         , (ConstraintLayout) bindings[19]
@@ -135,7 +135,7 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Flag bits: 0x1 means applicantSaved changed, 0x2 the view model changed, 0x4 full
+        // Flag bits: 0x1 means applicantSaved changed, 0x2 the view model or addressValid changed, 0x4 full
         // invalidate. 0x4 passes both the 0x7 and 0x6 masks and attaches the listeners.
         dirtyFlags = 0x4L;
     }
@@ -180,6 +180,17 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
     switch (localFieldId) {
       case 0 :
         return onChangeLoadingState((androidx.lifecycle.MutableLiveData) object, fieldId);
+      case 1 :
+        return onChangeAddressValid((androidx.lifecycle.LiveData) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeAddressValid(androidx.lifecycle.LiveData AddressValid, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          dirtyFlags |= 0x2L;
+      }
+      return true;
     }
     return false;
   }
@@ -246,13 +257,15 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
     int valueSixVisibility = 0;
 
     if ((dirtyFlags & 0x7L) != 0) {
-      // addressValid and isMarriedMale are plain getters with no observation. They refresh only on
-      // a view model change or full invalidate, not when applicantSaved changes.
+      // isMarriedMale is a plain getter with no observation. This block refreshes only on a view
+      // model change, an addressValid change or full invalidate, not when applicantSaved changes.
       if ((dirtyFlags & 0x6L) != 0) {
         boolean addressValid = false;
         boolean marriedMale = false;
+        LiveData<Boolean> addressValidData = viewModel != null ? viewModel.getAddressValid() : null;
+        updateLiveDataRegistration(1, addressValidData);
         if (viewModel != null) {
-          addressValid = ViewDataBinding.safeUnbox(viewModel.getAddressValid().getValue());
+          addressValid = ViewDataBinding.safeUnbox(addressValidData != null ? addressValidData.getValue() : null);
           marriedMale = viewModel.isMarriedMale();
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -299,7 +312,7 @@ public class PersonalDetailsBinding extends FragmentDalbetixBinding implements C
       this.scrollView.setVisibility(scrollVisibility);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      // The overlay receives the view model only on a view model change or full invalidate.
+      // The overlay receives the view model only on a view model change, an addressValid change or full invalidate.
       this.stepOverlay.setViewModel(viewModel);
       this.tvValueFour.setVisibility(valueFourVisibility);
       this.tvValueSix.setVisibility(valueSixVisibility);
