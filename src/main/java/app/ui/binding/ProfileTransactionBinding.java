@@ -58,12 +58,11 @@ public abstract class ProfileTransactionBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable TransactionsViewModel2 viewModel);
 
   /**
-   * Passes a null binding component.
+   * Uses the default binding component.
    */
   @NonNull
   public static ProfileTransactionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
