@@ -192,8 +192,7 @@ public abstract class ProjectDetailFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ProjectDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
