@@ -99,11 +99,17 @@ public class ProjectDetailFragmentBindingImpl extends ProjectDetailFragmentBindi
             mDirtyFlags = 0;
         }
         final ProjectDetailsViewModel tabs = mTabsViewModel;
-        if (tabs != null) {
-            backButton.setOnClickListener(v -> tabs.onBackClicked());
-        }
+        backButton.setOnClickListener(tabs != null ? v -> tabs.onBackClicked() : null);
         final ProjectDetailViewModel project = mProjectViewModel;
         if (project == null) {
+            titleText.setText(null);
+            subtitleText.setText(null);
+            statusText.setText(null);
+            locationText.setText(null);
+            budgetText.setText(null);
+            costText.setText(null);
+            editButton.setOnClickListener(null);
+            shareButton.setOnClickListener(null);
             return;
         }
         ProjectInfo details = project.getProjectDetails();
