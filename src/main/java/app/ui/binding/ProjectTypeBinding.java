@@ -40,13 +40,12 @@ public abstract class ProjectTypeBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable ProjectTypeItemViewModel viewModel);
 
   /**
-   * Same as the four-argument form with a null binding component.
+   * Same as the four-argument form with the default binding component.
    */
   @NonNull
   public static ProjectTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
