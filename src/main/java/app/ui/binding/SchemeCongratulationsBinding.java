@@ -175,8 +175,7 @@ public abstract class SchemeCongratulationsBinding extends ViewDataBinding {
    */
   @NonNull
   public static SchemeCongratulationsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
