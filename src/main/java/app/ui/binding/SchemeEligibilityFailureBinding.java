@@ -128,9 +128,8 @@ public abstract class SchemeEligibilityFailureBinding extends ViewDataBinding {
 
   @NonNull
   public static SchemeEligibilityFailureBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as inflate(inflater, null).
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Same as inflate(inflater, DataBindingUtil.getDefaultComponent()).
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
