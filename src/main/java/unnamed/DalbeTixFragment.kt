@@ -1146,7 +1146,7 @@ class DalbeTixFragment : BaseFragment() {
         intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        intent.type = "image/jpeg"; // Set the MIME type to image
+        intent.type = "*/*"; // EXTRA_MIME_TYPES narrows it
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         galleryLauncher.launch(intent)
     }

@@ -255,9 +255,8 @@ class NocUploadFragment : BaseFragment() {
             it.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
             it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             it.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            // The MIME types passed as an extra widen the pick to JPEG, PNG and PDF; the type
-            // field alone would limit it to JPEG.
-            it.type = "image/jpeg"
+            // The MIME types passed as an extra narrow the wildcard type to JPEG, PNG and PDF.
+            it.type = "*/*"
             it.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
             galleryLauncher.launch(it)
         }

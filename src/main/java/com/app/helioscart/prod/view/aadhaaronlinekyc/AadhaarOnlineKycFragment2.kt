@@ -241,14 +241,14 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
     }
 
     private fun openFilePicker() {
-        // EXTRA_MIME_TYPES widens the single JPEG type, so the picker offers JPEG, PNG and PDF.
+        // EXTRA_MIME_TYPES narrows the wildcard type, so the picker offers JPEG, PNG and PDF.
         val mimeTypes = arrayOf("image/jpeg", "image/png", "application/pdf")
         val fileIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
             addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-            type = "image/jpeg"
+            type = "*/*"
             putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         }
         galleryLauncher.launch(fileIntent)

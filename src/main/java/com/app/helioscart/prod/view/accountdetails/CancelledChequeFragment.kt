@@ -194,9 +194,9 @@ class CancelledChequeFragment : StepBarFragment() {
         intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        // ACTION_GET_CONTENT needs a concrete type. EXTRA_MIME_TYPES then widens the choice to
+        // ACTION_GET_CONTENT gets the wildcard type. EXTRA_MIME_TYPES then narrows the choice to
         // JPEG, PNG and PDF.
-        intent.type = mimeTypes[0]
+        intent.type = "*/*"
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         documentPickerLauncher.launch(intent)
     }

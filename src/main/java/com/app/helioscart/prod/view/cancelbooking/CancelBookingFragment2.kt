@@ -341,13 +341,13 @@ class CancelBookingFragment2 : BaseFragment() {
                         "application/pdf"
                 )
         // CATEGORY_OPENABLE limits results to URIs that can be opened as streams. EXTRA_MIME_TYPES
-        // passes the four accepted types alongside the single base type.
+        // narrows the wildcard base type to the four accepted types.
         val galleryIntent = Intent(Intent.ACTION_GET_CONTENT)
         galleryIntent.addCategory(Intent.CATEGORY_OPENABLE)
         galleryIntent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
         galleryIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         galleryIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        galleryIntent.type = "image/jpeg"
+        galleryIntent.type = "*/*"
         galleryIntent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         galleryLauncher.launch(galleryIntent)
     }

@@ -240,7 +240,7 @@ class CancelBookingFragment3 : BaseFragment() {
 
         }
         intent.apply {
-            type = "image/jpeg"
+            type = "*/*"
             putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         }
         galleryLauncher.launch(intent)

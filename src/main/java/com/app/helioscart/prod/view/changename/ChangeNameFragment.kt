@@ -522,7 +522,7 @@ class ChangeNameFragment : BaseFragment() {
     }
 
     private fun openDocumentPicker() {
-        // The type is a single JPEG type, while EXTRA_MIME_TYPES lists every type the picker may
+        // The type is the wildcard, while EXTRA_MIME_TYPES lists every type the picker may
         // offer, including PNG and PDF.
         val mimeTypes = arrayOf("image/jpg", "image/jpeg", "image/png", "application/pdf")
         val intent = Intent(Intent.ACTION_GET_CONTENT)
@@ -530,7 +530,7 @@ class ChangeNameFragment : BaseFragment() {
         intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        intent.type = "image/jpeg"
+        intent.type = "*/*"
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         documentPickerLauncher.launch(intent)
     }

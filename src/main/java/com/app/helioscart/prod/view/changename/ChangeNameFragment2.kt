@@ -391,7 +391,7 @@ class ChangeNameFragment2 : BaseFragment() {
 
     /**
      * CATEGORY_OPENABLE limits results to URIs that can be opened as streams. EXTRA_MIME_TYPES
-     * offers JPEG, PNG and PDF on top of the single type set below.
+     * narrows the wildcard type set below to JPEG, PNG and PDF.
      */
     private fun openGalleryPicker() {
         val mimeTypes = arrayOf("image/jpg", "image/jpeg", "image/png", "application/pdf")
@@ -400,7 +400,7 @@ class ChangeNameFragment2 : BaseFragment() {
         intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        intent.type = "image/jpeg"
+        intent.type = "*/*"
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         galleryLauncher.launch(intent)
     }

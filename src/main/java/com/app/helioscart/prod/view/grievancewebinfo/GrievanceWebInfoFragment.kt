@@ -176,7 +176,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
 
         // ACTION_GET_CONTENT needs a single type. EXTRA_MIME_TYPES then limits the choice to JPEG,
         // PNG and PDF.
-        intent.type=mimetypes[0]
+        intent.type="*/*"
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimetypes)
 
         filePickerLauncher.launch(intent)

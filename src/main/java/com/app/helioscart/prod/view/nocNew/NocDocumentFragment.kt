@@ -204,15 +204,14 @@ class NocDocumentFragment : BaseFragment() {
     }
 
     private fun openImagePickerIntent() {
-        // The intent type asks for JPEG, while EXTRA_MIME_TYPES lists all four accepted types.
-        // Which of them the picker honours depends on the picker app.
+        // The intent type is the wildcard, while EXTRA_MIME_TYPES lists all four accepted types.
         val mimeTypes = arrayOf("image/jpg", "image/jpeg", "image/png", "application/pdf")
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        intent.type = "image/jpeg"
+        intent.type = "*/*"
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         galleryLauncher.launch(intent)
     }

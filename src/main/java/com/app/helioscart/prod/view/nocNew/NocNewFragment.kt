@@ -487,9 +487,9 @@ class NocNewFragment : BaseFragment() {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
 
-        // The intent needs a single type set. EXTRA_MIME_TYPES below widens the choice to jpg,
+        // The intent gets the wildcard type. EXTRA_MIME_TYPES below narrows the choice to jpg,
         // jpeg, png and pdf.
-        intent.type = "image/jpeg"
+        intent.type = "*/*"
 
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
         filePickerLauncher.launch(intent)

@@ -255,14 +255,14 @@ class PanUploadFragment : StepBarFragment() {
 
     private fun openFilePicker() {
         val mimeTypes = arrayOf("image/jpeg", "image/png", "application/pdf")
-        // The intent type carries one MIME type, while EXTRA_MIME_TYPES lists all three accepted
+        // The intent type is the wildcard, while EXTRA_MIME_TYPES lists all three accepted
         // types: JPEG, PNG and PDF.
         val pickIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
             addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-            type = mimeTypes[0]
+            type = "*/*"
             putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         }
         galleryLauncher.launch(pickIntent)

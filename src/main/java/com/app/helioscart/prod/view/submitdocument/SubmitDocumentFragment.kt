@@ -786,9 +786,9 @@ class SubmitDocumentFragment : StepBarFragment() {
         intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        // The intent type holds a single MIME type, so the first entry is set here and
-        // EXTRA_MIME_TYPES widens the choice to all three.
-        intent.type = mimeTypes[0]
+        // The intent type is the wildcard, and EXTRA_MIME_TYPES narrows the choice to all
+        // three.
+        intent.type = "*/*"
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         galleryLauncher.launch(intent)
 

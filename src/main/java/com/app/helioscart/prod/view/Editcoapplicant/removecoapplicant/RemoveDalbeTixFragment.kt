@@ -370,7 +370,7 @@ class RemoveDalbeTixFragment : BaseFragment() {
                         or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                         or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
             )
-            type = "image/jpeg"
+            type = "*/*"
             putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         }
         galleryLauncher.launch(intent)
