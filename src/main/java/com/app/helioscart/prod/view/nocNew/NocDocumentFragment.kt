@@ -217,6 +217,7 @@ class NocDocumentFragment : BaseFragment() {
     }
 
     private fun showNocBankList() {
+        if (!::nocBankList.isInitialized) return
         NocRequestDialog(this, nocBankList, viewModel).show((getHostActivity() as FragmentActivity).supportFragmentManager, "")
     }
 
