@@ -429,6 +429,7 @@ class WebViewFragment : BaseFragment() {
                 DownloadStatusHelper.getStatusText(cursor, requireContext()),
                 Toast.LENGTH_LONG
             ).show()
+            cursor.close()
         } else {
             ToastHelper.showLongToast(requireContext(), getString(R.string.download_failed))
         }

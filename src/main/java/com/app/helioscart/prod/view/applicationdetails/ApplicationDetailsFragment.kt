@@ -207,6 +207,7 @@ class ApplicationDetailsFragment : BaseFragment() {
         // is read.
         cursor.moveToFirst()
         val toastMessage = DownloadStatusHelper.getStatusText(cursor, requireContext())
+        cursor.close()
 
         Toast.makeText(requireContext(), toastMessage, Toast.LENGTH_LONG).show()
     }

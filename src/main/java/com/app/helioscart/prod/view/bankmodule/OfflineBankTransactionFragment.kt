@@ -229,6 +229,7 @@ class OfflineBankTransactionFragment : BaseFragment() {
                 DownloadStatusHelper.getStatusText(cursor, requireContext()),
                 Toast.LENGTH_LONG
             ).show()
+            cursor.close()
         }
     }
 

@@ -190,6 +190,7 @@ class NocNewFragment : BaseFragment() {
                     ),
                     Toast.LENGTH_LONG
                 ).show()
+                cursor.close()
             }
         } catch (t: Exception) {
             // nop

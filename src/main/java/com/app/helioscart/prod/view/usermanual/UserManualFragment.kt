@@ -169,6 +169,7 @@ class UserManualFragment : BaseFragment() {
                 DownloadStatusHelper.getStatusText(cursor, requireContext()),
                 Toast.LENGTH_LONG
             ).show()
+            cursor.close()
         } else ToastHelper.showLongToast(requireContext(), getString(R.string.download_failed))
     }
 

@@ -202,6 +202,7 @@ class PaymentStatusFragment : BaseFragment() {
                     moveToFirst()
                     val status = DownloadStatusHelper.getStatusText(this, hostActivity)
                     Toast.makeText(requireContext(), status, Toast.LENGTH_LONG).show()
+                    close()
                 }
             }
         } catch (e: Exception) {

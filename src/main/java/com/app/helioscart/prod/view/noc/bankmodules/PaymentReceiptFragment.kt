@@ -141,6 +141,7 @@ class PaymentReceiptFragment : BaseFragment() {
                 requireContext(),
                 DownloadStatusHelper.getStatusText(cursor, hostActivity), Toast.LENGTH_LONG
             ).show()
+            cursor.close()
         } catch (e: Exception) {
         }
     }
