@@ -477,9 +477,8 @@ class EmdPaymentViewModel : StepBarViewModel() {
     fun loadEStams(eStamp: List<EStampResponseDataModel>) {
         eStampList.clear()
         eStamp.forEach {
-            totalAmount.value = it.total.toDoubleOrNull()?.let { eStampTotal ->
-                totalAmount.value?.toDoubleOrNull()?.plus(eStampTotal)
-            }.toString()
+            totalAmount.value = ((totalAmount.value?.replace(",", "")?.toDoubleOrNull() ?: 0.0) +
+                (it.total.replace(",", "").toDoubleOrNull() ?: 0.0)).toString()
             eStampList.add(
                 EStampBsItem(it.eStampId,
                     it.documentName,it.eStampAmount,it.eSignAmount,it.total,it.remarks)
