@@ -111,4 +111,19 @@ class NocJobTest : PortalTest() {
         done.performClick()
         assertEquals(HomeActivity::class.java.name, waitFor { shadowOf(status).nextStartedActivity }?.component?.className)
     }
+
+    @Test
+    fun bankFieldTappedOfflineLeavesTheFormWorking() {
+        val ctx = RuntimeEnvironment.getApplication()
+        server.allot(signIn("9299000054"), "103-B-3-02")
+        loadPersonalDetails()
+        // no network: the banking partners are not loaded, and the applicant taps the lending bank field anyway
+        val cm = ctx.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance())
+        val form = Robolectric.buildActivity(NocRequestActivity::class.java).setup().get()
+        form.findViewById<TextInputLayout>(R.id.til_request_field).editText!!.performClick()
+        // the screen still answers: the line on the steps to apply for a home loan opens them
+        form.findViewById<View>(R.id.txt_label_one).performClick()
+        assertTrue(waitFor { form.supportFragmentManager.fragments.filterIsInstance<InfoDialog2>().firstOrNull()?.dialog?.takeIf { it.isShowing } } != null)
+    }
 }
