@@ -78,7 +78,7 @@ class InstallmentReceiptFragment : BaseFragment() {
                         requireContext(),
                         "USER_ID",
                         ""
-                    ) + "?" + "installment_id=" + mViewModel.requestId.value + "Lang=" + DbPreferences.getString(hostActivity, "APP_LANG", "en")
+                    ) + "?" + "installment_id=" + mViewModel.requestId.value + "&Lang=" + DbPreferences.getString(hostActivity, "APP_LANG", "en")
 
         // Both completion receivers dismiss this dialog.
         ProgressDialogFragment.showTimedProgress(hostActivity as BaseActivity)
