@@ -2,14 +2,18 @@ package app.projectselect
 
 import android.view.View
 import android.widget.CompoundButton
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.project.adapters.ProjectListAdapter
 import app.project.api.ProjectDetailsRepository
+import app.projects.ProjectListViewModel
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.browseproperties.BrowsePropertiesActivity
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.app.helioscart.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity
 import com.app.helioscart.prod.view.projectdetails.ProjectActivity
+import com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +52,20 @@ class ProjectSelectionJobTest : PortalTest() {
         assertEquals(PersonalDetailsFCFSActivity::class.java.name, next?.component?.className)
         val saved = ProjectDetailsRepository().getApplicationsList(ctx).data!!.resData!!
         assertEquals(1, saved.size)
+    }
+
+    @Test
+    fun browseListLeavesOutTheProjectAlreadyApplied() {
+        signIn("9500000502")
+        loadPersonalDetails()
+        // Category 1 with no reservation sub-category, already applied for project 102 in that category.
+        PersonalDetailsStore.getInstance().personalDetail!!.apply {
+            casteCatId = "1"; rservationCatIds = ""
+            applicationDetails = arrayListOf(ApplicationDetail().apply { projectId = "102"; reservationId = "1"; applicationStatus = "0" })
+        }
+        val activity = Robolectric.buildActivity(BrowsePropertiesActivity::class.java).setup().get()
+        val projects = ViewModelProvider(activity)[ProjectListViewModel::class.java].projects
+        waitFor { projects.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("101", "103", "104"), projects.map { it.idListing }.sorted())
     }
 }
