@@ -21,6 +21,7 @@ import grievances.faq.FaqViewModel;
 public class FaqOptionsBindingImpl extends FaqOptionsBinding {
     private long mDirtyFlags = -1L;
     private FaqViewModel boundModel;
+    private TextWatcher searchWatcher;
 
     public FaqOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
@@ -84,7 +85,10 @@ public class FaqOptionsBindingImpl extends FaqOptionsBinding {
         }
         boundModel = model;
         optionsList.setAdapter(model.getFaqAdapter());
-        searchEditText.addTextChangedListener(new TextWatcher() {
+        if (searchWatcher != null) {
+            searchEditText.removeTextChangedListener(searchWatcher);
+        }
+        searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -98,6 +102,7 @@ public class FaqOptionsBindingImpl extends FaqOptionsBinding {
                 model.getGetSearchQuery().setValue(s.toString());
                 model.search(s.toString());
             }
-        });
+        };
+        searchEditText.addTextChangedListener(searchWatcher);
     }
 }
