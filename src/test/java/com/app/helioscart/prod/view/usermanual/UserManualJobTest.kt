@@ -6,6 +6,7 @@ import android.content.Context
 import app.database.DbPreferences
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.view.View
+import android.widget.TextView
 
 /** Job 19: the user manual screen downloads the manual of the chosen language from the portal. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +35,17 @@ class UserManualJobTest : PortalTest() {
         assertTrue(downloaded("/files/user-manual.pdf") != null)
         activity.findViewById<View>(R.id.card_marathi).performClick()
         assertTrue(downloaded("/files/user-manual-mr.pdf") != null)
+    }
+
+    @Test
+    fun chosenLanguageLabelTurnsWhite() {
+        DbPreferences.putString(RuntimeEnvironment.getApplication(), "APP_LANG", "hi")
+        val activity = Robolectric.buildActivity(UserManualActivity::class.java).setup().get()
+        waitFor { activity.findViewById<View>(R.id.card_hindi) }!!
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, "Hindi", View.FIND_VIEWS_WITH_TEXT)
+        val label = found.filterIsInstance<TextView>().single { it.text.toString() == "Hindi" }
+        assertEquals(activity.getColor(R.color.white), label.currentTextColor)
     }
 }
