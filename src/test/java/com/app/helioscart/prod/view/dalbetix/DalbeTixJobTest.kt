@@ -16,6 +16,7 @@ import com.app.helioscart.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
 import com.app.helioscart.prod.view.aadhaaronlinekyc.AadhaarVerifyOtpActivity
 import com.app.helioscart.prod.view.categorydetails.CategoryDetailsActivity
 import com.app.helioscart.prod.view.pankyc.PanKycActivity
+import com.pelraro.network.retrofit.models.familydetails.request.DalbeTixPersonalRequestModel
 import com.pelraro.network.retrofit.models.personaldetails.request.PersonalDetailRequest
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
@@ -61,6 +62,21 @@ class DalbeTixJobTest : PortalTest() {
         assertEquals(CategoryDetailsActivity::class.java.name, next.component?.className)
 
         addCoApplicant()
+    }
+
+    /** A co-applicant already saved with a full address: once the form has loaded it, the address prompt is gone. */
+    @Test
+    fun savedAddressHidesTheAddressPrompt() {
+        val id = signIn("9400000435")
+        val ctx = RuntimeEnvironment.getApplication()
+        PersonalDetailsRepository().uploadPersonalDetail(ctx, PersonalDetailRequest(id, "15/08/1990", "a9400000435@example.com",
+            "9400000435", "0", "2", "PersonalDetails", LocaleManager.getLanguage(ctx), ""))
+        app.dalbetix.PersonalDetailsRepository().addDalbeTix(ctx, id, DalbeTixPersonalRequestModel(name = "Sunita Patil",
+            house = "12 Lake Road", area = "Kothrud", pinCode = "411038", city = "Pune", district = "Pune", state = "Maharashtra"))
+        val activity = Robolectric.buildActivity(AddDalbeTixActivity::class.java).setup().get()
+        val form = DataBindingUtil.getBinding<BaseDalbeTixBinding>(activity.supportFragmentManager.fragments.first().requireView())!!
+        waitFor { form.applicantEditLayout.takeIf { it.visibility == View.VISIBLE } }!!
+        assertEquals(View.GONE, form.kycLaterLayout.visibility)
     }
 
     private fun <T : View> T.tapped(): T = apply { assertTrue("$this not tappable", isShown && isClickable); performClick() }
