@@ -12,6 +12,8 @@ import android.os.Environment
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import app.logging.AppLogger
 import app.database.DbPreferences
 import app.dialogs.ProgressDialogFragment
@@ -68,6 +70,11 @@ class FileDownloader(filetitle: String, selectfileUrl: String,private val activi
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
             Context.RECEIVER_NOT_EXPORTED)
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                activity.unregisterReceiver(downloadReceiver)
+            }
+        })
         checkPermissionAndDownload()
     }
 

@@ -371,6 +371,14 @@ class InstallmentsFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadCompleteReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
+        super.onDestroyView()
+    }
+
     /**
      * Rebuilds selectedInstallments from the amountTable of the installment whose id equals
      * installmentId. If no installment matches, the list stays empty and the dialog opens with the

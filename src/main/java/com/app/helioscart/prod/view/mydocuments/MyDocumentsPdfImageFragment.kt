@@ -110,6 +110,14 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadCompleteReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         AppLogger.debug("in MyDocumentsPdfImageFragment  $nocModel")

@@ -762,6 +762,14 @@ class NocNewFragment : BaseFragment() {
         return binding.root;
     }
 
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -120,6 +120,11 @@ class WebInfoHomeActivity : BaseActivity() {
 
     }
 
+    override fun onDestroy() {
+        unregisterReceiver(broadcastReceiver)
+        super.onDestroy()
+    }
+
     private fun observeDrawerMenu() {
         // The drawer menu is requested once, and only when a network is available at creation.
         // Offline, the drawer keeps its default items.

@@ -212,6 +212,14 @@ class DalbeTixPaymentSuccessFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -141,6 +141,14 @@ class AppointmentSuccessFragment : BaseFragment() {
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

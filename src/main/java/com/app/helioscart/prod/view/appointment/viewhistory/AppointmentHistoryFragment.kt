@@ -86,6 +86,13 @@ class AppointmentHistoryFragment : BaseFragment() {
         viewBinding.lifecycleOwner = this
         return viewBinding.root
     }
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
+        super.onDestroyView()
+    }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
