@@ -83,7 +83,8 @@ class ProjectAdapter(
 
         }else{
             // idListing is compared as a string. Each id is tested separately, so at most one
-            // branch matches. Unmatched ids, including "46", keep the current image.
+            // branch matches. Unmatched ids, including "46", leave the image empty.
+            holder.binding.projectImage.setImageDrawable(null)
             if (item.idListing.equals("22")) {
                 holder.binding.projectImage.setImageResource(R.drawable.kharghar_east_29)
             }
