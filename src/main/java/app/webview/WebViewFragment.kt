@@ -94,11 +94,11 @@ class WebViewFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         downloadManager =
             activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // Registered in onViewCreated and unregistered in onStop. RECEIVER_NOT_EXPORTED limits
-        // delivery to broadcasts the system or this app sends.
+        // Registered in onViewCreated and unregistered in onStop. RECEIVER_EXPORTED, since the
+        // completion broadcast comes from the download provider's process.
         activity?.registerReceiver(
             downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
         AppLogger.log("p---------------------------------2")
         viewModel.events.observe(viewLifecycleOwner, EventObserver {

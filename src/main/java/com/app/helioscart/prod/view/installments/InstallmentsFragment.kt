@@ -362,7 +362,7 @@ class InstallmentsFragment : BaseFragment() {
         // Registered on the host activity for DownloadManager completion broadcasts.
         hostActivity?.registerReceiver(
             downloadCompleteReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_NOT_EXPORTED
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED
         )
 
 

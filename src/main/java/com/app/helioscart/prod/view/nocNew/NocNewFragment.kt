@@ -754,10 +754,10 @@ class NocNewFragment : BaseFragment() {
         // downloadManager must be set here, because downloadReceipt and checkDownloadStatus use it
         // without a check.
         downloadManager = hostActivity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // RECEIVER_NOT_EXPORTED keeps other apps from sending to this receiver.
+        // RECEIVER_EXPORTED, since the completion broadcast comes from the download provider's process.
         hostActivity?.registerReceiver(
             downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
         return binding.root;
     }
