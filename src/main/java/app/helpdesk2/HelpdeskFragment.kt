@@ -109,12 +109,12 @@ class HelpdeskFragment : BaseFragment() {
 
         downloadManager =
             activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // Registered once per view creation and removed in onStop. RECEIVER_NOT_EXPORTED stops
-        // other apps from sending this action to it.
+        // Registered once per view creation and removed in onStop. RECEIVER_EXPORTED, since the
+        // completion broadcast comes from the download provider's process.
         activity?.registerReceiver(
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
 
         // Events are arrays whose element 0 is the event name; any other name is ignored.

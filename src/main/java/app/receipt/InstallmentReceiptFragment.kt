@@ -238,9 +238,9 @@ class InstallmentReceiptFragment : BaseFragment() {
             addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED)
         }
-        // Each call registers another receiver instance. NOT_EXPORTED limits delivery to
-        // broadcasts from this app and the system.
-        hostActivity?.registerReceiver(downloadReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        // Each call registers another receiver instance. EXPORTED, since these broadcasts come
+        // from the download provider's process.
+        hostActivity?.registerReceiver(downloadReceiver, filter, Context.RECEIVER_EXPORTED)
     }
 
     private val permissionRequestCode = 101
@@ -360,7 +360,7 @@ class InstallmentReceiptFragment : BaseFragment() {
             downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             activity?.registerReceiver(
                 downloadCompleteReceiver,
-                IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_NOT_EXPORTED
+                IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_EXPORTED
             )
             // Events carry an Array whose first element is the destination string. Strings not
             // listed here are ignored.

@@ -182,7 +182,7 @@ class PaymentReceiptFragment : BaseFragment() {
             activity?.registerReceiver(
                 downloadCompleteReceiver,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                Context.RECEIVER_NOT_EXPORTED)
+                Context.RECEIVER_EXPORTED)
 
             viewModel.getNavigationEvents().observe(viewLifecycleOwner, EventObserver {
                 // The first element of the event array is the event name. Names not listed here
