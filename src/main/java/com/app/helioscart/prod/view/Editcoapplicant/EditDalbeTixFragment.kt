@@ -563,7 +563,7 @@ class EditDalbeTixFragment : BaseFragment() {
     fun formatDate(enddate: String): String {
         val strDate: String
         try {
-            val sdf1: DateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+            val sdf1: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val sdf: DateFormat = SimpleDateFormat("dd-MMM-yyyy hh:mm a")
             val date: Date = sdf1.parse(enddate)
             strDate = sdf.format(date)
