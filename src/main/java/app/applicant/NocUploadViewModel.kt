@@ -93,13 +93,13 @@ class NocUploadViewModel : ViewModel() {
     }
 
     /**
-     * documentName keeps the raw input, or "" for null. documentUrl is decoded a second time on
-     * top of the decode in extractFileName, so "a%2520b" ends up as "a b".
+     * documentName keeps the raw input, or "" for null. documentUrl is the name decoded once in
+     * extractFileName, so "a%2520b" ends up as "a%20b".
      */
     fun updateUploadStatus(status: String?) {
         uploadStatus.documentName.value = status ?: ""
         val fileName = extractFileName(status)
-        uploadStatus.documentUrl.value = URLDecoder.decode(fileName, StandardCharsets.UTF_8.name())
+        uploadStatus.documentUrl.value = fileName
     }
 
     fun uploadDocumentBody(context: Context, body: RemoveDalbeTixModel): LiveData<Resource<RemoveCoAppRes>> {

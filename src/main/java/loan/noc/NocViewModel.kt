@@ -67,19 +67,19 @@ class NocViewModel : ViewModel() {
             // branch leaves everything unchanged.
             uploadViewSelected.contains("ivUploadSanction", true) -> {
                 sanctionUpload.sanctionFileUrl.value = str ?: ""
-                sanctionUpload.sanctionFileName.value = URLDecoder.decode(extractFileName(str), StandardCharsets.UTF_8.name())
+                sanctionUpload.sanctionFileName.value = extractFileName(str)
             }
             uploadViewSelected.contains("ivUploadNOC", true) -> {
                 sanctionUpload.nocFileUrl.value = str ?: ""
-                sanctionUpload.nocFileName.value = URLDecoder.decode(extractFileName(str), StandardCharsets.UTF_8.name())
+                sanctionUpload.nocFileName.value = extractFileName(str)
             }
         }
     }
 
     private fun extractFileName(str: String?): String {
-        // Keeps the text after the first slash, e.g. "docs/a%20b.pdf" gives "a b.pdf"; with no
-        // slash indexOf is -1, so the whole string is kept.
-        val name = str?.substring(str.indexOf("/") + 1)
+        // Keeps the text after the last slash, e.g. "docs/a%20b.pdf" gives "a b.pdf"; with no
+        // slash lastIndexOf is -1, so the whole string is kept.
+        val name = str?.substring(str.lastIndexOf("/") + 1)
         return URLDecoder.decode(name, StandardCharsets.UTF_8.name())
     }
 
