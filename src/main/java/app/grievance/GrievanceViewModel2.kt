@@ -176,12 +176,11 @@ class GrievanceViewModel2 : StepBarViewModel() {
                 if (name.isNotEmpty()) arrayList.add(DistrictItem(it.id.toInt(), name))
             }
         }
-        // Clearing in place sets no new value, so observers are not notified.
+        // A new list is set each time, so observers are notified.
         if (arrayList.isEmpty()) {
-            subCategories.value?.clear()
-        } else {
             subCategories.value = ArrayList()
-            subCategories.value?.addAll(arrayList)
+        } else {
+            subCategories.value = ArrayList(arrayList)
         }
     }
 
@@ -223,8 +222,7 @@ class GrievanceViewModel2 : StepBarViewModel() {
                 val name = getCategoryName(context,model)
                 if (name.isNotEmpty()) list.add(DistrictItem(model.id.toInt(), name))
             }
-            categories.value = ArrayList()
-            categories.value?.addAll(list)
+            categories.value = ArrayList(list)
         }
     }
 
@@ -238,8 +236,7 @@ class GrievanceViewModel2 : StepBarViewModel() {
                 val name = getCategoryName(context, model)
                 if (name.isNotEmpty()) list.add(DistrictItem(model.id.toInt(), name))
             }
-            subCategories.value = ArrayList()
-            subCategories.value?.addAll(list)
+            subCategories.value = ArrayList(list)
         }
     }
 
