@@ -17,6 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /** Job 33: the applicant picks a marital status, enters date of birth and e-mail, and Next saves them and opens the address step. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +53,28 @@ class PersonalDetailsJobTest : PortalTest() {
         val form2 = DataBindingUtil.getBinding<FragmentPersonalDetailsBinding>(again.supportFragmentManager.fragments.first().requireView())!!
         waitFor { form2.occupationInput.adapter?.takeIf { it.count > 1 } }!!
         assertEquals((married.getItem(1) as DistrictItem).id.toString(), form2.viewModel!!.formFieldsValue.maritalStatus.value)
+    }
+
+    @Test
+    fun ageCountsOnlyBirthdaysAlreadyReached() {
+        signIn("9400000433")
+        val intent = Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity::class.java)
+            .putExtra("ELIGIBILITY_CALCULATOR_MODEL", EligibilityCalculatorModelClone("above25K", "no", "no", "Non-PMAY"))
+        val activity = Robolectric.buildActivity(PersonalDetailsActivity::class.java, intent).setup().get()
+        val form = DataBindingUtil.getBinding<FragmentPersonalDetailsBinding>(activity.supportFragmentManager.fragments.first().requireView())!!
+        val married = waitFor { form.occupationInput.adapter?.takeIf { it.count > 1 } }!!
+        val list = ListView(activity)
+        form.occupationInput.onItemClickListener.onItemClick(list, married.getView(1, null, list), 1, 1L)
+        // Born 30 years ago tomorrow: 29 until then.
+        val birth = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); add(Calendar.YEAR, -30) }
+        form.edtDob.setText(SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(birth.time))
+        form.edtNoPasteInput.setText("applicant433@example.com")
+        waitFor { form.nextButton.takeIf { it.isEnabled } }!!.performClick()
+        waitFor { shadowOf(activity).nextStartedActivity }!!
+
+        val again = Robolectric.buildActivity(PersonalDetailsActivity::class.java, intent).setup().get()
+        val form2 = DataBindingUtil.getBinding<FragmentPersonalDetailsBinding>(again.supportFragmentManager.fragments.first().requireView())!!
+        val age = waitFor { form2.titleLabel.text?.toString()?.takeIf { it.startsWith("Age : 2") || it.startsWith("Age : 3") } }
+        assertEquals("Age : 29", age?.substringBefore(" |"))
     }
 }
