@@ -8,7 +8,9 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import com.app.helioscart.prod.PortalTest
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,5 +34,24 @@ class RaiseGrievanceJobTest : PortalTest() {
         root.tree().filterIsInstance<Button>().first().performClick()
         val ticket = waitFor { root.tree().filterIsInstance<TextView>().firstOrNull { it.text.contains("GRV") && it.isShown } }
         assertNotNull("no ticket number shown: ${root.tree().filterIsInstance<TextView>().map { it.text }}", ticket)
+    }
+
+    @Test
+    fun changingTheCategoryAsksForItsTypeAgain() {
+        signIn("9800000867")
+        val activity = Robolectric.buildActivity(AddGrievanceTicketActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val (category, type) = root.tree().filterIsInstance<AutoCompleteTextView>()
+        val submit = root.tree().filterIsInstance<Button>().first()
+        waitFor { category.adapter?.takeIf { it.count > 1 } }
+        category.onItemClickListener.onItemClick(ListView(activity), category, 0, 0L)
+        waitFor { type.adapter?.takeIf { it.count > 0 } }
+        type.onItemClickListener.onItemClick(ListView(activity), type, 0, 0L)
+        root.tree().filterIsInstance<EditText>().first { it !is AutoCompleteTextView }.setText("Fee paid twice (h8)")
+        assertTrue(waitFor { submit.takeIf { it.isClickable } } != null)
+        // Another category: the type picked for the first one is not sent with it.
+        category.onItemClickListener.onItemClick(ListView(activity), category, 1, 1L)
+        waitFor { Unit.takeIf { !submit.isClickable } }
+        assertFalse(submit.isClickable)
     }
 }
