@@ -318,6 +318,14 @@ class EmailUpdateFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadCompleteReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // downloadReceiver calls downloadManager, so this must run before any download broadcast

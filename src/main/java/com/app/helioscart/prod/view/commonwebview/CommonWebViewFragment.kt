@@ -113,6 +113,10 @@ class CommonWebViewFragment : BaseFragment() {
     override fun onDestroy() {
         // Destroy WebView to free resources
         binding.webView.destroy()
+        try {
+            activity?.unregisterReceiver(downloadReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
         super.onDestroy()
     }
     @SuppressLint("SetJavaScriptEnabled")

@@ -255,6 +255,14 @@ class SubmitDocumentFragment : StepBarFragment() {
      * Each loader sits in its own try, so a failure in one, such as a null personal-details record
      * hit by !!, does not stop the later ones. The event observer below is registered regardless.
      */
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         try {
