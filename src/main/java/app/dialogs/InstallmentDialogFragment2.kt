@@ -153,8 +153,8 @@ class InstallmentDialogFragment2(
                 data.gstAmount?.let {
                     gstAmt = formatCurrency(it.toDouble())
                 }
-                binding?.counterText?.text = " ${appFee}"
-                binding?.statusText?.text = " ${gstAmt}"
+                binding?.counterText?.text = " ${appFee ?: emptyText}"
+                binding?.statusText?.text = " ${gstAmt ?: emptyText}"
                 // Joins IDs after the installment ID with commas: installment 7 and dpc 3, 4 give
                 // "7,3,4". With no installment entry the result starts with a comma, as in ",3".
                 typeInstallment += "," + "${data.installmentId}"
