@@ -89,7 +89,7 @@ class NocUploadViewModel : ViewModel() {
         // Extract the substring after the last slash
         val decodedString = if (startIndex != null) path?.substring(startIndex) else null
         // URL-decode the result
-        return URLDecoder.decode(decodedString, StandardCharsets.UTF_8.name())
+        return URLDecoder.decode(decodedString ?: "", StandardCharsets.UTF_8.name())
     }
 
     /**

@@ -80,7 +80,7 @@ class NocViewModel : ViewModel() {
         // Keeps the text after the last slash, e.g. "docs/a%20b.pdf" gives "a b.pdf"; with no
         // slash lastIndexOf is -1, so the whole string is kept.
         val name = str?.substring(str.lastIndexOf("/") + 1)
-        return URLDecoder.decode(name, StandardCharsets.UTF_8.name())
+        return URLDecoder.decode(name ?: "", StandardCharsets.UTF_8.name())
     }
 
     fun uploadDocument(
