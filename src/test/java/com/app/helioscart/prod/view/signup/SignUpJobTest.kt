@@ -1,10 +1,16 @@
 package com.app.helioscart.prod.view.signup
 
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import app.dialogs.PhoneNumberDialogFragment
+import app.ui.binding.ImpNoticeDialogBinding
 import app.signup3.SignupViewModel
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
@@ -53,5 +59,19 @@ class SignUpJobTest : PortalTest() {
         assertEquals(VerifyOtpActivity::class.java.name, next?.component?.className)
         assertEquals("9300000321", next?.getStringExtra("MOBILE_NUMBER"))
         assertNotNull(server.lastOtp("9300000321"))
+    }
+
+    @Test
+    fun signUpNoticeShowsDialableHelplineNumbers() {
+        fetchKey()
+        val activity = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+        val notice = DataBindingUtil.getBinding<ImpNoticeDialogBinding>(waitFor {
+            activity.supportFragmentManager.fragments.filterIsInstance<PhoneNumberDialogFragment>().firstOrNull()?.view })!!
+        val footer = notice.footerText.text
+        assertTrue(footer.toString(), footer.contains("022-26592692") && footer.contains("022-26592693"))
+        val spans = (footer as Spanned).getSpans(0, footer.length, ClickableSpan::class.java)
+        spans.last().onClick(notice.footerText)
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_DIAL, "tel:022-26592693"), listOf(dial?.action, dial?.data?.toString()))
     }
 }
