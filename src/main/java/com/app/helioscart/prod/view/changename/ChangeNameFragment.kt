@@ -509,7 +509,7 @@ class ChangeNameFragment : BaseFragment() {
                         Status.ERROR, Status.ERROR_LIST -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                             resource.data?.message
-                            AlertDialogs.showAlert(requireContext(), resource.data?.message.toString())
+                            AlertDialogs.showAlert(requireContext(), resource.data?.message ?: resource.message.orEmpty())
                         }
                         Status.LOADING -> {
                             ProgressDialogFragment.showProgress(hostActivity as AbstractActivity)

@@ -278,7 +278,7 @@ class SelectProjectFragment : StepBarFragment() {
 
                                     AlertDialogs.instance.showError(
                                         requireContext(),
-                                        resource.data?.message.toString()
+                                        resource.data?.message ?: resource.message.orEmpty()
                                     )
                                 }
 
