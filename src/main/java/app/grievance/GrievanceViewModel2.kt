@@ -245,9 +245,9 @@ class GrievanceViewModel2 : StepBarViewModel() {
      */
     fun onFileUrlSelected(url: String?) {
         data.attachment.value = url ?: ""
-        // The name is decoded twice, e.g. "uploads/a%2520b.pdf" becomes "a%20b.pdf" and then "a
-        // b.pdf".
-        data.fileName.value = URLDecoder.decode(extractFileName(url), StandardCharsets.UTF_8.name())
+        // extractFileName has already decoded the name once, e.g. "uploads/a%2520b.pdf" becomes
+        // "a%20b.pdf".
+        data.fileName.value = extractFileName(url)
         // True only for a non-empty URL.
         data.hasAttachment.value = data.attachment.value?.isNotEmpty()
     }
@@ -256,9 +256,9 @@ class GrievanceViewModel2 : StepBarViewModel() {
      * This function is used to extract and decode the file name from url
      */
     private fun extractFileName(url: String?): String {
-        // Takes the text after the first "/"; with no "/", indexOf gives -1 and the whole string
-        // is kept.
-        val index = url?.indexOf("/")?.plus(1)
+        // Takes the text after the last "/"; with no "/", lastIndexOf gives -1 and the whole
+        // string is kept.
+        val index = url?.lastIndexOf("/")?.plus(1)
         val fileName = if (index != null) {
             url?.substring(index)
         } else {
