@@ -69,7 +69,7 @@ class FileDownloader(filetitle: String, selectfileUrl: String,private val activi
         activity.registerReceiver(
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED)
+            Context.RECEIVER_EXPORTED)
         activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 activity.unregisterReceiver(downloadReceiver)
@@ -127,7 +127,7 @@ class FileDownloader(filetitle: String, selectfileUrl: String,private val activi
 
         val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
 
-        activity.registerReceiver(downloadReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        activity.registerReceiver(downloadReceiver, filter, Context.RECEIVER_EXPORTED)
     }
 
     /**

@@ -119,12 +119,12 @@ class ApplicationDetailsFragment : BaseFragment() {
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
         val downloadFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        // Registered once per view creation and removed in onStop. RECEIVER_NOT_EXPORTED keeps the
-        // receiver closed to other apps.
+        // Registered once per view creation and removed in onStop. RECEIVER_EXPORTED, since the
+        // completion broadcast comes from the download provider's process.
         activity?.registerReceiver(
             downloadReceiver,
             downloadFilter,
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
 
         loadFamilyDetails()

@@ -109,7 +109,7 @@ class OfflineBankTransactionFragment : BaseFragment() {
         activity?.registerReceiver(
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
         // Submit stays disabled when no loan amount was passed to newInstance.
         viewModel.submitEnabled.value = loanAmount.isNotEmpty()

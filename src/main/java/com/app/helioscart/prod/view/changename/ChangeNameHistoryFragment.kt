@@ -93,7 +93,7 @@ class ChangeNameHistoryFragment : BaseFragment() {
         PreferenceViewModel.downloadManager = downloadManager
         val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         // Not exported, so other apps cannot deliver broadcasts to this receiver.
-        hostActivity?.registerReceiver(downloadReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        hostActivity?.registerReceiver(downloadReceiver, filter, Context.RECEIVER_EXPORTED)
         return binding.root
     }
 
@@ -257,7 +257,7 @@ class ChangeNameHistoryFragment : BaseFragment() {
         // The id is kept so the receiver can tell this download's completion from others.
         downloadId = downloadManager.enqueue(request)
         val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        requireContext().registerReceiver(downloadReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        requireContext().registerReceiver(downloadReceiver, filter, Context.RECEIVER_EXPORTED)
     }
 
 

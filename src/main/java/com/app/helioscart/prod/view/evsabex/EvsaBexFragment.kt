@@ -168,7 +168,7 @@ class EvsaBexFragment : BaseFragment() {
         activity?.registerReceiver(
             onCompleteBroadcast,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
 
 

@@ -100,7 +100,7 @@ class GrievanceDetailFragment2 : BaseFragment() {
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         // The receiver is registered on the activity, not the fragment, and removed again in
         // onStop.
-        activity?.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_NOT_EXPORTED)
+        activity?.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED)
         viewModel.liveDataEvent.observe(viewLifecycleOwner, EventObserver {
             val event = it as Array<*>
             if (event[0] == "BACK_CLICKED_EVENT") {

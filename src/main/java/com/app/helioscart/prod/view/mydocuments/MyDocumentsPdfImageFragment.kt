@@ -136,7 +136,7 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
                 activity?.registerReceiver(
                     downloadCompleteReceiver,
                     IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                    Context.RECEIVER_NOT_EXPORTED
+                    Context.RECEIVER_EXPORTED
                 )
             }
         }
@@ -198,7 +198,7 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
             hostActivity.registerReceiver(
                 downloadCompleteReceiver,
                 intentFilter,
-                Context.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_EXPORTED
             )
             // The notification is shown right after enqueueing, not on completion, only on API 33+
             // and only when documentModel has a name.

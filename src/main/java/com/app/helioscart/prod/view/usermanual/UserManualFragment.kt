@@ -85,7 +85,7 @@ class UserManualFragment : BaseFragment() {
         activity?.registerReceiver(
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
 
         viewModel.events().observe(viewLifecycleOwner, EventObserver { event ->

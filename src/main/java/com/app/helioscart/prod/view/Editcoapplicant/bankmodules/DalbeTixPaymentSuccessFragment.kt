@@ -226,12 +226,12 @@ class DalbeTixPaymentSuccessFragment : BaseFragment() {
         try {
             // Initialize the download manager
             downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            // The flag marks the receiver as not exported, which recent Android versions require
-            // for receivers registered at runtime.
+            // Recent Android versions require the flag for receivers registered at runtime; it is
+            // exported, since the completion broadcast comes from the download provider's process.
             activity?.registerReceiver(
                 downloadReceiver,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                Context.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_EXPORTED
             )
             // The first array element must be a String event name. These casts run when an event
             // arrives, outside the surrounding try, and unknown names are ignored.

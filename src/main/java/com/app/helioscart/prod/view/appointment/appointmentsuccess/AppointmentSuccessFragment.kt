@@ -160,7 +160,7 @@ class AppointmentSuccessFragment : BaseFragment() {
         activity?.registerReceiver(
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
 
         // ------------------------------------

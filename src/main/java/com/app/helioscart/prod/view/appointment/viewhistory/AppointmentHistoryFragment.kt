@@ -96,10 +96,11 @@ class AppointmentHistoryFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // Registered on the host activity rather than the fragment, and marked as not exported.
+        // Registered on the host activity rather than the fragment, and marked as exported, since
+        // the completion broadcast comes from the download provider's process.
         activity?.registerReceiver(downloadReceiver, 
             IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
         // Events are arrays whose first element is the event name; the cast throws if anything
         // else is posted.

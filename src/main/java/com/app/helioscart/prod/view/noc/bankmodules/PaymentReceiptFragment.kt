@@ -175,11 +175,12 @@ class PaymentReceiptFragment : BaseFragment() {
         try {
             downloadManager =
                 activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            // RECEIVER_NOT_EXPORTED stops other apps from sending broadcasts to this receiver.
+            // RECEIVER_EXPORTED, since the completion broadcast comes from the download provider's
+            // process.
             activity?.registerReceiver(
                 downloadReceiver,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                Context.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_EXPORTED
             )
             // arguments[0] holds the event name; names not listed are ignored.
             viewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver { arguments: Array<out Any?> ->
