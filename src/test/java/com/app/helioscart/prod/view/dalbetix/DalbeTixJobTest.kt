@@ -40,16 +40,24 @@ class DalbeTixJobTest : PortalTest() {
 
     private fun buttons(v: View) = v.all<Button>()
 
+    /** Signs in and saves marital status 2 (married), as the personal-details step (job 33) does first. */
+    private fun signInMarried(phone: String): String {
+        val id = signIn(phone)
+        val ctx = RuntimeEnvironment.getApplication()
+        PersonalDetailsRepository().uploadPersonalDetail(ctx, PersonalDetailRequest(id, "15/08/1990", "a$phone@example.com",
+            phone, "0", "2", "PersonalDetails", LocaleManager.getLanguage(ctx), ""))
+        return id
+    }
+
+    private fun openForm(): Pair<AddDalbeTixActivity, BaseDalbeTixBinding> {
+        val activity = Robolectric.buildActivity(AddDalbeTixActivity::class.java).setup().get()
+        return activity to DataBindingUtil.getBinding<BaseDalbeTixBinding>(activity.supportFragmentManager.fragments.first().requireView())!!
+    }
+
     @Test
     fun skipsOrAddsCoApplicantAndGoesToCategory() {
-        val id = signIn("9400000405")
-        // The personal-details step (job 33) comes first and saves the marital status, as its screen does.
-        val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsRepository().uploadPersonalDetail(ctx, PersonalDetailRequest(id, "15/08/1990", "a9400000405@example.com",
-            "9400000405", "0", "2", "PersonalDetails", LocaleManager.getLanguage(ctx), ""))
-        val activity = Robolectric.buildActivity(AddDalbeTixActivity::class.java).setup().get()
-        val form = DataBindingUtil.getBinding<BaseDalbeTixBinding>(
-            activity.supportFragmentManager.fragments.first().requireView())!!
+        signInMarried("9400000405")
+        val (activity, form) = openForm()
 
         val choices = waitFor { form.tilState.adapter?.takeIf { it.count > 1 } }!!
         assertEquals(activity.getString(R.string.do_not_wish_to_add_co_applicant2), choices.getItem(1))
@@ -67,14 +75,10 @@ class DalbeTixJobTest : PortalTest() {
     /** A co-applicant already saved with a full address: once the form has loaded it, the address prompt is gone. */
     @Test
     fun savedAddressHidesTheAddressPrompt() {
-        val id = signIn("9400000435")
-        val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsRepository().uploadPersonalDetail(ctx, PersonalDetailRequest(id, "15/08/1990", "a9400000435@example.com",
-            "9400000435", "0", "2", "PersonalDetails", LocaleManager.getLanguage(ctx), ""))
-        app.dalbetix.PersonalDetailsRepository().addDalbeTix(ctx, id, DalbeTixPersonalRequestModel(name = "Sunita Patil",
+        val id = signInMarried("9400000435")
+        app.dalbetix.PersonalDetailsRepository().addDalbeTix(RuntimeEnvironment.getApplication(), id, DalbeTixPersonalRequestModel(name = "Sunita Patil",
             house = "12 Lake Road", area = "Kothrud", pinCode = "411038", city = "Pune", district = "Pune", state = "Maharashtra"))
-        val activity = Robolectric.buildActivity(AddDalbeTixActivity::class.java).setup().get()
-        val form = DataBindingUtil.getBinding<BaseDalbeTixBinding>(activity.supportFragmentManager.fragments.first().requireView())!!
+        val (_, form) = openForm()
         waitFor { form.applicantEditLayout.takeIf { it.visibility == View.VISIBLE } }!!
         assertEquals(View.GONE, form.kycLaterLayout.visibility)
     }
@@ -83,13 +87,10 @@ class DalbeTixJobTest : PortalTest() {
 
     /** A married applicant (marital status 2) adds a co-applicant, from the splash's stored details on. */
     private fun addCoApplicant() {
-        val id = signIn("9400000415")
+        signInMarried("9400000415")
         val ctx = RuntimeEnvironment.getApplication()
-        PersonalDetailsRepository().uploadPersonalDetail(ctx, PersonalDetailRequest(id, "15/08/1990", "a9400000415@example.com",
-            "9400000415", "0", "2", "PersonalDetails", LocaleManager.getLanguage(ctx), ""))
         loadPersonalDetails()
-        val activity = Robolectric.buildActivity(AddDalbeTixActivity::class.java).setup().get()
-        val form = DataBindingUtil.getBinding<BaseDalbeTixBinding>(activity.supportFragmentManager.fragments.first().requireView())!!
+        val (activity, form) = openForm()
         waitFor { form.tilState.adapter?.takeIf { it.count > 1 } }!!
         waitFor { form.kycDetailsLayout.takeIf { it.isShown } }!!.tapped()
 

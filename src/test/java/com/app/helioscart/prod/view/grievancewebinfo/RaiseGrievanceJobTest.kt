@@ -20,17 +20,27 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RaiseGrievanceJobTest : PortalTest() {
 
-    @Test
-    fun raisesATicket() {
-        signIn("9800000866")
+    /**
+     * Signs in, opens the form once at least [categories] categories have loaded, picks the first
+     * category and its first type and describes the grievance. Returns the screen's root and its
+     * category field.
+     */
+    private fun fillTicket(phone: String, description: String, categories: Int = 1): Pair<View, AutoCompleteTextView> {
+        signIn(phone)
         val activity = Robolectric.buildActivity(AddGrievanceTicketActivity::class.java).setup().get()
         val root = activity.window.decorView
         val (category, type) = root.tree().filterIsInstance<AutoCompleteTextView>()
-        waitFor { category.adapter?.takeIf { it.count > 0 } }
+        waitFor { category.adapter?.takeIf { it.count >= categories } }
         category.onItemClickListener.onItemClick(ListView(activity), category, 0, 0L)
         waitFor { type.adapter?.takeIf { it.count > 0 } }
         type.onItemClickListener.onItemClick(ListView(activity), type, 0, 0L)
-        root.tree().filterIsInstance<EditText>().first { it !is AutoCompleteTextView }.setText("Allotment letter not received (h8)")
+        root.tree().filterIsInstance<EditText>().first { it !is AutoCompleteTextView }.setText(description)
+        return root to category
+    }
+
+    @Test
+    fun raisesATicket() {
+        val (root) = fillTicket("9800000866", "Allotment letter not received (h8)")
         root.tree().filterIsInstance<Button>().first().performClick()
         val ticket = waitFor { root.tree().filterIsInstance<TextView>().firstOrNull { it.text.contains("GRV") && it.isShown } }
         assertNotNull("no ticket number shown: ${root.tree().filterIsInstance<TextView>().map { it.text }}", ticket)
@@ -38,19 +48,11 @@ class RaiseGrievanceJobTest : PortalTest() {
 
     @Test
     fun changingTheCategoryAsksForItsTypeAgain() {
-        signIn("9800000867")
-        val activity = Robolectric.buildActivity(AddGrievanceTicketActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        val (category, type) = root.tree().filterIsInstance<AutoCompleteTextView>()
+        val (root, category) = fillTicket("9800000867", "Fee paid twice (h8)", categories = 2)
         val submit = root.tree().filterIsInstance<Button>().first()
-        waitFor { category.adapter?.takeIf { it.count > 1 } }
-        category.onItemClickListener.onItemClick(ListView(activity), category, 0, 0L)
-        waitFor { type.adapter?.takeIf { it.count > 0 } }
-        type.onItemClickListener.onItemClick(ListView(activity), type, 0, 0L)
-        root.tree().filterIsInstance<EditText>().first { it !is AutoCompleteTextView }.setText("Fee paid twice (h8)")
         assertTrue(waitFor { submit.takeIf { it.isClickable } } != null)
         // Another category: the type picked for the first one is not sent with it.
-        category.onItemClickListener.onItemClick(ListView(activity), category, 1, 1L)
+        category.onItemClickListener.onItemClick(ListView(category.context), category, 1, 1L)
         waitFor { Unit.takeIf { !submit.isClickable } }
         assertFalse(submit.isClickable)
     }

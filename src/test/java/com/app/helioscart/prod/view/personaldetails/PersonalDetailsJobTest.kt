@@ -1,6 +1,7 @@
 package com.app.helioscart.prod.view.personaldetails
 
 import android.content.Intent
+import android.widget.ListAdapter
 import android.widget.ListView
 import androidx.databinding.DataBindingUtil
 import app.eligibility.EligibilityCalculatorModelClone
@@ -25,19 +26,27 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class PersonalDetailsJobTest : PortalTest() {
 
-    @Test
-    fun savesBasicDetailsAndOpensAddress() {
-        signIn("9400000402")
+    private fun openScreen(): Pair<PersonalDetailsActivity, FragmentPersonalDetailsBinding> {
         val intent = Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity::class.java)
             .putExtra("ELIGIBILITY_CALCULATOR_MODEL", EligibilityCalculatorModelClone("above25K", "no", "no", "Non-PMAY"))
         val activity = Robolectric.buildActivity(PersonalDetailsActivity::class.java, intent).setup().get()
-        val form = DataBindingUtil.getBinding<FragmentPersonalDetailsBinding>(
-            activity.supportFragmentManager.fragments.first().requireView())!!
+        return activity to DataBindingUtil.getBinding<FragmentPersonalDetailsBinding>(activity.supportFragmentManager.fragments.first().requireView())!!
+    }
 
+    /** Picks the second marital status (married) once the choices have loaded; returns the choices. */
+    private fun pickMarried(activity: PersonalDetailsActivity, form: FragmentPersonalDetailsBinding): ListAdapter {
         val status = form.occupationInput
         val married = waitFor { status.adapter?.takeIf { it.count > 1 } }!!
         val list = ListView(activity)
         status.onItemClickListener.onItemClick(list, married.getView(1, null, list), 1, 1L)
+        return married
+    }
+
+    @Test
+    fun savesBasicDetailsAndOpensAddress() {
+        signIn("9400000402")
+        val (activity, form) = openScreen()
+        val married = pickMarried(activity, form)
         form.edtDob.setText("15/08/1990")
         form.edtNoPasteInput.setText("applicant402@example.com")
         assertTrue("Next stays disabled", waitFor { form.nextButton.takeIf { it.isEnabled } } != null)
@@ -49,8 +58,7 @@ class PersonalDetailsJobTest : PortalTest() {
         assertEquals("15/08/1990 applicant402@example.com", "${saved.dob} ${saved.emailId}")
 
         // Opened again, the screen holds the status picked.
-        val again = Robolectric.buildActivity(PersonalDetailsActivity::class.java, intent).setup().get()
-        val form2 = DataBindingUtil.getBinding<FragmentPersonalDetailsBinding>(again.supportFragmentManager.fragments.first().requireView())!!
+        val (_, form2) = openScreen()
         waitFor { form2.occupationInput.adapter?.takeIf { it.count > 1 } }!!
         assertEquals((married.getItem(1) as DistrictItem).id.toString(), form2.viewModel!!.formFieldsValue.maritalStatus.value)
     }
@@ -58,13 +66,8 @@ class PersonalDetailsJobTest : PortalTest() {
     @Test
     fun ageCountsOnlyBirthdaysAlreadyReached() {
         signIn("9400000433")
-        val intent = Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity::class.java)
-            .putExtra("ELIGIBILITY_CALCULATOR_MODEL", EligibilityCalculatorModelClone("above25K", "no", "no", "Non-PMAY"))
-        val activity = Robolectric.buildActivity(PersonalDetailsActivity::class.java, intent).setup().get()
-        val form = DataBindingUtil.getBinding<FragmentPersonalDetailsBinding>(activity.supportFragmentManager.fragments.first().requireView())!!
-        val married = waitFor { form.occupationInput.adapter?.takeIf { it.count > 1 } }!!
-        val list = ListView(activity)
-        form.occupationInput.onItemClickListener.onItemClick(list, married.getView(1, null, list), 1, 1L)
+        val (activity, form) = openScreen()
+        pickMarried(activity, form)
         // Born 30 years ago tomorrow: 29 until then.
         val birth = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); add(Calendar.YEAR, -30) }
         form.edtDob.setText(SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(birth.time))
@@ -72,8 +75,7 @@ class PersonalDetailsJobTest : PortalTest() {
         waitFor { form.nextButton.takeIf { it.isEnabled } }!!.performClick()
         waitFor { shadowOf(activity).nextStartedActivity }!!
 
-        val again = Robolectric.buildActivity(PersonalDetailsActivity::class.java, intent).setup().get()
-        val form2 = DataBindingUtil.getBinding<FragmentPersonalDetailsBinding>(again.supportFragmentManager.fragments.first().requireView())!!
+        val (_, form2) = openScreen()
         val age = waitFor { form2.titleLabel.text?.toString()?.takeIf { it.startsWith("Age : 2") || it.startsWith("Age : 3") } }
         assertEquals("Age : 29", age?.substringBefore(" |"))
     }
