@@ -32,9 +32,8 @@ import portal.PortalServer
 import java.time.Duration
 
 /**
- * Base of the job tests: one portal replacement for the whole test run (the app's network classes keep
- * the base URL they first read from "portal.url"), and a wait that runs the main looper while the app's
- * IO work finishes.
+ * Base of the job tests: one portal replacement per Robolectric sandbox, which each test points "portal.url" at,
+ * and a wait that runs the main looper while the app's IO work finishes.
  */
 abstract class PortalTest {
     companion object {
@@ -45,6 +44,15 @@ abstract class PortalTest {
 
     init {
         server
+    }
+
+    /**
+     * "portal.url" is one setting for the whole JVM, while each Robolectric sandbox (a test in native graphics mode
+     * runs in its own) starts its own portal replacement: each test points the setting at its sandbox's.
+     */
+    @Before
+    fun usePortal() {
+        System.setProperty("portal.url", server.url())
     }
 
     /** The app's preference database stays open across tests (DatabaseConfig): each test starts with none. */
