@@ -31,8 +31,12 @@ class RaiseGrievanceJobTest : PortalTest() {
         val root = activity.window.decorView
         val (category, type) = root.tree().filterIsInstance<AutoCompleteTextView>()
         waitFor { category.adapter?.takeIf { it.count >= categories } }
-        category.onItemClickListener.onItemClick(ListView(activity), category, 0, 0L)
-        waitFor { type.adapter?.takeIf { it.count > 0 } }
+        // The types come in a request of their own and a category only filters those already received: the
+        // category is picked again until its types show.
+        waitFor {
+            category.onItemClickListener.onItemClick(ListView(activity), category, 0, 0L)
+            type.adapter?.takeIf { it.count > 0 }
+        }
         type.onItemClickListener.onItemClick(ListView(activity), type, 0, 0L)
         root.tree().filterIsInstance<EditText>().first { it !is AutoCompleteTextView }.setText(description)
         return root to category
