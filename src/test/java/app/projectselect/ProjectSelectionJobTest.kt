@@ -44,8 +44,11 @@ class ProjectSelectionJobTest : PortalTest() {
         card.binding.btnSelectProject.performClick()
         val sheet = waitFor { ShadowDialog.getLatestDialog() }!!
         val categories = sheet.findViewById<RecyclerView>(R.id.recycler_view)
-        categories.measure(0, 0); categories.layout(0, 0, 1080, 5000)
-        categories.all<CompoundButton>().first().performClick()
+        // The sheet's categories may still be on their way.
+        waitFor {
+            categories.measure(0, 0); categories.layout(0, 0, 1080, 5000)
+            categories.all<CompoundButton>().firstOrNull()
+        }!!.performClick()
         sheet.findViewById<View>(R.id.button).performClick()
         activity.findViewById<View>(R.id.btn_next).performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }
