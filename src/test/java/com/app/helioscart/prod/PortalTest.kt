@@ -37,13 +37,7 @@ import java.time.Duration
  */
 abstract class PortalTest {
     companion object {
-        val server: PortalServer by lazy {
-            PortalServer.start().also { System.setProperty("portal.url", it.url()) }
-        }
-    }
-
-    init {
-        server
+        val server: PortalServer by lazy { PortalServer.start() }
     }
 
     /**

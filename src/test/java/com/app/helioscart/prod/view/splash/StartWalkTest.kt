@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /**
  * Issue 39: the first screens on a phone of 360 by 740 dp, walked by touch from the start. On each screen every
@@ -74,14 +75,14 @@ class StartWalkTest : PortalTest() {
     }
 
     private fun idle() {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)) }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
     }
 
     /** Draws [view]'s window frame by frame for a second, as the screen would: its animations (a drawer sliding in) run as they are drawn. */
     private fun drawFrames(view: View) {
         val frame = Bitmap.createBitmap(view.rootView.width, view.rootView.height, Bitmap.Config.ARGB_8888)
         repeat(60) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             view.rootView.draw(Canvas(frame))
         }
     }
