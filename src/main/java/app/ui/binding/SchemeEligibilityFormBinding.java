@@ -129,10 +129,10 @@ public abstract class SchemeEligibilityFormBinding extends ViewDataBinding {
 
     @NonNull
     public static SchemeEligibilityFormBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is looked up, but inflation proceeds without one
-        DataBindingUtil.getDefaultComponent();
-        // The null component means no custom binding component is used here.
-        return inflate(inflater, null);
+        // the default component is looked up, and inflation proceeds with it
+        Object component = DataBindingUtil.getDefaultComponent();
+        // A null default component means no custom binding component is used here.
+        return inflate(inflater, component);
     }
 
     @NonNull
