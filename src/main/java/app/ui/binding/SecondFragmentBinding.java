@@ -49,8 +49,7 @@ public abstract class SecondFragmentBinding extends ViewDataBinding {
   public abstract void setViewModel(SecondFragmentState viewModel);
 
   public static SecondFragmentBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
