@@ -112,8 +112,7 @@ public abstract class SelectFlatPreferencesBinding extends ViewDataBinding {
    * Inflates detached with no parent, so the caller must attach the returned root.
    */
   public static SelectFlatPreferencesBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflateInternal(inflater, null);
+    return inflateInternal(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
