@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import app.booking2.BookingViewModel;
+import com.app.helioscart.prod.BR;
 import com.app.helioscart.prod.R;
 
 /**
@@ -61,6 +62,19 @@ public class SelectSlotTimeBinding extends ViewDataBinding {
 
   public void setViewModel(@Nullable BookingViewModel viewModel) {
     this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((BookingViewModel) variable);
+      return true;
+    }
+    return false;
   }
 
   @Nullable
