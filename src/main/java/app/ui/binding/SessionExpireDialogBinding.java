@@ -47,9 +47,9 @@ public abstract class SessionExpireDialogBinding extends ViewDataBinding {
     }
 
     public static SessionExpireDialogBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // Inflates with no parent and no binding component.
-        return inflateInternal(inflater, null);
+        Object component = DataBindingUtil.getDefaultComponent();
+        // Inflates with no parent and the default binding component.
+        return inflateInternal(inflater, component);
     }
 
     /**
