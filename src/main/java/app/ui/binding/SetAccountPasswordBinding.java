@@ -72,8 +72,7 @@ public abstract class SetAccountPasswordBinding extends ViewDataBinding {
   public abstract void setViewModel(SignupViewModel viewModel);
 
   public static SetAccountPasswordBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return SetAccountPasswordBinding.inflate(inflater, null);
+    return SetAccountPasswordBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static SetAccountPasswordBinding inflate(LayoutInflater inflater, Object component) {
