@@ -63,10 +63,9 @@ public abstract class TermsPrivacyItemBinding extends ViewDataBinding {
   @NonNull
   public static TermsPrivacyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component's return value is not kept. A null component goes to the overload
+    // The default component goes to the overload
     // below.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
