@@ -261,7 +261,7 @@ public class TransactionDetailBindingImpl extends FragmentTransactionDetailsBind
             statusText = txtTotalLabel.getResources().getString(paymentSucceeded ? R.string.txt_success : R.string.txt_failed);
             statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(txtTotalLabel.getContext(), paymentSucceeded ? R.drawable.ic_green_check_16 : R.drawable.ic_failed_red_16);
             loanAppliedVisibility = isLoanApplied ? View.VISIBLE : View.GONE;
-            accountVisibility = View.GONE;
+            accountVisibility = accountNumber == null || accountNumberEmpty ? View.GONE : View.VISIBLE;
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
