@@ -24,7 +24,7 @@ class ViewHistoryViewModel : ViewModel() {
     private var cancelled_appointment_list: ArrayList<Data.CancelledAppointments> = arrayListOf()
 
     /**
-     * Built with cancelled_appointment_list; handleViewHistory appends to that list and then calls
+     * Built with cancelled_appointment_list; handleViewHistory refills that list and then calls
      * notifyDataSetChanged.
      */
     val adapter = ViewHistoryAdapter(this, cancelled_appointment_list)
@@ -82,19 +82,25 @@ class ViewHistoryViewModel : ViewModel() {
 
 
     /**
-     * Only index 0 is read, so later responses appended to the list do not change what is shown.
+     * Only index 0 is read; each response with data replaces the stored one.
      * The first call must carry data, or get(0) throws.
      */
     fun handleViewHistory(resource: Resource<ViewHistoryResponse>) {
         if (resource.data != null) {
+            viewhistoryarraylist.clear()
             viewhistoryarraylist.addAll(listOf(resource.data!!))
         }
 
         AppLogger.log("viewhistoryarraylist.get(0).data?.scheduledAppointments?.size==" + viewhistoryarraylist.get(0).data?.scheduledAppointments?.size.toString())
-        // A null scheduled list gives a null size, which is not 0, so the else branch runs and
-        // sets null fields.
-        if (viewhistoryarraylist.get(0).data?.scheduledAppointments?.size == 0) {
+        // A null or empty scheduled list means nothing is scheduled.
+        if (viewhistoryarraylist.get(0).data?.scheduledAppointments.isNullOrEmpty()) {
             hasScheduled = false
+            // Details of an earlier response's appointment are not kept.
+            appointmentId.value = null
+            centerName.value = null
+            centerAddress.value = null
+            timeRange.value = null
+            bookDate.value = null
         } else {
             hasScheduled = true
             // Only the first scheduled appointment fills the detail fields.
@@ -114,13 +120,14 @@ class ViewHistoryViewModel : ViewModel() {
         }
         AppLogger.log("viewhistoryarraylist.get(0).data?.cancelledAppointments?.size==" + viewhistoryarraylist.get(0).data?.cancelledAppointments?.size.toString())
 
-        // The !! throws NullPointerException when cancelledAppointments is null.
-        if (viewhistoryarraylist.get(0).data?.cancelledAppointments!!.size == 0) {
+        // A null or empty cancelled list means nothing was cancelled.
+        if (viewhistoryarraylist.get(0).data?.cancelledAppointments.isNullOrEmpty()) {
             hasCancelled = false
         } else {
-            // Cancelled items come from this call's response rather than index 0, and are
-            // appended, so repeated calls accumulate them.
+            // Cancelled items come from this call's response rather than index 0, and
+            // replace the previous contents of the list.
             hasCancelled = true
+            cancelled_appointment_list.clear()
             (resource.data)?.data?.cancelledAppointments?.let { cancelled_appointment_list.addAll(it) }
             adapter.notifyDataSetChanged()
         }
