@@ -109,7 +109,7 @@ class FlatViewModel(
         // When the applicant already has a booking, clicking that flat adds it to the cancelled
         // flats, and clicking any other flat reports the existing booking.
         applicantStatus?.let { status ->
-            if (floor.flatNo == status.flatNo) {
+            if (floor.frID == status.frdId && floor.flatNo == status.flatNo) {
                 parentModel.addCancelledFloor(floor)
             } else {
                 AppLogger.logDebug("#######flat already selected....")
