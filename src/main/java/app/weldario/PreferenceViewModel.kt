@@ -215,12 +215,7 @@ class WeldaRioViewModel : ViewModel() {
             floorUnitGroups[floor.parentPosition] = group
             cancelledFloors.removeAt(floorsPosition)
 
-            for (floorsPostion in cancelledFloors) {
-                if (!floorsPostion.selected) {
-                    cancelledFloors.removeAt(floorsPosition)
-                }
-                floorsPosition++
-            }
+            cancelledFloors.removeAll { !it.selected }
 
         }
         // Once no floor is queued, the displayed flat number, type, cost, floor and area are
@@ -231,7 +226,7 @@ class WeldaRioViewModel : ViewModel() {
     // Marks the photo as selected and clears the selection of the other photos in its list
     private fun updatePhotoSelection(item: Photo, fromUnitKeyImages: Boolean, keyImages: Boolean) {
         item.isSelected = true
-        if (item.isSelected) {
+        if (!fromUnitKeyImages && !keyImages) {
             photoZoomGroup.forEach { if (it != item) it.isSelected = false }
             zoomAdapter.notifyDataSetChanged()
         } else if (fromUnitKeyImages) {
@@ -337,7 +332,7 @@ class WeldaRioViewModel : ViewModel() {
         // Entries are appended and this list is never cleared, so repeated calls add up. Only the
         // first entry feeds the LiveData below, and missing data is stored as the text "null".
         tweetResponse?.applicantBookingstatus?.forEach { applicantBookingList.add(it) }
-        val first = tweetResponse?.applicantBookingstatus?.get(0)
+        val first = tweetResponse?.applicantBookingstatus?.firstOrNull()
         bookedValidDateLiveData.value = first?.bookedValidDate.toString()
         currentTimeLiveData.value = first?.currentTime.toString()
         wingNameLiveData.value = first?.wing.toString()
