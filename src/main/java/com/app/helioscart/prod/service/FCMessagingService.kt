@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
+import android.util.Log
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
@@ -81,7 +82,7 @@ class FCMessagingService : FirebaseMessagingService() {
                 applicationContext,
                 id,
                 intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
             val channelId = "com.app.helioscart.prod"
 
@@ -89,7 +90,7 @@ class FCMessagingService : FirebaseMessagingService() {
 
             // The collapsed text is the body rendered as HTML, while BigTextStyle below shows the
             // body unrendered.
-            val msg = HtmlCompat.fromHtml(body.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            val msg = HtmlCompat.fromHtml(body.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
 
             val smallView = RemoteViews(packageName, R.layout.notification)
@@ -109,6 +110,7 @@ class FCMessagingService : FirebaseMessagingService() {
                 getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.notify(id, builder.build())
         } catch (e: Exception) {
+            Log.e("FCMessagingService", "Could not show notification", e)
         }
 
     }
