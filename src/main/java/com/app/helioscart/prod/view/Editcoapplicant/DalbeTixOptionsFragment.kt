@@ -106,9 +106,8 @@ class DalbeTixOptionsFragment : BaseFragment() {
         val radioGroup = binding.radioGroup
         val checkedRadioButtonId = radioGroup.checkedRadioButtonId
 
-        // With no option checked but the checkbox ticked, none of the branches below match and
-        // nothing happens.
-        if (checkedRadioButtonId == -1 && !binding.checkbox.isChecked) {
+        // With no option checked, a prompt to select one is shown whatever the checkbox state.
+        if (checkedRadioButtonId == -1) {
             ToastHelper.showToast(hostActivity, "PLEASE SELECT OPTION")
         } else {
             val rb_value = binding.root.findViewById<RadioButton>(checkedRadioButtonId)
