@@ -130,7 +130,7 @@ class EditDalbetixHistoryFragment : BaseFragment() {
 
                         val size = list?.data?.size
                         // An empty history hides the list and shows a toast instead.
-                        if (size!! == 0) {
+                        if (size == null || size == 0) {
                             getBindingOf().rvChangeNameList.visibility = View.GONE
                             ToastHelper.showShortToast(getActivityOf(), "No Data found")
                         } else {
