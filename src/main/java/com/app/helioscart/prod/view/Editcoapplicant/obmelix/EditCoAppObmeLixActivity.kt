@@ -127,7 +127,6 @@ class EditCoAppObmeLixActivity : BaseActivity() {
                 host: String?,
                 realm: String?,
             ) {
-                super.onReceivedHttpAuthRequest(view, handler, host, realm)
                 handler?.proceed("HTTP_AUTH_USER", "HTTP_AUTH_PASSWORD")
             }
         }
