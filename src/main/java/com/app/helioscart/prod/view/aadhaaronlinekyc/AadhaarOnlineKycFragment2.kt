@@ -34,6 +34,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -269,7 +270,9 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
     }
 
     private fun requestStoragePermissions() {
-        val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        // From Android 13 storage reads are never granted, so only the camera is asked for there.
+        val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.CAMERA)
+        else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         permissionLauncher.launch(permissions)
     }
 
@@ -300,7 +303,7 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
         for (item in map) {
             if (!item.value) {
                 permissionsGranted = item.value
-                continue
+                break
             }
             permissionsGranted = item.value
         }
