@@ -115,11 +115,14 @@ class AadhaarVerifyFragment : StepBarFragment() {
                             navigateToPanKyc()
                         }
 
-                        Status.ERROR -> AlertDialogs
-                            .showError(
-                                requireContext(),
-                                "There Is Some Problem In Authenticating Your Aadhaar Number. Please Try Again After Sometime"
-                            )
+                        Status.ERROR -> {
+                            ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
+                            AlertDialogs
+                                .showError(
+                                    requireContext(),
+                                    "There Is Some Problem In Authenticating Your Aadhaar Number. Please Try Again After Sometime"
+                                )
+                        }
 
                         Status.ERROR_LIST -> ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
 
@@ -164,6 +167,7 @@ class AadhaarVerifyFragment : StepBarFragment() {
             aadhaarNumber = arguments?.getString("AADHAAR_NUMBER") ?: ""
         } catch (e: Exception) {
         }
+        maskedAadhaar = aadhaarNumber.takeLast(4).padStart(aadhaarNumber.length, 'X')
         try {
             secretToken = arguments?.getString("SECRET_TOKEN") ?: ""
         } catch (e: Exception) {
