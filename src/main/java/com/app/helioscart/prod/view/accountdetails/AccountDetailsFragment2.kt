@@ -317,6 +317,7 @@ class AccountDetailsFragment2: StepBarFragment() {
 
 	private fun proceedEStamp() {
 		viewModel.updatePersonalDetails()
+		documentIndex = 0
 		viewModel.apply {
 			if (documents.isNotEmpty()) {
 				// The chain always begins with the first document; later ones are attached from
