@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.database.Cursor
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -54,11 +55,15 @@ class AppointmentSuccessFragment : BaseFragment() {
         }
 
     /**
-     * The PDF download starts only once the permission result comes back granted; a denial does
-     * nothing.
+     * From Android 10 the PDF download starts at once; below, only once the write permission
+     * comes back granted, and a denial does nothing.
      */
     private fun requestStoragePermission() {
-        permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            downloadPdf()
+        } else {
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
     }
 
     // -------------------------------
@@ -117,12 +122,14 @@ class AppointmentSuccessFragment : BaseFragment() {
                 val message = getString(R.string.download_failed)
                 ToastHelper.showLongToast(requireContext(), message)
             } else {
-                query.moveToFirst()
-                Toast.makeText(
-                    requireContext(),
-                    DownloadStatusHelper.getStatusText(query, hostActivity),
-                    Toast.LENGTH_LONG
-                ).show()
+                query.use {
+                    query.moveToFirst()
+                    Toast.makeText(
+                        requireContext(),
+                        DownloadStatusHelper.getStatusText(query, hostActivity),
+                        Toast.LENGTH_LONG
+                    ).show()
+                }
             }
         } catch (ignored: Exception) {
         }
