@@ -44,6 +44,8 @@ class SelectSlotTimeFragment : StepBarFragment() {
     lateinit var dialogBinding: SessionExpireDialogBinding
     lateinit var dialog: Dialog
 
+    private var countDownTimer: CountDownTimer? = null
+
     /**
      * The dialog can only be closed with ivClose, or with btnCancel after updateSlotSession
      * succeeds. Back and outside touches are disabled.
@@ -93,10 +95,14 @@ class SelectSlotTimeFragment : StepBarFragment() {
 
                             val data = it.data as ConfirmbookingResponse?
 
+                            if (data?.data?.appointmentId == null) {
+                                AlertDialogs.showError(requireContext(), it.message ?: "")
+                                return@Observer
+                            }
                             var appointmentid = data?.data?.appointmentId.toString()
                             AppLogger.log("appointmentid====" + appointmentid)
-                            // A null appointmentId is stored and passed on as the text "null",
-                            // because toString is applied to a nullable value.
+                            // A missing appointmentId is reported as an error, and nothing is
+                            // stored or passed on.
                             DbPreferences.putString(hostActivity, "APPOINTMENT_ID", appointmentid)
                             AppLogger.log(
                                 "appid=======" + DbPreferences.getString2(
@@ -255,8 +261,20 @@ class SelectSlotTimeFragment : StepBarFragment() {
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        arguments?.let {
+            selectedDate = it.getString("SELECTED_DATE", selectedDate)
+            centerId = it.getString("CENTER_ID", centerId)
+            slotCount = it.getString("SLOT_COUNT", slotCount)
+        }
 
         // selectedDate must be "yyyy-MM-dd" or parse throws, and centerId must be numeric or toInt
         // throws.
@@ -419,7 +437,7 @@ class SelectSlotTimeFragment : StepBarFragment() {
 
         val startime = countDownDate.time - countnowdate.time
 
-        object : CountDownTimer(startime, 1000) {
+        countDownTimer = object : CountDownTimer(startime, 1000) {
 
             /**
              * When the countdown ends, the confirm button is hidden so the slot can no longer be
@@ -513,8 +531,8 @@ class SelectSlotTimeFragment : StepBarFragment() {
     }
 
     /**
-     * The arguments live in static fields rather than a fragment arguments bundle, so the values
-     * from the latest newInstance call apply to every instance. They are read in onViewCreated.
+     * The arguments live in static fields and are also copied into the fragment arguments bundle,
+     * so a recreated instance restores its own values. They are read in onViewCreated.
      */
     companion object {
 
@@ -536,7 +554,13 @@ class SelectSlotTimeFragment : StepBarFragment() {
 
             setSlotCount(slotCount!!)
 
-            return SelectSlotTimeFragment()
+            return SelectSlotTimeFragment().apply {
+                arguments = Bundle().apply {
+                    putString("SELECTED_DATE", selectedDate)
+                    putString("CENTER_ID", centerId)
+                    putString("SLOT_COUNT", slotCount)
+                }
+            }
 
         }
 
