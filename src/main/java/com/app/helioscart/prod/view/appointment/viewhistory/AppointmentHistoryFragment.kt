@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.database.Cursor
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -126,7 +127,7 @@ class AppointmentHistoryFragment : BaseFragment() {
             // the actual wait.
             viewBinding.refreshLayout.setRefreshing(false)
         }
-        // The download starts only after the permission prompt returns granted.
+        // Below Android 13 the download starts only after the permission prompt returns granted.
         viewBinding.seventhText.setOnClickListener(View.OnClickListener { v: View? ->
             requestStoragePermission()
         })
@@ -144,6 +145,10 @@ class AppointmentHistoryFragment : BaseFragment() {
     }
 
     private fun requestStoragePermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            startDownload()
+            return
+        }
         permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
@@ -343,6 +348,8 @@ class AppointmentHistoryFragment : BaseFragment() {
                 ).show()
             }
         } catch (ignored: Exception) {
+        } finally {
+            cursor?.close()
         }
     }
 
