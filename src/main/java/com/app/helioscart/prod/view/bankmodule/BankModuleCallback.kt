@@ -35,6 +35,7 @@ class BankModuleCallback : StepBarFragment() {
     private lateinit var mBinding: PaymentEmdBindingBase
     private lateinit var mViewModel: EmdPaymentViewModel
     private lateinit var bankViewModel: BankViewModel
+    private var createTransactionAfterSubmit = false
 
     fun updateBankVisibility() {
         // Show the bank label only when an application ID is present
@@ -62,6 +63,10 @@ class BankModuleCallback : StepBarFragment() {
                         // SUCCESS and both error states dismiss the progress dialog shown for
                         // LOADING.
                         ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
+                        if (createTransactionAfterSubmit) {
+                            createTransactionAfterSubmit = false
+                            createTransaction()
+                        }
                     }
 
                      Status.ERROR, Status.ERROR_LIST -> {
@@ -69,6 +74,7 @@ class BankModuleCallback : StepBarFragment() {
 
                         ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
 
+                        createTransactionAfterSubmit = false
                         // A null error message falls back to an empty string so the error dialog
                         // still appears.
                         AlertDialogs.showError(requireContext(), it.message?:"")
@@ -111,7 +117,7 @@ class BankModuleCallback : StepBarFragment() {
 
         // Setting the lifecycle owner lets LiveData expressions in the layout refresh when values
         // change.
-        mBinding.lifecycleOwner = this@BankModuleCallback
+        mBinding.lifecycleOwner = viewLifecycleOwner
 
         return mBinding.root
     }
@@ -277,11 +283,9 @@ class BankModuleCallback : StepBarFragment() {
             // in a bundle.
             if (mViewModel.getPaymentMode().value == "SBI_PAY") {
 
-                // fetchLoanInfo and createTransaction start back to back; neither waits for the
-                // other's result, so their observers can fire in either order.
+                // createTransaction starts only after fetchLoanInfo reports SUCCESS.
+                createTransactionAfterSubmit = true
                 fetchLoanInfo()
-
-                createTransaction()
             } else {
                 val bundle = Bundle().apply {
                     // Missing values become empty strings, so the next screen always finds every
