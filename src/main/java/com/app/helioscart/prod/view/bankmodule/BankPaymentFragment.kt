@@ -33,8 +33,8 @@ import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 
 /**
- * Navigation arguments live in the companion object, not in the fragment's arguments Bundle, so
- * every instance reads whatever values were set most recently.
+ * Navigation arguments live in the companion object and are also kept in the fragment's arguments
+ * Bundle, from which each instance restores them when its view is created.
  */
 class BankPaymentFragment : StepBarFragment() {
     private lateinit var binding: TransactionMethodBinding
@@ -69,7 +69,15 @@ class BankPaymentFragment : StepBarFragment() {
             setTransactionFor(transactionFor)
             setInterestedInHousingLoan(interestedInHousingLoan)
             setSelectedPayMethod(selectedPayMethod)
-            return BankPaymentFragment()
+            return BankPaymentFragment().apply {
+                arguments = Bundle().apply {
+                    putString("loanAmount", loanAmount)
+                    putString("bankId", bankID)
+                    putString("transactionFor", transactionFor)
+                    putString("interestedInHousingLoan", interestedInHousingLoan)
+                    putString("selectedPayMethod", selectedPayMethod)
+                }
+            }
         }
 
         fun setLoanAmount(loan: String) {
@@ -111,12 +119,19 @@ class BankPaymentFragment : StepBarFragment() {
         binding.executePendingBindings()
         // Without a lifecycle owner, LiveData bound in the layout would not push later changes to
         // the views.
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        arguments?.let { args ->
+            setLoanAmount(args.getString("loanAmount") ?: loanAmount)
+            setBankId(args.getString("bankId") ?: bankId)
+            setTransactionFor(args.getString("transactionFor") ?: transactionFor)
+            setInterestedInHousingLoan(args.getString("interestedInHousingLoan") ?: interestedInHousingLoan)
+            setSelectedPayMethod(args.getString("selectedPayMethod") ?: selectedPayMethod)
+        }
         viewModel.requestIdValue.value = bankId
         bankViewModel.setOrigin(loanAmount)
 
