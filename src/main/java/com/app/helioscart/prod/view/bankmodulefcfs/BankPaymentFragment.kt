@@ -38,8 +38,8 @@ import java.util.ArrayList
 class BankPaymentFragment : StepBarFragment() {
 
     /**
-     * These values live on the companion, not in fragment arguments, so every instance reads
-     * whatever the latest newInstance call stored.
+     * These values live on the companion and are also kept in fragment arguments, so a recreated
+     * instance restores them from its own arguments.
      */
     companion object {
         var loanAmount: String =""
@@ -60,9 +60,17 @@ class BankPaymentFragment : StepBarFragment() {
             this.transactionFor  = transactionFor
             this.interestedInHousingLoan = interestedInHousingLoan
             this.selectedPayMethod = selectedPayMethod
-            // The instance carries no Bundle, so a fragment recreated by the system sees only the
-            // companion values as they are at that moment.
-            return BankPaymentFragment()
+            // The instance carries the values in its arguments, so a fragment recreated by the
+            // system can restore them.
+            return BankPaymentFragment().apply {
+                arguments = Bundle().apply {
+                    putString("LOAN_AMOUNT", loanAmount)
+                    putString("BANK_ID", bankID)
+                    putString("TRANSACTION_FOR", transactionFor)
+                    putString("INTERESTED_IN_HOUSING_LOAN", interestedInHousingLoan)
+                    putString("SELECTED_PAY_METHOD", selectedPayMethod)
+                }
+            }
         }
     }
 
@@ -278,6 +286,14 @@ class BankPaymentFragment : StepBarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        arguments?.let { args ->
+            loanAmount = args.getString("LOAN_AMOUNT") ?: loanAmount
+            bankId = args.getString("BANK_ID") ?: bankId
+            transactionFor = args.getString("TRANSACTION_FOR") ?: transactionFor
+            interestedInHousingLoan = args.getString("INTERESTED_IN_HOUSING_LOAN") ?: interestedInHousingLoan
+            selectedPayMethod = args.getString("SELECTED_PAY_METHOD") ?: selectedPayMethod
+        }
 
         // The request id must be set before any fetch, because loadTransactionMode reads it and
         // falls back to "" when it is null.
