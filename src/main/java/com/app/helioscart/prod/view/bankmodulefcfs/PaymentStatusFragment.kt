@@ -27,10 +27,12 @@ class PaymentStatusFragment : BaseFragment() {
     private var pendingDetails: PaymentValidateDetails? = null
 
     fun newInstance(validateDetails: Serializable?): PaymentStatusFragment {
-      // A null argument leaves the previously stored details in place.
+      // A null argument clears the previously stored details.
       if (validateDetails != null) {
         // Throws ClassCastException if the Serializable is not a PaymentValidateDetails.
         storeDetails(validateDetails as PaymentValidateDetails)
+      } else {
+        pendingDetails = null
       }
       return PaymentStatusFragment()
     }
