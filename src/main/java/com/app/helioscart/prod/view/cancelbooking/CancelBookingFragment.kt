@@ -93,7 +93,7 @@ class CancelBookingFragment : BaseFragment() {
                         }
                         // Any other non-null response, including a null, empty or multi-entry data
                         // list, goes to the view model and the list is shown.
-                        viewModel.setCompletedCancelData(response!!.data)
+                        viewModel.setCompletedCancelData(response?.data ?: ArrayList())
                         binding.rvCancelDataList.visibility = View.VISIBLE
                     }
                     Status.ERROR_LIST ,
