@@ -8,6 +8,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -215,7 +216,7 @@ class CancelBookingFragment2 : BaseFragment() {
                     "E_STAMPING_PDF",
                     UrlHolder(viewModel.zoomImageUrl.value.toString())
             )
-            openScreenAndFinish(
+            openScreen(
                     requireActivity(), CommonWebViewActivity::class.java,
                     webViewDataBundle
             )
@@ -355,7 +356,8 @@ class CancelBookingFragment2 : BaseFragment() {
     private fun requestStoragePermissions(sharePhotoClickedId: String) {
         // Request camera-related permissions
         permissionLauncher.launch(
-                arrayOf(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.CAMERA)
+                else arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA
                 )
@@ -367,6 +369,7 @@ class CancelBookingFragment2 : BaseFragment() {
                 for (flag in isGranted.entries) {
                     if (flag.value != true) {
                         allPermissionsGranted = flag.value
+                        break
                     } else {
                         allPermissionsGranted = flag.value
                     }
