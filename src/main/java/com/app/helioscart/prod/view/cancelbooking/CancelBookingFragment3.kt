@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.app.Dialog
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -153,11 +154,12 @@ class CancelBookingFragment3 : BaseFragment() {
      * [permission launcher][permissionLauncher]
      */
     private fun onPermissionsResult(result: Map<String, Boolean>) {
+        permissionsGranted = result.isNotEmpty()
         for (row in result) {
             permissionsGranted = if (!row.value) {
                 row.value
             } else {
-                row.value
+                permissionsGranted
             }
         }
         if (permissionsGranted) {
@@ -254,10 +256,12 @@ class CancelBookingFragment3 : BaseFragment() {
     private fun setUploadViewSelected(selectedView: String) {
         uploadViewSelected = selectedView
         AppLogger.log("Upload selected ${uploadViewSelected}")
-        // Both permissions are requested on every upload tap. The chooser opens only once
+        // Both permissions are requested on every upload tap (only the camera from Android 13,
+        // where the read permission is never granted). The chooser opens only once
         // onPermissionsResult sets permissionsGranted.
         permissionLauncher.launch(
-            arrayOf(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.CAMERA)
+            else arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
@@ -349,6 +353,7 @@ class CancelBookingFragment3 : BaseFragment() {
     }
 
     private fun showOtpDialog(){
+        if (this::dialog.isInitialized) dialog.dismiss()
         dialog = Dialog(requireContext())
         try {
             dialogBinding = CancelOtpDialogBinding.inflate(LayoutInflater.from(requireContext()))
