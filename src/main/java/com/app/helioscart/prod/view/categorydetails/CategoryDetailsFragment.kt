@@ -275,8 +275,9 @@ class CategoryDetailsFragment : StepBarFragment() {
      */
     private fun loadIncomeInWords() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
+            val requested = wordsRequestedFor
             viewModel.loadIncomeTypes(requireContext()).observe(viewLifecycleOwner) {
-                if (it?.status == Status.SUCCESS) {
+                if (it?.status == Status.SUCCESS && requested == wordsRequestedFor) {
                     val words = (it.data as FamilyIncomeWordResponseModel?)?.data?.get("words")
                     if (words != null) viewModel.setIncomeInWords(words)
                 }
