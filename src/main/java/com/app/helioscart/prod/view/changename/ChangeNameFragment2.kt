@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -207,8 +208,8 @@ class ChangeNameFragment2 : BaseFragment() {
                                                 if (it.latestChangeNameApplication.applicationDetails != null) {
                                                     // status and isPaymentRequired must parse as
                                                     // integers and must be non-null. A failure throws
-                                                    // into the empty catch below, which stops the loop
-                                                    // and leaves every card's visibility as it was.
+                                                    // into the catch below, which stops the loop, leaves
+                                                    // every card's visibility as it was and shows an error.
                                                     appStatus =
                                                         it.latestChangeNameApplication.applicationDetails?.status?.toInt()!!
                                                     viewModel.requestId.value =
@@ -265,6 +266,8 @@ class ChangeNameFragment2 : BaseFragment() {
                                 }
                             }
                         } catch (e: Exception) {
+                            AppLogger.debug("loadPersonalDetails failed: $e")
+                            AlertDialogs.showError(requireContext(), e.message.orEmpty())
                         }
                     }
                     Status.LOADING -> {
@@ -418,7 +421,8 @@ class ChangeNameFragment2 : BaseFragment() {
         viewModelApplyDoc.applicantNameFlag.value = documentName
 
         permissionLauncher.launch(
-            arrayOf(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.CAMERA)
+            else arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
@@ -679,13 +683,14 @@ class ChangeNameFragment2 : BaseFragment() {
     }
 
     private fun onPermissionsResult(it: Map<String, Boolean>) {
-        // Both branches assign the same value. permissionsGranted therefore ends up as the value
-        // of the last entry visited, and an empty map leaves the previous result in place.
+        // permissionsGranted ends up true only when every entry is granted, and an empty map
+        // leaves the previous result in place.
+        if (it.isNotEmpty()) permissionsGranted = true
         it.entries.forEach { permission ->
             if (!permission.value) {
                 permissionsGranted = permission.value
             } else {
-                permissionsGranted = permission.value
+                permissionsGranted = permissionsGranted && permission.value
             }
         }
         // Nothing is shown when permission is refused. The user has to tap upload again to be
