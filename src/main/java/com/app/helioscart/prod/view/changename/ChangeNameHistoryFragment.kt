@@ -7,7 +7,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -15,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.BaseActivity
@@ -54,7 +57,11 @@ class ChangeNameHistoryFragment : BaseFragment() {
             if (id == downloadId) {
 
                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                ToastHelper.showShortToast(hostActivity, getString(R.string.download_complete))
+                if (isDownloadSuccessful(context, id)) {
+                    ToastHelper.showShortToast(hostActivity, getString(R.string.download_complete))
+                } else {
+                    ToastHelper.showShortToast(hostActivity, getString(R.string.download_failed))
+                }
 
             } else {
 
@@ -167,10 +174,12 @@ class ChangeNameHistoryFragment : BaseFragment() {
     }
 
     /**
-     * This launcher's result is ignored. The permission requests below use ActivityCompat with
-     * permissionRequestCode.
+     * This launcher starts the download once the permission is granted. The rationale dialog's
+     * request uses ActivityCompat with permissionRequestCode.
      */
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) startReceiptDownload()
+    }
     private val permissionRequestCode = 101
 
     /**
@@ -184,7 +193,7 @@ class ChangeNameHistoryFragment : BaseFragment() {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                         val changeNameds = it.data as ChangeNameHistRes?
-                        if (changeNameds?.data!!.isEmpty()){
+                        if (changeNameds == null || changeNameds.data.isNullOrEmpty()){
                             binding.rvChangeNameList.visibility=View.GONE
                             ToastHelper.showShortToast(hostActivity, "No Data found")
 
@@ -256,8 +265,17 @@ class ChangeNameHistoryFragment : BaseFragment() {
         val downloadManager = requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         // The id is kept so the receiver can tell this download's completion from others.
         downloadId = downloadManager.enqueue(request)
-        val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        requireContext().registerReceiver(downloadReceiver, filter, Context.RECEIVER_EXPORTED)
+    }
+
+    private fun isDownloadSuccessful(context: Context, id: Long): Boolean {
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        manager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                val index = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                return index >= 0 && cursor.getInt(index) == DownloadManager.STATUS_SUCCESSFUL
+            }
+        }
+        return false
     }
 
 
@@ -279,15 +297,12 @@ class ChangeNameHistoryFragment : BaseFragment() {
                     dialog.dismiss()
                 }
                 .create().show()
-        } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                permissionRequestCode
-            )
-            // requestPermissions returns immediately, so the download is enqueued before the user
-            // answers the prompt.
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+            ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             startReceiptDownload()
+        } else {
+            // The launcher's callback enqueues the download once the user grants the permission.
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
     }
 
