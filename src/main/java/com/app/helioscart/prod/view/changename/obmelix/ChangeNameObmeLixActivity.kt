@@ -158,9 +158,10 @@ class ChangeNameObmeLixActivity : AbstractActivity() {
                 host: String?,
                 realm: String?
             ) {
-                super.onReceivedHttpAuthRequest(view, handler, host, realm)
                 if (handler != null) {
                     handler.proceed("HTTP_AUTH_USER_PLACEHOLDER", "HTTP_AUTH_PASSWORD_PLACEHOLDER")
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm)
                 }
             }
 
