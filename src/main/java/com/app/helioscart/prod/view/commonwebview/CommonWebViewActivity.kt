@@ -28,12 +28,6 @@ class CommonWebViewActivity : BaseActivity() {
             mContext.finishAffinity()
             ToastHelper.instance.showToast(getCurrentActivity(), "ok")
         }
-        if (loadTag == "WEB_VIEW_PDF_FILE") {
-            val mContext = getCurrentActivity();
-            openScreenAndFinish(mContext, HomeActivity::class.java, null)
-            mContext.finishAffinity()
-            ToastHelper.instance.showToast(getCurrentActivity(), "ok")
-        }
 
     }
 
