@@ -286,7 +286,11 @@ class CommonWebViewFragment : BaseFragment() {
     private fun onDownloadStart(url: String, userAgent: String, contentDisposition: String, mimeType: String, contentLength: Long) {
         val i = Intent(Intent.ACTION_VIEW)
         i.data = Uri.parse(url)
-        startActivity(i)
+        try {
+            startActivity(i)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(requireContext(), "No app found to open this file type", Toast.LENGTH_SHORT).show()
+        }
     }
 
     private fun onBackClicked(view: View) {
@@ -313,17 +317,30 @@ class CommonWebViewFragment : BaseFragment() {
         onPermissionResult(isGranted)
     }
 
+    private val mediaPermissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { results ->
+        onPermissionResult(results.values.any { it })
+    }
+
     private fun loadPdfFromUrl(pdf_url: String) {
 
         binding.pdfView?.visibility= View.VISIBLE
 
-        try {
-            val url = URL(PortalUrl.resolve(pdf_url.toHttpUrl()).toString())
-            val stream: InputStream = url.openStream()
-            binding.pdfView?.fromStream(stream)?.load()
-        } catch (e: IOException) {
-
-        }
+        Thread {
+            try {
+                val url = URL(PortalUrl.resolve(pdf_url.toHttpUrl()).toString())
+                val stream: InputStream = url.openStream()
+                val bytes = stream.use { it.readBytes() }
+                activity?.runOnUiThread {
+                    if (isAdded) binding.pdfView?.fromBytes(bytes)?.load()
+                }
+            } catch (e: IOException) {
+                activity?.runOnUiThread {
+                    if (isAdded) Toast.makeText(requireContext(), "Unable to load the document", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }.start()
     }
     private fun loadWebPage(loadUrl:String) {
 
@@ -359,8 +376,7 @@ class CommonWebViewFragment : BaseFragment() {
         // READ_EXTERNAL_STORAGE. Posting the download notification also needs the
         // POST_NOTIFICATIONS runtime permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissionLauncher.launch(android.Manifest.permission.READ_MEDIA_IMAGES)
-            permissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
+            mediaPermissionLauncher.launch(arrayOf(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.POST_NOTIFICATIONS))
         } else {
             permissionLauncher.launch(android.Manifest.permission.READ_EXTERNAL_STORAGE)
         }
@@ -410,6 +426,8 @@ class CommonWebViewFragment : BaseFragment() {
             // downloadReceiver.
             DownloadHelper.registerDownloadReceiver(requireContext(), downloadReceiver)
         } catch (e: Exception) {
+            Toast.makeText(requireContext(), "Unable to download the file", Toast.LENGTH_SHORT).show()
+            ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
         }
     }
 
@@ -420,11 +438,11 @@ class CommonWebViewFragment : BaseFragment() {
             // The id is -1 when the broadcast carries no download id.
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            val uri = dm.getUriForDownloadedFile(id)
+            val uri = dm.getUriForDownloadedFile(id) ?: return
             // Notify user about successful download
             val mimeType = "application/pdf"
 
-            DownloadNotifier.showDownloadNotification(context, uri!!, mimeType, id.toString())
+            DownloadNotifier.showDownloadNotification(context, uri, mimeType, id.toString())
 
 
             val openIntent = Intent(Intent.ACTION_VIEW)
@@ -633,6 +651,7 @@ class CommonWebViewFragment : BaseFragment() {
                                     else -> {}
                                 }
                             } catch (ex: Exception) {
+                                Toast.makeText(requireContext(), "Unable to load the help video", Toast.LENGTH_SHORT).show()
                             }
                         }
                     })
