@@ -124,6 +124,10 @@ class ContactDetailsFragment : BaseFragment() {
                                 // Only the first entry of the lookup result fills district and
                                 // state.
                                 (resource.data as PinCodeResponseModel?)?.let { body ->
+                                    if (body.dataList.isEmpty()) {
+                                        viewModel.formState.isPinCodeValid.setValue(false)
+                                        return@let
+                                    }
 
                                     viewModel.presentForm.presentDistrict.setValue(body.dataList.get(0).district)
                                     viewModel.presentForm.presentState.setValue(body.dataList.get(0).state)
