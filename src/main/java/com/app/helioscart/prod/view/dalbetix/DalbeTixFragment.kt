@@ -865,7 +865,7 @@ class DalbeTixFragment : StepBarFragment() {
         val userId =
             DbPreferences.getString(requireContext(), "USER_ID", "")
         if (NetworkUtils.isOnline(hostActivity)) {
-            mViewModel.removeDalbeTix(requireContext(),userId ).observe(viewLifecycleOwner,
+            mViewModel.removeDalbeTix(requireContext(),id ).observe(viewLifecycleOwner,
                 FunctionObserver {
                     (it as Resource<*>?)?.let { resource ->
                         when (resource.status) {
