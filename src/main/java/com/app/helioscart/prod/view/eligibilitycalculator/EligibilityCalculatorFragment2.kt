@@ -285,15 +285,15 @@ class EligibilityCalculatorFragment2 : BaseFragment() {
                     val last =
                         (recyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
 
-                    // Every dot is reset first so exactly one dot shows as selected after each
+                    // Every dot is reset first so at most one dot shows as selected after each
                     // scroll stops.
                     dotViews.forEach { it.setImageDrawable(unselectedDot) }
                     // A negative value means no position was found, so the last position is
-                    // highlighted instead and one dot stays selected.
+                    // highlighted instead; positions past the last dot highlight the last dot.
                     if (first >= 0) {
-                        dotViews[first].setImageDrawable(selectedDot)
-                    } else {
-                        dotViews[last].setImageDrawable(selectedDot)
+                        dotViews[first.coerceAtMost(dotViews.size - 1)].setImageDrawable(selectedDot)
+                    } else if (last >= 0) {
+                        dotViews[last.coerceAtMost(dotViews.size - 1)].setImageDrawable(selectedDot)
                     }
                 }
             }
