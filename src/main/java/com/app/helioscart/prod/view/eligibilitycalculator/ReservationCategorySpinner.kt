@@ -36,6 +36,7 @@ class ReservationCategorySpinner(context: Context, attrs: AttributeSet?) :
      */
     fun setAdapter(adapter: ArrayAdapter<String>) {
         entryAdapter = adapter
+        super.setAdapter(entryAdapter)
     }
 
     // Adapter holding the summary text shown in the spinner.
