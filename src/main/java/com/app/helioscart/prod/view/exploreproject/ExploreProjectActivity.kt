@@ -28,8 +28,10 @@ class ExploreProjectActivity : BaseActivity() {
         viewModel = ViewModelProvider(this
         ).get(ProjectListViewModel::class.java)
         // The explore list is the first screen in the container.
-        val fragment =ExploreProjectFragment.newInstance()
-        addFragment(fragment,binding.container.id)
+        if (savedInstanceState == null) {
+            val fragment =ExploreProjectFragment.newInstance()
+            addFragment(fragment,binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
