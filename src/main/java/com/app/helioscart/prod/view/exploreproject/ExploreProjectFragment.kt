@@ -175,7 +175,7 @@ class ExploreProjectFragment : BaseFragment() {
                 startActivity(i)
             }
         } catch (exception: Exception) {
-
+            ToastHelper.showToast(hostActivity, "Unable to open link")
         }
     }
 
@@ -192,7 +192,7 @@ class ExploreProjectFragment : BaseFragment() {
                 startActivity(i)
             }
         } catch (exception: Exception) {
-
+            ToastHelper.showToast(hostActivity, "Unable to open link")
         }
     }
 
