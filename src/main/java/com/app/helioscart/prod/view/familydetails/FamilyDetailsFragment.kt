@@ -71,9 +71,9 @@ class FamilyDetailsFragment : BaseFragment() {
     }
 
     /**
-     * Age is the calendar-year difference, minus one if today's day-of-year is before the birth
-     * day-of-year. Example: born 15 June 2000, today 1 March 2024 gives 24, and 61 < 167 makes it
-     * 23.
+     * Age is the calendar-year difference, minus one if today's month and day are before the birth
+     * month and day. Example: born 15 June 2000, today 1 March 2024 gives 24, and 1 March before
+     * 15 June makes it 23.
      */
     private fun calculateAndShowAge(year: Int, month: Int, day: Int): Int {
         val dob = Calendar.getInstance()
@@ -81,7 +81,9 @@ class FamilyDetailsFragment : BaseFragment() {
         // Calendar.set(year, month, day): month is 0-based, as DatePickerDialog supplies it.
         dob[year, month] = day
         var age = today[Calendar.YEAR] - dob[Calendar.YEAR]
-        if (today[Calendar.DAY_OF_YEAR] < dob[Calendar.DAY_OF_YEAR]) {
+        if (today[Calendar.MONTH] < dob[Calendar.MONTH] ||
+            (today[Calendar.MONTH] == dob[Calendar.MONTH] && today[Calendar.DAY_OF_MONTH] < dob[Calendar.DAY_OF_MONTH])
+        ) {
             age--
         }
         Log.e("Age", "" + age)
@@ -105,7 +107,7 @@ class FamilyDetailsFragment : BaseFragment() {
         binding.viewModel = mViewModel
         binding.executePendingBindings()
         // The lifecycle owner lets the layout follow LiveData in the view model.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Genders and relationships are reloaded each time the view is created.
         mViewModel.loadGenders(requireContext())
         mViewModel.loadRelationships(requireContext())
