@@ -22,16 +22,19 @@ class FaqAnswerFragment : BaseFragment() {
     private lateinit var viewBinding: FaqsNewBinding
 
     companion object {
-        // The arguments are kept here, shared by all instances, rather than in the fragment's bundle
+        // The latest arguments are also kept here, shared by all instances; each fragment reads its own bundle
         var questionId: String = ""
         var question: String = ""
         var answer: String = ""
         /**
-         * Each call overwrites the values onViewCreated reads, so the most recent call decides the
-         * text every instance shows.
+         * Each call stores its values in the new fragment's bundle, which onViewCreated reads, so
+         * every instance shows its own text.
          */
         fun newInstance(questionID: String, question: String, answer: String): FaqAnswerFragment {
             val args = Bundle()
+            args.putString("questionId", questionID)
+            args.putString("question", question)
+            args.putString("answer", answer)
             val fragment = FaqAnswerFragment()
             fragment.arguments = args
             this.questionId = questionID
@@ -69,6 +72,8 @@ class FaqAnswerFragment : BaseFragment() {
         }
         // An empty question leaves both views untouched. The answer is parsed as HTML in legacy
         // mode, which separates block elements with blank lines.
+        val question = arguments?.getString("question") ?: ""
+        val answer = arguments?.getString("answer") ?: ""
         if(question.isNotEmpty()) {
             viewBinding.apply {
                 tvSubtitle.text = question
