@@ -26,8 +26,8 @@ class OtpFragment : BaseFragment() {
     companion object {
         /**
          * Companion state is shared by every instance and outlives fragment recreation within the
-         * process. newInstance overwrites it, but a fragment restored by the system keeps whatever
-         * value was set last.
+         * process. newInstance overwrites it, and a fragment restored by the system sets it back to
+         * the number it saved.
          */
         private var mobileNo = ""
         private val otpData = MutableLiveData<String>("")
@@ -60,6 +60,7 @@ class OtpFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
+        savedInstanceState?.getString("MOBILE_NUMBER")?.let { setMobileNo(it) }
         binding = OtpBindingBase.inflate(inflater)
         viewModel = ViewModelProvider(this).get(OtpViewModel::class.java)
         binding.viewModel = viewModel
@@ -100,6 +101,11 @@ class OtpFragment : BaseFragment() {
     }
 
 
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("MOBILE_NUMBER", mobileNo)
+    }
 
     private fun verifyOtp() {
         // When offline, no request is made and no message is shown.
