@@ -31,8 +31,8 @@ class VerifyOtpForgotPasswordActivity : BaseActivity() {
     }
 
     /**
-     * The receiver is registered on every start but released only on destroy or after a received
-     * OTP.
+     * The receiver is registered on every start, replacing any earlier one, and released on destroy
+     * or after a received OTP.
      */
     override fun onStart() {
         super.onStart()
@@ -51,6 +51,7 @@ class VerifyOtpForgotPasswordActivity : BaseActivity() {
 
     fun registerSmsReceiver() {
         try {
+            unregisterSmsReceiver()
             smsReceiver = SMSReceiver()
             // Each registration handles one OTP. It pushes the code into OtpFragment through a
             // static call, then releases itself.
