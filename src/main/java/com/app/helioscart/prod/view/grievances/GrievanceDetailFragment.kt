@@ -190,7 +190,7 @@ class GrievanceDetailFragment : BaseFragment() {
     private fun onImagePickError(result: ActivityResult) {
         // 64 is the result code the picker reports on failure
         if (result.resultCode == 64) {
-            val error = ImagePicker.getFilePath(result.data)
+            val error = ImagePicker.getError(result.data)
             ToastHelper.showToast(requireContext(), error)
         }
     }
