@@ -11,7 +11,7 @@ class GrievancesActivity: BaseActivity() {
      CommonLayoutBinding.inflate(LayoutInflater.from(this)).also {
         // The layout is set first so the container id exists when the fragment is attached.
         setContentView(it.root)
-        addFragment(GrievanceListFragment.newInstance(),it.container.id)
+        if (savedInstanceState == null) addFragment(GrievanceListFragment.newInstance(),it.container.id)
        it.bindViews()
     }
   }
