@@ -12,7 +12,7 @@ class GrievancesDetailsActivity: BaseActivity() {
       setContentView(it.root)
       // Same flow as the chat screen but with GrievanceDetailFragment2; missing extras or a null
       // result leave the container empty.
-      intent?.extras?.also { bundle ->
+      if (savedInstanceState == null) intent?.extras?.also { bundle ->
         GrievanceDetailFragment2.newInstance(bundle)?.let { fragment ->
           addFragment(fragment, it.container.id)
         }
