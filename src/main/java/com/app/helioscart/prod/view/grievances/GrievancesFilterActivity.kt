@@ -10,8 +10,8 @@ class GrievancesFilterActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
     CommonLayoutBinding.inflate(LayoutInflater.from(this)).also {
       setContentView(it.root)
-      // Always adds a new filter fragment; unlike the detail screens, it reads no intent extras.
-      addFragment(GrievanceFilterFragment.create(),it.container.id)
+      // Adds the filter fragment on first creation only; unlike the detail screens, it reads no intent extras.
+      if (savedInstanceState == null) addFragment(GrievanceFilterFragment.create(),it.container.id)
       it.bindViews()
     }
   }
