@@ -3,6 +3,7 @@ package com.app.helioscart.prod.view.grievances
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -234,6 +235,12 @@ class GrievancesFragment : StepBarFragment() {
     }
 
     private fun requestStoragePermission() {
+        // From Android 13 the legacy read permission is never granted, and the system picker
+        // grants access to the chosen file itself.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            openFilePicker()
+            return
+        }
         permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
