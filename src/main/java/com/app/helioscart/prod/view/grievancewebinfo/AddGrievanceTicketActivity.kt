@@ -6,8 +6,8 @@ import app.analytics.BaseActivity as AbstractActivity
 import app.ui.binding.CommonLayoutBinding
 
 /**
- * Adds a new GrievanceWebInfoFragment on every onCreate, because savedInstanceState is never
- * checked before adding.
+ * Adds a new GrievanceWebInfoFragment on the first onCreate; a recreated activity keeps the
+ * restored fragment.
  */
 class AddGrievanceTicketActivity : AbstractActivity(){
 
@@ -16,8 +16,10 @@ class AddGrievanceTicketActivity : AbstractActivity(){
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        val grievanceWebInfoFragment = GrievanceWebInfoFragment.newInstance()
-        addFragment(grievanceWebInfoFragment, binding.container.id)
+        if (savedInstanceState == null) {
+            val grievanceWebInfoFragment = GrievanceWebInfoFragment.newInstance()
+            addFragment(grievanceWebInfoFragment, binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
