@@ -15,7 +15,7 @@ class GrievanceDetailsActivity : AbstractActivity() {
 
         // With no extras, no fragment is added. Otherwise the extras Bundle becomes the fragment's
         // arguments as is.
-        intent?.extras?.let {
+        if (savedInstanceState == null) intent?.extras?.let {
             val fragment = GrievanceDetailsFragment.newInstance(it)
             addFragment(fragment, binding.container.id)
             binding.executePendingBindings()
