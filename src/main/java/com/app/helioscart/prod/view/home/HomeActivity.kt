@@ -196,13 +196,14 @@ class HomeActivity : BaseActivity() {
         return received
     }
     fun hasPendingNocVerification(): Boolean {
-        // lastIndex is the size of the first applicant's latest NOC detail list, and it is reused
-        // as the index base for every applicant. With 3 entries, the lookup below reads index 2.
-        var lastIndex = personalDetailsList?.get(0)?.latestNocApplication?.applicationDetails?.size
+        // lastIndex is the size of the current applicant's latest NOC detail list, and it is used
+        // as that applicant's index base. With 3 entries, the lookup below reads index 2.
+        var lastIndex: Int? = null
         var hasPendingVerification = false
         if (personalDetailsList != null) {
             hasPendingVerification=false
             for (personalData in personalDetailsList!!) {
+                lastIndex = personalData.latestNocApplication?.applicationDetails?.size
 
                 // Every branch assigns hasPendingVerification, so only the last applicant in the
                 // list decides the result. An applicant passes this first test when it has no
@@ -264,6 +265,7 @@ class HomeActivity : BaseActivity() {
                                     // marker, and drop(1) removes the one character that follows
                                     // "=". A tail of "#a/b.pdf" gives the url "a/b.pdf".
                                     val abc = data.resData.toString().split("letter_path_s3=")
+                                    if (abc.size < 2) return@withContext
                                     AppLogger.log("##############################" + abc[1])
                                     fileName = "Agreement_Letter_" + DbPreferences.getPref(
                                         hostActivity,
@@ -620,12 +622,13 @@ class HomeActivity : BaseActivity() {
                                     val editor = preferences.edit()
                                     // Only the first stepper entry's activeStepId is saved. Any
                                     // exception from loadStepperDetails or this conversion is
-                                    // swallowed, and the stored step then stays as it was.
+                                    // logged, and the stored step then stays as it was.
                                     editor.putInt("ACTIVE_STEP_ID", data[0].activeStepId.toInt())
                                     editor.apply()
                                     editor.commit()
 
                                 } catch (e: Exception) {
+                                    AppLogger.log("Stepper update failed: $e")
                                 }
                             }
                         }
