@@ -44,7 +44,7 @@ class HomeFragment : BaseFragment() {
     companion object {
         /**
          * Set by PersonalDetailsViewModel for each rejected document that was not re-submitted;
-         * the document step then opens editable.
+         * the document step then opens editable until the upload screen is opened.
          */
         private var documentRejected = false
 
@@ -134,6 +134,7 @@ class HomeFragment : BaseFragment() {
         val bundle = Bundle()
         bundle.putString("STEP_NUMBER", step)
         bundle.putBoolean("IS_FROM_STEP_BAR", true)
+        documentRejected = false
         openScreen(hostActivity, SubmitDocumentActivity::class.java, bundle)
     }
 
