@@ -27,7 +27,9 @@ internal fun showStepperStatus(fragment: HomeFragment, result: Resource<stepperd
         Status.LOADING -> {
             // Dismisses after 5 seconds whatever result arrives in between.
             Handler(Looper.getMainLooper()).postDelayed({
-                showErrorDialog(fragment)
+                if (fragment.isAdded) {
+                    showErrorDialog(fragment)
+                }
             }, 5000)
         }
         else -> {
