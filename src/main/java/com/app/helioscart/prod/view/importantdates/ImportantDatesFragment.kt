@@ -36,6 +36,7 @@ class ImportantDatesFragment : BaseFragment() {
     private fun loadNews(isRefresh: Boolean) {
 
         if (!NetworkUtils.isNetworkAvailable(hostActivity)) {
+            binding.swipeRefresh.isRefreshing = false
             return
         }
 
