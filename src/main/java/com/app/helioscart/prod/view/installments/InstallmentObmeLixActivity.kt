@@ -150,7 +150,6 @@ class InstallmentObmeLixActivity : BaseActivity() {
             }
             override fun onReceivedHttpAuthRequest(
                 view: WebView?, handler: HttpAuthHandler?,host:String?,realm:String?){
-                super.onReceivedHttpAuthRequest(view,handler,host,realm)
                 handler?.proceed("uat", "HTTP_AUTH_PASSWORD",)
             }
 
