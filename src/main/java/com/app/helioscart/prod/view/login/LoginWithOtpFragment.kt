@@ -93,9 +93,8 @@ class LoginWithOtpFragment : BaseFragment() {
                                         // keys.
                                         viewModel.countryCode.value = data?.captchaImage
                                         viewModel.captchaText.value = data?.captchaToken
-                                        // An empty image string is not drawn. A null one fails at
-                                        // !! and the catch below fetches a new captcha.
-                                        if (viewModel.countryCode.value != "")
+                                        // An empty or missing image string is not drawn.
+                                        if (!viewModel.countryCode.value.isNullOrEmpty())
                                             showCaptchaImage(viewModel.countryCode.value!!)
                                     } catch (e: Exception) {
                                         // A missing or broken captcha is fetched again
