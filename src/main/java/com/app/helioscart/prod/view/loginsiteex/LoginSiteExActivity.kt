@@ -20,12 +20,12 @@ class LoginSiteExActivity : BaseActivity(){
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         showExitDialog()
     }
 
     /**
-     * Both dialog buttons only dismiss the dialog, and neither finishes the activity.
+     * The Yes button dismisses the dialog and performs the default back action; the No button only
+     * dismisses the dialog.
      */
     fun showExitDialog() {
         AlertDialogs.instance.createDialog(
@@ -35,7 +35,16 @@ class LoginSiteExActivity : BaseActivity(){
             "",
             getString(R.string.yes),
             getString(R.string.no),
-            ActivityExitDialogListener()
+            object : AlertDialogs.SheetDialog.Listener {
+                override fun onYes(dialog: AlertDialogs.SheetDialog) {
+                    dialog.dismiss()
+                    super@LoginSiteExActivity.onBackPressed()
+                }
+
+                override fun onNo(dialog: AlertDialogs.SheetDialog) {
+                    dialog.dismiss()
+                }
+            }
         ).show()
     }
 
