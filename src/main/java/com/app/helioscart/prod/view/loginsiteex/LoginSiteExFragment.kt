@@ -82,11 +82,12 @@ class LoginSiteExFragment : BaseFragment(){
     }
 
     /**
-     * Private and nested, so the listener keeps no reference back to the fragment.
+     * Private and inner, so the listener can reach the fragment's activity to close the app.
      */
-    private class FragmentExitDialogListener : AlertDialogs.SheetDialog.Listener{
+    private inner class FragmentExitDialogListener : AlertDialogs.SheetDialog.Listener{
         override fun onYes(dialog: AlertDialogs.SheetDialog) {
             dialog.dismiss()
+            activity?.finishAffinity()
         }
 
         override fun onNo(dialog: AlertDialogs.SheetDialog) {
