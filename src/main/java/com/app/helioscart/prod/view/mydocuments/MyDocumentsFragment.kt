@@ -81,8 +81,8 @@ class MyDocumentsFragment : BaseFragment() {
                             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                             val totalDocumentsText = hostActivity.getText(R.string.number_of_documents_uploaded).toString()
                             // For example, with 3 documents the label is followed by a colon, two
-                            // tabs and 3. If the response holds no list, "null" is shown.
-                            viewBinding.titleText.text = "$totalDocumentsText :\t\t${documents.data?.data?.size}"
+                            // tabs and 3. If the response holds no list, 0 is shown.
+                            viewBinding.titleText.text = "$totalDocumentsText :\t\t${documents.data?.data?.size ?: 0}"
                             // When the response has no list, binding is skipped and the previously
                             // bound items stay on screen.
                             documents.data?.data?.let { viewModel.bindDocuments(it, context) }
