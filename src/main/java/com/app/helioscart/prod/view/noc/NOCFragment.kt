@@ -25,12 +25,14 @@ class NOCFragment : BaseFragment() {
     private lateinit var viewModel: NocDetailsModel
 
     /**
-     * Shared by every instance and not saved in fragment arguments. onViewCreated reads both, so a
-     * non-null value must have been stored before the view is created.
+     * Shared by every instance and not saved in fragment arguments. onViewCreated reads both only
+     * when both have been stored before the view is created.
      */
     companion object {
         lateinit var nocData: Serializable
         lateinit var nocTransData: Serializable
+
+        private fun hasStoredData() = ::nocData.isInitialized && ::nocTransData.isInitialized
 
         /**
          * A null argument leaves the previously stored value in place.
@@ -90,9 +92,11 @@ class NOCFragment : BaseFragment() {
 
 
         // Throws if the stored objects are not of these exact types.
-        viewModel.nocApplicationLiveData.value = (nocData as LatestNocApplication)
+        if (hasStoredData()) {
+            viewModel.nocApplicationLiveData.value = (nocData as LatestNocApplication)
 
-        viewModel.nocTransactionsLiveData.value = (nocTransData as ArrayList<NocPaymentDetails>)
+            viewModel.nocTransactionsLiveData.value = (nocTransData as ArrayList<NocPaymentDetails>)
+        }
         AppLogger.debug("  NOCFragment noc data ${viewModel.nocApplicationLiveData.value}")
         AppLogger.debug("  NOCFragment noc TRANS data ${viewModel.nocTransactionsLiveData.value}")
         setupViewPager()
