@@ -83,6 +83,7 @@ class PaymentReceiptFragment : BaseFragment() {
     // Closes the download progress and reports the result once a download finishes
     private val downloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
+            downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
             showDownloadResult()
         }
@@ -134,15 +135,18 @@ class PaymentReceiptFragment : BaseFragment() {
                 ToastHelper.showLongToast(requireContext(), getString(R.string.download_failed))
                 return
             }
-            // The cursor starts before its first row, so it is moved there before the status is
-            // read.
-            cursor.moveToFirst()
-            Toast.makeText(
-                requireContext(),
-                DownloadStatusHelper.getStatusText(cursor, hostActivity), Toast.LENGTH_LONG
-            ).show()
+            cursor.use {
+                // The cursor starts before its first row, so it is moved there before the status is
+                // read.
+                cursor.moveToFirst()
+                Toast.makeText(
+                    requireContext(),
+                    DownloadStatusHelper.getStatusText(cursor, hostActivity), Toast.LENGTH_LONG
+                ).show()
+            }
             cursor.close()
         } catch (e: Exception) {
+            ToastHelper.showLongToast(requireContext(), getString(R.string.download_failed))
         }
     }
 
