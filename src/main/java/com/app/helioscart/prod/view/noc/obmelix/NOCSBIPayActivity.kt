@@ -141,7 +141,6 @@ class NOCSBIPayActivity  : BaseActivity() {
                 host: String?,
                 realm: String?
             ) {
-                super.onReceivedHttpAuthRequest(view, handler, host, realm)
                 handler?.proceed("<HTTP_AUTH_USER>","<HTTP_AUTH_PASSWORD>")
             }
 
