@@ -12,7 +12,9 @@ class NocRequestActivity : BaseActivity() {
         setContentView(binding.root)
         // Must follow setContentView, since the fragment is placed into the container view's id
         // from that layout.
-        addFragment(NocDocumentFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(NocDocumentFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
