@@ -17,7 +17,9 @@ class NotificationsActivity : BaseActivity() {
         val body = intent.getStringExtra("body").orEmpty()
         val imageUrl = intent.getStringExtra("imageUrl").orEmpty()
 
-        addFragment(NotificationsFragment.newInstance(title, body, imageUrl), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(NotificationsFragment.newInstance(title, body, imageUrl), binding.container.id)
+        }
         // Applies pending binding changes now instead of waiting for the next frame.
         binding.executePendingBindings()
     }
