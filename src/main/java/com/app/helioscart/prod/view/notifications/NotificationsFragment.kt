@@ -181,6 +181,8 @@ class NotificationsFragment : BaseFragment() {
                             notificationsViewModel.clearNotifications()
                             // After reading all, paging restarts from the first page.
                             notificationsViewModel.category=1
+                            previousTotal = 0
+                            canLoadMore = true
                             notificationsViewModel.loadingState.value=false
                         }
 
@@ -251,7 +253,7 @@ class NotificationsFragment : BaseFragment() {
         binding.viewModel = commonViewModel
         binding.executePendingBindings()
         // A lifecycle owner lets LiveData bound in the layout push updates to the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         val recipeTitle = binding.titleText
 
         binding.recyclerView.addOnChildAttachStateChangeListener(object :
@@ -308,7 +310,7 @@ class NotificationsFragment : BaseFragment() {
                 }
 
                 "VIEW_ALL" -> {
-                    fetchNotifications(false, args[1] as String)
+                    fetchNotifications(true, args[1] as String)
                 }
             }
 
@@ -374,13 +376,13 @@ class NotificationsFragment : BaseFragment() {
                 val visibleThreshold = 12
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
                 AppLogger.log("dy...............................$dy")
-                if (dy > dy + visibleThreshold) {
+                if (dy > visibleThreshold) {
                     if (binding.fab.isShown) {
                         binding.fab.hide()
                         AppLogger.log("hide...............................")
                     }
                 }
-                if (dy < dy - visibleThreshold) {
+                if (dy < -visibleThreshold) {
                     if (!binding.fab.isShown) {
                         binding.fab.show()
                         AppLogger.log("show1...............................")
