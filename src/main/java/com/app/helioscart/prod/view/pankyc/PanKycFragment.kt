@@ -120,16 +120,20 @@ class PanKycFragment : StepBarFragment() {
                 loadStepStatus(0)
             }
 
-            // Any exception in this block skips every step after it, including the back button
-            // listener and loadPersonalDetails.
-            val familyList = PersonalDetailsStore.getInstance().getFamilyList() as ArrayList<ApplicantSuperStepper>
-            AppLogger.log("#############" + familyList + ", " + familyList.size)
-            // This check runs in both modes. If the second co-applicant KYC entry is already
-            // "completed", the user is sent on to AddDalbeTixActivity.
-            val dalbeTixStatus = PersonalDetailsStore.getInstance().getStepperList()[0].dalbeTixKycStepper?.get(1)?.status
-            if (dalbeTixStatus == "completed") {
-                ToastHelper.showShortToast(getHostActivity(), getString(R.string.edt_co_app_pan_verified))
-                openScreen(getHostActivity(), AddDalbeTixActivity::class.java, null)
+            // An exception in the lookups below is logged and skips only them; the back button
+            // listener and loadPersonalDetails still run.
+            try {
+                val familyList = PersonalDetailsStore.getInstance().getFamilyList() as ArrayList<ApplicantSuperStepper>
+                AppLogger.log("#############" + familyList + ", " + familyList.size)
+                // This check runs in both modes. If the second co-applicant KYC entry is already
+                // "completed", the user is sent on to AddDalbeTixActivity.
+                val dalbeTixStatus = PersonalDetailsStore.getInstance().getStepperList()[0].dalbeTixKycStepper?.get(1)?.status
+                if (dalbeTixStatus == "completed") {
+                    ToastHelper.showShortToast(getHostActivity(), getString(R.string.edt_co_app_pan_verified))
+                    openScreen(getHostActivity(), AddDalbeTixActivity::class.java, null)
+                }
+            } catch (e: Exception) {
+                AppLogger.log("Stepper lookup failed: " + e)
             }
 
             binding.ivBack.setOnClickListener {
@@ -204,7 +208,7 @@ class PanKycFragment : StepBarFragment() {
                                             if (coObj != null) {
                                                 val dalbeTixPanNo = PersonalDetailsStore.getInstance().getDalbeTix()?.panNo?.takeLast(4)
                                                 dalbeTixPanStatus = coObj.getString("Status")
-                                                if (dalbeTixPanStatus == "completed" && dalbeTixKycStatus == "completed" && panStatus == "completed") {
+                                                if (dalbeTixPanStatus == "completed" && dalbeTixKycStatus == "completed") {
                                                     binding.tilPanNumber.setHelperText(getString(R.string.verified_pan))
                                                     binding.etPanNumber.text = Editable.Factory.getInstance().newEditable("xxxxxx${dalbeTixPanNo}")
                                                     viewModel.stateRepository.panNumber.setValue("xxxxxx${dalbeTixPanNo}")
@@ -323,8 +327,8 @@ class PanKycFragment : StepBarFragment() {
     }
 
     fun loadPersonalDetails() {
-        ProgressDialogFragment.showProgressDialog(getHostActivity() as AbstractActivity)
         if (NetworkUtils.isNetworkAvailable(getHostActivity())) {
+            ProgressDialogFragment.showProgressDialog(getHostActivity() as AbstractActivity)
             viewModelp.fetchAadhaarDetails(requireContext()).observe(viewLifecycleOwner, ResourceObserver { resource ->
                 resource?.let {
                     when (it.status) {
