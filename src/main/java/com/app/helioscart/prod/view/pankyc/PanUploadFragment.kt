@@ -170,7 +170,7 @@ class PanUploadFragment : StepBarFragment() {
                         PersonalDetailsStore.getInstanceLazy().getPersonalDetail()
                     // Only the local personal detail record takes the URL, and only after the
                     // server accepts it.
-                    personalDetailData?.PANFile = panFilePath
+                    if (!viewModel.selected) personalDetailData?.PANFile = panFilePath
                     showSelectedFile()
                 }
                 Status.LOADING -> ProgressDialogFragment.showTimedProgress(getHostActivity() as BaseActivity)
