@@ -651,7 +651,7 @@ class PersonalDetailsFragment : StepBarFragment(){
     }
 
     private fun onVerifyOtpClick(fragment: PersonalDetailsFragment, view: View?) {
-        if (fragment.dialogBinding.edtFlatVerifyOtp.childCount == 0) {
+        if (fragment.dialogBinding.edtFlatVerifyOtp.editText?.text.isNullOrEmpty()) {
             ToastHelper.show(fragment.hostActivity, "Please enter otp")
             return
         }
