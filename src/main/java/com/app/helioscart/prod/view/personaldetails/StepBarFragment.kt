@@ -121,7 +121,7 @@ open class StepBarFragment : BaseFragment() {
     private fun startScreen(screen: Class<*>) = startActivity(Intent(hostActivity, screen).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
 
     private fun startScreenWithBundle(screen: Class<*>, bundle: Bundle) =
-        startActivity(Intent(hostActivity, screen).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), bundle)
+        startActivity(Intent(hostActivity, screen).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtras(bundle))
 
     /**
      * Updates the stored stepper for this type, then reports all four steps. An unmatched type
@@ -139,7 +139,7 @@ open class StepBarFragment : BaseFragment() {
             "Basic" -> {
                 val basicStepper = findStepper(1)
                 basicStatus = if (isCompleted) "completed" else "pending"
-                basicStepper?.stepperStatus = "completed"
+                basicStepper?.stepperStatus = basicStatus
                 basicStepper?.let { PersonalDetailsStore.getInstance().addStepper(it) }
             }
             "IncomeDetails" -> {
