@@ -173,9 +173,9 @@ class PreBookFlatFragment3 : BaseFragment() {
                     }
 
                     Status.SUCCESS -> {
-                        val size = firstRoundPreferences!!.size
-                        val size2 = secondRoundPreferences!!.size
-                        val size3 = thirdRoundPreferences!!.size
+                        val size = firstRoundPreferences?.size ?: 0
+                        val size2 = secondRoundPreferences?.size ?: 0
+                        val size3 = thirdRoundPreferences?.size ?: 0
                         // The count covers only entries with a project name, for example 3 + 2 + 1
                         // = 6 stored as "Preference_count".
                         val totalPreferenceCount = size + size2 + size3
