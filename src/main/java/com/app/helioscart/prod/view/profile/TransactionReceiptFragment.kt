@@ -67,7 +67,7 @@ class TransactionReceiptFragment : BaseFragment() {
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted) {
-            requestStoragePermissions()
+            downloadPermissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
         }
     }
     private val permissionRequestCode = 101
@@ -234,13 +234,12 @@ class TransactionReceiptFragment : BaseFragment() {
         }
     }
     /**
-     * On Android 13 and above two permissions are requested through the same launcher.
+     * On Android 13 and above two permissions are requested one after the other.
      */
     private fun requestStoragePermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // For Android 13+
-            downloadPermissionLauncher.launch(android.Manifest.permission.READ_MEDIA_IMAGES)
-            downloadPermissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
+            storagePermissionLauncher.launch(android.Manifest.permission.READ_MEDIA_IMAGES)
         } else {
             // For Android 12 and below
             downloadPermissionLauncher.launch(android.Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -253,9 +252,9 @@ class TransactionReceiptFragment : BaseFragment() {
             // -1 stands for a broadcast without a download id.
             val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            val uri = manager.getUriForDownloadedFile(downloadId)
-            // Throws if the manager cannot resolve the id to a finished file.
-            DownloadNotifier.showDownloadNotification(context, uri!!, "application/pdf", downloadId.toString())
+            // Nothing is shown if the manager cannot resolve the id to a finished file.
+            val uri = manager.getUriForDownloadedFile(downloadId) ?: return
+            DownloadNotifier.showDownloadNotification(context, uri, "application/pdf", downloadId.toString())
 
             // Open PDF (if an app supports it)
             val openIntent = Intent(Intent.ACTION_VIEW).apply {
