@@ -17,6 +17,7 @@ class ZoomImageView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs) {
 
     private val zoomMatrix = Matrix()
+    private val baseMatrix = Matrix()
     private var scale = 1f
     private var lastX = 0f
     private var lastY = 0f
@@ -27,7 +28,7 @@ class ZoomImageView @JvmOverloads constructor(
             val factor = newScale / scale
             scale = newScale
             zoomMatrix.postScale(factor, factor, detector.focusX, detector.focusY)
-            if (scale == 1f) zoomMatrix.reset()
+            if (scale == 1f) zoomMatrix.set(baseMatrix)
             imageMatrix = zoomMatrix
             return true
         }
@@ -37,6 +38,7 @@ class ZoomImageView @JvmOverloads constructor(
         if (scaleType != ScaleType.MATRIX) {
             // The image keeps its layout scale type until the first touch.
             zoomMatrix.set(imageMatrix)
+            baseMatrix.set(imageMatrix)
             scaleType = ScaleType.MATRIX
         }
         scaleDetector.onTouchEvent(event)
@@ -45,11 +47,18 @@ class ZoomImageView @JvmOverloads constructor(
                 lastX = event.x
                 lastY = event.y
             }
-            MotionEvent.ACTION_MOVE -> if (!scaleDetector.isInProgress && scale > 1f) {
-                zoomMatrix.postTranslate(event.x - lastX, event.y - lastY)
-                imageMatrix = zoomMatrix
+            MotionEvent.ACTION_MOVE -> {
+                if (!scaleDetector.isInProgress && scale > 1f) {
+                    zoomMatrix.postTranslate(event.x - lastX, event.y - lastY)
+                    imageMatrix = zoomMatrix
+                }
                 lastX = event.x
                 lastY = event.y
+            }
+            MotionEvent.ACTION_POINTER_UP -> {
+                val index = if (event.actionIndex == 0) 1 else 0
+                lastX = event.getX(index)
+                lastY = event.getY(index)
             }
         }
         return true
