@@ -93,7 +93,7 @@ class SignupFragment : BaseFragment() {
     }
 
     private fun loadCaptcha() {
-        crashlytics.setCustomKey("mobilenumber", viewModel.formState.mobileNumber.toString())
+        crashlytics.setCustomKey("mobilenumber", viewModel.formState.mobileNumber.value.toString())
         // With no network nothing is requested and no error is shown.
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.fetchCaptcha(requireContext())
@@ -111,7 +111,7 @@ class SignupFragment : BaseFragment() {
                                     viewModel.referral.value = it.data?.data?.captchaUrl
 
                                     // Load captcha image
-                                    if (viewModel.name.value != "") {
+                                    if (!viewModel.name.value.isNullOrEmpty()) {
                                         loadCaptchaImage(viewModel.name.value!!)
                                         ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                                     }
@@ -178,7 +178,7 @@ class SignupFragment : BaseFragment() {
     }
 
     private fun submitSignup() {
-        crashlytics.setCustomKey("mobilenumber", viewModel.formState.mobileNumber.toString())
+        crashlytics.setCustomKey("mobilenumber", viewModel.formState.mobileNumber.value.toString())
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.signUpStepOne(requireContext())
                 .observe(viewLifecycleOwner, Observer {
@@ -197,7 +197,7 @@ class SignupFragment : BaseFragment() {
                                 otpViewModel.formState.otpField.value = viewModel.formState.mobileNumber.value ?: ""
                                 navigateToVerifyOtp(
                                     false,
-                                    model.applicantId
+                                    model?.applicantId
                                 )
                             }
                             Status.ERROR, Status.ERROR_LIST -> {
@@ -226,7 +226,7 @@ class SignupFragment : BaseFragment() {
 
     private fun reverifyOtp() {
         val capchaValue = binding.captchaInput.text.toString()
-        crashlytics.setCustomKey("mobilenumber", viewModel.formState.mobileNumber.toString())
+        crashlytics.setCustomKey("mobilenumber", viewModel.formState.mobileNumber.value.toString())
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             otpViewModel.resetPasswordWithCaptcha(
                 requireContext(),
@@ -309,8 +309,10 @@ class SignupFragment : BaseFragment() {
     private fun handleSignupResponse(resource: Resource<SignupResponseModel>) {
         resource.data?.resData?.let {
             // A list has no single record to read isMobileVerified from, so a non-empty list
-            // response is dropped without a dialog.
+            // response only shows the server message.
             if (it is List<*>) {
+                ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
+                AlertDialogs.showError(requireContext(), resource.message ?: "")
                 return
             }
 
