@@ -449,10 +449,11 @@ class SplashFragment : BaseFragment() {
             exitProcess(0)
         } else {
 
-            // * to set the startup language default to english
-            DbPreferences.putString(requireContext(), "APP_LANG", "en")
-            // * apply the default language
-            LocaleManager.applyLanguage(requireContext(), "en")
+            // * keep the stored language; english is the startup default
+            val storedLang = DbPreferences.getString2(requireContext(), "APP_LANG", "").ifEmpty { "en" }
+            DbPreferences.putString(requireContext(), "APP_LANG", storedLang)
+            // * apply the stored or default language
+            LocaleManager.applyLanguage(requireContext(), storedLang)
             fetchHelpDeskData()
         }
         return binding.root
