@@ -119,6 +119,11 @@ class SubmitDocumentFragment : StepBarFragment() {
             downloadDocument()
         }
     }
+    private val notificationPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) {
+        permissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
+    }
     private val downloadReceiver = DownloadCompleteReceiver()
 
     private lateinit var dateViewNumber: DocumentDateField
@@ -388,7 +393,11 @@ class SubmitDocumentFragment : StepBarFragment() {
         try {
             loadIncomeProof()
             setupClickListeners()
-            loadApplicantCategory()
+            try {
+                loadApplicantCategory()
+            } catch (e: Exception) {
+                crashlytics.recordException(e)
+            }
             binding.submitButton.setOnClickListener {
                 navigateHomeAndFinish()
             }
@@ -451,9 +460,9 @@ class SubmitDocumentFragment : StepBarFragment() {
             // throws and skips both the loop and the acknowledgement toast below.
             val applicantSuperStepper =
                 PersonalDetailsDataHolder.getInstance().applicantSuperStepper as ArrayList<ApplicantSuperStepper>
-            // The rules below run once for every stepper entry, not once in total, so each
-            // matching entry can trigger its own navigation. Any completed entry, whatever its
-            // stepId, stores 7 as ACTIVE_STEP_ID.
+            // The rules below run for each stepper entry until one of them navigates. Any
+            // completed entry, whatever its stepId, stores 7 as ACTIVE_STEP_ID.
+            var navigated = false
             for (applicantSuperStepperData in applicantSuperStepper) {
 
                 if (applicantSuperStepperData.status == "completed") {
@@ -461,6 +470,7 @@ class SubmitDocumentFragment : StepBarFragment() {
                     editor.putInt("ACTIVE_STEP_ID", 7).apply()
                     editor.commit()
                 }
+                if (navigated) continue
 
                 // The first matching rule handles this step; later rules are skipped.
                 run stepCheck@{
@@ -469,12 +479,14 @@ class SubmitDocumentFragment : StepBarFragment() {
                             applicantSuperStepperData.status == "completed"
                         ) {
                             fcfsNavigate()
+                            navigated = true
                             return@stepCheck
                         }
                     }
                     if (stepNumberData == "6" || stepNumberData == "5") {
                         if (binding.checkBoxA.isChecked && applicantSuperStepperData.status == "completed") {
                             fcfsNavigate()
+                            navigated = true
                             return@stepCheck
                         }
                     }
@@ -483,6 +495,7 @@ class SubmitDocumentFragment : StepBarFragment() {
                             applicantSuperStepperData.status == "pending"
                         ) {
                             fcfsNavigate()
+                            navigated = true
                             return@stepCheck
                         }
                     }
@@ -968,8 +981,7 @@ class SubmitDocumentFragment : StepBarFragment() {
             // The permission requested depends on the API level. The download itself starts from
             // the permission callback, not here.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                permissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
-                permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
             }
@@ -1120,13 +1132,13 @@ class SubmitDocumentFragment : StepBarFragment() {
                     it?.let { resource: Resource<*> ->
                         when (resource.status) {
                             Status.SUCCESS -> {
-                                val data =PersonalDetailsDataHolder.getInstance().personalDetailData!!
+                                val data =PersonalDetailsDataHolder.getInstance().personalDetailData
                                 // An isPmy of "0" maps to the pmay label, "1" to non_pmay, and
                                 // anything else to "-".
                                 val txtPmay =
-                                    if (data.isPmy == "0")
+                                    if (data?.isPmy == "0")
                                         requireContext().getString(R.string.pmay)
-                                    else if (data.isPmy == "1")
+                                    else if (data?.isPmy == "1")
                                         requireContext().getString(R.string.non_pmay)
                                     else "-"
 
@@ -1310,7 +1322,7 @@ class DownloadCompleteReceiver : BroadcastReceiver() {
         // -1 is returned when the broadcast carries no download id.
         val downloadID = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
         val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        val uri = downloadManager.getUriForDownloadedFile(downloadID)
+        val uri = downloadManager.getUriForDownloadedFile(downloadID) ?: return
         DownloadNotifier.showDownloadNotification(context, uri!!, "application/pdf",downloadID.toString())
 
         val openIntent = Intent(Intent.ACTION_VIEW).apply {
