@@ -31,12 +31,14 @@ class SubmitDocumentFragment2 : StepBarFragment() {
     companion object FragmentFactory {
         var from = ""
         /**
-         * The value is kept in the companion rather than in fragment arguments. Every instance
-         * reads whatever the latest newInstance call stored.
+         * The value is kept in the companion and also in fragment arguments, so a restored
+         * instance still reads the value it was created with.
          */
         fun newInstance(values: String): SubmitDocumentFragment2 {
             from = values
-            return SubmitDocumentFragment2()
+            return SubmitDocumentFragment2().apply {
+                arguments = Bundle().apply { putString("from", values) }
+            }
         }
 
 
@@ -133,7 +135,7 @@ class SubmitDocumentFragment2 : StepBarFragment() {
     private fun validateAndProceed() {
         // Coming from category details, Next skips validation and submission and opens personal
         // details directly.
-        if (from == "FROM_CATEGORY_DETAILS") {
+        if ((arguments?.getString("from") ?: from) == "FROM_CATEGORY_DETAILS") {
             val bundle = Bundle()
             bundle.apply {
                 putString("FROM", "FROM_DOC_DECLRATION")
