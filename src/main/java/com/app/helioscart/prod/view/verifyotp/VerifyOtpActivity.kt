@@ -1,6 +1,8 @@
 package com.app.helioscart.prod.view.verifyotp
 
+import android.content.Context
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.analytics.BaseActivity
@@ -66,6 +68,7 @@ class VerifyOtpActivity : BaseActivity() {
      */
     fun startSmsRetriever2() {
         try {
+            unregisterSmsReceiver()
             smsReceiver = SMSReceiver()
             smsReceiver?.setListener(object : SMSReceiver.SmsListener {
                 override fun onOtpReceived(otp: String) {
@@ -93,7 +96,13 @@ class VerifyOtpActivity : BaseActivity() {
                 addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
             }
 
-            registerReceiver(smsReceiver, intentFilter)
+            // From API 33 the export flag is given; the broadcast comes from Play services'
+            // process, so the receiver is exported.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(smsReceiver, intentFilter, Context.RECEIVER_EXPORTED)
+            } else {
+                registerReceiver(smsReceiver, intentFilter)
+            }
 
             val client = SmsRetriever.getClient(this)
             client.startSmsRetriever()
@@ -101,7 +110,7 @@ class VerifyOtpActivity : BaseActivity() {
                 .addOnFailureListener { }
 
         } catch (e: Exception) {
-            AppLogger
+            AppLogger.log(e.toString())
         }
     }
 
