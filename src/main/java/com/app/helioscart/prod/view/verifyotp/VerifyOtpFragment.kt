@@ -76,14 +76,19 @@ class VerifyOtpFragment : StepBarFragment() {
         ): VerifyOtpFragment {
             mobileNumber = mobileNo
 
-            // A null flag leaves the earlier value in place rather than resetting it to false.
-            isLoggedIn?.let { loggedIn = it }
-            resend?.let { resendOnStart = it }
+            // A null flag resets the value to false.
+            loggedIn = isLoggedIn ?: false
+            resendOnStart = resend ?: false
             this.applicantId = applicantId
             captchaImage = CapchImage
             captchaToken = Capchatoken
             captchaCharValue = CapchaCharvalue
-            return VerifyOtpFragment()
+            return VerifyOtpFragment().apply {
+                arguments = Bundle().apply {
+                    putString("mobileNo", mobileNo)
+                    putBoolean("isLoggedIn", loggedIn)
+                }
+            }
         }
 
         fun submitOtp(otp: String) {
@@ -359,14 +364,12 @@ class VerifyOtpFragment : StepBarFragment() {
                 mViewModel.fetchStepper(requireContext(), applicantId)
             response.observe(viewLifecycleOwner) { listResource ->
                 when (listResource?.let { listResource.status }) {
-                    // The success path starts two chains. fetchPersonalDetails(navigate) runs
-                    // directly, and resendOtp leads to handleStepperResponse, which calls
-                    // fetchPersonalDetails again. Each chain may navigate when it completes.
+                    // The success path runs resendOtp, which leads to handleStepperResponse and
+                    // then fetchPersonalDetails, which may navigate when it completes.
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                        fetchPersonalDetails(navigate)
                         FirebaseCrashlytics.getInstance()
-                        resendOtp(loggedIn)
+                        resendOtp(navigate)
                         updateStepStatus("Basic", true)
                     }
                     Status.ERROR, Status.ERROR_LIST -> {
@@ -467,6 +470,11 @@ class VerifyOtpFragment : StepBarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        arguments?.let { args ->
+            mobileNumber = args.getString("mobileNo", mobileNumber)
+            loggedIn = args.getBoolean("isLoggedIn", loggedIn)
+        }
 
         // The number must be in the form state before sendOtp runs, since the request and the
         // screen both depend on it.
