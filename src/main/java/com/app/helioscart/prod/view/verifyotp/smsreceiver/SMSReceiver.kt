@@ -39,11 +39,13 @@ class SMSReceiver : BroadcastReceiver() {
 
                 // Extract digits
                 val sb = StringBuilder()
-                // Every digit in the text is kept, so "Code 1234, valid 10 min" gives "123410".
-                // The OTP must be the only number in the message.
+                // Only the first run of digits is kept, so "Code 1234, valid 10 min" gives "1234".
+                // The OTP must be the first number in the message.
                 for (ch in message) {
                     if (Character.isDigit(ch)) {
                         sb.append(ch)
+                    } else if (sb.isNotEmpty()) {
+                        break
                     }
                 }
 
