@@ -72,6 +72,7 @@ class VideoPlayerFragment : BaseFragment() {
     }
 
     fun fetchVideos() {
+        Thread {
         try {
             val call = viewModelvideo.getHelpDeskVideos(getHostActivity())
             // execute() blocks until the response arrives. Any exception it throws, network errors
@@ -126,6 +127,7 @@ class VideoPlayerFragment : BaseFragment() {
 
 
         }
+        }.start()
     }
 
     /**
