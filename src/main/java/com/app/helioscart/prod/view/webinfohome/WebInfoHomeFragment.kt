@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.webinfohome
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -70,6 +71,7 @@ import org.json.JSONArray
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -104,6 +106,7 @@ class WebInfoHomeFragment : BaseFragment() {
      * The banner advances every 10 000 ms, that is 10 s.
      */
     private val autoScrollDelay: Long = 10000
+    private var splashJob: Job? = null
     private lateinit var viewBinding: WebInfoHomeBinding2
     lateinit var otpVerificationBottomDialog: BottomSheetDialog
     lateinit var otpBottomBinding: OtpVerificationBinding
@@ -345,6 +348,7 @@ class WebInfoHomeFragment : BaseFragment() {
             viewBinding.submitButton.extend()
             otpVisible = true
         } else {
+            enableButtons()
             viewBinding.overlayView.visibility = View.GONE
             viewBinding.fabOne.hide()
             viewBinding.fabTwo.hide()
@@ -355,10 +359,9 @@ class WebInfoHomeFragment : BaseFragment() {
 
     private fun disableButtons() {
         viewBinding.inputOne.isEnabled = false
-        // This flips clickEnabled rather than setting it. It is called only when the content
-        // opens, so the first opening turns list interception on and the next opening turns it
-        // off.
-        clickEnabled = !clickEnabled!!
+        // Opening turns list interception on; enableButtons turns it off again when the content
+        // closes.
+        clickEnabled = true
         viewBinding.inputTwo.isEnabled = false
         viewBinding.inputThree.isEnabled = false
         viewBinding.inputFour.isEnabled = false
@@ -368,6 +371,20 @@ class WebInfoHomeFragment : BaseFragment() {
         viewBinding.buttonOne.isEnabled = false
         viewBinding.checkboxOne.isEnabled = false
         viewBinding.buttonTwo.isEnabled = false
+    }
+
+    private fun enableButtons() {
+        viewBinding.inputOne.isEnabled = true
+        clickEnabled = false
+        viewBinding.inputTwo.isEnabled = true
+        viewBinding.inputThree.isEnabled = true
+        viewBinding.inputFour.isEnabled = true
+        viewBinding.searchInput.isEnabled = true
+        viewBinding.categorySpinner.isEnabled = true
+        viewBinding.checkboxTwo.isEnabled = true
+        viewBinding.buttonOne.isEnabled = true
+        viewBinding.checkboxOne.isEnabled = true
+        viewBinding.buttonTwo.isEnabled = true
     }
 
     /**
@@ -532,7 +549,8 @@ class WebInfoHomeFragment : BaseFragment() {
         val fragmentManager = getFragmentManager()
         val fragmentTransaction = fragmentManager?.beginTransaction()
         val newFragment: Fragment = ProgressDialogFragment()
-        GlobalScope.launch(Dispatchers.Main) {
+        splashJob?.cancel()
+        splashJob = GlobalScope.launch(Dispatchers.Main) {
             val splashDelay: Long = 3000
             delay(splashDelay)
             fragmentTransaction?.replace(
@@ -739,11 +757,15 @@ class WebInfoHomeFragment : BaseFragment() {
     }
 
     /**
-     * Unlike openLocation, there is no empty or "#" check here, and a URL with no handling app
-     * throws.
+     * Unlike openLocation, there is no empty or "#" check here; a URL with no handling app is
+     * logged, not shown.
      */
     private fun openUrl(url: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.log("Error opening link: ${e.message}")
+        }
     }
 
     private fun verifyOtp(code: String, dialog: BottomSheetDialog) {
@@ -1026,6 +1048,13 @@ class WebInfoHomeFragment : BaseFragment() {
         super.onStop()
     }
 
+    override fun onDestroyView() {
+        stopAutoScroll()
+        resendTimer.cancel()
+        splashJob?.cancel()
+        super.onDestroyView()
+    }
+
     private fun showFullScreenDialog() {
         val dialog = AppCompatDialog(hostActivity, R.style.AppTheme_FullScreenDialog).apply {
             val lBinding = ZoomMapImageBinding.inflate(LayoutInflater.from(activity))
@@ -1100,6 +1129,7 @@ class WebInfoHomeFragment : BaseFragment() {
             otpVerificationBottomDialog.setContentView(otpBottomBinding.root)
 
             otpVerificationBottomDialog.setCanceledOnTouchOutside(false)
+            otpVerificationBottomDialog.setOnDismissListener { resendTimer.cancel() }
             otpVerificationBottomDialog.dismissWithAnimation = true
             // The keyboard opens with the sheet so the code can be typed at once.
             otpVerificationBottomDialog.window?.setSoftInputMode(
