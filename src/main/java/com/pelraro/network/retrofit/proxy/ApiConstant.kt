@@ -122,7 +122,7 @@ class ApiConstant {
         const val CHANGE_NANE_HISTORY_ =
             REST_API + "OtherRequestDocuments/UpdateApplicantRequestsHistory/{applicantId}"
         const val EDIT_CO_APPLICANT_HISTORY_ =
-            REST_API + "/applicant/dalbeTix_history_data"
+            REST_API + "applicant/dalbeTix_history_data"
 
         /**
          * Path only, resolved against whatever base URL the caller uses.
@@ -285,7 +285,7 @@ class ApiConstant {
         const val EMPLOYEE_STATUS = REST_API + "DropDownStatus/EmploymentStatus"
         const val MARTIAL_STATUS = REST_API + "DropDownStatus/MaritalStatus"
         const val INCOME_PROOF_LIST = REST_API + "DropDownStatus/IncomeProof"
-        const val FAMILY_RELATIONSHIP = REST_API + "/DropDownStatus/FamilyRelationship"
+        const val FAMILY_RELATIONSHIP = REST_API + "DropDownStatus/FamilyRelationship"
 
         const val GET_GRIEVANCE = REST_API + "Grievance/getGrievances/{applicantId}"
 
@@ -661,8 +661,8 @@ class ApiConstant {
         /******************************** New Bookings APIs ********************************************/
 
         const val PERSONAL_DETAILS_OVERVIEW_FCFS = REST_API + "Applicant/applicationOverview/{applicantId}"
-        const val SELECTED_FLOOR_LIST =REST_API+"FlatRandomization/getFloors "
-        const val Get_SELECTED_FLOOR_LIST =REST_API+"FlatRandomization/getSelectedFloorList "
+        const val SELECTED_FLOOR_LIST =REST_API+"FlatRandomization/getFloors"
+        const val Get_SELECTED_FLOOR_LIST =REST_API+"FlatRandomization/getSelectedFloorList"
         const val NOC_GET_DOCUMENT_LIST = REST_API+"OtherRequestDocuments/getUploadDocumentList"
         const val NOC_SAVE_DOCUMENT = REST_API+"OtherRequestDocuments/saveDocument"
         const val NOC_CREATE_TRANS = REST_API+"AllApplicationTransations/createTransaction/{applicantId}"
@@ -670,16 +670,16 @@ class ApiConstant {
         const val NOC_SBI_REQUEST = REST_API+"AllApplicationTransations/sbi_request"
         const val NOC_PAYMENT_STATUS = REST_API+"AllApplicationTransations/TrasactionDetails"
         const val NOC_PAYMENT_RECEIPT = REST_API+"AllApplicationTransations/PaymentReceiptPDF"
-        const val NOC_SBI_PAYMENT= REST_API+"/NocTransaction/sbi_request_flatFees"
-        const val NOC_SBI_PAYMENT_RESPONSE= REST_API+"/NocTransaction/NocTrasactionDetails"
+        const val NOC_SBI_PAYMENT= REST_API+"NocTransaction/sbi_request_flatFees"
+        const val NOC_SBI_PAYMENT_RESPONSE= REST_API+"NocTransaction/NocTrasactionDetails"
         const val DOWNLOAD_ECHALLAN = REST_API+"PDFDownloader/echallan/"
         /**
          * Same path as NOC_GET_DOCUMENT_LIST.
          */
         const val CHANGE_NAME_GET_DOC_LIST_FOR_APPLY = REST_API+"OtherRequestDocuments/getUploadDocumentList"
-        const val GENERATE_NOC = REST_API+"/NocTransaction/nocApplication/{applicantId}"
-        const val CREATE_NOC_TRANSACTION = REST_API+"/NocTransaction/createNocTransaction"
-        const val NOC_APPLICATION_HISTORY = REST_API+"/NocTransaction/nocApplicationHistory/{applicantId}"
+        const val GENERATE_NOC = REST_API+"NocTransaction/nocApplication/{applicantId}"
+        const val CREATE_NOC_TRANSACTION = REST_API+"NocTransaction/createNocTransaction"
+        const val NOC_APPLICATION_HISTORY = REST_API+"NocTransaction/nocApplicationHistory/{applicantId}"
         const val NOC_DOWNLOAD_NOC = REST_API+"NocDocumentVerification/downloadNoc/{NocApplicationId}"
         const val REQUEST_GET_CO_APPLICANT_DETAILS = REST_API+"Applicant/RequestGetDalbeTixDetails/{applicantId}"
         const val UPDATE_CO_APPLICANT_REQUEST = REST_API+"Applicant/updateDalbeTixRequest/{applicantId}"
