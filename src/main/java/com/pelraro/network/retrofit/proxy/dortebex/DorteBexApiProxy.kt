@@ -94,12 +94,12 @@ class DorteBexApiProxy(vararg certificatePinningInfo : String) :
                     AppLogger.log("log--------------------5")
                     call = getClient().create(DorteBexApiCallHelper::class.java)
                             .getDorteBex_Applesakar(
-                                    "getAapleSarkaarCenter", pincode, location, "en", "1", role)
+                                    "getAapleSarkaarCenter", pincode, location, lang, "1", role)
                 } else {
                     AppLogger.log("log--------------------6")
                     call = getClient().create(DorteBexApiCallHelper::class.java)
                             .getDorteBex_Applesakar(
-                                    "getAapleSarkaarCenter", pincode, location, "en", "1", role)
+                                    "getAapleSarkaarCenter", pincode, location, lang, "1", role)
                 }
 
             return ResponseHandler().handleResponse(call, call.execute())
