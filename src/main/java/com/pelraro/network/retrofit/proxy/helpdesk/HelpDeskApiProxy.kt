@@ -154,6 +154,7 @@ class HelpDeskApiProxy(vararg certificatePinningInfo: String) :
                 // Only a successful status with a non-null body is parsed. Anything else reports
                 // the code, e.g. "Request failed with code: 500".
                 if (response.isSuccessful && response.body() != null) {
+                    try {
                     // Parse the response if successful
                     val responseBody = response.body()?.string()
                     responseBody?.let {
@@ -166,7 +167,7 @@ class HelpDeskApiProxy(vararg certificatePinningInfo: String) :
                         // Extract the "data" field from the JSON response
                         val data = jsonResponse.optJSONObject("data")
 
-                        if (success) {
+                        if (success && data != null) {
                             resourceLiveData.postValue(Resource.success(data.toString()))  // Success state with response data
                             AppLogger.logInfo("API call success: $data" )
 
@@ -174,6 +175,10 @@ class HelpDeskApiProxy(vararg certificatePinningInfo: String) :
                             resourceLiveData.postValue(Resource.error(message, null))  // Error state with message
                             AppLogger.logError("API call failed: $message")
                         }
+                    }
+                    } catch (e: Exception) {
+                        resourceLiveData.postValue(Resource.error("API call failed: ${e.message}", null))
+                        AppLogger.logError("API call failed: ${e.message}")
                     }
                 } else {
                     // Handle unsuccessful response (e.g., server error)
