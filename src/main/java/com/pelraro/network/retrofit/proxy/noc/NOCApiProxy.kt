@@ -70,11 +70,10 @@ class NOCApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(*cer
     override fun uploadDocumentFile(context: Context,  file: File, documentName: String): Resource<DocumentUploadResponseModel>? {
 
         return try {
-            // Extensions are compared case-sensitively, so "JPG" or "PDF" keep the default. The
-            // default "jpeg" has no slash, so toMediaTypeOrNull returns null for it and the file
-            // part then has no media type.
-            var type: String = "jpeg"
-            val ext: String = FileExtensionHelper.getExtension(file)
+            // Extensions are compared in lower case. Any other extension keeps the default
+            // "image/jpeg" media type.
+            var type: String = "image/jpeg"
+            val ext: String = FileExtensionHelper.getExtension(file).lowercase()
             if(ext.equals("jpeg") || ext.equals("jpg")){
                 type = "image/jpeg"
             }
