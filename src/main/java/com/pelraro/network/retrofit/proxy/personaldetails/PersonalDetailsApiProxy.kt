@@ -61,6 +61,7 @@ import app.analytics.LocaleManager
 
 import java.io.File
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -127,7 +128,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
                           ownHouseInMumbai: String,
                           pmayOptionSelected: String, context: Context): String {
         val jsonString =
-            "{\"Lang\": \"en\",\"ApplicantId\": \"$ApplicantId\",\"familyIncome\": \"$monthlyIncome\",\"isPuccaHouseAtNaviMumbai\": \"$ownHouseInMumbai\",\"isPuccaHouseAtIndia\": \"$ownHouseInIndia\",\"selectPmayNonPmay\":\"$pmayOptionSelected\"}"
+            "{\"Lang\": \"$Lang\",\"ApplicantId\": \"$ApplicantId\",\"familyIncome\": \"$monthlyIncome\",\"isPuccaHouseAtNaviMumbai\": \"$ownHouseInMumbai\",\"isPuccaHouseAtIndia\": \"$ownHouseInIndia\",\"selectPmayNonPmay\":\"$pmayOptionSelected\"}"
         val encryptedData = EncryptionHelper.encrypt(jsonString, context)
         println("encryptedData Data PmayNonPmay: \n$encryptedData")
         return encryptedData
@@ -965,7 +966,13 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
                     // string() reads the whole body into memory and closes it, so this body can be
                     // read only once.
                     response.body()?.string()?.let {
-                        val responseObject = JSONObject(it)
+                        val responseObject = try {
+                            JSONObject(it)
+                        } catch (e: JSONException) {
+                            liveDataResult.value = Resource.Companion.error("Invalid response: ${e.message}", null)
+                            AppLogger.logError("Invalid response: ${e.message}")
+                            return
+                        }
 
                         // A reply without a "success" field counts as a failure, because
                         // optBoolean falls back to false.
