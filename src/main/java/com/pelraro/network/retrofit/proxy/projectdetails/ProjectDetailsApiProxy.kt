@@ -333,6 +333,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
                 if (response.isSuccessful && response.body() != null) {
                     // string() reads the whole body and closes it, so the body can be read only
                     // once.
+                    try {
                     val responseBody = response.body()?.string()
                     responseBody?.let {
                         val jsonObject = JSONObject(it)
@@ -351,6 +352,10 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
                             liveData.value = Resource.error(message, null)
                             AppLogger.error("API call failed: $message")
                         }
+                    }
+                    } catch (e: Exception) {
+                        liveData.value = Resource.error("API call failed: ${e.message}", null)
+                        AppLogger.error("API call failed: ${e.message}")
                     }
                 } else {
                     liveData.value = Resource.error("Request failed with code: ${response.code()}", null)
