@@ -64,12 +64,11 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) : AbstractAp
                 Log.e("", "##########################log5##########################")
             }
 
-            val type = ExtensionHelper.getExtension(file)
+            val type = ExtensionHelper.getExtension(file)?.lowercase()
 
-            // Other extensions keep "jpeg". It has no slash, so toMediaTypeOrNull gives null and
-            // the part has no content type. The comparisons are case-sensitive, so "JPG" also
-            // takes this default.
-            var filetype = "jpeg"
+            // Other extensions keep "image/jpeg". The extension is lower-cased first, so "JPG"
+            // matches the jpeg branch.
+            var filetype = "image/jpeg"
 
             // Pick the MIME type from the file extension
             if (type == "jpeg" || type == "jpg") {
