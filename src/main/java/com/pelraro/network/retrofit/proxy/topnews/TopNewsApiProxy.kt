@@ -221,7 +221,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
         val reader = InputStreamReader(getJson)
         // With element type Any, Gson turns JSON objects into maps and JSON numbers into Double.
         val type = object : TypeToken<List<Any>>() {}.type
-        return gson.fromJson<List<Any>>(reader, type)
+        return reader.use { gson.fromJson<List<Any>>(it, type) }
     }
 
     /**
