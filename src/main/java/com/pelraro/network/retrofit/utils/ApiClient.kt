@@ -41,6 +41,9 @@ class ApiClient private constructor() {
          */
         private fun initCertificatePinner(): CertificatePinner? {
             val builder: CertificatePinner.Builder = CertificatePinner.Builder()
+            for ((pinHost, pin) in certificatePinnerPins) {
+                builder.add(pinHost, pin)
+            }
 
             return try {
                 AppLogger.log("BuildConfig.BASE_URL-----https://rest.portal.example")
