@@ -78,7 +78,7 @@ class ApiClient1 private constructor() {
             if (retrofit == null) {
                 val certificatePinner = if (isSslPinAvailable) initCertificatePinar() else null
                 val httpLoggingInterceptor = HttpLoggingInterceptor()
-                httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+                httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
                 val client =
                     if (certificatePinner == null) OkHttpClient.Builder()
                         .connectTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
