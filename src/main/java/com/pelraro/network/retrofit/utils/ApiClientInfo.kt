@@ -54,14 +54,18 @@ class ApiClientInfo private constructor() {
         }
 
         /**
-         * Pins the host of the current baseUrl, so it follows the last initBaseUrl value. If
-         * baseUrl does not parse, the pinner is built with no pins.
+         * Pins the supplied host pins and the host of the current baseUrl, so it follows the last
+         * initBaseUrl value. An empty baseUrl pins the fallback portal host. If baseUrl does not
+         * parse, only the supplied pins are kept.
          */
         private fun initCertificatePinner(): CertificatePinner? {
             val builder: CertificatePinner.Builder = CertificatePinner.Builder()
+            for ((pinHost, pin) in certificatePinnerPins) {
+                builder.add(pinHost, pin)
+            }
 
             return try {
-                val url = URL(baseUrl)
+                val url = URL(if (baseUrl.isEmpty()) "https://portal.example" else baseUrl)
                 val host = url.host
                 builder.add(host, "sha256/x4QzPSC810K5/cMjb05Qm4k3Bw5zBn4lTdO/nEW/Td4=")
                 builder.build()
