@@ -22,7 +22,7 @@ data class Resource<out T>(
         }
 
         fun <T> loading(data: T?): Resource<T> {
-            return Resource(Status.LOADING, null, null, null)
+            return Resource(Status.LOADING, data, null, null)
         }
     }
 }
