@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
@@ -19,6 +20,7 @@ class DashboardNextFragment : BaseFragment() {
     private lateinit var binding: FirstFragmentBinding
     private lateinit var viewModel: FirstViewModel
     private lateinit var dashboardActivityViewModel: CounterViewModel
+    private var counterLiveData: LiveData<*>? = null
 
     private fun updateCounter(counterValue: Int?) {
         dashboardActivityViewModel.updateCounter(counterValue)
@@ -93,7 +95,10 @@ class DashboardNextFragment : BaseFragment() {
     }
 
     private fun observeCounter() {
-        dashboardActivityViewModel.counterFlow().observe(
+        counterLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = dashboardActivityViewModel.counterFlow()
+        counterLiveData = liveData
+        liveData.observe(
             viewLifecycleOwner
         ) { counterItem: Resource<CounterValue>? ->
             when (counterItem?.status) {
