@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
@@ -19,6 +20,7 @@ class DashboardPreviousFragment : BaseFragment() {
     private lateinit var binding: SecondFragmentBinding
     private lateinit var viewModel: SecondFragmentState
     private lateinit var dashboardActivityViewModel: CounterViewModel
+    private var counterLiveData: LiveData<*>? = null
 
     private fun updateCounter(counterValue: Int?) {
         dashboardActivityViewModel.updateCounter(counterValue)
@@ -91,7 +93,10 @@ class DashboardPreviousFragment : BaseFragment() {
     }
 
     private fun observeCounter() {
-        dashboardActivityViewModel.counterFlow().observe(
+        counterLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = dashboardActivityViewModel.counterFlow()
+        counterLiveData = liveData
+        liveData.observe(
             viewLifecycleOwner
         ) { counterItem: Resource<CounterValue>? ->
             when (counterItem?.status) {
