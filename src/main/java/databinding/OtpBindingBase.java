@@ -62,6 +62,11 @@ public class OtpBindingBase extends ViewDataBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
     }
 }
