@@ -84,9 +84,9 @@ class FaqViewModel : ViewModel() {
             private fun filterGroups(constraint: CharSequence, results: FilterResults): FilterResults {
                 val filteredList = mutableListOf<FaqResultResponseModel>()
                 for (group in allFaqs) {
-                    // Only the group name is lowercased and the comparison is case-sensitive, so
-                    // only a lowercase query can match.
-                    if (group.groupName.lowercase(Locale.ROOT).contains(constraint, ignoreCase = false)) {
+                    // The comparison ignores case, so a query in any case can match the group
+                    // name.
+                    if (group.groupName.lowercase(Locale.ROOT).contains(constraint, ignoreCase = true)) {
                         filteredList.add(group)
                     }
                 }
