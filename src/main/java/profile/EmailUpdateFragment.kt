@@ -83,7 +83,9 @@ class EmailUpdateFragment : BaseFragment() {
                             Status.SUCCESS -> {
                                 // showOtpDialog inflates a new binding and replaces this one when
                                 // the dialog opens.
-                                otpBinding = EmailOtpVerificationBinding.inflate(LayoutInflater.from(requireContext()))
+                                if (!::otpBinding.isInitialized) {
+                                    otpBinding = EmailOtpVerificationBinding.inflate(LayoutInflater.from(requireContext()))
+                                }
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                                 // The email dialog passes true, so the email dialog closes and the
                                 // OTP dialog opens. A resend passes false and leaves the open OTP
@@ -100,7 +102,9 @@ class EmailUpdateFragment : BaseFragment() {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                             AlertDialogs.showError(requireContext(), it.message ?: "")
                             // After a failed send, the resend link in the OTP dialog is hidden.
-                            otpBinding.tvSendotp.visibility = View.INVISIBLE
+                            if (::otpBinding.isInitialized) {
+                                otpBinding.tvSendotp.visibility = View.INVISIBLE
+                            }
                         }
 
                         Status.LOADING -> {
@@ -139,6 +143,13 @@ class EmailUpdateFragment : BaseFragment() {
                 var s = isGranted.toString()+"isgranted"
                 println(s)
                 // Permission granted, start download
+                downloadPdfViaHelper()
+            }
+        }
+
+    private val mediaPermissionsLauncher: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+            if (results.values.any { it }) {
                 downloadPdfViaHelper()
             }
         }
@@ -192,9 +203,9 @@ class EmailUpdateFragment : BaseFragment() {
         override fun onReceive(context: Context, intent: Intent) {
             val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             val dmManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            val uri = dmManager.getUriForDownloadedFile(downloadId)
+            val uri = dmManager.getUriForDownloadedFile(downloadId) ?: return
             DownloadNotifier.showDownloadNotification(
-                context, uri!!, "application/pdf",
+                context, uri, "application/pdf",
                 downloadId.toString()
             )
 
@@ -378,10 +389,11 @@ class EmailUpdateFragment : BaseFragment() {
     private fun requestStoragePermission() {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             // ✅ Android 13+ (API 33)
-            permissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
-            // Both requests go through the same launcher, and its callback runs once per result,
-            // so each granted permission calls downloadPdfViaHelper.
-            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            // Both permissions are requested together, and downloadPdfViaHelper runs once if any
+            // of them is granted.
+            mediaPermissionsLauncher.launch(
+                arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.POST_NOTIFICATIONS)
+            )
         } else {
             // ✅ Below 13
             permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -468,7 +480,7 @@ class EmailUpdateFragment : BaseFragment() {
         val email="${viewModel.transactionRepository.email.value}"
         otpBinding.tvMobileNo.text=email
         otpBinding.ivClose.setOnClickListener {
-            dialog.dismiss()
+            dialogOtp.dismiss()
         }
         otpBinding.btnYes.setOnClickListener {
 
@@ -480,7 +492,7 @@ class EmailUpdateFragment : BaseFragment() {
             {
 
                 personalViewModel.otpEmailValue.value = "${otpBinding.edtFlatVerifyOtp.editText?.text}"
-                observePersonalUpdate(dialog,email)
+                observePersonalUpdate(dialogOtp,email)
             }
             else{
                 ToastHelper.showShortToast(hostActivity, "Please enter 6 digit otp")
