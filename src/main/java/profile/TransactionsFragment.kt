@@ -101,7 +101,7 @@ class TransactionsFragment : BaseFragment() {
                                 // Needs success to be true and at least one payment detail. Only
                                 // the first data entry and its first payment are used, so at most
                                 // one row is added.
-                                if (responseData.success == true && responseData.data[0].twoThousandPaymentDetails.size > 0) {
+                                if (responseData.success == true && responseData.data.isNotEmpty() && responseData.data[0].twoThousandPaymentDetails.size > 0) {
                                     with(responseData.data[0]) {
                                         with(responseData.data[0].twoThousandPaymentDetails[0]) {
                                             // Fields the payment lacks are empty strings, and a
