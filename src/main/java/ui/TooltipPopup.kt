@@ -68,8 +68,8 @@ class TooltipPopup(ctx: Context, text: String?) {
         popupWindow.height = WindowManager.LayoutParams.WRAP_CONTENT
         popupWindow.width = WindowManager.LayoutParams.MATCH_PARENT
         popupWindow.isOutsideTouchable = true
-        // The popup takes no touch events and no focus.
-        popupWindow.isTouchable = false
+        // The popup takes touch events but no focus.
+        popupWindow.isTouchable = true
         popupWindow.isFocusable = false
         popupWindow.contentView = view
         popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
