@@ -431,7 +431,7 @@ class DalbeTixFragment : BaseFragment() {
                     when (resource.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(this.getHostActivity() as AbstractActivity)
-                            isTa = 1
+                            isTa = 0
                             viewModel.pageIndex.value = 1
                             binding.saveButton.isClickable = false
                             binding.firstEditText.isEnabled = false
@@ -838,8 +838,9 @@ class DalbeTixFragment : BaseFragment() {
                             openScreen(this.getHostActivity(), EditCoappNodataActivity::class.java, null)
                             this.getHostActivity().finish()
                         }
-                        "ERROR" -> {
+                        "ERROR", "ERROR_LIST" -> {
                             ProgressDialogFragment.dismissProgress(this.getHostActivity() as AbstractActivity)
+                            AlertDialogs.showError(requireContext(), resource.message ?: "")
                         }
                         "LOADING" -> {
                             ProgressDialogFragment.showTimedProgress(this.getHostActivity() as AbstractActivity)
@@ -874,6 +875,7 @@ class DalbeTixFragment : BaseFragment() {
                                     AppLogger.logInfo("################################log2")
 
                                     // A successful response must include data, or the !! throws.
+                                    this.isDocumentUpload = 1
                                     for (item in response.data!!.editDalbeTix) {
                                         item.let {
                                             operationList.add(
@@ -889,8 +891,6 @@ class DalbeTixFragment : BaseFragment() {
                                             if (it.isUploaded == 0) {
                                                 this.isDocumentUpload = 0
                                                 viewModel.uploadStatus = 0
-                                            } else {
-                                                this.isDocumentUpload = 1
                                             }
                                         }
                                     }
@@ -1210,6 +1210,7 @@ class DalbeTixFragment : BaseFragment() {
                                     AppLogger.logInfo("################################log2")
 
                                     // A successful response must include data, or the !! throws.
+                                    this.isDocumentUpload = 1
                                     for (item in response.data!!.addDalbeTix) {
                                         item.let {
                                             operationList.add(
@@ -1225,8 +1226,6 @@ class DalbeTixFragment : BaseFragment() {
                                             if (it.isUploaded == 0) {
                                                 this.isDocumentUpload = 0
                                                 viewModel.uploadStatus = 0
-                                            } else {
-                                                this.isDocumentUpload = 1
                                             }
                                         }
                                     }
@@ -1358,11 +1357,6 @@ class DalbeTixFragment : BaseFragment() {
                                             val selectedItem =
                                                 parent.getItemAtPosition(position) as DropDownModel
                                             val selectedCode = selectedItem.code
-                                            DbPreferences.putString(
-                                                this.getHostActivity(),
-                                                "APP_LANG",
-                                                "en"
-                                            )
                                             // ArrayAdapter reports an item's position as its id,
                                             // so 0 to 3 here are list positions, while the
                                             // preselection code matches server ids 1 to 4. The two
