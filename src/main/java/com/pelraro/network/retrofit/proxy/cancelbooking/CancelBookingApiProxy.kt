@@ -102,9 +102,8 @@ class CancelBookingApiProxy : AbstractApiProxy, CancelBookingApiProxyHelper {
     }
 
     override fun uploadDocumentFile(context: Context, file: File): Resource<DocumentUploadResponseModel> {
-        // If no branch below matches, "jpeg" stays. It has no type/subtype form, so
-        // toMediaTypeOrNull returns null and the file part is sent without a media type.
-        var mediaType = "jpeg"
+        // If no branch below matches, "image/jpeg" stays.
+        var mediaType = "image/jpeg"
 
         try {
 
@@ -115,9 +114,8 @@ class CancelBookingApiProxy : AbstractApiProxy, CancelBookingApiProxyHelper {
                 Log.e("", "##########################log5##########################");
             }
 
-            val extension = FileExtensionHelper.getExtension(file)
-            // The comparison is exact, so an extension in another case such as "JPG" falls through
-            // to the default.
+            val extension = FileExtensionHelper.getExtension(file).lowercase()
+            // The extension is lower-cased first, so "JPG" matches the jpeg branch.
             if (extension.equals("jpeg") || extension.equals("jpg")) {
                 mediaType = "image/jpeg"
             } else if (extension.equals("png")) {
