@@ -978,13 +978,10 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
                         // optBoolean falls back to false.
                         val success = responseObject.optBoolean("success", false) // Default to false
                         val message = responseObject.optString("message", "No message available")
-                        // When the reply has success true but no "data" object, dataObject is
-                        // null. Kotlin's toString() on null gives the text "null", so the success
-                        // value is then the four-character string "null" rather than a JSON
-                        // object.
+                        // A reply with success true but no "data" object counts as a failure.
                         val dataObject = responseObject.optJSONObject("data")
 
-                        if (success) {
+                        if (success && dataObject != null) {
                             // Handle success case
                             liveDataResult.value = Resource.Companion.success(dataObject.toString())
                             AppLogger.logInfo("API call success: $dataObject")
