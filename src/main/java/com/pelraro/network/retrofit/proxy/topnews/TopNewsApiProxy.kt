@@ -254,6 +254,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                 if (response.isSuccessful && response.body() != null) {
                     // string() reads and consumes the body, so the body can only be read once
                     // here.
+                    try {
                     val responseString = response.body()!!.string()
 
                     val jsonResponse = JSONObject(responseString)
@@ -263,7 +264,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                     val message = jsonResponse.optString("message", "No message available")
                     val dataArray = jsonResponse.optJSONArray("data")
                     AppLogger.error("dev-------" + dataArray)
-                    if (success) {
+                    if (success && dataArray != null) {
                         // On success, observers get the "data" array as its JSON text, not as
                         // parsed objects.
                         result.setValue(Resource.success(dataArray.toString()));
@@ -271,6 +272,10 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                     } else {
                         result.setValue(Resource.error(message, null));
                         AppLogger.error("API call failed: " + message);
+                    }
+                    } catch (e: Exception) {
+                        result.setValue(Resource.error("API call failed: " + e.message, null));
+                        AppLogger.error("API call failed: " + e.message);
                     }
                 } else {
                     // Covers both non-2xx codes and a 2xx reply with no body; only the status code
