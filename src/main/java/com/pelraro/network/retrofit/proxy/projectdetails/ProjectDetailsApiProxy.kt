@@ -343,7 +343,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
                         val message = jsonObject.optString("message", "No message available")
                         val data = jsonObject.optJSONArray("data")
 
-                        if (success) {
+                        if (success && data != null) {
                             // The data array is passed on as its JSON text, not as parsed objects,
                             // so observers must parse it again.
                             liveData.value = Resource.success(data.toString())
