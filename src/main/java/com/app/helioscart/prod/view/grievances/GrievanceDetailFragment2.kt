@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -71,6 +72,11 @@ class GrievanceDetailFragment2 : BaseFragment() {
         }
 
     private fun requestStoragePermission() {
+        // From Android 13 the read permission is never granted; the download needs none there.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            startDownload()
+            return
+        }
         permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
@@ -89,6 +95,13 @@ class GrievanceDetailFragment2 : BaseFragment() {
     }
 
 
+    override fun onStart() {
+        super.onStart()
+        // The receiver is registered on the activity, not the fragment, here in onStart and
+        // removed again in onStop.
+        activity?.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED)
+    }
+
     override fun onStop() {
         super.onStop()
         // Unregistering a receiver that is not registered throws, so that case is swallowed here.
@@ -98,9 +111,6 @@ class GrievanceDetailFragment2 : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // The receiver is registered on the activity, not the fragment, and removed again in
-        // onStop.
-        activity?.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED)
         viewModel.liveDataEvent.observe(viewLifecycleOwner, EventObserver {
             val event = it as Array<*>
             if (event[0] == "BACK_CLICKED_EVENT") {
@@ -140,6 +150,7 @@ class GrievanceDetailFragment2 : BaseFragment() {
                 DownloadStatusHelper.getStatusText(cursor, requireContext()),
                 Toast.LENGTH_LONG
             ).show()
+            cursor.close()
         }
     }
 
