@@ -48,9 +48,9 @@ class EvsaBexFragment : BaseFragment() {
 
     companion object {
         /**
-         * Shared by every instance. It keeps the last non-null screen type passed to create, and
-         * is compared with R.string.sample_documents to choose between the forms view and the
-         * contacts view.
+         * Shared by every instance. It keeps the last non-null screen type passed to create, which
+         * is copied into the new fragment's arguments and compared with R.string.sample_documents
+         * to choose between the forms view and the contacts view.
          */
         var language: String = ""
 
@@ -58,7 +58,9 @@ class EvsaBexFragment : BaseFragment() {
             if (screenType != null) {
                 language = screenType
             }
-            return EvsaBexFragment()
+            return EvsaBexFragment().apply {
+                arguments = Bundle().apply { putString("SCREEN_TYPE", language) }
+            }
         }
     }
 
@@ -144,6 +146,17 @@ class EvsaBexFragment : BaseFragment() {
     }
 
 
+    override fun onStart() {
+        super.onStart()
+        // Exported so the system download provider can deliver the completion broadcast; it is
+        // unregistered in onStop.
+        activity?.registerReceiver(
+            onCompleteBroadcast,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            Context.RECEIVER_EXPORTED
+        )
+    }
+
     override fun onStop() {
         super.onStop()
         // unregisterReceiver throws if the receiver is not registered, so a stop without a
@@ -162,14 +175,6 @@ class EvsaBexFragment : BaseFragment() {
         // With no activity the null result cannot be cast and this throws, so the fragment must be
         // attached.
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-
-        // Not exported, so other apps cannot send this action to the receiver; it is unregistered
-        // in onStop.
-        activity?.registerReceiver(
-            onCompleteBroadcast,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
 
 
         // it[0] is the event name; names not listed are ignored.
@@ -324,7 +329,7 @@ class EvsaBexFragment : BaseFragment() {
                                         // and subtitle get the document string, sampleDocsView is
                                         // hidden, and the forms list is loaded and then filled by
                                         // fetchDocuments.
-                                        if (language == getString(R.string.sample_documents)) {
+                                        if ((arguments?.getString("SCREEN_TYPE") ?: language) == getString(R.string.sample_documents)) {
                                             binding.documentTitleText.text =
                                                 getString(R.string.sample_document)
                                             binding.documentSubtitleText.text =
@@ -486,6 +491,7 @@ class EvsaBexFragment : BaseFragment() {
                 DownloadStatusHelper.getStatusText(c, requireContext()),
                 Toast.LENGTH_LONG
             ).show()
+            c.close()
             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
         }
     }
