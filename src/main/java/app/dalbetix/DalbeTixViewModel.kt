@@ -314,7 +314,7 @@ class DalbeTixViewModel(): StepBarViewModel() {
     }
 
     fun onDeleteDalbeTix() {
-        _events.value = Event("DELETE_CO_APPLICANT_EVENT","")
+        _events.value = Event("DELETE_CO_APPLICANT_EVENT", if (::applicant.isInitialized) applicant.applicantId ?: "" else "")
     }
 
 
