@@ -252,9 +252,9 @@ class DalbeTixFragment : StepBarFragment() {
                                     // opened, so a result never leaves the dialog on screen.
                                     ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                                     val resData = resource.data as PinCodeResponseModel?
-                                    if (resData != null) {
-                                        // Only the first entry is used; the response must hold at
-                                        // least one, otherwise indexing throws.
+                                    if (resData != null && resData.dataList.isNotEmpty()) {
+                                        // Only the first entry is used; an empty result fills
+                                        // nothing.
                                         mViewModel.addressFields.district.value = resData.dataList[0].district
                                         mViewModel.addressFields.state.value = resData.dataList[0].state
                                     }
