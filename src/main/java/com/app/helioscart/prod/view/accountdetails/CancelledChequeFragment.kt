@@ -214,10 +214,10 @@ class CancelledChequeFragment : StepBarFragment() {
 
     private fun handlePickerError(result: ActivityResult) {
         when (result.resultCode) {
-            // For result code 64, the picker's message is read through ImagePicker.getFilePath and
+            // For result code 64, the picker's message is read through ImagePicker.getError and
             // shown as a toast.
             64 -> {
-                val message = ImagePicker.getFilePath(result.data)
+                val message = ImagePicker.getError(result.data)
                 ToastHelper.show(requireContext(), message)
             }
             else -> {
