@@ -11,7 +11,7 @@ class ContactDetailsActivity :BaseActivity() {
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         // Hosts the contact details form; a successful save moves on to adding a co-applicant.
-        addFragment(ContactDetailsFragment.newInstance(),binding.container.id)
+        if (savedInstanceState == null) addFragment(ContactDetailsFragment.newInstance(),binding.container.id)
         binding.executePendingBindings()
     }
 }
