@@ -13,7 +13,7 @@ class AddDalbeTixActivity : BaseActivity() {
         setContentView(binding.root)
         // Hosts the add-co-applicant form, placing its fragment in the container of the shared
         // common layout.
-        addFragment(DalbeTixFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) addFragment(DalbeTixFragment.newInstance(), binding.container.id)
         binding.executePendingBindings()
     }
 }
