@@ -12,7 +12,7 @@ class DalbeTixActivity : BaseActivity() {
         setContentView(binding.root)
         // Hosts the co-applicant step. Its fragment finishes this activity once a co-applicant is
         // stored.
-        addFragment(DalbeTixFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) addFragment(DalbeTixFragment.newInstance(), binding.container.id)
         binding.executePendingBindings()
     }
 }
