@@ -14,7 +14,7 @@ class EligibilityCalculatorFormOneActivity : BaseActivity() {
         setContentView(expandableBinding.root)
 
         // The fragment goes into the container view of the shared CommonLayoutBinding layout.
-        addFragment(
+        if (savedInstanceState == null) addFragment(
             EligibilityCalculatorFormOneFragment.newInstance(),
             expandableBinding.container.id
         )
