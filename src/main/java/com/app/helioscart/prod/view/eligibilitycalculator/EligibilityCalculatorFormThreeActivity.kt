@@ -15,7 +15,7 @@ class EligibilityCalculatorFormThreeActivity : BaseActivity() {
 
         // With no extras, or when fromBundle returns null, no fragment is added and the container
         // stays empty.
-        intent?.extras?.let {
+        if (savedInstanceState == null) intent?.extras?.let {
 
             EligibilityCalculatorFormThreeFragment
                 .newInstance(it)
