@@ -18,7 +18,7 @@ class AddFamilyMemberActivity : BaseActivity() {
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.getRoot())
         val i = intent
-        if (i != null) {
+        if (i != null && savedInstanceState == null) {
             val b = i.extras
             if (b != null) {
                 val familyDetailsFragment =
