@@ -12,8 +12,8 @@ class FamilyDetailsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.getRoot())
-        // This screen reads no intent extras and always hosts a new FamilyDetailsFragment2.
-        addFragment(
+        // This screen reads no intent extras and hosts a new FamilyDetailsFragment2 on first creation.
+        if (savedInstanceState == null) addFragment(
 
             FamilyDetailsFragment2.create(),
             binding.container.id
