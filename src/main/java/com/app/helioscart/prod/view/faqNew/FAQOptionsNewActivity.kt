@@ -14,7 +14,7 @@ class FAQOptionsNewActivity : BaseActivity() {
         val containerId: Int = binding.container.id
         // The container id comes from the inflated layout, so the layout must be set as content
         // before the list fragment is added.
-        this.addFragment(FaqsFragment.newInstance(), containerId)
+        if (savedInstanceState == null) this.addFragment(FaqsFragment.newInstance(), containerId)
         binding.executePendingBindings()
     }
 }
