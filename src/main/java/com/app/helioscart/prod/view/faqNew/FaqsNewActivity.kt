@@ -17,7 +17,7 @@ class FaqsNewActivity : BaseActivity() {
         val question = intent.getStringExtra("FAQ_QUESTION") ?: ""
         val answer = intent.getStringExtra("FAQ_ANSWER") ?: ""
         val containerId: Int = binding.container.id
-        this.addFragment(FaqAnswerFragment.newInstance(questionId, question, answer), containerId)
+        if (savedInstanceState == null) this.addFragment(FaqAnswerFragment.newInstance(questionId, question, answer), containerId)
         binding.executePendingBindings()
     }
 
