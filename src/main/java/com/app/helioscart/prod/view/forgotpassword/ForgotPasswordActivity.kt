@@ -16,7 +16,7 @@ class ForgotPasswordActivity : BaseActivity() {
 
         // The container id comes from the inflated binding, so the fragment must be added after
         // setContentView attaches that layout.
-        addFragment(ForgotPasswordFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) addFragment(ForgotPasswordFragment.newInstance(), binding.container.id)
 
         binding.executePendingBindings()
     }
