@@ -25,7 +25,7 @@ class VerifyOtpForgotPasswordActivity : BaseActivity() {
 
         val mobileNumber = intent?.getStringExtra("MOBILE_NUMBER") ?: ""
 
-        addFragment(OtpFragment.newInstance(mobileNumber), binding.container.id)
+        if (savedInstanceState == null) addFragment(OtpFragment.newInstance(mobileNumber), binding.container.id)
 
         binding.executePendingBindings()
     }
