@@ -12,7 +12,7 @@ class GrievanceChatActivity: BaseActivity() {
       setContentView(it.root)
       // Without extras, or when fromBundle returns null, no fragment is added and the container
       // stays empty.
-      intent?.extras?.also { bundle ->
+      if (savedInstanceState == null) intent?.extras?.also { bundle ->
         GrievanceDetailFragment.newInstance(bundle)?.let { fragment ->
           addFragment(fragment, it.container.id)
         }
