@@ -12,7 +12,7 @@ class RaiseATicketActivity: BaseActivity() {
       setContentView(it.root)
       // Hosts GrievancesFragment with no arguments; intent extras sent to this screen are not read
       // here.
-      addFragment(GrievancesFragment.newInstance(),it.container.id)
+      if (savedInstanceState == null) addFragment(GrievancesFragment.newInstance(),it.container.id)
       it.bindViews()
     }
   }
