@@ -15,7 +15,7 @@ class EvsaBexActivity : BaseActivity() {
 
         // Key must match the sender's spelling exactly; type is null when the extra is absent.
         val type = intent.getStringExtra("TAG_SIMPLE_DOCUMNET")
-        addFragment(EvsaBexFragment.create(type), binding.container.id)
+        if (savedInstanceState == null) addFragment(EvsaBexFragment.create(type), binding.container.id)
 
         binding.executePendingBindings()
     }
