@@ -75,6 +75,17 @@ class HelpdeskFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Registered on every start and removed in onStop. RECEIVER_EXPORTED, since the
+        // completion broadcast comes from the download provider's process.
+        activity?.registerReceiver(
+            downloadReceiver,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            Context.RECEIVER_EXPORTED
+        )
+    }
+
     override fun onStop() {
         super.onStop()
         try {
@@ -109,13 +120,6 @@ class HelpdeskFragment : BaseFragment() {
 
         downloadManager =
             activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // Registered once per view creation and removed in onStop. RECEIVER_EXPORTED, since the
-        // completion broadcast comes from the download provider's process.
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
 
         // Events are arrays whose element 0 is the event name; any other name is ignored.
         viewModel.helpItems.observe(viewLifecycleOwner, EventObserver {
