@@ -94,12 +94,6 @@ class WebViewFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         downloadManager =
             activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // Registered in onViewCreated and unregistered in onStop. RECEIVER_EXPORTED, since the
-        // completion broadcast comes from the download provider's process.
-        activity?.registerReceiver(
-            downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
         AppLogger.log("p---------------------------------2")
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // The event payload must be an array whose first element is a String; any other shape
@@ -486,6 +480,16 @@ class WebViewFragment : BaseFragment() {
         }
     }
 
+
+    override fun onStart() {
+        super.onStart()
+        // Registered in onStart and unregistered in onStop. RECEIVER_EXPORTED, since the
+        // completion broadcast comes from the download provider's process.
+        activity?.registerReceiver(
+            downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            Context.RECEIVER_EXPORTED
+        )
+    }
 
     override fun onStop() {
         super.onStop()
