@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.text.Editable
 import android.view.LayoutInflater
@@ -68,11 +69,14 @@ class ChangeNameFragment : BaseFragment() {
 
     // The image chooser is shown only when the last reported permission was granted
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
+        permissionGranted = permissions.isNotEmpty()
         for (entry in permissions.entries) {
+            // From Android 13 the read permission is never granted; the pickers need none there.
+            if (entry.key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) continue
             if (!entry.value) {
                 permissionGranted = entry.value
             } else {
-                permissionGranted = entry.value
+                permissionGranted = permissionGranted && entry.value
             }
         }
         if (permissionGranted) {
