@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -239,12 +240,15 @@ class CancelledChequeFragment : StepBarFragment() {
     }
 
     private fun onPermissionsResult(grants: Map<String, Boolean>) {
+        allPermissionsGranted = grants.isNotEmpty()
         for (entry in grants.entries) {
+            // From Android 13 the read permission is never granted; the pickers need none there.
+            if (entry.key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) continue
             if (!entry.value) {
                 allPermissionsGranted = false
                 continue
             }
-            allPermissionsGranted = entry.value
+            allPermissionsGranted = allPermissionsGranted && entry.value
         }
 
         if (allPermissionsGranted) showImageSourceDialog(requireContext())
