@@ -9,6 +9,7 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.util.Base64
@@ -352,6 +353,11 @@ class WebViewFragment : BaseFragment() {
     }
 
     private fun requestStoragePermission(): Unit {
+        // From Android 13 the read permission is never granted; the download needs none there.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            downloadPdf()
+            return
+        }
         permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
