@@ -17,8 +17,10 @@ class GrievanceHomeActivity : AbstractActivity() {
         setContentView(binding.root)
         // GrievanceHomeFragment requests GrievanceViewModel with this activity as owner, so the
         // model outlives the fragment's view.
-        grievanceHomeFragment = GrievanceHomeFragment.newInstance()
-        addFragment(grievanceHomeFragment, binding.container.id)
+        if (savedInstanceState == null) {
+            grievanceHomeFragment = GrievanceHomeFragment.newInstance()
+            addFragment(grievanceHomeFragment, binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
