@@ -5,6 +5,8 @@ import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.navigation.ProjectSearchViewModel
 import app.eligibility.EligibilityCalculatorModelCloneNew
 import app.ui.binding.EligibilityCalculatorSuccessBinding
@@ -64,5 +66,33 @@ class EligibilityCalculatorJobTest : PortalTest() {
         val matches = DataBindingUtil.getBinding<EligibilityCalculatorSuccessBinding>(result.requireView())!!.recyclerView
         assertEquals(1, waitFor { matches.adapter?.itemCount?.takeIf { it > 0 } })
         assertEquals("Panvel Greens", ViewModelProvider(result)[ProjectSearchViewModel::class.java].projects.single().schemeName)
+    }
+
+    /** Every location picked gives four projects (three dots): scrolled to the fourth, the result stays on screen. */
+    @Test
+    fun scrollsToTheFourthProject() {
+        fetchKey()
+        val one = Robolectric.buildActivity(EligibilityCalculatorFormOneActivity::class.java).setup().get()
+        val form = DataBindingUtil.getBinding<EligibilityFormOneBinding>(waitFor { one.supportFragmentManager.fragments.firstOrNull()?.view }!!)!!
+        waitFor { form.reservationCategorySpinner.items?.takeIf { it.isNotEmpty() } }!!
+        waitFor { form.locationSpinner.items?.takeIf { it.isNotEmpty() } }!!.indices.forEach { pick(form.locationSpinner, it) }
+        pick(form.reservationCategorySpinner)
+        form.btnNext.performClick()
+        val two = Robolectric.buildActivity(EligibilityCalculatorFormTwoActivity::class.java, shadowOf(one).nextStartedActivity).setup().get()
+        val income = DataBindingUtil.getBinding<EligibilityFormBindingBase>(waitFor { two.supportFragmentManager.fragments.firstOrNull()?.view }!!)!!
+        val range = income.inputLayout.editText as android.widget.AutoCompleteTextView
+        range.onItemClickListener.onItemClick(ListView(two), View(two), 0, 0L)
+        waitFor { income.textThree.takeIf { it.isClickable } }!!.performClick()
+
+        val success = Robolectric.buildActivity(EligibilityCalculatorSuccessActivity::class.java, shadowOf(two).nextStartedActivity).setup().get()
+        val result = waitFor { success.supportFragmentManager.fragments.firstOrNull { it.view != null } }!!
+        val matches = DataBindingUtil.getBinding<EligibilityCalculatorSuccessBinding>(result.requireView())!!.recyclerView
+        assertEquals(4, waitFor { matches.adapter?.itemCount?.takeIf { it > 0 } })
+        success.window.decorView.layOutAsScreen()
+        matches.smoothScrollToPosition(3)
+        val shown = waitFor { (matches.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+            .takeIf { it == 3 && matches.scrollState == RecyclerView.SCROLL_STATE_IDLE } }
+        assertEquals(3, shown)
+        assertEquals(false, success.isFinishing)
     }
 }
