@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.analytics.LocaleManager
+import app.kyc.repository.AadhaarKycRepository
 import app.personaldetails.PersonalDetailsRepository
 import app.ui.binding.BaseDalbeTixBinding
 import com.app.helioscart.prod.PortalTest
@@ -16,7 +17,10 @@ import com.app.helioscart.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
 import com.app.helioscart.prod.view.aadhaaronlinekyc.AadhaarVerifyOtpActivity
 import com.app.helioscart.prod.view.categorydetails.CategoryDetailsActivity
 import com.app.helioscart.prod.view.pankyc.PanKycActivity
+import com.pelraro.network.retrofit.models.aadharonlinekyc.request.PaperlessAadhaarOtpRequestModel
+import com.pelraro.network.retrofit.models.aadharonlinekyc.request.VerifyAadharMahaITOtpRequest
 import com.pelraro.network.retrofit.models.familydetails.request.DalbeTixPersonalRequestModel
+import com.pelraro.network.retrofit.models.personaldetails.request.PanRequestModel
 import com.pelraro.network.retrofit.models.personaldetails.request.PersonalDetailRequest
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
@@ -81,6 +85,25 @@ class DalbeTixJobTest : PortalTest() {
         val (_, form) = openForm()
         waitFor { form.applicantEditLayout.takeIf { it.visibility == View.VISIBLE } }!!
         assertEquals(View.GONE, form.kycLaterLayout.visibility)
+    }
+
+    /** A complete co-applicant (Aadhaar, PAN, details, address): the form's delete, once confirmed, removes it. */
+    @Test
+    fun deletesTheCoApplicant() {
+        val id = signInMarried("9400000445")
+        val ctx = RuntimeEnvironment.getApplication()
+        app.dalbetix.PersonalDetailsRepository().addDalbeTix(ctx, id, DalbeTixPersonalRequestModel(name = "Sunita Patil", dob = "05/03/1992",
+            house = "12 Lake Road", area = "Kothrud", pinCode = "411038", city = "Pune", district = "Pune", state = "Maharashtra"))
+        AadhaarKycRepository().requestPaperlessOtp(ctx, PaperlessAadhaarOtpRequestModel(applicantId = id, aadharNumber = "234567890456"))
+        AadhaarKycRepository().verifyAadhaarOtp(ctx, VerifyAadharMahaITOtpRequest(otpData = server.lastOtp("9400000445"), refId = id, requestType = "1"))
+        PersonalDetailsRepository().submitPanCardDetails(ctx, PanRequestModel().apply { panNumber = "ABCDE5678F"; dalbeTix = "1"; userId = id })
+
+        val (activity, form) = openForm()
+        waitFor { form.deleteLayout.takeIf { it.isShown } }!!.tapped()
+        val sheet = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        buttons(sheet.window!!.decorView).first { it.text == activity.getString(R.string.confirm) }.tapped()
+        assertTrue("co-applicant not deleted", waitFor {
+            PersonalDetailsApiProxy().getPersonalDetails(ctx).data!!.resData!![0].dalbeTixDetails.isNullOrEmpty().takeIf { it } } == true)
     }
 
     private fun <T : View> T.tapped(): T = apply { assertTrue("$this not tappable", isShown && isClickable); performClick() }
