@@ -7,10 +7,13 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -45,15 +48,23 @@ class FileDownloader(filetitle: String, selectfileUrl: String,private val activi
         override fun onReceive(ctxt: Context, intent: Intent) {
             // Falls back to -1 when the broadcast carries no download id.
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
-            // Only a completion with this download's id counts as success. Any other id, including
-            // one from another app download, is reported as failed.
-            if(id == downloadId){
+            // Only a successful completion with this download's id counts as success. Any other id,
+            // including one from another app download, or any other status is reported as failed.
+            if(id == downloadId && downloadSucceeded(ctxt, id)){
                 ProgressDialogFragment.dismissProgress(activity as AbstractActivity)
                 ToastHelper.showShortToast(activity, activity.getString(R.string.download_complete))
             }else{
                 ProgressDialogFragment.dismissProgress(activity as AbstractActivity)
                 ToastHelper.showShortToast(activity, activity.getString(R.string.download_failed))
             }
+        }
+    }
+
+    private fun downloadSucceeded(context: Context, id: Long): Boolean {
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        manager.query(DownloadManager.Query().setFilterById(id)).use { cursor ->
+            return cursor.moveToFirst() &&
+                cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
         }
     }
 
@@ -166,14 +177,17 @@ class FileDownloader(filetitle: String, selectfileUrl: String,private val activi
                     DialogInterface.OnClickListener { dialogInterface, i -> dismissDialog(dialogInterface, i) })
                 .create()
             alert.show()
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(
+                activity, Manifest.permission.WRITE_EXTERNAL_STORAGE
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            startDownload()
         } else {
             ActivityCompat.requestPermissions(
                 activity, arrayOf(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ), requestCode
             )
-            // Runs as soon as the request is issued and does not wait for the user's answer.
-            startDownload()
         }
     }
 }
