@@ -9,6 +9,7 @@ import com.app.helioscart.prod.view.profile.ProfileActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,5 +42,31 @@ class EmailUpdateJobTest : PortalTest() {
         otpDialog.findViewById<View>(R.id.btn_yes).performClick()
         assertEquals("E-mail updated", waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(email, PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData[0].emailId)
+    }
+
+    @Test
+    fun updatesTheEmailWithAResentOtp() {
+        val ctx = RuntimeEnvironment.getApplication()
+        signIn("9111000065")
+        loadPersonalDetails()
+        ctx.getSharedPreferences("kotlinsharedpreference", Context.MODE_PRIVATE).edit().putInt("ACTIVE_STEP_ID", 8).commit()
+
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        waitFor { profile.window.decorView.tree().firstOrNull { it.id == R.id.txt_name_value && it.isShown } }!!.performClick()
+        val emailDialog = waitFor { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.btn_yes) != null } }!!
+        val email = "new9111000065@example.com"
+        emailDialog.window!!.decorView.all<TextInputLayout>()[0].editText!!.setText(email)
+        emailDialog.findViewById<View>(R.id.btn_yes).performClick()
+
+        val otpDialog = waitFor { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.edt_flat_verify_otp) != null } }!!
+        val first = server.lastOtp(email)
+        // The resend link shows once its 25 s countdown has run.
+        waitFor { otpDialog.findViewById<View>(R.id.tv_sendotp).takeIf { it.isShown } }!!.performClick()
+        waitFor { server.lastOtp(email).takeIf { it != first } }
+        otpDialog.findViewById<EditText>(R.id.til_otp).setText(server.lastOtp(email))
+        otpDialog.findViewById<View>(R.id.btn_yes).performClick()
+        assertEquals("E-mail updated", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(email, PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData[0].emailId)
+        assertFalse(otpDialog.isShowing)
     }
 }
