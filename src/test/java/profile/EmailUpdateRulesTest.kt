@@ -57,4 +57,21 @@ class EmailUpdateRulesTest : PortalTest() {
         waitFor { shown { d -> d.window!!.decorView.all<TextView>().any { it.text.toString() == "Invalid or expired OTP" } } }!!
         assertEquals("a9111000064@example.com", PersonalDetailsApiProxy.getInstance().getPersonalDetails(ctx).data!!.resData[0].emailId)
     }
+
+    @Test
+    fun refusedAddressShowsTheErrorWithoutACrash() {
+        // The answer arrives off the test thread, so a crash in its handling surfaces here.
+        val crashes = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            // The keyboard's trailing space passes the app's check; the portal refuses the address.
+            sendEmail("9111000066", "new9111000066@example.com ")
+            waitFor { shown { d -> d.window!!.decorView.all<TextView>().any { it.text.toString() == "Enter a valid e-mail address" } } }!!
+            Thread.sleep(200)
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+    }
 }
