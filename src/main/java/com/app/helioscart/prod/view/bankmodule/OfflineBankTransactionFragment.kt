@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.database.Cursor
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -94,6 +95,15 @@ class OfflineBankTransactionFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        activity?.registerReceiver(
+            downloadReceiver,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            Context.RECEIVER_EXPORTED
+        )
+    }
+
     override fun onStop() {
         super.onStop()
         try {
@@ -106,11 +116,6 @@ class OfflineBankTransactionFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
         // Submit stays disabled when no loan amount was passed to newInstance.
         viewModel.submitEnabled.value = loanAmount.isNotEmpty()
         populateBankInfo()
@@ -155,10 +160,14 @@ class OfflineBankTransactionFragment : BaseFragment() {
 
     private fun checkStoragePermission() {
         val tranctionDetail = viewModel.selectedTransaction.value
-        // The download starts only for a selected transaction with a non-empty challan id. Without
-        // the permission grant it does nothing and shows no message.
+        // The download starts only for a selected transaction with a non-empty challan id. Below
+        // Android 13, without the permission grant it does nothing and shows no message.
         if (tranctionDetail!=null && tranctionDetail.challan?.challanId?.isNotEmpty() == true) {
-            permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                startDownload()
+            } else {
+                permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            }
         }
     }
 
