@@ -197,13 +197,12 @@ class PaymentStatusFragment : BaseFragment() {
                         getString(R.string.download_failed)
                 )
             } else {
-                with(cursor) {
+                cursor.use { with(it) {
                     // The filter is a single id, so only the first row is read.
                     moveToFirst()
                     val status = DownloadStatusHelper.getStatusText(this, hostActivity)
                     Toast.makeText(requireContext(), status, Toast.LENGTH_LONG).show()
-                    close()
-                }
+                } }
             }
         } catch (e: Exception) {
         }
