@@ -460,7 +460,6 @@ class WebViewFragment : BaseFragment() {
         override fun onReceivedHttpAuthRequest(
             view: WebView?, handler: HttpAuthHandler?, host: String?, realm: String?
         ) {
-            super.onReceivedHttpAuthRequest(view, handler, host, realm)
             handler?.proceed(
                 "USERNAME_PLACEHOLDER",
                 "PASSWORD_PLACEHOLDER"
