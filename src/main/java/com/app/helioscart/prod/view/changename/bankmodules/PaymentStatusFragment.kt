@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -148,7 +149,9 @@ class PaymentStatusFragment : BaseFragment() {
     private fun requestStoragePermission() {
         val permission = Manifest.permission.READ_EXTERNAL_STORAGE
 
-        permissionLauncher.launch(permission)
+        // From Android 13 this permission is never granted, and the download needs none.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) downloadPaymentReceipt()
+        else permissionLauncher.launch(permission)
     }
 
     private fun downloadPaymentReceipt() {
