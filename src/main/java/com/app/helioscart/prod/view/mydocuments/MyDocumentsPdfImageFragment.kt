@@ -299,12 +299,8 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
                 viewBinding.pdfView.visibility = View.VISIBLE
 
 
-                try {
-                    val url = URL(documentModel!!.documentValue)
-                    val pdfStream: InputStream = url.openStream()
-                    viewBinding.pdfView.fromStream(pdfStream).load()
-                } catch (ex: IOException) {
-                }
+                val pdfUrl = documentModel!!.documentValue
+                loadPdf(pdfUrl)
             }
 
             ProgressDialogFragment.showProgress(hostActivity as AbstractActivity)
@@ -342,12 +338,8 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
                 viewBinding.ivBack.visibility = View.GONE
                 viewBinding.pdfView.visibility = View.VISIBLE
 
-                try {
-                    val url = URL(nocDownloadLetter)
-                    val pdfStream: InputStream = url.openStream()
-                    viewBinding.pdfView.fromStream(pdfStream).load()
-                } catch (ex: IOException) {
-                }
+                val pdfUrl = nocDownloadLetter
+                loadPdf(pdfUrl)
 
             }
 
@@ -411,5 +403,23 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
         )
 
 
+    }
+
+    /** Reads the PDF off the main thread and shows it; a read that fails is reported in a toast. */
+    private fun loadPdf(pdfUrl: String?) {
+        Thread {
+            try {
+                val url = URL(pdfUrl)
+                val pdfStream: InputStream = url.openStream()
+                val bytes = pdfStream.use { it.readBytes() }
+                activity?.runOnUiThread {
+                    if (isAdded) viewBinding.pdfView.fromBytes(bytes).load()
+                }
+            } catch (ex: IOException) {
+                activity?.runOnUiThread {
+                    if (isAdded) Toast.makeText(requireContext(), "Unable to load the document", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }.start()
     }
 }
