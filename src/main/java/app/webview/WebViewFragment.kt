@@ -238,16 +238,24 @@ class WebViewFragment : BaseFragment() {
     }
 
     /**
-     * An IOException from opening the stream is swallowed, leaving the view shown but empty. No
+     * The document is fetched off the main thread; an IOException shows a message. No
      * connectivity check is made here.
      */
     private fun loadPdfFromUrl(url: String) {
         binding.pdfView.visibility = View.VISIBLE
-        try {
-            val inputStream = URL(url).openStream()
-            binding.pdfView.fromStream(inputStream).load()
-        } catch (e: IOException) {
-        }
+        Thread {
+            try {
+                val inputStream = URL(url).openStream()
+                val bytes = inputStream.use { it.readBytes() }
+                activity?.runOnUiThread {
+                    if (isAdded) binding.pdfView.fromBytes(bytes).load()
+                }
+            } catch (e: IOException) {
+                activity?.runOnUiThread {
+                    if (isAdded) Toast.makeText(requireContext(), "Unable to load the document", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }.start()
     }
 
     private fun loadWebPage(url: String) {
