@@ -14,6 +14,7 @@ import com.pelraro.network.retrofit.models.bankmodule.response.TransactionModeRe
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
 import com.pelraro.network.retrofit.proxy.ApiConstant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 71: the offline (challan) payment screen shows the amount and bank and the transfer steps, downloads the
@@ -68,5 +70,27 @@ class EChallanJobTest : PortalTest() {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(SubmitDocumentActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra("IS_FROM_PAYMENT", false))
+    }
+
+    @Test
+    fun challanDownloadsWithoutReadPermissionAfterReturningToTheScreen() {
+        val id = signIn("9700000772")
+        val ctx = RuntimeEnvironment.getApplication()
+        ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = id, projectId = "101", categoryId = "2", languageCode = "en"))
+        BankApiProxy().post(ctx, ApiConstant.CREATE_TRANSACTION, mapOf("TransFor" to "Payment", "ApplicantId" to id), CreateTransactionResponseModel::class.java)
+        val detail = BankApiProxy().post(ctx, ApiConstant.GET_ECHALLAN_DETAIL, mapOf("TransMode" to "offline", "RequestId" to "", "ApplicantId" to id),
+            TransactionModeResponseModel::class.java).data!!.data
+        val intent = Intent(ctx, EChallanActivity::class.java).putExtra("LOAN_AMOUNT", "25000").putExtra("TRANSACTION_DETAILS", detail)
+        // The applicant leaves the screen (say, for the upload) and comes back; the read permission is never
+        // granted, as on Android 13 and later.
+        val screen = Robolectric.buildActivity(EChallanActivity::class.java, intent).setup().pause().stop().restart().start().resume().get()
+        val download = screen.findViewById<TextView>(R.id.label_text6)
+        assertTrue(download.isShown && download.isEnabled && download.isClickable)
+        download.performClick()
+        assertNotNull(waitFor { screen.getSystemService(DownloadManager::class.java).query(DownloadManager.Query()).use { c -> c.moveToFirst().takeIf { it } } })
+        // The completion is reported.
+        ShadowToast.reset()
+        ctx.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        assertNotNull(waitFor { ShadowToast.getTextOfLatestToast() })
     }
 }
