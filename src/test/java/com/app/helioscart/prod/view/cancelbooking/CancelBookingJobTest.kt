@@ -17,6 +17,8 @@ import com.app.helioscart.prod.view.home.HomeActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.app.helioscart.prod.view.home.openFromDrawer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -78,5 +80,18 @@ class CancelBookingJobTest : PortalTest() {
         val history = Robolectric.buildActivity(CancelBookingHistoryActivity::class.java).setup().get()
         assertEquals("No Data found", waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "No Data found" } })
         assertEquals(View.GONE, history.findViewById<View>(R.id.rv_cancel_data_list).visibility)
+    }
+
+    @Test
+    fun uploadOpensTheChooserWithOnlyTheCameraGranted() {
+        server.allot(signIn("9244000159"), "101-A-2-01")
+        loadPersonalDetails()
+        // From Android 13 the read permission is never granted; the camera is.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val root = Robolectric.buildActivity(WeldarioCancellationActivity::class.java).setup().get().window.decorView
+        fun tap(v: View) = v.also { assertTrue(it.isShown && it.isEnabled && it.isClickable) }.performClick()
+        tap(root.all<CardView>().first { it.hasOnClickListeners() })
+        tap(root.tree().first { it.tag == "ivUploadAppli" })
+        assertNotNull(waitFor { shownDialogView<View>(R.id.lytCameraPick) })
     }
 }
