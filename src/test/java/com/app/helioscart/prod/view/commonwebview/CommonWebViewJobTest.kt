@@ -1,6 +1,9 @@
 package com.app.helioscart.prod.view.commonwebview
 
+import android.Manifest
+import android.app.DownloadManager
 import android.content.Intent
+import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import org.robolectric.RuntimeEnvironment
 import app.database.DbPreferences
@@ -8,6 +11,8 @@ import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import databinding.CommonWebViewBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,5 +45,24 @@ class CommonWebViewJobTest : PortalTest() {
         assertEquals(pdfActivity.getString(R.string.Eligibility_criteria), pdfBinding.titleText.text.toString())
         val document = waitFor { pdfBinding.pdfView?.document }
         assertEquals("%PDF", document?.copyOf(4)?.toString(Charsets.ISO_8859_1))
+    }
+
+    @Test
+    fun anUnsuccessfulDownloadLeavesTheBrochureOpen() {
+        val ctx = RuntimeEnvironment.getApplication()
+        DbPreferences.putString(ctx, "APP_LANG", "en")
+        shadowOf(ctx).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.POST_NOTIFICATIONS)
+        val intent = Intent(ctx, CommonWebViewActivity::class.java).putExtra("WEB_VIEW_LOAD_TAG", "TAG_NODAL_BROCHURE_URL")
+        val activity = Robolectric.buildActivity(CommonWebViewActivity::class.java, intent).setup().get()
+        val binding = DataBindingUtil.getBinding<CommonWebViewBinding>(waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!)!!
+        val download = binding.downloadButton
+        assertTrue(download.isShown && download.isEnabled && download.isClickable)
+        download.performClick()
+        val id = waitFor { ctx.getSystemService(DownloadManager::class.java).query(DownloadManager.Query())
+            .use { c -> if (c.moveToFirst()) c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID)) else null } }!!
+        // The brochure's download ends without success (the stand-in download manager completes none).
+        ctx.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
     }
 }
