@@ -41,6 +41,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -70,9 +71,9 @@ class InstallmentsFragment : BaseFragment() {
     private lateinit var idsSelectedForReceiptDwnld: String
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
-            if (isGranted) {
-                // Permission granted
-                downloadReceiptPdf()
+            if (isGranted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // Permission granted, or not needed for DownloadManager from Android 10
+                downloadReceiptWithSystemService()
             }
         }
 
@@ -114,7 +115,6 @@ class InstallmentsFragment : BaseFragment() {
     private fun downloadReceiptWithSystemService() {
 
         val token= DbPreferences.getString2(requireContext(), "JWT_TOKEN", "")
-        ToastHelper.showShortToast(hostActivity,"sssss")
         val url =
             "https://api.portal.example/restapi/applicationservice/InstallmentsTransactions/applicationTransactionPaymentReceiptPdf/" + DbPreferences.getString2(requireContext(), "USER_ID", "") + "?installment_id=" + idsSelectedForReceiptDwnld + "&Lang=" + DbPreferences.getString2(hostActivity, "APP_LANG", "en")
         ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
@@ -184,7 +184,7 @@ class InstallmentsFragment : BaseFragment() {
                         // successful load keeps the old list visible.
                         if (viewModelList.installments.size == 0) {
                             binding.scrollContainer.visibility = View.GONE
-                            binding.scrollContainer.visibility = View.GONE
+                            binding.emptyLayout.visibility = View.VISIBLE
                         }
                         AlertDialogs.showError(requireContext(), it.message ?: "")
                     }
@@ -281,17 +281,22 @@ class InstallmentsFragment : BaseFragment() {
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             if (id == downloadId) {
                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                ToastHelper.showShortToast(hostActivity, getString(R.string.download_complete))
-            } else {
-                ToastHelper.showShortToast(hostActivity, getString(R.string.download_failed))
+                val succeeded = downloadManager.query(DownloadManager.Query().setFilterById(id)).use { c ->
+                    c != null && c.moveToFirst() && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+                }
+                if (succeeded) {
+                    ToastHelper.showShortToast(hostActivity, getString(R.string.download_complete))
+                } else {
+                    ToastHelper.showShortToast(hostActivity, getString(R.string.download_failed))
+                }
             }
         }
     }
 
     /**
-     * When a rationale is due, a dialog explains the need first and Grant requests the permission
-     * with code 101. In the other branch the receipt download is enqueued in the same call as the
-     * request.
+     * When a rationale is due, a dialog explains the need first and Grant requests the permission.
+     * In the other branch the permission is requested at once. The receipt download starts from
+     * the permission result.
      */
     private fun checkStoragePermission() {
         if (ActivityCompat.shouldShowRequestPermissionRationale(
@@ -304,11 +309,7 @@ class InstallmentsFragment : BaseFragment() {
                 .setTitle("Permission needed")
                 .setMessage("This permission is needed to save files to your device.")
                 .setPositiveButton("Grant") { dialog, which ->
-                    ActivityCompat.requestPermissions(
-                        requireActivity(),
-                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                        storagePermissionRequestCode
-                    )
+                    permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 }
                 .setNegativeButton("Cancel") { dialog, which ->
                     dialog.dismiss()
@@ -317,13 +318,7 @@ class InstallmentsFragment : BaseFragment() {
                 .show()
         } else {
             // Request the permission
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                storagePermissionRequestCode
-            )
-
-            downloadReceiptWithSystemService()
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
     }
 
