@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -80,8 +81,8 @@ class NocDocumentFragment : BaseFragment() {
     }
 
     private fun handlePermissionResult(permissionsMap: Map<String, Boolean>) {
-        // the last reported permission decides
-        permissionsMap.entries.forEach { permissionsGranted = it.value }
+        // every requested permission must be granted; storage is not granted from Android 13
+        permissionsGranted = permissionsMap.all { it.value || (it.key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) }
         if (permissionsGranted)
             showImageChooser(requireContext())
     }
