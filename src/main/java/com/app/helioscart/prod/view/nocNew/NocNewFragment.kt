@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.database.Cursor
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -111,11 +112,12 @@ class NocNewFragment : BaseFragment() {
             RequestPermissionsContract()
         ) { result ->
             for (it in result) {
-                if (!it.value) {
-                    permissionsGranted = it.value
-                    continue
+                // Storage is not granted from Android 13, so it is not required there.
+                if (!it.value && !(it.key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)) {
+                    permissionsGranted = false
+                    break
                 }
-                permissionsGranted = it.value
+                permissionsGranted = true
             }
             // The source dialog opens only when permissionsGranted is true after the loop.
             if (permissionsGranted) {
@@ -181,7 +183,7 @@ class NocNewFragment : BaseFragment() {
                 ToastHelper.showLongToast(
                     hostActivity, getString(R.string.download_failed)
                 )
-            } else {
+            } else cursor.use {
                 cursor.moveToFirst()
                 Toast.makeText(
                     hostActivity,
