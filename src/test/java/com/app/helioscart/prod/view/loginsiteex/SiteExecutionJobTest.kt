@@ -70,6 +70,17 @@ class SiteExecutionJobTest : PortalTest() {
     }
 
     @Test
+    fun backAsksBeforeLeavingTheLogin() {
+        val login = Robolectric.buildActivity(LoginSiteExActivity::class.java).setup().get()
+        login.onBackPressed()
+        val yes = waitFor { shownDialogView<Button>(R.id.btn_yes) }!!
+        assertFalse(login.isFinishing)
+        assertTrue(yes.isShown && yes.isEnabled && yes.isClickable)
+        yes.performClick()
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
     fun otpScreenVerifiesOnceAnOtpIsTyped() {
         val otp = Robolectric.buildActivity(LoginOTPSiteExActivity::class.java).setup().get()
         val root = waitFor { otp.supportFragmentManager.fragments.firstOrNull { it is LoginOtpSiteExFragment }?.view }!!
