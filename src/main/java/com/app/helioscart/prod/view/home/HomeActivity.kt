@@ -441,6 +441,7 @@ class HomeActivity : BaseActivity() {
                                 val data = loiSuccess.data as LoiResponseModel?
                                 if (data != null) {
                                     val abc = data.resData.toString().split("letter_path_s3=")
+                                    if (abc.size < 2) return@withContext
                                     fileName = "LOI_Letter_" + DbPreferences.getPref(
                                         hostActivity,
                                         "USER_ID",
