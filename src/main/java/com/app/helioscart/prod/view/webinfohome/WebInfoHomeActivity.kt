@@ -355,7 +355,6 @@ class WebInfoHomeActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         AlertDialogs.createDialog(this,
             getString(R.string.are_you_sure),
             getString(R.string.do_you_really_want_to_exit_app),
