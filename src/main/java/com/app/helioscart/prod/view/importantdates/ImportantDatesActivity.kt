@@ -15,7 +15,9 @@ class ImportantDatesActivity : BaseActivity() {
 
         // The fragment fills the shared layout's container, so all screen content and events come
         // from ImportantDatesFragment.
-        addFragment(ImportantDatesFragment.newInstance(), layout.container.id)
+        if (savedInstanceState == null) {
+            addFragment(ImportantDatesFragment.newInstance(), layout.container.id)
+        }
 
         layout.executePendingBindings()
     }
