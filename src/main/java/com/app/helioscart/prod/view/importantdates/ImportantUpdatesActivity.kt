@@ -15,7 +15,9 @@ class ImportantUpdatesActivity : BaseActivity() {
 
         // The fragment fills the shared layout's container, so all screen content and events come
         // from ImportantUpdatesFragment.
-        addFragment(ImportantUpdatesFragment.newInstance(), layout.container.id)
+        if (savedInstanceState == null) {
+            addFragment(ImportantUpdatesFragment.newInstance(), layout.container.id)
+        }
 
         layout.executePendingBindings()
     }
