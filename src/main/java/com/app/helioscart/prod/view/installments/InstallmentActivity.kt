@@ -12,7 +12,9 @@ class InstallmentActivity : BaseActivity() {
         setContentView(binding.root)
         // Shows InstallmentsFragment inside the shared container layout, using the container id
         // from the inflated binding.
-        addFragment(InstallmentsFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(InstallmentsFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
