@@ -12,7 +12,9 @@ class InstallmentListActivity : BaseActivity() {
         setContentView(binding.root)
         // Shows InstallmentListFragment inside the shared container layout, using the container id
         // from the inflated binding.
-        addFragment(InstallmentListFragment.createInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(InstallmentListFragment.createInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
