@@ -15,7 +15,9 @@ class LoginActivity : BaseActivity() {
 
         // Hosts LoginFragment in the shared container layout; executePendingBindings applies the
         // binding right away.
-        addFragment(LoginFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(LoginFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
