@@ -16,7 +16,9 @@ class LoginWithOtpActivity : BaseActivity() {
         // Breadcrumb log so Crashlytics reports show this screen was entered before a crash.
         FirebaseCrashlytics.getInstance().log("Inside the Activity ------- LoginWithOtpActivity")
         // Same container layout as LoginActivity, holding the OTP login fragment.
-        addFragment(LoginWithOtpFragment.create(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(LoginWithOtpFragment.create(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
