@@ -15,7 +15,9 @@ class LoginSiteExActivity : BaseActivity(){
             LayoutInflater.from(this)
         )
         setContentView(binding.root)
-        addFragment(LoginSiteExFragment.newInstance(),binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(LoginSiteExFragment.newInstance(),binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
