@@ -15,7 +15,9 @@ class MyDocumentsActivity : BaseActivity() {
         )
         setContentView(binding.root)
         // The list screen takes no arguments, because the fragment loads all document data itself.
-        addFragment(MyDocumentsFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(MyDocumentsFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
