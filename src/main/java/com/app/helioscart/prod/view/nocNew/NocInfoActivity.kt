@@ -12,7 +12,9 @@ class NocInfoActivity : BaseActivity() {
         setContentView(binding.root)
         // Runs after setContentView so the container view, whose id hosts the fragment, already
         // exists in the layout.
-        addFragment(NocNewFragment.create(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(NocNewFragment.create(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
