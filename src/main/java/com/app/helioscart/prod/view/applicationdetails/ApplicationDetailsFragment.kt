@@ -51,9 +51,9 @@ class ApplicationDetailsFragment : BaseFragment() {
         fun hasCurrentApplicant(): Boolean = currentApplicant != null
 
         fun newInstance(applicant: Serializable?): ApplicationDetailsFragment {
-            // A null argument leaves the previous applicant in place. A non-null value that is not
-            // an Applicant throws ClassCastException here.
-            applicant?.let { currentApplicant = applicant as Applicant }
+            // A null argument clears the previous applicant. A non-null value that is not an
+            // Applicant throws ClassCastException here.
+            currentApplicant = applicant as Applicant?
             return ApplicationDetailsFragment()
         }
     }
@@ -102,6 +102,18 @@ class ApplicationDetailsFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+
+        // Registered on each start and removed in onStop. RECEIVER_EXPORTED, since the completion
+        // broadcast comes from the download provider's process.
+        activity?.registerReceiver(
+            downloadReceiver,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            Context.RECEIVER_EXPORTED
+        )
+    }
+
     override fun onStop() {
         super.onStop()
 
@@ -117,15 +129,6 @@ class ApplicationDetailsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-
-        val downloadFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        // Registered once per view creation and removed in onStop. RECEIVER_EXPORTED, since the
-        // completion broadcast comes from the download provider's process.
-        activity?.registerReceiver(
-            downloadReceiver,
-            downloadFilter,
-            Context.RECEIVER_EXPORTED
-        )
 
         loadFamilyDetails()
 
