@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -157,8 +158,12 @@ class ApplicationDetailsFragment : BaseFragment() {
     }
 
     private fun requestStoragePermission() {
-        // The download starts only when the permission is granted. A denial does nothing and shows
-        // no message.
+        // Below Android 13 the download starts only when the permission is granted. A denial does
+        // nothing and shows no message.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            startDownload()
+            return
+        }
         permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
