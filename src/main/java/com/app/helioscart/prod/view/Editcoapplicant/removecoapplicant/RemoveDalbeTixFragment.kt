@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -69,9 +70,7 @@ class RemoveDalbeTixFragment : BaseFragment() {
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { results ->
-        results.forEach { (_, isGranted) ->
-            permissionsGranted = isGranted
-        }
+        permissionsGranted = results.values.all { it }
         if (permissionsGranted) {
             showImageSourceDialog(requireContext())
         }
@@ -274,8 +273,10 @@ class RemoveDalbeTixFragment : BaseFragment() {
         viewModel.getRequestId().value = documentId
         viewModel.getDocumentName().value = documentName
         docRequestId = requestId
+        // From Android 13 storage reads are never granted, so only the camera is asked for there.
         permissionLauncher.launch(
-            arrayOf(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.CAMERA)
+            else arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
