@@ -154,13 +154,15 @@ class DalbeTixPaymentSuccessFragment : BaseFragment() {
 
             // Check if the query returned a cursor
             if (cursor != null) {
-                cursor.moveToFirst()
+                cursor.use {
+                    it.moveToFirst()
 
-                val statusText =
-                    DownloadStatusHelper.getStatusText(cursor, hostActivity)
+                    val statusText =
+                        DownloadStatusHelper.getStatusText(it, hostActivity)
 
-                // Display the status to the user
-                Toast.makeText(requireContext(), statusText, Toast.LENGTH_LONG).show()
+                    // Display the status to the user
+                    Toast.makeText(requireContext(), statusText, Toast.LENGTH_LONG).show()
+                }
             } else {
                 // Handle the case where the download query fails
                 ToastHelper.showLongToast(requireContext(),getString(R.string.download_failed))
@@ -283,8 +285,8 @@ class DalbeTixPaymentSuccessFragment : BaseFragment() {
 
         }
 
-        // This sits outside the try, so it throws if newInstance never set a request type.
-        updateSuccessMessage(requestType!!)
+        // This sits outside the try and is skipped if newInstance never set a request type.
+        requestType?.let { updateSuccessMessage(it) }
 
     }
 
