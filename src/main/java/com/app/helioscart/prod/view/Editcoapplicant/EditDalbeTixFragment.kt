@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,16 +73,11 @@ class EditDalbeTixFragment : BaseFragment() {
      */
     lateinit var createTransModel: CreateTransEditCoAppReqModel
 
-    // The result of the last requested permission decides whether the chooser opens
+    // The chooser opens only when every requested permission is granted
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { results ->
-        results.forEach { (_, isGranted) ->
-            permissionsGranted = isGranted
-            // Returning from the lambda only skips to the next entry, so the loop never stops
-            // early.
-            if (!isGranted) return@forEach
-        }
+        permissionsGranted = results.values.all { it }
         if (permissionsGranted) {
             showImageSourceDialog(requireContext())
         }
@@ -349,10 +345,12 @@ class EditDalbeTixFragment : BaseFragment() {
         updateViewModel.mobileNumber.value = selectedRequestType
         updateViewModel.emailId.value = requestNumber
         updateViewModel.docFileName.value = requestId
-        // The chooser only opens from the permission callback, so a denied last permission ends
-        // the upload flow without a message.
+        // The chooser only opens from the permission callback, so a denied permission ends the
+        // upload flow without a message. From Android 13 storage reads are never granted, so only
+        // the camera is asked for there.
         permissionLauncher.launch(
-            arrayOf(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.CAMERA)
+            else arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
