@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.service
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
@@ -39,5 +40,17 @@ class PushNotificationJobTest : PortalTest() {
         assertEquals(NotificationsActivity::class.java.name, tap.component?.className)
         assertEquals("Draw result p1", tap.getStringExtra("title"))
         assertEquals("The draw of your scheme is done.", tap.getStringExtra("body"))
+    }
+
+    @Test
+    fun dataMessageShowsNoNullText() {
+        signIn("9277000001")
+        val ctx = RuntimeEnvironment.getApplication()
+        val service = Robolectric.setupService(FCMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("scheme", "p1") })) // data only
+
+        val posted = shadowOf(ctx.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(1, posted.size)
+        assertEquals("", posted[0].extras.getCharSequence(Notification.EXTRA_TEXT)?.toString().orEmpty())
     }
 }
