@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.aadhaaronlinekyc
 
+import android.content.Intent
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -47,5 +49,14 @@ class AadhaarKycJobTest : PortalTest() {
         waitFor { otp.findViewById<Button>(R.id.btn_no).takeIf { it.isClickable } }!!.performClick()
         val next = waitFor { shadowOf(otp).nextStartedActivity }
         assertEquals(PanKycActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun otpScreenNamesTheMaskedAadhaar() {
+        signIn("9300000327")
+        val intent = Intent(RuntimeEnvironment.getApplication(), AadhaarVerifyOtpActivity::class.java)
+            .putExtra("AADHAAR_NUMBER", "234567890123")
+        val otp = Robolectric.buildActivity(AadhaarVerifyOtpActivity::class.java, intent).setup().get()
+        assertTrue(otp.window.decorView.all<TextView>().any { it.text.toString().contains("Aadhaar XXXXXXXX0123.") })
     }
 }
