@@ -3,6 +3,7 @@ package com.app.helioscart.prod.view.aadhaaronlinekyc
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -71,5 +72,25 @@ class AadhaarUploadJobTest : PortalTest() {
         val next = waitFor { form.firstButton.takeIf { it.isShown && it.isClickable } }!!
         next.performClick()
         assertEquals(PanKycActivity::class.java.name, waitFor { shadowOf(activity).nextStartedActivity }?.component?.className)
+    }
+
+    @Test
+    fun cameraAloneOpensTheChooserFromAndroid13() {
+        // From Android 13 the app is never granted storage reads; the camera grant must be enough.
+        val ctx = RuntimeEnvironment.getApplication()
+        signIn("9255000028")
+        loadPersonalDetails()
+        shadowOf(ctx).grantPermissions(Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(AadhaarUploadActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.first { it is AadhaarOnlineKycFragment2 }
+        val form = DataBindingUtil.getBinding<AadhaarUploadFragmentBinding>(fragment.requireView())!!
+        assertTrue(form.firstContainer.isShown && form.firstContainer.isClickable)
+        form.firstContainer.performClick()
+        // Any prompt is answered as Android 13 does: storage denied, camera granted.
+        shadowOf(activity).lastRequestedPermission?.let { r ->
+            activity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, r.requestedPermissions.map {
+                if (it == Manifest.permission.CAMERA) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray())
+        }
+        assertNotNull(waitFor { shownDialogView<View>(R.id.lytCameraPick) })
     }
 }
