@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.appointment
 
+import android.app.DownloadManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,11 +12,13 @@ import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.reques
 import com.pelraro.network.retrofit.proxy.Appointment.SearchbyPinorDistrict.SearchByPinorDistrictApiProxy
 import com.pelraro.network.retrofit.proxy.Appointment.selectTimeSlot.SelectSlotTimeApiProxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 52: the booked appointment shows in the history; cancelling it (confirmed) moves it to the cancelled list. */
@@ -44,5 +47,22 @@ class AppointmentHistoryJobTest : PortalTest() {
         val cancelled = again.findViewById<RecyclerView>(R.id.recycler_list)
         assertEquals(1, waitFor { cancelled.adapter?.itemCount?.takeIf { it > 0 } })
         assertEquals("", again.findViewById<TextView>(R.id.first_text).text.toString())
+    }
+
+    @Test
+    fun downloadsTheAppointmentPdfOnAndroid13() {
+        // From Android 13 storage reads are never granted; the download must not wait for them.
+        val id = signIn("9700000759").toInt()
+        val ctx = RuntimeEnvironment.getApplication()
+        val date = SearchByPinorDistrictApiProxy.getInstance().getsearchbypinList(ctx, DatesDataModel(455112, id, 1, ""))
+            .data!!.data.slot_details.allDateList[0]
+        SelectSlotTimeApiProxy.getInstance().confirmbooking(ctx, ToConfirmBookingDataModel(id, 1, 1, "10:30 - 11:00", date))
+
+        val history = Robolectric.buildActivity(ViewAppointmentHistoryActivity::class.java).setup().get()
+        assertEquals("Bandra Head Office", waitFor { history.findViewById<TextView>(R.id.first_text).text?.toString()?.takeIf { it.isNotEmpty() } })
+        val download = history.findViewById<View>(R.id.seventh_text)
+        assertTrue(download.isShown && download.isClickable)
+        download.performClick()
+        assertEquals(1, shadowOf(ctx.getSystemService(DownloadManager::class.java)).requestCount)
     }
 }
