@@ -1,5 +1,13 @@
 package com.app.helioscart.prod.view.appointment
 
+import android.app.DownloadManager
+import android.view.View
+import app.database.DbPreferences
+import com.pelraro.network.retrofit.models.Appointment.SearchbyPinorDistrict.request.DatesDataModel
+import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.request.ToConfirmBookingDataModel
+import com.pelraro.network.retrofit.proxy.Appointment.SearchbyPinorDistrict.SearchByPinorDistrictApiProxy
+import com.pelraro.network.retrofit.proxy.Appointment.selectTimeSlot.SelectSlotTimeApiProxy
+import org.robolectric.RuntimeEnvironment
 import androidx.recyclerview.widget.RecyclerView
 import app.appointments2.DateAdapter
 import app.appointments2.SlotDetailsAdapter
@@ -54,5 +62,23 @@ class BookAppointmentJobTest : PortalTest() {
         assertEquals("10:00 - 10:30", waitFor { time.text?.toString()?.takeIf { it.isNotEmpty() } })
         assertEquals("Bandra Head Office", success.findViewById<TextView>(R.id.title_text).text.toString())
         assertEquals("booked", success.findViewById<TextView>(R.id.status_text).text.toString())
+    }
+
+    @Test
+    fun receiptDownloadsWithoutAStoragePrompt() {
+        // From Android 10 the receipt is saved without a storage permission; none is granted here.
+        val id = signIn("9700000758").toInt()
+        val ctx = RuntimeEnvironment.getApplication()
+        val date = SearchByPinorDistrictApiProxy.getInstance().getsearchbypinList(ctx, DatesDataModel(455112, id, 1, ""))
+            .data!!.data.slot_details.allDateList[0]
+        val booked = SelectSlotTimeApiProxy.getInstance().confirmbooking(ctx, ToConfirmBookingDataModel(id, 1, 1, "10:30 - 11:00", date))
+        DbPreferences.putString(ctx, "APPOINTMENT_ID", booked.data!!.data!!.appointmentId.toString())
+
+        val success = Robolectric.buildActivity(AppointmentSuccessActivity::class.java).setup().get()
+        assertEquals("10:30 - 11:00", waitFor { success.findViewById<TextView>(R.id.time_text).text?.toString()?.takeIf { it.isNotEmpty() } })
+        val receipt = success.findViewById<View>(R.id.footer_text)
+        assertTrue(receipt.isShown && receipt.isClickable)
+        receipt.performClick()
+        assertEquals(1, shadowOf(ctx.getSystemService(DownloadManager::class.java)).requestCount)
     }
 }
