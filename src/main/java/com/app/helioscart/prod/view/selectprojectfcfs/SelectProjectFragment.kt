@@ -258,11 +258,14 @@ class SelectProjectFragment : StepBarFragment() {
                                     ProgressDialogFragment.dismissProgress(
                                         hostActivity as BaseActivity
                                     )
-                                    // These lists are appended to and never cleared here, so each
-                                    // call, including one from ON_CLICK_FLOT, adds the whole
-                                    // response again.
+                                    // These lists are cleared before appending, so each call,
+                                    // including one from ON_CLICK_FLOT, holds only the latest
+                                    // response.
                                     resource.data?.let { data ->
-
+                                        homeViewModel.savedPreferences.clear()
+                                        preferenceViewModel.getPhotoZoomList().clear()
+                                        preferenceViewModel.getPendingFloors().clear()
+                                        preferenceList.clear()
                                         homeViewModel.savedPreferences.addAll(data.data)
                                         preferenceViewModel.getPhotoZoomList().addAll(data.data)
                                         preferenceViewModel.getPendingFloors().add(data)
@@ -324,8 +327,8 @@ class SelectProjectFragment : StepBarFragment() {
         binding.viewModel = projectViewModel
         stepViewModel = projectViewModel
         binding.executePendingBindings()
-        // Lets LiveData expressions in the layout update while this fragment is active.
-        binding.lifecycleOwner = this
+        // Lets LiveData expressions in the layout update while this fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.getRoot()
     }
 
