@@ -80,13 +80,8 @@ class UserManualFragment : BaseFragment() {
             else -> viewModel.selectEnglish()
         }
 
-        // Initialize Download Manager and register the Download Receiver
+        // Initialize Download Manager; the Download Receiver is registered in onStart
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
 
         viewModel.events().observe(viewLifecycleOwner, EventObserver { event ->
             val data = event as Array<*>
@@ -188,7 +183,7 @@ class UserManualFragment : BaseFragment() {
                             if (listResource.data!=null)
                                 // Only the first item of the returned list becomes the selected
                                 // manual.
-                                viewModel.selectedManual().setValue((listResource.data!!.resData as ArrayList<UserManualItemResponse>)[0])
+                                (listResource.data!!.resData as ArrayList<UserManualItemResponse>).firstOrNull()?.let { viewModel.selectedManual().setValue(it) }
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
@@ -207,13 +202,25 @@ class UserManualFragment : BaseFragment() {
 
 
     /**
+     * Register the download complete receiver when the fragment starts.
+     */
+    override fun onStart() {
+        super.onStart()
+        activity?.registerReceiver(
+            downloadReceiver,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            Context.RECEIVER_EXPORTED
+        )
+    }
+
+    /**
      * Unregister the download complete receiver when the fragment stops.
      */
     override fun onStop() {
         super.onStop()
         // unregisterReceiver throws IllegalArgumentException if the receiver is not registered.
-        // The receiver is registered in onViewCreated, but onStop can run again without a new
-        // view, so the error is swallowed here.
+        // The receiver is registered in onStart; if that registration did not happen, the
+        // error is swallowed here.
         try {
             activity?.unregisterReceiver(downloadReceiver)
         } catch (e: Exception) {
