@@ -60,7 +60,8 @@ class VideoJobTest : PortalTest() {
         val binding = DataBindingUtil.getBinding<VideoWithoutLoginBinding>(fragment.requireView())!!
         assertTrue(shadowOf(binding.webView).lastLoadData.data.contains("https://youtu.be/CPbNyu2csRM"))
         val videos = ViewModelProvider(fragment)[VideoViewModel::class.java].getVideoList()
+        // The videos are fetched off the main thread, so the list fills a moment after the view.
         assertEquals(listOf("https://video.example/register", "https://video.example/documents", "https://video.example/payment"),
-            videos.map { it.url })
+            waitFor { videos.map { it.url }.takeIf { it.size >= 3 } })
     }
 }
