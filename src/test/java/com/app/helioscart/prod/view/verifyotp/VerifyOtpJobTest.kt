@@ -8,6 +8,9 @@ import app.signup2.SignupRepository
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
 import com.pelraro.network.retrofit.models.signup.request.SignupStepOneRequestModel
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,5 +41,19 @@ class VerifyOtpJobTest : PortalTest() {
         assertTrue(DbPreferences.getBoolean(ctx, "IS_LOGGED_IN", false))
         assertTrue(DbPreferences.getString(ctx, "JWT_TOKEN", "").isNotEmpty())
         assertEquals("9300000322", DbPreferences.getString(ctx, "MOBILE_NUMBER", ""))
+    }
+
+    @Test
+    fun retrievedSmsFillsOnlyTheOtp() {
+        val ctx = RuntimeEnvironment.getApplication()
+        com.google.firebase.FirebaseApp.initializeApp(ctx)
+        val intent = Intent(ctx, VerifyOtpActivity::class.java).putExtra("MOBILE_NUMBER", "9300000323").putExtra("MobileLogin", false)
+        val activity = Robolectric.buildActivity(VerifyOtpActivity::class.java, intent).setup().get()
+        // A retriever SMS ends with the app's hash, which has digits of its own.
+        ctx.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your OTP is 482913. FA+9qCX9VSu"))
+        val otp = activity.window.decorView.all<EditText>().first()
+        assertEquals("482913", waitFor { otp.text.toString().takeIf { it.isNotEmpty() } })
     }
 }
