@@ -14,6 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 
@@ -47,5 +49,25 @@ class UserManualJobTest : PortalTest() {
         activity.window.decorView.findViewsWithText(found, "Hindi", View.FIND_VIEWS_WITH_TEXT)
         val label = found.filterIsInstance<TextView>().single { it.text.toString() == "Hindi" }
         assertEquals(activity.getColor(R.color.white), label.currentTextColor)
+    }
+
+    @Test
+    fun downloadCompletesAfterReturningToTheApp() {
+        DbPreferences.putString(RuntimeEnvironment.getApplication(), "APP_LANG", "en") // as the splash leaves it
+        val controller = Robolectric.buildActivity(UserManualActivity::class.java).setup()
+        // The user leaves the app and comes back to the manual screen.
+        controller.pause().stop().restart().start().resume()
+        val activity = controller.get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val dm = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        val download = waitFor { activity.findViewById<View>(R.id.cl_download)?.takeIf { it.isShown && it.isClickable } }!!
+        val id = waitFor {
+            download.performClick()
+            (0L..50L).firstOrNull { dm.getRequest(it) != null }
+        }!!
+        val toasts = ShadowToast.shownToastCount()
+        activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        // The download's status is told to the user.
+        assertTrue(waitFor { true.takeIf { ShadowToast.shownToastCount() > toasts } } != null)
     }
 }
