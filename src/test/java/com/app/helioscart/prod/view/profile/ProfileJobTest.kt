@@ -87,7 +87,7 @@ class ProfileJobTest : PortalTest() {
         shadowOf(ctx).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.POST_NOTIFICATIONS)
         view.txtTotalValue.performClick()
         val downloads = shadowOf(ctx.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        val request = shadowOf(waitFor { (1L..downloads.requestCount).mapNotNull { downloads.getRequest(it) }.lastOrNull() }!!)
+        val request = shadowOf(waitFor { (0L..downloads.requestCount).mapNotNull { downloads.getRequest(it) }.lastOrNull() }!!)
         assertTrue(request.uri.toString(), request.uri.path!!.endsWith("/PDFDownloader/receipt/$reference"))
         assertEquals("sbiepay", request.uri.getQueryParameter("gateway"))
         assertTrue(request.uri.getQueryParameter("ApplicationNo")!!.startsWith("APP"))
