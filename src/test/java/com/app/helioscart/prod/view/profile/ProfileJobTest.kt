@@ -3,6 +3,7 @@ package com.app.helioscart.prod.view.profile
 import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
@@ -17,6 +18,7 @@ import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.schemeeligibility.SchemeEligibilityMonthlyIncomeActivity
 import com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionResponseModel
+import com.pelraro.network.retrofit.models.personaldetails.response.TransData
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
 import com.pelraro.network.retrofit.proxy.ApiConstant
 import org.junit.Assert.assertEquals
@@ -92,5 +94,26 @@ class ProfileJobTest : PortalTest() {
         assertEquals("sbiepay", request.uri.getQueryParameter("gateway"))
         assertTrue(request.uri.getQueryParameter("ApplicationNo")!!.startsWith("APP"))
         assertTrue(request.requestHeaders.any { it.first == "Authorization" && it.second == DbPreferences.getString(ctx, "JWT_TOKEN", "") })
+    }
+
+    @Test
+    fun receiptDownloadsOnceAndAnUnfinishedDownloadIsHarmless() {
+        val ctx = RuntimeEnvironment.getApplication()
+        signIn("9288000062")
+        val paid = TransData("", "APP1", "", "", "", "", "", "sbiepay", "", "Success", "1000", "", "0", "", "1", "BANK0001")
+        val receipt = Robolectric.buildActivity(TransactionDetailsActivity::class.java,
+            Intent(ctx, TransactionDetailsActivity::class.java).putExtra("TRANSACTION_DETAILS", paid)).setup().get()
+        val view = DataBindingUtil.getBinding<FragmentTransactionDetailsBinding>(receipt.supportFragmentManager.fragments.first().requireView())!!
+        shadowOf(ctx).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.POST_NOTIFICATIONS)
+        assertTrue(view.txtTotalValue.isShown && view.txtTotalValue.isClickable)
+        view.txtTotalValue.performClick()
+        val downloads = shadowOf(ctx.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(1, waitFor { downloads.requestCount.takeIf { it > 0 } })
+        val id = (0L..1L).first { downloads.getRequest(it) != null }
+        // The user cancels the download; the manager still reports it as complete.
+        (ctx.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).remove(id)
+        receipt.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(receipt.window.decorView.isShown)
     }
 }
