@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.topnews
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -14,6 +15,7 @@ import app.news.aux.TopNewsAuxViewModel
 import app.ui.binding.TopNewsBinding
 import news.NewsItem
 import com.app.helioscart.prod.R
+import app.logging.AppLogger
 
 /**
  * Shows a fixed list of news banners and reacts to the events NewsViewModel emits.
@@ -101,11 +103,15 @@ class TopNewsFragment : BaseFragment() {
     }
 
     /**
-     * Hands the URL to any app that can view it. With no such app, startActivity throws
-     * ActivityNotFoundException.
+     * Hands the URL to any app that can view it. With no such app, the error is logged, not
+     * shown.
      */
     private fun openUrl(s: String) {
         val webIntent = Intent(Intent.ACTION_VIEW, Uri.parse(s))
-        startActivity(webIntent)
+        try {
+            startActivity(webIntent)
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.log("Error opening link: ${e.message}")
+        }
     }
 }
