@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.importantdates
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -19,6 +20,7 @@ import app.news.NewsViewModel
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
+import app.logging.AppLogger
 
 class ImportantUpdatesFragment : BaseFragment() {
 
@@ -130,7 +132,11 @@ class ImportantUpdatesFragment : BaseFragment() {
     private fun openLink(link: String) {
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.log("Error opening link: ${e.message}")
+        }
     }
 
     override fun onCreateView(
