@@ -44,6 +44,23 @@ class VerifyOtpJobTest : PortalTest() {
     }
 
     @Test
+    fun signUpOtpOpensTheKycStepOnce() {
+        val ctx = RuntimeEnvironment.getApplication()
+        com.google.firebase.FirebaseApp.initializeApp(ctx)
+        fetchKey()
+        SignupRepository().submitSignupStep1(ctx, SignupStepOneRequestModel(username = "Asha Pawar", mobile = "9300000324", signup_username = "ash"))
+        val intent = Intent(ctx, VerifyOtpActivity::class.java).putExtra("MOBILE_NUMBER", "9300000324").putExtra("MobileLogin", false)
+        val activity = Robolectric.buildActivity(VerifyOtpActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        root.all<EditText>().first().setText(server.lastOtp("9300000324"))
+        root.all<Button>().first().also { assertTrue(it.isShown && it.isClickable) }.performClick()
+        assertEquals(AadhaarOnlineKycActivity::class.java.name, waitFor { shadowOf(activity).nextStartedActivity }?.component?.className)
+        // Every request the verification started has answered; no second screen follows.
+        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
     fun retrievedSmsFillsOnlyTheOtp() {
         val ctx = RuntimeEnvironment.getApplication()
         com.google.firebase.FirebaseApp.initializeApp(ctx)
