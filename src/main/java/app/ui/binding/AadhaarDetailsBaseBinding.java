@@ -138,8 +138,7 @@ public abstract class AadhaarDetailsBaseBinding extends ViewDataBinding {
 
     @NonNull
     public static AadhaarDetailsBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
