@@ -186,8 +186,7 @@ public abstract class AccountDetailsBinding extends ViewDataBinding {
      */
     @NonNull
     public static AccountDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
