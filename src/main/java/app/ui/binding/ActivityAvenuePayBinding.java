@@ -31,10 +31,7 @@ public abstract class ActivityAvenuePayBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityAvenuePayBinding inflate(@NonNull LayoutInflater inflater) {
-        // The default component is fetched and discarded. This form always inflates with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
