@@ -27,8 +27,7 @@ public abstract class ActivityPreferenceConformBinding extends ViewDataBinding {
    * returned root view itself.
    */
   public static ActivityPreferenceConformBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityPreferenceConformBinding inflate(LayoutInflater inflater,
