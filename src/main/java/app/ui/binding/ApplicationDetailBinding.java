@@ -142,8 +142,7 @@ public abstract class ApplicationDetailBinding extends ViewDataBinding{
 
   @NonNull
   public static ApplicationDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
