@@ -150,10 +150,7 @@ public abstract class AppointmentHistoryFragmentBinding extends ViewDataBinding 
 
   @NonNull
   public static AppointmentHistoryFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component's return value is not kept. A null component goes to the overload
-    // below instead.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
