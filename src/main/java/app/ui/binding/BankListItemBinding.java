@@ -55,9 +55,7 @@ public abstract class BankListItemBinding extends ViewDataBinding {
   }
   
   public static BankListItemBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    DataBindingUtil.getDefaultComponent();
-    // Null is passed as the binding component.
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, null);
+    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
   }
   
   public static BankListItemBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
