@@ -181,8 +181,7 @@ public abstract class BaseDalbeTixBinding extends ViewDataBinding {
   @NonNull
   public static BaseDalbeTixBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
