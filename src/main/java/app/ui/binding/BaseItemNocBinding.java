@@ -189,8 +189,7 @@ public abstract class BaseItemNocBinding extends ViewDataBinding {
 
     @NonNull
     public static BaseItemNocBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
