@@ -218,12 +218,11 @@ public abstract class BillingSummaryFcfsBinding extends ViewDataBinding {
   public abstract void setSummaryViewModel(EmdPaymentViewModel viewModel);
 
   /**
-   * Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component. The root is inflated
+   * Delegates with DataBindingUtil.getDefaultComponent(). The root is inflated
    * without a parent, so the caller must add it to a container.
    */
   public static BillingSummaryFcfsBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static BillingSummaryFcfsBinding inflate(LayoutInflater inflater,
