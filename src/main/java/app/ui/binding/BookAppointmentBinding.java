@@ -154,11 +154,10 @@ public abstract class BookAppointmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with a null component.
+     * Inflates with the default component.
      */
     public static BookAppointmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(layoutInflater, null);
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
