@@ -41,8 +41,7 @@ public abstract class BottomSheetItemBinding extends ViewDataBinding {
 
     @NonNull
     public static BottomSheetItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean b) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, b, (Object)null);
+        return inflate(inflater, root, b, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
