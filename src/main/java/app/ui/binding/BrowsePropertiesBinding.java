@@ -70,8 +70,7 @@ public abstract class BrowsePropertiesBinding extends ViewDataBinding {
 
     @NonNull
     public static BrowsePropertiesBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static BrowsePropertiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
