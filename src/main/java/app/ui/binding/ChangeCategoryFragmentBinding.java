@@ -92,10 +92,7 @@ public abstract class ChangeCategoryFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ChangeCategoryFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component's return value is not kept. A null component goes to the overload
-    // below.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
