@@ -95,8 +95,7 @@ public abstract class ChangeCategoryItemBinding extends ViewDataBinding {
    */
   public static ChangeCategoryItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflateInternal(inflater, root, attachToRoot, null);
+    return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ChangeCategoryItemBinding inflateInternal(LayoutInflater inflater,
