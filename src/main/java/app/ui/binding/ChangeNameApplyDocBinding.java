@@ -82,16 +82,14 @@ public abstract class ChangeNameApplyDocBinding extends ViewDataBinding {
     @NonNull
     public static ChangeNameApplyDocBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, root, attachToRoot, null);
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ChangeNameApplyDocBinding inflateWithComponent(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable Object component) {
-        // A null component is always passed through from inflate. Only inflateWithComponent can
-        // supply one.
+        // inflate passes the default component through.
         return (ChangeNameApplyDocBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_change_name_apply_doc_co_list, root, attachToRoot, component);
     }
 
