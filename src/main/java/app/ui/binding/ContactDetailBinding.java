@@ -129,13 +129,12 @@ public abstract class ContactDetailBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable AddressViewModel viewModel);
 
   /**
-   * Inflates with no parent and no binding component. The caller must add the root view to a
+   * Inflates with no parent and the default binding component. The caller must add the root view to a
    * container.
    */
   @NonNull
   public static ContactDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
