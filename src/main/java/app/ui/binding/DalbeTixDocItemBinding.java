@@ -82,8 +82,7 @@ public abstract class DalbeTixDocItemBinding extends ViewDataBinding {
   @NonNull
   public static DalbeTixDocItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
