@@ -53,11 +53,10 @@ public abstract class DialogConfirmPaymentBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with no binding component.
+     * Inflates with the default binding component.
      */
     public static DialogConfirmPaymentBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogConfirmPaymentBinding inflate(
