@@ -94,9 +94,7 @@ public abstract class DialogFloorPreferenceHomeBinding extends ViewDataBinding {
      * are not applied. The caller must add the root itself, for example as dialog content.
      */
     public static DialogFloorPreferenceHomeBinding inflate(final LayoutInflater layoutInflater) {
-        // The default component is looked up, but the binding is inflated without one.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
