@@ -204,9 +204,6 @@ public abstract class DialogNocPaymentShowBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogNocPaymentShowBinding inflate(LayoutInflater inflater) {
-        // The result of getDefaultComponent is not used; this overload always passes a null
-        // binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 }
