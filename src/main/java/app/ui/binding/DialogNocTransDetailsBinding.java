@@ -88,11 +88,10 @@ public abstract class DialogNocTransDetailsBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with a null binding component.
+     * Inflates with the default binding component.
      */
     public static DialogNocTransDetailsBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogNocTransDetailsBinding inflate(LayoutInflater layoutInflater, Object obj) {
