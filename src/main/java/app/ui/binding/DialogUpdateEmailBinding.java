@@ -73,11 +73,10 @@ public abstract class DialogUpdateEmailBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with no binding component.
+     * Inflates with the default binding component.
      */
     public static DialogUpdateEmailBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogUpdateEmailBinding inflate(
