@@ -68,12 +68,11 @@ public abstract class DocumentPdfBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and no binding component. The caller attaches the root view.
+   * Inflates with no parent and the default binding component. The caller attaches the root view.
    */
   @NonNull
   public static DocumentPdfBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
