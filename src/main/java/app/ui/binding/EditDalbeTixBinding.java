@@ -102,11 +102,10 @@ public abstract class EditDalbeTixBinding extends ViewDataBinding {
     public abstract void setViewModel(ApplicantViewModel viewModel);
 
     /**
-     * Inflates with a null binding component.
+     * Inflates with the default binding component.
      */
     public static EditDalbeTixBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
