@@ -128,12 +128,11 @@ public abstract class EligibilityCalculatorSuccessBinding extends ViewDataBindin
   public abstract void setCalculatorViewModel(EnquiryViewModel calculatorViewModel);
 
   /**
-   * Same as inflate(inflater, null). The value from getDefaultComponent() is not used.
+   * Same as inflate(inflater, DataBindingUtil.getDefaultComponent()).
    */
   @NonNull
   public static EligibilityCalculatorSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
