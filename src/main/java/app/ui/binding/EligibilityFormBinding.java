@@ -51,9 +51,7 @@ public abstract class EligibilityFormBinding extends ViewDataBinding {
     public abstract void setViewModel(EnquiryViewModel viewModel);
 
     public static EligibilityFormBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // Inflates with a null binding component.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static EligibilityFormBinding inflate(LayoutInflater inflater, Object bindingComponent) {
