@@ -67,12 +67,11 @@ public abstract class EligibilityFormBindingBase extends ViewDataBinding {
     }
 
     /**
-     * Inflates with a null binding component, no parent and no attachment; the caller adds the
+     * Inflates with the default binding component, no parent and no attachment; the caller adds the
      * root view itself.
      */
     public static EligibilityFormBindingBase inflate(final LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return EligibilityFormBindingBase.inflateWithComponent(inflater, null);
+        return EligibilityFormBindingBase.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
 
     }
 
