@@ -85,11 +85,10 @@ public abstract class EmailOtpVerificationBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with a null binding component.
+     * Inflates with the default binding component.
      */
     public static EmailOtpVerificationBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return EmailOtpVerificationBinding.inflateWithComponent(inflater, null);
+        return EmailOtpVerificationBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static EmailOtpVerificationBinding inflateWithComponent(LayoutInflater inflater,
