@@ -52,8 +52,7 @@ public abstract class ExploreProjectBinding extends ViewDataBinding {
 
     @NonNull
     public static ExploreProjectBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null, false, null);
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
