@@ -19,7 +19,7 @@ import com.pelraro.network.retrofit.models.familydetails.FamilyDetailsResponseIt
  */
 public abstract class FamilyDetailItemBinding extends ViewDataBinding {
     /**
-     * Inflates with no binding component. With attachToParent true the view is added to parent,
+     * Inflates with the default binding component. With attachToParent true the view is added to parent,
      * and parent also supplies the root's layout params.
      */
     public static FamilyDetailItemBinding inflate(
@@ -27,8 +27,7 @@ public abstract class FamilyDetailItemBinding extends ViewDataBinding {
         ViewGroup parent,
         boolean attachToParent
     ) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, null);
+        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
