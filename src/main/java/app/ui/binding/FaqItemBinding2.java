@@ -60,13 +60,12 @@ public abstract class FaqItemBinding2 extends ViewDataBinding {
 
   /**
    * With a parent and attachToRoot false, the row gets that parent's layout params but is not
-   * added to it. The default component is not passed on.
+   * added to it. The default component is passed on.
    */
   @NonNull
   public static FaqItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
