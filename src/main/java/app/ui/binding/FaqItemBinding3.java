@@ -70,10 +70,7 @@ public abstract class FaqItemBinding3 extends ViewDataBinding {
 
     @NonNull
     public static FaqItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // the default component is looked up, but inflation proceeds without one
-        DataBindingUtil.getDefaultComponent();
-        // The null component means no custom binding component is used here.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
