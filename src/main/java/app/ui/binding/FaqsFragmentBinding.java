@@ -34,9 +34,7 @@ public abstract class FaqsFragmentBinding extends ViewDataBinding {
     protected FaqListViewModel viewModel;
     @NonNull
     public static FaqsFragmentBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        // The result is not used; inflate always hands a null component to inflateWithComponent.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(layoutInflater, null);
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FaqsFragmentBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, Object component) {
