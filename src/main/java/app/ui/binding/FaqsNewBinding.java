@@ -33,10 +33,7 @@ public abstract class FaqsNewBinding extends ViewDataBinding {
     }
 
     public static FaqsNewBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        // The default component's result is not kept, so inflation runs with a null binding
-        // component.
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(FaqViewModel2 faqViewModel2);
