@@ -46,9 +46,7 @@ public abstract class FirstFragmentBinding extends ViewDataBinding {
   public abstract void setListener(CounterViewModel listener);
 
   public static FirstFragmentBinding inflate(LayoutInflater inflater) {
-    // The default component result is not used. Null is passed on instead.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FirstFragmentBinding inflate(LayoutInflater inflater, Object component) {
