@@ -52,9 +52,7 @@ public abstract class FlatTypeItemBinding extends ViewDataBinding {
     @NonNull
     public static FlatTypeItemBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot) {
-        // This is the same as the four-argument form with a null binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
