@@ -82,8 +82,7 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding{
 
   @NonNull
   public static ForgotPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
