@@ -201,8 +201,6 @@ public abstract class FragmentAddFamilyMemberBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentAddFamilyMemberBinding inflate(LayoutInflater inflater) {
-        // The default component's result is not used; a null binding component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 }
