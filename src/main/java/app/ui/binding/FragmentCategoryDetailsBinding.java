@@ -209,9 +209,7 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
     public abstract void setViewModel(CategoryDetailsViewModel categoryDetailsViewModel);
 
     public static FragmentCategoryDetailsBinding inflate(LayoutInflater layoutInflater) {
-        // The default component is looked up but a null component is passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithDataBindingComponent(layoutInflater, null);
+        return inflateWithDataBindingComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentCategoryDetailsBinding inflateWithDataBindingComponent(LayoutInflater layoutInflater, Object obj) {
