@@ -46,9 +46,7 @@ public abstract class FragmentCategoryDocumentBinding extends ViewDataBinding {
     }
 
     public static FragmentCategoryDocumentBinding inflate(LayoutInflater layoutInflater) {
-        // The default component is looked up, but the binding is inflated without one.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(CategoryDetailsViewModel categoryDocumentViewModel);
