@@ -50,9 +50,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
