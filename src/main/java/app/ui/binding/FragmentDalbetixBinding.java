@@ -162,9 +162,7 @@ public abstract class FragmentDalbetixBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentDalbetixBinding inflate(LayoutInflater inflater) {
-        // The default component is fetched but not used; null reaches inflateInternal.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public DalbeTixViewModel getViewModel() {
