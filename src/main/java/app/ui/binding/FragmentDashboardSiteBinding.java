@@ -46,8 +46,7 @@ public abstract class FragmentDashboardSiteBinding extends ViewDataBinding {
      * Inflates without a parent or attachment, so the caller must place the returned root.
      */
     public static FragmentDashboardSiteBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentDashboardSiteBinding inflateWithComponent(
