@@ -80,9 +80,7 @@ public abstract class FragmentFamilyDetailsBinding extends ViewDataBinding {
     }
 
     public static FragmentFamilyDetailsBinding inflate(LayoutInflater inflater) {
-        // The default component lookup result is not kept; null is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, (Object) null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentFamilyDetailsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
