@@ -77,9 +77,7 @@ public abstract class FragmentGrievanceChatBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGrievanceChatBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
