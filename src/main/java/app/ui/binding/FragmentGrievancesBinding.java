@@ -130,10 +130,7 @@ public abstract class FragmentGrievancesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGrievancesBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component returned here is discarded; the overload below always receives a null
-    // component from this path.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
