@@ -50,8 +50,7 @@ public abstract class FragmentInstallmentListBinding extends ViewDataBinding {
     }
 
     public static FragmentInstallmentListBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, (Object) null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentInstallmentListBinding inflate(LayoutInflater inflater, Object bindingComponent) {
