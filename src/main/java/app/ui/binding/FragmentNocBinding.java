@@ -73,8 +73,7 @@ public abstract class FragmentNocBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNocBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
