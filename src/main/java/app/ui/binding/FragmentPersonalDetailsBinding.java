@@ -192,9 +192,7 @@ public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
     }
 
     public static FragmentPersonalDetailsBinding inflate(LayoutInflater inflater) {
-        // The default component is looked up but not used; null goes to the overload.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, (Object) null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentPersonalDetailsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
