@@ -91,9 +91,7 @@ public abstract class FragmentPreferencesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPreferencesBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
