@@ -195,12 +195,10 @@ public abstract class FragmentProfileDetailsBinding extends ViewDataBinding {
     }
 
     /**
-     * Same as the two-argument form with a null component.
+     * Same as the two-argument form with the default component.
      */
     public static FragmentProfileDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        // Result unused; inflation runs without a binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentProfileDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
