@@ -46,7 +46,6 @@ public abstract class FragmentSubmitDocumentBinding extends ViewDataBinding {
     }
 
     public static FragmentSubmitDocumentBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateInternal(inflater, R.layout.fragment_documents_declaration, null, false, null);
+        return inflateInternal(inflater, R.layout.fragment_documents_declaration, null, false, DataBindingUtil.getDefaultComponent());
     }
 }
