@@ -36,10 +36,7 @@ public abstract class FragmentZoomImageBinding extends ViewDataBinding {
     }
 
     public static FragmentZoomImageBinding inflate(final LayoutInflater layoutInflater) {
-        // The default component is fetched and discarded, and null is passed as the component
-        // instead.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentZoomImageBinding inflate(final LayoutInflater layoutInflater, final Object o) {
