@@ -80,12 +80,11 @@ public abstract class GrievanceDetailsBinding extends ViewDataBinding {
     public abstract void setGrievance(GrievanceViewModel grievance);
 
     /**
-     * Inflates with no binding component and no parent, so the returned root is unattached and its
+     * Inflates with the default binding component and no parent, so the returned root is unattached and its
      * layout_ attributes are not applied.
      */
     public static GrievanceDetailsBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static GrievanceDetailsBinding inflateWithComponent(
