@@ -64,9 +64,7 @@ public abstract class GrievanceListItemBinding extends ViewDataBinding {
 
     @NonNull
     public static GrievanceListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-        // The return value is dropped; the component actually passed on below is null.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToParent, null);
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
