@@ -67,9 +67,7 @@ public abstract class GrievancePreviewBinding extends ViewDataBinding {
     }
 
     public static GrievancePreviewBinding inflate(@NonNull LayoutInflater inflater) {
-        // Result unused; inflation runs without a binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static GrievancePreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
