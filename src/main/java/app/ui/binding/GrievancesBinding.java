@@ -62,12 +62,11 @@ public abstract class GrievancesBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable GrievanceListViewModel viewModel);
 
   /**
-   * Passes a null binding component.
+   * Passes the default binding component.
    */
   @NonNull
   public static GrievancesBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
