@@ -122,8 +122,7 @@ public abstract class GrievancesDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static GrievancesDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
