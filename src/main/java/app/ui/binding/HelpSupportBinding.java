@@ -50,11 +50,10 @@ public abstract class HelpSupportBinding extends ViewDataBinding {
     public abstract void setViewModel(DrawerViewModel viewModel);
 
     /**
-     * Inflates with a null binding component.
+     * Inflates with the default binding component.
      */
     public static HelpSupportBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
