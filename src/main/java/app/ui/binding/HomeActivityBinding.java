@@ -74,10 +74,9 @@ public abstract class HomeActivityBinding extends ViewDataBinding {
 
     @NonNull
     public static HomeActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // No parent is given, so layout_* attributes on the layout's root element are not turned
         // into layout params. The caller attaches the root itself.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static HomeActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
