@@ -66,12 +66,11 @@ public abstract class ImpNoticeDialogBinding extends ViewDataBinding {
   }
 
   /**
-   * The single-argument form passes a null binding component to the two-argument form.
+   * The single-argument form passes the default binding component to the two-argument form.
    */
   @NonNull
   public static ImpNoticeDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
