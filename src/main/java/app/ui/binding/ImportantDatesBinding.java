@@ -54,12 +54,11 @@ public abstract class ImportantDatesBinding extends ViewDataBinding {
   public abstract void setViewModel(NewsViewModel viewModel);
 
   /**
-   * Same as inflate(inflater, null). The view has no parent and is not attached.
+   * Same as inflate(inflater, DataBindingUtil.getDefaultComponent()). The view has no parent and is not attached.
    */
   @NonNull
   public static ImportantDatesBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
