@@ -83,10 +83,7 @@ public abstract class ImportantUpdatesBinding extends ViewDataBinding {
 
     @NonNull
     public static ImportantUpdatesBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is looked up, but inflation proceeds without one
-        DataBindingUtil.getDefaultComponent();
-        // The null component means no custom binding component is used here.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
