@@ -166,11 +166,10 @@ public abstract class InstallPaymentStatusBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates to the two-argument overload with a null binding component.
+   * Delegates to the two-argument overload with the default binding component.
    */
   public static InstallPaymentStatusBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static InstallPaymentStatusBinding inflate(LayoutInflater inflater,
