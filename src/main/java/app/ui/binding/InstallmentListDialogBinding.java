@@ -155,9 +155,7 @@ public abstract class InstallmentListDialogBinding extends ViewDataBinding {
      */
     @NonNull
     public static InstallmentListDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is looked up, but no component is passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
