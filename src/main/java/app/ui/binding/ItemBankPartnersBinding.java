@@ -26,9 +26,7 @@ public abstract class ItemBankPartnersBinding extends ViewDataBinding {
     }
 
     public static ItemBankPartnersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component is looked up, but no component is passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemBankPartnersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
