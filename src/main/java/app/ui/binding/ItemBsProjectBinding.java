@@ -142,12 +142,11 @@ public abstract class ItemBsProjectBinding extends ViewDataBinding {
     public abstract void setModel(@Nullable CategoryChipsViewModel model);
 
     /**
-     * Inflates with no binding component.
+     * Inflates with the default binding component.
      */
     @NonNull
     public static ItemBsProjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
