@@ -122,8 +122,7 @@ public abstract class ItemBsProjectFcfsBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBsProjectFcfsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
