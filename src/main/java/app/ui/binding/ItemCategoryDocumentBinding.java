@@ -38,9 +38,7 @@ public abstract class ItemCategoryDocumentBinding extends ViewDataBinding {
     public abstract void setViewModel(TermsAndConditionItemViewModel viewModel);
 
     public static ItemCategoryDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        // Same as the four-argument overload, with a null binding component.
-        return inflate(inflater, parent, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemCategoryDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
