@@ -76,9 +76,7 @@ public abstract class ItemCoAppDocBinding extends ViewDataBinding {
   @NonNull
   public static ItemCoAppDocBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched and dropped; the four-argument form then receives null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
