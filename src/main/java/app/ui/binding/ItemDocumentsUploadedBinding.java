@@ -56,9 +56,7 @@ public abstract class ItemDocumentsUploadedBinding extends ViewDataBinding {
   @NonNull
   public static ItemDocumentsUploadedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // This passes a null binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
