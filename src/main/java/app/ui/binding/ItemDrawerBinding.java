@@ -42,13 +42,12 @@ public abstract class ItemDrawerBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable ItemViewModel viewModel);
 
   /**
-   * Passes a null binding component.
+   * Passes the default binding component.
    */
   @NonNull
   public static ItemDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
