@@ -92,13 +92,12 @@ public abstract class ItemExploreAllProjectBinding extends ViewDataBinding {
   public abstract void setViewModel(ProjectItemViewModel2 viewModel);
 
   /**
-   * Uses no binding component. attachToRoot behaves as in LayoutInflater: when true, the inflated
+   * Uses the default binding component. attachToRoot behaves as in LayoutInflater: when true, the inflated
    * view is added to root.
    */
   public static ItemExploreAllProjectBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemExploreAllProjectBinding inflate(LayoutInflater inflater,
