@@ -26,9 +26,7 @@ public abstract class ItemFlatTypeBhkBinding extends ViewDataBinding {
     }
 
     public static ItemFlatTypeBhkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        // Same as the four-argument overload, with a null binding component.
-        return inflate(inflater, parent, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemFlatTypeBhkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
