@@ -81,9 +81,7 @@ public abstract class ItemProjectApplicationBinding extends ViewDataBinding {
     public abstract void setViewModel(ApplicantItemViewModel viewModel);
 
     public static ItemProjectApplicationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        // Same as the four-argument overload, with a null binding component.
-        return inflate(inflater, parent, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemProjectApplicationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
