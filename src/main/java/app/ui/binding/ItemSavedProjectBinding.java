@@ -49,9 +49,7 @@ public abstract class ItemSavedProjectBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSavedProjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched and discarded. This form passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
