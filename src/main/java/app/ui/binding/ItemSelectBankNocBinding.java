@@ -51,13 +51,12 @@ public abstract class ItemSelectBankNocBinding extends ViewDataBinding {
   public abstract void setViewModel(BankItemViewModel viewModel);
 
   /**
-   * Calls DataBindingUtil.getDefaultComponent() before delegating with a null component. The four-argument overload
+   * Delegates with DataBindingUtil.getDefaultComponent(). The four-argument overload
    * goes straight to inflateInternal.
    */
   public static ItemSelectBankNocBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
