@@ -56,9 +56,7 @@ public abstract class ItemStepperNewMainBinding extends ViewDataBinding {
      * layout parameters.
      */
     public static ItemStepperNewMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        // The default component is looked up, but the binding is inflated without one.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(ApplicantDataViewModel applicantDataViewModel);
