@@ -73,12 +73,11 @@ public abstract class ItemTestimonialBinding extends ViewDataBinding {
     }
 
     /**
-     * Convenience overload that inflates without a binding component.
+     * Convenience overload that inflates with the default binding component.
      */
     @NonNull
     public static ItemTestimonialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemTestimonialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
