@@ -37,11 +37,10 @@ public abstract class ItemTransactionProjectBinding extends ViewDataBinding {
     }
     
     /**
-     * A null component is passed on, so the default binding component is used.
+     * The default binding component is passed on.
      */
     public static ItemTransactionProjectBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, b, null);
+        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
     }
     
     public static ItemTransactionProjectBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
