@@ -90,9 +90,7 @@ public abstract class LocationFilterDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static LocationFilterDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        // The return value is dropped; the component actually passed on is null.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
