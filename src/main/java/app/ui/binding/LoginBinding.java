@@ -45,9 +45,7 @@ public abstract class LoginBinding extends ViewDataBinding {
     }
 
     public static LoginBinding inflate(LayoutInflater layoutInflater) {
-        // Discards the default component and inflates with a null binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(LoginViewModel loginViewModel);
