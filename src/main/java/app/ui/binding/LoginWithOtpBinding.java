@@ -91,9 +91,7 @@ public abstract class LoginWithOtpBinding extends ViewDataBinding {
   public LoginViewModel getListener() { return listener; }
 
   public static LoginWithOtpBinding inflate(LayoutInflater inflater) {
-    // The default component result is not used. Null is passed on instead.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static LoginWithOtpBinding inflate(LayoutInflater inflater, Object component) {
