@@ -69,8 +69,7 @@ public abstract class MultiSelectCategoryListBinding extends ViewDataBinding {
    */
   @NonNull
   public static MultiSelectCategoryListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
