@@ -80,8 +80,7 @@ public abstract class MyDocumentsBinding extends ViewDataBinding{
 
   @NonNull
   public static MyDocumentsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
