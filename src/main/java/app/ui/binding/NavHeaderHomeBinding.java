@@ -55,10 +55,7 @@ public abstract class NavHeaderHomeBinding extends ViewDataBinding {
 
     @NonNull
     public static NavHeaderHomeBinding bind(@NonNull View view) {
-        // the default component is looked up, but the view is bound without one
-        DataBindingUtil.getDefaultComponent();
-        // Binding with a null component means no custom binding adapters component is used.
-        return bindWithComponent(view, null);
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
