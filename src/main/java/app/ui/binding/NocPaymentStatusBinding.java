@@ -226,12 +226,11 @@ public abstract class NocPaymentStatusBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable PaymentViewModel viewModel);
 
   /**
-   * Passes a null binding component.
+   * Passes the default binding component.
    */
   @NonNull
   public static NocPaymentStatusBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
