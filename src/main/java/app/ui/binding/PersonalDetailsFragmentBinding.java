@@ -300,8 +300,7 @@ public abstract class PersonalDetailsFragmentBinding extends ViewDataBinding {
    * applied here. The caller must add the returned root to a container itself.
    */
   public static PersonalDetailsFragmentBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflateInternal(inflater, null);
+    return inflateInternal(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
