@@ -51,10 +51,7 @@ public abstract class PossessionListItemBinding extends ViewDataBinding {
   @NonNull
   public static PossessionListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component's return value is not kept. A null component goes to the overload
-    // below.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
