@@ -38,9 +38,7 @@ public abstract class PossessionSiteListBinding extends ViewDataBinding {
     protected OtpViewModel viewModel;
     @NonNull
     public static PossessionSiteListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        // The result is not used; inflate always hands a null component to inflateWithComponent.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(layoutInflater, null);
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static PossessionSiteListBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, Object component) {
