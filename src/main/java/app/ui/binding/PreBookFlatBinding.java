@@ -48,10 +48,7 @@ public abstract class PreBookFlatBinding extends ViewDataBinding {
     }
 
     public static PreBookFlatBinding inflate(LayoutInflater layoutInflater) {
-        // The default component is looked up but unused, and inflation continues with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
