@@ -190,8 +190,7 @@ public abstract class PrebookSelectedFlatBinding extends ViewDataBinding {
   public abstract void setPresenter(WeldaRioViewModel presenter);
 
   public static PrebookSelectedFlatBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static PrebookSelectedFlatBinding inflate(LayoutInflater inflater,
