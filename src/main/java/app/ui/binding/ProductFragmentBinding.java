@@ -15,8 +15,7 @@ import app.product.data.ProductViewModel;
  */
 public abstract class ProductFragmentBinding extends ViewDataBinding {
     public static ProductFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ProductFragmentBinding inflateWithComponent(
