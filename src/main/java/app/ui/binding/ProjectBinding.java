@@ -126,8 +126,7 @@ public abstract class ProjectBinding extends ViewDataBinding {
 
   @NonNull
   public static ProjectBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
