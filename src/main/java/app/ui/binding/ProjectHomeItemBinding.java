@@ -112,9 +112,7 @@ public abstract class ProjectHomeItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root,
             boolean attachToParent) {
 
-        // The return value is dropped; the component actually passed on below is null.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToParent, null);
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
