@@ -92,8 +92,7 @@ public abstract class ProjectHomeSelectedItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ProjectHomeSelectedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
