@@ -37,8 +37,7 @@ public abstract class ProjectRoomTypeBinding extends ViewDataBinding {
     @NonNull
     public static ProjectRoomTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
