@@ -65,12 +65,11 @@ public abstract class RemoveCoAppDocItemBinding extends ViewDataBinding {
   public abstract void setModel(RemoveDalbeTixDocViewModel model);
 
   /**
-   * Delegates with a null binding component.
+   * Delegates with the default binding component.
    */
   public static RemoveCoAppDocItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
