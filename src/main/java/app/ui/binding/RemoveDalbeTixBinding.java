@@ -97,11 +97,10 @@ public abstract class RemoveDalbeTixBinding extends ViewDataBinding {
     public abstract void setViewModel(NocUploadViewModel viewModel);
 
     /**
-     * Inflates with a null binding component.
+     * Inflates with the default binding component.
      */
     public static RemoveDalbeTixBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
