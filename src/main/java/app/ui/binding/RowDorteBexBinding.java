@@ -39,11 +39,10 @@ public abstract class RowDorteBexBinding extends ViewDataBinding {
     }
 
     /**
-     * Convenience overload. The layout is inflated with a null binding component.
+     * Convenience overload. The layout is inflated with the default binding component.
      */
     public static RowDorteBexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static RowDorteBexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
