@@ -38,10 +38,7 @@ public abstract class RowESigningDocumentFeeBinding extends ViewDataBinding {
 
   public static RowESigningDocumentFeeBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // The returned default component is not used. The overload below always receives null as the
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RowESigningDocumentFeeBinding inflate(LayoutInflater inflater, ViewGroup root,
