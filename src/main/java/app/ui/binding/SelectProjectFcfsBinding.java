@@ -41,9 +41,7 @@ public abstract class SelectProjectFcfsBinding extends ViewDataBinding {
     }
 
     public static SelectProjectFcfsBinding inflate(LayoutInflater layoutInflater) {
-        // Inflation continues with a null binding component rather than the default one.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
