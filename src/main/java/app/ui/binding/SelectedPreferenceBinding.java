@@ -47,8 +47,7 @@ public abstract class SelectedPreferenceBinding extends ViewDataBinding {
    */
   public static SelectedPreferenceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflateInternal(inflater, root, attachToRoot, null);
+    return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static SelectedPreferenceBinding inflateInternal(LayoutInflater inflater,
