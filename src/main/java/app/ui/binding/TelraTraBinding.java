@@ -310,8 +310,7 @@ public abstract class TelraTraBinding extends ViewDataBinding{
 
   @NonNull
   public static TelraTraBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
