@@ -48,9 +48,7 @@ public abstract class TermsAndConditionsBinding extends ViewDataBinding {
 
   @NonNull
   public static TermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null binding component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
