@@ -43,8 +43,7 @@ public abstract class TopNewsBinding extends ViewDataBinding {
     }
 
     public static TopNewsBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setHandler(NewsViewModel newsViewModel);
