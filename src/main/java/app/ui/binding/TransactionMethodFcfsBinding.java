@@ -223,8 +223,7 @@ public abstract class TransactionMethodFcfsBinding extends ViewDataBinding {
 
   @NonNull
   public static TransactionMethodFcfsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
