@@ -197,8 +197,7 @@ public abstract class UserDetailsSiteBinding extends ViewDataBinding {
 
   @NonNull
   public static UserDetailsSiteBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
