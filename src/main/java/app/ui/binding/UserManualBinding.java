@@ -78,10 +78,8 @@ public abstract class UserManualBinding extends ViewDataBinding {
 
   @NonNull
   public static UserManualBinding inflate(@NonNull LayoutInflater inflater) {
-    // Calling this gives no component to the inflation; the two-argument form is always reached
-    // with null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component goes to the two-argument form.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
