@@ -74,9 +74,7 @@ public abstract class VerificationFeeDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static VerificationFeeDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        // The returned component is discarded. The next call passes null as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static VerificationFeeDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
