@@ -56,9 +56,7 @@ public abstract class VerificationGenericBinding extends ViewDataBinding {
     public static VerificationGenericBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup container,
                                                      boolean attachToRoot) {
-        // inflate always passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, container, attachToRoot, null);
+        return inflateWithComponent(inflater, container, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(
