@@ -65,11 +65,10 @@ public abstract class VerifyOtpBinding extends ViewDataBinding {
     public OtpViewModel getViewModel() { return viewModel; }
 
     /**
-     * Inflates with a null binding component.
+     * Inflates with the default binding component.
      */
     public static VerifyOtpBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
