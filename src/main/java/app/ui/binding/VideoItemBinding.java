@@ -21,8 +21,7 @@ public abstract class VideoItemBinding extends ViewDataBinding {
      * applied.
      */
     public static VideoItemBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -34,8 +33,7 @@ public abstract class VideoItemBinding extends ViewDataBinding {
         ViewGroup parent,
         boolean attachToParent
     ) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, null);
+        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static VideoItemBinding inflateWithParentAndComponent(
