@@ -57,12 +57,11 @@ public abstract class VideoWithoutLoginBinding extends ViewDataBinding {
   public abstract void setViewModel(VideoViewModel viewModel);
 
   /**
-   * Same as inflate(inflater, null). The value from getDefaultComponent() is discarded.
+   * Same as inflate(inflater, DataBindingUtil.getDefaultComponent()).
    */
   @NonNull
   public static VideoWithoutLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
