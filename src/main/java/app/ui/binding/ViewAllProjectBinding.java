@@ -97,10 +97,7 @@ public abstract class ViewAllProjectBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewAllProjectBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is looked up, but inflation proceeds without one
-        DataBindingUtil.getDefaultComponent();
-        // The null component means no custom binding component is used here.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
