@@ -287,11 +287,10 @@ public abstract class WebInfoHomeBinding2 extends ViewDataBinding {
   public abstract void setFilterData(ProjectSearchViewModel filterData);
 
   /**
-   * Delegates to the two-argument overload with a null binding component.
+   * Delegates to the two-argument overload with the default binding component.
    */
   public static WebInfoHomeBinding2 inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
