@@ -36,9 +36,7 @@ public abstract class YoutubeDialogBinding extends ViewDataBinding {
     @NonNull
     public static YoutubeDialogBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot) {
-        // This is the same as the four-argument form with a null binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
