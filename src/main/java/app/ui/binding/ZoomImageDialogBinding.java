@@ -30,8 +30,7 @@ public abstract class ZoomImageDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static ZoomImageDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ZoomImageDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
