@@ -45,10 +45,9 @@ public abstract class ZoomMapImageBinding extends ViewDataBinding {
     public abstract void setViewModel(NavigationViewModel viewModel);
 
     public static ZoomMapImageBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ZoomMapImageBinding inflate(LayoutInflater inflater, Object component) {
