@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.appointment.viewhistory.ViewAppointmentHistoryActivity
@@ -64,5 +65,39 @@ class AppointmentHistoryJobTest : PortalTest() {
         assertTrue(download.isShown && download.isClickable)
         download.performClick()
         assertEquals(1, shadowOf(ctx.getSystemService(DownloadManager::class.java)).requestCount)
+    }
+
+    /** Pulling the history down after a cancel shows what the portal now holds: nothing scheduled, one cancelled, then a new booking. */
+    @Test
+    fun refreshShowsTheCurrentHistory() {
+        val id = signIn("9700000753").toInt()
+        val ctx = RuntimeEnvironment.getApplication()
+        val date = SearchByPinorDistrictApiProxy.getInstance().getsearchbypinList(ctx, DatesDataModel(455112, id, 1, ""))
+            .data!!.data.slot_details.allDateList[0]
+        SelectSlotTimeApiProxy.getInstance().confirmbooking(ctx, ToConfirmBookingDataModel(id, 1, 1, "10:30 - 11:00", date))
+        val history = Robolectric.buildActivity(ViewAppointmentHistoryActivity::class.java).setup().get()
+        val centre = history.findViewById<TextView>(R.id.first_text)
+        val cancelled = history.findViewById<RecyclerView>(R.id.recycler_list)
+        assertEquals("Bandra Head Office", waitFor { centre.text?.toString()?.takeIf { it.isNotEmpty() } })
+        history.findViewById<View>(R.id.second_button).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes).performClick()
+        waitFor { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_sub_title)?.text?.toString()?.takeIf { it == "Appointment cancelled" } }
+
+        pullToRefresh(history.findViewById(R.id.refresh_layout))
+        assertEquals("", waitFor { centre.text?.toString()?.takeIf { it.isEmpty() } })
+        assertEquals(1, cancelled.adapter?.itemCount)
+
+        SelectSlotTimeApiProxy.getInstance().confirmbooking(ctx, ToConfirmBookingDataModel(id, 1, 1, "10:00 - 10:30", date))
+        pullToRefresh(history.findViewById(R.id.refresh_layout))
+        val time = history.findViewById<TextView>(R.id.fourth_text)
+        assertEquals("10:00 - 10:30", waitFor { time.text?.toString()?.takeIf { it.isNotEmpty() } })
+        assertEquals(1, cancelled.adapter?.itemCount)
+    }
+
+    /** The pull-down gesture ends in the layout's refresh listener (the gesture's spinner animation doesn't run here). */
+    private fun pullToRefresh(layout: SwipeRefreshLayout) {
+        assertTrue(layout.isEnabled)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 }
