@@ -19,10 +19,12 @@ class EditCoAppHistoryActivity : BaseActivity() {
             )
         setContentView(binding.root)
 
-        addFragment(
-            EditDalbetixHistoryFragment.newFragment(),
-            binding.container.id,
-        )
+        if (savedInstanceState == null) {
+            addFragment(
+                EditDalbetixHistoryFragment.newFragment(),
+                binding.container.id,
+            )
+        }
         // Applies pending bindings now rather than waiting for the next frame.
         binding.executePendingBindings()
 
