@@ -19,10 +19,12 @@ class EditCoappNodataActivity : BaseActivity() {
             )
         setContentView(binding.root)
 
-        addFragment(
-            EditDalbeTixFragment.newInstance(),
-            binding.container.id,
-        )
+        if (savedInstanceState == null) {
+            addFragment(
+                EditDalbeTixFragment.newInstance(),
+                binding.container.id,
+            )
+        }
         // Applies pending bindings now rather than waiting for the next frame.
         binding.executePendingBindings()
 
