@@ -21,10 +21,12 @@ class EditCoappUploadDocActivity : BaseActivity() {
         val radioSelectionData =
             intent.getStringExtra("EDIT_CO_APP_RADIO_SELECTION").toString()
 
-        addFragment(
-            DalbeTixFragment.newInstance(radioSelectionData),
-            binding.container.id,
-        )
+        if (savedInstanceState == null) {
+            addFragment(
+                DalbeTixFragment.newInstance(radioSelectionData),
+                binding.container.id,
+            )
+        }
         binding.executePendingBindings()
 
     }
