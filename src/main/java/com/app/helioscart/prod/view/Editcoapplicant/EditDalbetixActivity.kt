@@ -19,10 +19,12 @@ class EditDalbetixActivity : BaseActivity() {
         setContentView(binding.root)
 
 
-        addFragment(
-            DalbeTixOptionsFragment.create(),
-            binding.container.id,
-        )
+        if (savedInstanceState == null) {
+            addFragment(
+                DalbeTixOptionsFragment.create(),
+                binding.container.id,
+            )
+        }
         // Applies pending bindings now rather than waiting for the next frame.
         binding.executePendingBindings()
 
