@@ -18,7 +18,9 @@ class Remove_Co_ApplicantActivity : BaseActivity() {
         // "null" to the fragment.
         val selectedPlan = intent.getStringExtra("REMOVE_CO_APP_RADIO_SELECTION").toString()
 
-        addFragment(RemoveDalbeTixFragment.newInstance(selectedPlan), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(RemoveDalbeTixFragment.newInstance(selectedPlan), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
