@@ -13,7 +13,9 @@ class AadhaarUploadActivity : BaseActivity() {
         setContentView(binding.root)
         // The launching intent's extras, which may be null, become the fragment's arguments; this
         // activity reads none of them itself.
-        addFragment(AadhaarOnlineKycFragment2.newInstance(intent.extras), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(AadhaarOnlineKycFragment2.newInstance(intent.extras), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
