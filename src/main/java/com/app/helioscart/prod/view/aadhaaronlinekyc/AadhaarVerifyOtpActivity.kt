@@ -13,7 +13,9 @@ class AadhaarVerifyOtpActivity : BaseActivity() {
         setContentView(binding.root)
         // The extras, which may be null, become the fragment's arguments, so FROM_CO_APPLICANT,
         // TRANS_ID and the other keys must come on the launching intent.
-        addFragment(AadhaarVerifyFragment.newInstance(intent.extras), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(AadhaarVerifyFragment.newInstance(intent.extras), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
