@@ -12,7 +12,9 @@ class AccountDetailsActivity : BaseActivity() {
         setContentView(binding.root)
         // The fragment fills the container view of the shared layout; this activity has no other
         // content.
-        addFragment(AccountDetailsFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(AccountDetailsFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
