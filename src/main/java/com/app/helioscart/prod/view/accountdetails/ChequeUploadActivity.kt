@@ -14,7 +14,9 @@ class ChequeUploadActivity : BaseActivity() {
         setContentView(binding.root)
         // The fragment receives the launching intent's extras, which are null when the caller set
         // none.
-        addFragment(CancelledChequeFragment.newInstance(intent.extras), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(CancelledChequeFragment.newInstance(intent.extras), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
