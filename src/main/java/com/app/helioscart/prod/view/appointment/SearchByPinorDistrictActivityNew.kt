@@ -15,7 +15,9 @@ class SearchByPinorDistrictActivityNew : BaseActivity() {
         val id = viewBinding.container.id
         // The fragment goes into the container from the common layout, so that layout must be set
         // as content before the fragment is added.
-        addFragment(SearchByPinOrDistrictFragment.newInstance(), id)
+        if (savedInstanceState == null) {
+            addFragment(SearchByPinOrDistrictFragment.newInstance(), id)
+        }
 
         viewBinding.executePendingBindings()
     }
