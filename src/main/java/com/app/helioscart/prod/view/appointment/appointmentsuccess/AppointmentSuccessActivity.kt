@@ -14,7 +14,9 @@ class AppointmentSuccessActivity : BaseActivity() {
         val id = viewBinding.container.id
         // This screen is a single fragment inside the shared container layout; all its behaviour
         // lives in the fragment.
-        addFragment(AppointmentSuccessFragment.create(), id)
+        if (savedInstanceState == null) {
+            addFragment(AppointmentSuccessFragment.create(), id)
+        }
 
         viewBinding.executePendingBindings()
     }
