@@ -23,7 +23,9 @@ class SearchByPinorDistrictActivity : BaseActivity() {
         val binding = CommonLayoutBinding.inflate(inflater)
         setContentView(binding.root)
         // The fragment goes into the container of the shared common layout.
-        addFragment(SearchByPinOrDistrictFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(SearchByPinOrDistrictFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
