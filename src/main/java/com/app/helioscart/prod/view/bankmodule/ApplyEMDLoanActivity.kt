@@ -18,7 +18,9 @@ class ApplyEMDLoanActivity : BaseActivity() {
         setContentView(binding.root)
 
         applyEMDLoanFragment = BankModuleCallback.newInstance()
-        addFragment(applyEMDLoanFragment, binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(applyEMDLoanFragment, binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
