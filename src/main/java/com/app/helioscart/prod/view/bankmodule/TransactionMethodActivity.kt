@@ -31,7 +31,9 @@ class TransactionMethodActivity : BaseActivity() {
         val interestedInHousingLoan = intent.getStringExtra("INTERESTED_IN_HOUSING_LOAN") ?: ""
 
         transactionMethodFragment = BankPaymentFragment.newInstance(loanAmount, bankId, transactionFor, interestedInHousingLoan, selectedBank)
-        addFragment(transactionMethodFragment, binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(transactionMethodFragment, binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
