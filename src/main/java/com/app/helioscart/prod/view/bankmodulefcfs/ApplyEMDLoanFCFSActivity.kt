@@ -20,7 +20,9 @@ class ApplyEMDLoanFCFSActivity : BaseActivity() {
         setContentView(binding.root)
 
         applyEMDLoanFragment = BankModuleFcfsFragment.newInstance()
-        addFragment(applyEMDLoanFragment, binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(applyEMDLoanFragment, binding.container.id)
+        }
 
         binding.executePendingBindings()
     }
