@@ -31,7 +31,9 @@ class TransactionMethodFCFSActivity : BaseActivity() {
       selectedBank
     )
 
-    addFragment(transactionMethodFragment, binding.container.id)
+    if (savedInstanceState == null) {
+      addFragment(transactionMethodFragment, binding.container.id)
+    }
     binding.executePendingBindings()
   }
 }
