@@ -28,7 +28,9 @@ class BrowsePropertiesActivity : BaseActivity() {
         /**
          * For placing & initialising the property list fragment
          */
-        addFragment(BrowsePropertiesFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(BrowsePropertiesFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
