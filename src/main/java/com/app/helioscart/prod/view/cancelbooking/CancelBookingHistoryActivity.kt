@@ -15,7 +15,9 @@ class CancelBookingHistoryActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(CancelBookingFragment.create(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(CancelBookingFragment.create(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
