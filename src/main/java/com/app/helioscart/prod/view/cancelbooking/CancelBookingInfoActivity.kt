@@ -15,7 +15,9 @@ class CancelBookingInfoActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(CancelBookingFragment2.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(CancelBookingFragment2.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
