@@ -11,7 +11,9 @@ class WeldarioCancellationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(CancelBookingFragment3.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(CancelBookingFragment3.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
