@@ -15,7 +15,9 @@ class CategoryDetailsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(CategoryDetailsFragment.create(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(CategoryDetailsFragment.create(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
