@@ -15,7 +15,9 @@ class CategoryDocumentActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(CategoryDocumentFragment.create(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(CategoryDocumentFragment.create(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
