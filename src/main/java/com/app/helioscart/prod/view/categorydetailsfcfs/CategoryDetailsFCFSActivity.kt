@@ -14,7 +14,9 @@ class CategoryDetailsFCFSActivity : BaseActivity() {
 
         // The fragment goes into the shared layout's container, so this activity holds no screen
         // logic of its own.
-        addFragment(CategoryDetailsFCFSFragment.create(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(CategoryDetailsFCFSFragment.create(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
