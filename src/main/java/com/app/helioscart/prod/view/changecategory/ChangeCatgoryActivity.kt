@@ -15,7 +15,9 @@ class ChangeCatgoryActivity : BaseActivity(){
 
         // The shared layout's container hosts ChangeCategoryFragment, which handles this screen's
         // events and navigation.
-        addFragment(ChangeCategoryFragment.create(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(ChangeCategoryFragment.create(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
