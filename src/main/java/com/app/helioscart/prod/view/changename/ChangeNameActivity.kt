@@ -13,7 +13,9 @@ class ChangeNameActivity : BaseActivity() {
         setContentView(binding.root)
         // Shows ChangeNameFragment2 in the shared container. No arguments are passed, so the
         // fragment starts with defaults.
-        addFragment(ChangeNameFragment2.newInstance(), binding.container.id)
+        if (savedInstance == null) {
+            addFragment(ChangeNameFragment2.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
