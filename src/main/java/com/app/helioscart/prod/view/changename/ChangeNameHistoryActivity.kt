@@ -13,7 +13,9 @@ class ChangeNameHistoryActivity : BaseActivity() {
         setContentView(binding.root)
         // Shows the history list. newInstance passes no arguments, so the fragment's param1 and
         // param2 stay null.
-        addFragment(ChangeNameHistoryFragment.newInstance(), binding.container.id)
+        if (savedInstance == null) {
+            addFragment(ChangeNameHistoryFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
 
     }
