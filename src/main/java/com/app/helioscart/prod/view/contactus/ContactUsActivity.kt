@@ -15,7 +15,9 @@ class ContactUsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(ContactUsFragment.create(),binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(ContactUsFragment.create(),binding.container.id)
+        }
 
         binding.executePendingBindings()
     }
