@@ -15,7 +15,9 @@ class DashboardSiteExActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(DashboardSiteExFragment.create(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(DashboardSiteExFragment.create(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
