@@ -32,7 +32,9 @@ class DashboardActivity : BaseActivity() {
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
 
-        addFragment(DashboardNextFragment(), R.id.container)
+        if (savedInstanceState == null) {
+            addFragment(DashboardNextFragment(), R.id.container)
+        }
 
         // Creates or fetches the activity-scoped CounterViewModel; the returned instance is not
         // kept here.
