@@ -14,9 +14,11 @@ class FAQOptionsActivity : BaseActivity() {
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
 
-        addFragment(FaqsFragment.newInstance(),
-            binding.container.id
-        )
+        if (savedInstanceState == null) {
+            addFragment(FaqsFragment.newInstance(),
+                binding.container.id
+            )
+        }
 
         binding.executePendingBindings()
     }
