@@ -11,7 +11,9 @@ class FaqsActivity : BaseActivity() {
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         // The extra key must match the one openFaqActivity writes into its bundle.
-        addFragment(ZoomImageFragment.newInstance(intent.getSerializableExtra("SERIALIZABLE_FAQ")), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(ZoomImageFragment.newInstance(intent.getSerializableExtra("SERIALIZABLE_FAQ")), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
