@@ -13,7 +13,9 @@ class HelpNSupportActivity : BaseActivity() {
         val resourceId = layoutBinding.container.id
         // Runs after setContentView so the container view exists when the help fragment is placed
         // in it.
-        addFragment(HelpSupportFragment.newInstance(), resourceId)
+        if (state == null) {
+            addFragment(HelpSupportFragment.newInstance(), resourceId)
+        }
         layoutBinding.executePendingBindings()
     }
 }
