@@ -13,7 +13,9 @@ class LoginOTPSiteExActivity : BaseActivity() {
         setContentView(binding.root)
         // The fragment is placed in the shared container view, so the activity holds no screen
         // logic of its own.
-        addFragment(LoginOtpSiteExFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(LoginOtpSiteExFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
