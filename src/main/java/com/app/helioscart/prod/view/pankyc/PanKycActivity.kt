@@ -18,7 +18,9 @@ class PanKycActivity : BaseActivity() {
         setContentView(binding.root)
 
         // The launching intent's extras go straight to the fragment and may be null.
-        addFragment(PanKycFragment.newInstance(intent.extras), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(PanKycFragment.newInstance(intent.extras), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
