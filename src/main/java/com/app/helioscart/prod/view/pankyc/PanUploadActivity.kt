@@ -16,7 +16,9 @@ class PanUploadActivity : BaseActivity() {
 
         // Like PanKycActivity, this forwards the intent's extras, possibly null, to the hosted
         // fragment.
-        addFragment(PanUploadFragment.newInstance(intent.extras), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(PanUploadFragment.newInstance(intent.extras), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
