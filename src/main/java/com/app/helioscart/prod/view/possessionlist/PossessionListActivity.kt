@@ -13,7 +13,9 @@ class PossessionListActivity : BaseActivity() {
         setContentView(binding.root)
         // The activity only hosts the list screen: the fragment goes into the container of the
         // shared common layout.
-        addFragment(PossessionListFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(PossessionListFragment.newInstance(), binding.container.id)
+        }
     }
 
 }
