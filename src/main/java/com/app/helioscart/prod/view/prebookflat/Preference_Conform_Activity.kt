@@ -34,7 +34,9 @@ class Preference_Conform_Activity : BaseActivity() {
            preferenceList = preferenceListTemp
         }
 
-            addFragment(PreBookFlatFragment3.newInstance(this,preferenceList), binding.container.id)
+            if (savedInstanceState == null) {
+                addFragment(PreBookFlatFragment3.newInstance(this,preferenceList), binding.container.id)
+            }
             binding.executePendingBindings()
         }
     companion object {
