@@ -13,7 +13,9 @@ class ProductActivity :BaseActivity() {
 
         // The fragment goes into the container of the shared layout, so the content view must be
         // set first.
-        addFragment(ProductFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(ProductFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
