@@ -14,7 +14,9 @@ class ProfileActivity : BaseActivity() {
 
         // The fragment goes into the container of the shared layout, so the content view must be
         // set first.
-        addFragment(ProfileFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(ProfileFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
