@@ -16,7 +16,9 @@ class ProjectActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(ProjectSelectionFragment.getInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(ProjectSelectionFragment.getInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
