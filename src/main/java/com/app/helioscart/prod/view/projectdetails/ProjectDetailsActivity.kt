@@ -20,7 +20,9 @@ class ProjectDetailsActivity : BaseActivity() {
         setContentView(binding.root)
         val viewModel = ViewModelProvider(this)[ProjectDetailViewModel::class.java]
         (intent.getSerializableExtra("PASS_PROJECT_OBJ") as? ProjectResult)?.let { viewModel.bindProject(it) }
-        addFragment(ProjectDetailsFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(ProjectDetailsFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
