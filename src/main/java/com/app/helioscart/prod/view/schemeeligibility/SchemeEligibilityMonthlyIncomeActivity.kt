@@ -13,7 +13,9 @@ class SchemeEligibilityMonthlyIncomeActivity : BaseActivity() {
         setContentView(binding.root)
         // This screen needs no extras: the house selection fragment is always added, whatever the
         // intent carries.
-        addFragment(SchemeEligibilityHouseSelectionFragment.newInstance(),binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(SchemeEligibilityHouseSelectionFragment.newInstance(),binding.container.id)
+        }
         binding.executePendingBindings()
 
 
