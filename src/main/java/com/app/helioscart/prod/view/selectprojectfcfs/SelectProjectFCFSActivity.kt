@@ -19,7 +19,9 @@ class SelectProjectFCFSActivity : BaseActivity() {
         setContentView(binding.root)
 
         val fragment = SelectProjectFragment.create()
-        addFragment(fragment, binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(fragment, binding.container.id)
+        }
 
         binding.executePendingBindings()
 
