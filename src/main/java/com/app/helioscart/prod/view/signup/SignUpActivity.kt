@@ -12,7 +12,9 @@ class SignUpActivity : BaseActivity() {
 
         val binding : CommonLayoutBinding = CommonLayoutBinding.inflate(LayoutInflater.from(this@SignUpActivity))
         setContentView(binding.root)
-        addFragment(SignupFragment.create(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(SignupFragment.create(), binding.container.id)
+        }
         binding.executePendingBindings()
 
     }
