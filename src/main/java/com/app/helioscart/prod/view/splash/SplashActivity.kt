@@ -18,7 +18,9 @@ class SplashActivity : BaseActivity() {
 		super.onCreate(savedInstanceState)
 		CommonLayoutBinding.inflate(LayoutInflater.from(this)).apply {
 			setContentView(root)
-			addFragment(SplashFragment.create(), container.id)
+			if (savedInstanceState == null) {
+				addFragment(SplashFragment.create(), container.id)
+			}
 			executePendingBindings()
 		}
 	}
