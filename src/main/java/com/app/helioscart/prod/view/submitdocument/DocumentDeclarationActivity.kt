@@ -12,9 +12,11 @@ class DocumentDeclarationActivity : BaseActivity() {
         setContentView(binding.root)
         val from = intent.getStringExtra("FROM")
 
+        if (savedInstanceState == null) {
             // The FROM extra is passed on as text; SubmitDocumentFragment2 compares it with
             // FROM_CATEGORY_DETAILS to decide where Next leads.
             addFragment(SubmitDocumentFragment2.newInstance(from.toString()), binding.container.id)
+        }
 
 
         binding.executePendingBindings()
