@@ -11,7 +11,9 @@ class TermsAndConditionsActivity : BaseActivity() {
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         // The content view is set first so the container id exists when the fragment is added.
-        addFragment(TermsAndConditionsFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(TermsAndConditionsFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
