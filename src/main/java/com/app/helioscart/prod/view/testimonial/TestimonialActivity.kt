@@ -14,7 +14,9 @@ class TestimonialActivity : BaseActivity() {
         val container=binding.container.id
         // The fragment goes into the common layout container, added after setContentView so its id
         // resolves.
-        addFragment(fragment, container)
+        if (savedInstanceState == null) {
+            addFragment(fragment, container)
+        }
         binding.executePendingBindings()
     }
 }
