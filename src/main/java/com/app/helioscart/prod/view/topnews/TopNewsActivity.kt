@@ -12,7 +12,9 @@ class TopNewsActivity : BaseActivity() {
         setContentView(binding.root)
         // The activity only hosts TopNewsFragment in the shared container of the common layout;
         // all screen logic lives in the fragment.
-        addFragment(TopNewsFragment.newInstance(), binding.container.id)
+        if (bundle == null) {
+            addFragment(TopNewsFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
