@@ -12,7 +12,9 @@ class UserDetailsSiteExActivity : BaseActivity() {
         setContentView(binding.root)
         // Places UserDetailsSiteExFragment in the common layout's container. The fragment handles
         // every event.
-        addFragment(UserDetailsSiteExFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(UserDetailsSiteExFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
