@@ -12,7 +12,9 @@ class UserManualActivity: BaseActivity() {
         setContentView(binding.root)
         // Same hosting pattern as the other activities: one fragment placed in the shared
         // container.
-        addFragment(UserManualFragment.create(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(UserManualFragment.create(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 
