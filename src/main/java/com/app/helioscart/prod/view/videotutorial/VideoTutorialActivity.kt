@@ -13,7 +13,9 @@ class VideoTutorialActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(VideoTutorialFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(VideoTutorialFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
