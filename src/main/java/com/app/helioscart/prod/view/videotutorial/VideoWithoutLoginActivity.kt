@@ -13,7 +13,9 @@ class VideoWithoutLoginActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        addFragment(VideoPlayerFragment.newInstance(), binding.container.id)
+        if (savedInstanceState == null) {
+            addFragment(VideoPlayerFragment.newInstance(), binding.container.id)
+        }
         binding.executePendingBindings()
     }
 }
