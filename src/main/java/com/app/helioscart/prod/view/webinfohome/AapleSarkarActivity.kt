@@ -15,10 +15,12 @@ class AapleSarkarActivity : BaseActivity() {
         setContentView(binding.root)
         // Falls back to an empty string when the extra is absent, so fromCategory is never null.
         fromCategory = intent.getStringExtra("FROM_CATEGORY_DETAILS") ?: ""
-        addFragment(
-            fragment = WebInfoFragment.newInstance(),
-            containerId = binding.container.id
-        )
+        if (savedInstanceState == null) {
+            addFragment(
+                fragment = WebInfoFragment.newInstance(),
+                containerId = binding.container.id
+            )
+        }
         binding.executePendingBindings()
     }
 }
