@@ -53,7 +53,7 @@ class AadhaarKycDialog(private val activity: Activity) : DialogFragment() {
         kycViewModel.paperlessEnabled = AadhaarOnlineKycFragment.isFromDalbeTix()
 
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The payload is an array with the event name at index 0; NEXT_CLICK_EVENT carries four
         // strings at indexes 1 to 4. Unknown names are ignored, and a payload that is not an array
         // throws ClassCastException.
