@@ -47,7 +47,7 @@ class InstallmentSummaryDialog(private val instFragment: InstallmentsFragment,
         viewModel = ViewModelProvider(this).get(InstallmentViewModel2::class.java)
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         binding.btnCancel.setOnClickListener { onCancelClicked(it) }
