@@ -37,7 +37,7 @@ class PaymentConfirmDialogFragment(
         binding.setViewModel(viewModel)
 
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.btnCancel.setOnClickListener {
             dialog?.dismiss()
         }
