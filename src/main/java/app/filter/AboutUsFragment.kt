@@ -23,7 +23,7 @@ class AboutUsFragment : BaseFragment() {
         // Scoped to the host activity, so this fragment shares one ProjectDetailViewModel with the
         // activity and its other fragments. Any other host fails the cast.
         activityViewModel = ViewModelProvider(hostActivity as ProjectDetailsActivity)[ProjectDetailViewModel::class.java]
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.setViewModel(activityViewModel)
         dataBinding.executePendingBindings()
         return dataBinding.root
