@@ -92,7 +92,7 @@ class FloorPlanFragment : BaseFragment() {
         floorPlanViewModel =
             ViewModelProvider(this)[FloorPlanViewModel::class.java]
 
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = activityViewModel
         dataBinding.listViewModel = floorPlanViewModel
 
