@@ -192,7 +192,7 @@ class ProjectFilterFragment : BaseFragment() {
         latestProjectViewModel  = ViewModelProvider(requireActivity()).get(ProjectSearchViewModel::class.java)
         viewBinding.setViewModel(viewModel)
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
 
