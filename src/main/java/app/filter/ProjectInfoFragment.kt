@@ -22,7 +22,7 @@ class ProjectInfoFragment : BaseFragment() {
         // Activity scope gives this fragment the same view model instance as the host. The host
         // must be ProjectDetailsActivity or the cast above throws.
         activityViewModel = ViewModelProvider(mActivity).get(ProjectDetailViewModel::class.java)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = activityViewModel
         return binding.root
     }
