@@ -71,7 +71,7 @@ class HelpdeskFragment : BaseFragment() {
         binding.executePendingBindings()
         // With an owner set, LiveData-backed expressions in the layout refresh when their values
         // change.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
