@@ -87,7 +87,7 @@ class NocDetailsFragment: BaseFragment() {
             }
 
         // Without a lifecycle owner, bound LiveData would not push updates to the layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
