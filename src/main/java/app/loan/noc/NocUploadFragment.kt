@@ -118,8 +118,8 @@ class NocUploadFragment : BaseFragment() {
         binding.presenter = viewModel
         binding.executePendingBindings()
         // The lifecycle owner lets LiveData-bound views in the layout update themselves while this
-        // fragment is active.
-        binding.lifecycleOwner = this
+        // fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
