@@ -63,7 +63,7 @@ class NotificationsFragment : BaseFragment() {
         viewBinding.viewModel = notificationsViewModel
         viewBinding.listViewModel = commonViewModel
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
 
