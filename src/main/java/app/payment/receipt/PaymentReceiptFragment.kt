@@ -170,7 +170,7 @@ class PaymentReceiptFragment : BaseFragment() {
         binding.setViewModel(viewModel)
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
