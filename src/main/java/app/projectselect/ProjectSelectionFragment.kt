@@ -541,7 +541,7 @@ class ProjectSelectionFragment : StepBarFragment() {
         // The step bar uses the same view model instance as the page.
         stepViewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
