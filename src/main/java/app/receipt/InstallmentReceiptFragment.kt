@@ -338,7 +338,7 @@ class InstallmentReceiptFragment : BaseFragment() {
 
         // A lifecycle owner is needed so LiveData used in the layout pushes updates into the
         // views.
-        mBinding.lifecycleOwner = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
 
         return mBinding.root
     }
