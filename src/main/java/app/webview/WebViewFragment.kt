@@ -87,7 +87,7 @@ class WebViewFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(WebViewViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
