@@ -50,7 +50,7 @@ class DalbeTixOptionsFragment : BaseFragment() {
         sharedViewModel = ViewModelProvider(this).get(DalbeTixViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
