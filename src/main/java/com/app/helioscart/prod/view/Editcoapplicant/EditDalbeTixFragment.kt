@@ -285,7 +285,7 @@ class EditDalbeTixFragment : BaseFragment() {
         bankViewModel = ViewModelProvider(this)[BankViewModel::class.java]
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
