@@ -65,7 +65,7 @@ class EditDalbetixHistoryFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // Setting the lifecycle owner lets LiveData in the layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // DownloadState is a process-wide object, so this manager is shared with every other user
         // of it.
         DownloadState.setDownloadManager(
