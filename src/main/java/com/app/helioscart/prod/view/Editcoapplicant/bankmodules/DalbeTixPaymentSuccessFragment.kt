@@ -207,7 +207,7 @@ class DalbeTixPaymentSuccessFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
 
