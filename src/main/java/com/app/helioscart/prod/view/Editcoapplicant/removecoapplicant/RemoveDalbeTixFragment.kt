@@ -123,7 +123,7 @@ class RemoveDalbeTixFragment : BaseFragment() {
         personalDetailsViewModel = ViewModelProvider(this)[PersonalDetailsViewModel::class.java]
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
