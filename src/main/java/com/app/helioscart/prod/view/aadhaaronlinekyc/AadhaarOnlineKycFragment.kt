@@ -104,7 +104,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
         // from this value.
         viewModel.paperlessEnabled = fromDalbeTix
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         return binding.root
