@@ -94,7 +94,7 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
         super.stepViewModel = ViewModelProvider(this).get(AadhaarKycViewModel2::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
