@@ -148,7 +148,7 @@ class AadhaarVerifyFragment : StepBarFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // A lifecycle owner is required for LiveData bound in the layout to update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.setDalbeTix(arguments?.getBoolean("FROM_CO_APPLICANT", false)?:false)
         // The step index is 1 for a co-applicant and 0 otherwise.
         viewModel.formState.stepIndex.value=if (viewModel.isDalbeTix()) 1 else 0
