@@ -39,7 +39,7 @@ class AccountDetailsFragment : StepBarFragment() {
         setStepViewModel(ViewModelProvider(this)[BankDetailsViewModel::class.java])
         binding.viewModel = viewModel
         // Needed for LiveData expressions in the layout to refresh.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         stepViewModel = viewModel
         binding.executePendingBindings()
         return binding.root
