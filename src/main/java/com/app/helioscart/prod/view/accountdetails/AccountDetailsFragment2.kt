@@ -80,7 +80,7 @@ class AccountDetailsFragment2: StepBarFragment() {
 		viewModel = ViewModelProvider(this).get(BankDetailsViewModel::class.java)
 		binding.viewModel = viewModel
 		stepViewModel = viewModel
-		binding.lifecycleOwner = this
+		binding.lifecycleOwner = viewLifecycleOwner
 		binding.executePendingBindings()
 		return binding.root
 	}
