@@ -352,7 +352,7 @@ class CancelledChequeFragment : StepBarFragment() {
         setStepViewModel(ViewModelProvider(this).get(BankDetailsViewModel::class.java))
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
