@@ -98,7 +98,7 @@ class ApplicationDetailsFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(ApplicationFormViewModel::class.java)
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
