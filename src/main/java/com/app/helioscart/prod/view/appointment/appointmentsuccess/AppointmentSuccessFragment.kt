@@ -143,7 +143,7 @@ class AppointmentSuccessFragment : BaseFragment() {
 
         viewBinding.setViewModel(viewModel)
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
 
         return viewBinding.root
     }
