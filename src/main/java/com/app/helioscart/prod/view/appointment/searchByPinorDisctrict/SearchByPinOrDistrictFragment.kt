@@ -47,7 +47,7 @@ class SearchByPinOrDistrictFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(SearchByPinViewModel::class.java)
         viewBinding.viewModel = viewModel
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
 
