@@ -256,7 +256,7 @@ class SelectSlotTimeFragment : StepBarFragment() {
         stepViewModel = ViewModelProvider(this).get(MiviToViewModel::class.java)
         viewBinding.viewModel = viewmodel
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
 
         return viewBinding.root
     }
