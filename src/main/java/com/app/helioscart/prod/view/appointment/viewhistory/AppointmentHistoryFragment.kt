@@ -84,7 +84,7 @@ class AppointmentHistoryFragment : BaseFragment() {
             ViewHistoryViewModel::class.java)
         viewBinding.setViewModel(viewmodel)
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
     override fun onDestroyView() {
