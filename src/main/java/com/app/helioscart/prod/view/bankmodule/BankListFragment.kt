@@ -93,7 +93,7 @@ class BankListFragment : BaseFragment() {
         binding.executePendingBindings()
         // The lifecycle owner is set so LiveData-backed bindings keep updating after the initial
         // executePendingBindings.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
