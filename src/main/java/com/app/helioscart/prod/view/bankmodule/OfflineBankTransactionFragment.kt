@@ -90,8 +90,8 @@ class OfflineBankTransactionFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(PaymentViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        // Set so the layout's LiveData bindings follow this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Set so the layout's LiveData bindings follow this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
