@@ -45,7 +45,7 @@ class PaymentResultFragment : BaseFragment() {
         viewModel = ViewModelProvider(this)[PaymentViewModel::class.java]
         binding.handler = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
