@@ -348,8 +348,8 @@ class BankModuleFcfsFragment : StepBarFragment() {
         bankViewModel = ViewModelProvider(this).get(BankViewModel::class.java)
         mBinding.setViewModel(this.mViewModel)
         mBinding.executePendingBindings()
-        // The lifecycle owner is the fragment itself, not viewLifecycleOwner.
-        mBinding.lifecycleOwner = this
+        // The lifecycle owner is viewLifecycleOwner, not the fragment itself.
+        mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root
     }
 
