@@ -280,7 +280,7 @@ class BankPaymentFragment : StepBarFragment() {
         bankViewModel = ViewModelProvider(this)[BankViewModel::class.java]
         mBinding.viewModel = mViewModel
         mBinding.executePendingBindings()
-        mBinding.lifecycleOwner = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root
     }
 
