@@ -52,8 +52,8 @@ class PaymentStatusFragment : BaseFragment() {
     mViewModel = ViewModelProvider(this)[BankPaymentViewModel::class.java]
     mBinding.setViewModel(mViewModel)
     mBinding.executePendingBindings()
-    // Lets the binding observe LiveData on this fragment's lifecycle.
-    mBinding.lifecycleOwner = this
+    // Lets the binding observe LiveData on this fragment's view lifecycle.
+    mBinding.lifecycleOwner = viewLifecycleOwner
     return mBinding.root
   }
 
