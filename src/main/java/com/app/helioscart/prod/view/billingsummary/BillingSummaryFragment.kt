@@ -469,7 +469,7 @@ class BillingSummaryFragment : StepBarFragment() {
 
         binding.summaryViewModel = viewModel
         binding.sharedViewModel = applicantViewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         setStepViewModel(viewModel)
         // Applies pending bindings before the view is returned, so the first frame shows bound
         // values.
