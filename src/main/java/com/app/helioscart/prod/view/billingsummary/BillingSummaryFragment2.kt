@@ -415,7 +415,7 @@ class BillingSummaryFragment2 : StepBarFragment() {
         // activity.
         viewModel = ViewModelProvider(this)[EmdPaymentViewModel::class.java]
         binding.setViewModel(viewModel)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Hands the same view model to StepBarFragment through stepViewModel.
         this.stepViewModel = viewModel
         binding.executePendingBindings()
