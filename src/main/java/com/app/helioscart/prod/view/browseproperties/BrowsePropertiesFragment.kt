@@ -46,7 +46,7 @@ class BrowsePropertiesFragment : BaseFragment() {
          * Project list
          */
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
 
         return viewBinding.root
     }
