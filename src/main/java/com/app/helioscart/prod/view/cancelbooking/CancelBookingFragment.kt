@@ -42,7 +42,7 @@ class CancelBookingFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(CancelBookingViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
