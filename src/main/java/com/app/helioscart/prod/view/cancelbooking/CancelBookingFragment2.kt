@@ -70,7 +70,7 @@ class CancelBookingFragment2 : BaseFragment() {
         viewModelReq = ViewModelProvider(this)[CancelBookingViewModel2::class.java] as CancelBookingViewModel2
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
