@@ -92,7 +92,7 @@ class CancelBookingFragment3 : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
