@@ -65,7 +65,7 @@ class CategoryDetailsFragment : StepBarFragment() {
         binding.setViewModel(viewModel)
         setStepViewModel(viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
