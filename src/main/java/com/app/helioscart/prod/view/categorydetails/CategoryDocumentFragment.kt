@@ -30,7 +30,7 @@ class CategoryDocumentFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(CategoryDetailsViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
