@@ -56,7 +56,7 @@ class CategoryDetailsFCFSFragment : StepBarFragment() {
 
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
