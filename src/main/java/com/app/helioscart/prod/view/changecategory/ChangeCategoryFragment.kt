@@ -41,7 +41,7 @@ class ChangeCategoryFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
