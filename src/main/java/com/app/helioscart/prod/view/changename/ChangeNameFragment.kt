@@ -152,7 +152,7 @@ class ChangeNameFragment : BaseFragment() {
 
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
