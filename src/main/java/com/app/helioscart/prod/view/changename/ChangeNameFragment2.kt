@@ -112,7 +112,7 @@ class ChangeNameFragment2 : BaseFragment() {
         bankViewModel = ViewModelProvider(this)[BankViewModel::class.java]
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // This is the same preference file that saveAndContinue writes to and
         // loadChangeNameHistory reads from.
         sharedPreferences = hostActivity.getSharedPreferences(preferenceFileName, Context.MODE_PRIVATE)
