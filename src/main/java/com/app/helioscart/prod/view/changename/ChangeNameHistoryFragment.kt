@@ -94,7 +94,7 @@ class ChangeNameHistoryFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val downloadManager = hostActivity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         PreferenceViewModel.downloadManager = downloadManager
