@@ -83,7 +83,7 @@ class PaymentStatusFragment : BaseFragment() {
         mBinding.setViewModel(mViewModel)
         mBinding.setViewModel(mViewModel)
         mBinding.executePendingBindings()
-        mBinding.lifecycleOwner = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root
     }
 
