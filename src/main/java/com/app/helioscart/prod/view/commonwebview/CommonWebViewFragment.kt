@@ -103,7 +103,7 @@ class CommonWebViewFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // Setting a lifecycle owner lets LiveData used in the layout bindings update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
     /**
