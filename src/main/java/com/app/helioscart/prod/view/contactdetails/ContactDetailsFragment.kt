@@ -43,7 +43,7 @@ class ContactDetailsFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(AddressViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
