@@ -40,7 +40,7 @@ class ContactUsFragment : BaseFragment() {
 
         viewBinding.executePendingBindings()
         // Setting the lifecycle owner lets LiveData used in layout expressions update the views.
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
 
