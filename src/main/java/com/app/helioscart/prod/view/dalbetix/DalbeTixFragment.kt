@@ -129,7 +129,7 @@ class DalbeTixFragment : StepBarFragment() {
         binding.executePendingBindings()
         // Without a lifecycle owner, LiveData-backed bindings would not refresh when the view
         // model's values change.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         mViewModel.setRelationshipOptions(requireContext())
 
