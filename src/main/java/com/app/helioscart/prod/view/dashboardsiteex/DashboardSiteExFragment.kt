@@ -27,7 +27,7 @@ class DashboardSiteExFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(SiteModel::class.java)
         binding.site = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
