@@ -172,7 +172,7 @@ class EligibilityCalculatorFormOneFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // Needed so LiveData bound in the layout updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Marks this view model instance as serving form 1.
         viewModel.formNo = "1"
 
