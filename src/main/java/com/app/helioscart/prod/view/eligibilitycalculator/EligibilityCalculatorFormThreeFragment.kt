@@ -70,7 +70,7 @@ class EligibilityCalculatorFormThreeFragment : BaseFragment() {
         )[EnquiryViewModel::class.java]
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.formNo = "3"
         // Price ranges are requested as soon as the view model exists, with no network check.
         viewModel.loadPriceRanges(requireContext())
