@@ -37,7 +37,7 @@ class EligibilityCalculatorFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.formNo = "2"
         viewModel.loadPriceRanges(requireContext())
         return binding.root
