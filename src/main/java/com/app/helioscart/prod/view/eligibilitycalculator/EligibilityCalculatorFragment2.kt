@@ -78,7 +78,7 @@ class EligibilityCalculatorFragment2 : BaseFragment() {
         binding.calculatorViewModel = viewModel
         binding.successViewModel = projectViewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
