@@ -80,7 +80,7 @@ class EnquiryFragment : BaseFragment() {
         viewModel.progressVisible.value = consentGiven
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
