@@ -110,7 +110,7 @@ class EvsaBexFragment : BaseFragment() {
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
         // Needed so LiveData bound in the layout updates the views.
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.getRoot()
     }
 
