@@ -58,7 +58,7 @@ class ExploreProjectFragment : BaseFragment() {
         viewBinding.viewModel = viewModel
         viewBinding.executePendingBindings()
         // The lifecycle owner lets LiveData bound in the layout keep updating the views.
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
 
