@@ -51,7 +51,7 @@ class ViewAllProjectFragment : BaseFragment() {
         )
         viewBinding.handler = viewModel
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
 
