@@ -181,7 +181,7 @@ class FamilyDetailsFragment2: StepBarFragment(){
         binding.executePendingBindings()
         // Without a lifecycle owner, LiveData in the layout expressions would not update the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
