@@ -52,7 +52,7 @@ class FaqAnswerFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(FaqViewModel2::class.java)
         viewBinding.setViewModel(viewModel)
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
 
