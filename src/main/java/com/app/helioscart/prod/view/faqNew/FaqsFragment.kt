@@ -38,7 +38,7 @@ class FaqsFragment : BaseFragment() {
         viewModel.setLoading(false)
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
