@@ -88,7 +88,7 @@ class FaqsFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // A lifecycle owner is needed for LiveData expressions in the layout to refresh.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
