@@ -68,7 +68,7 @@ class ZoomImageFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(FaqListViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
