@@ -40,7 +40,7 @@ class ForgotPasswordFragment : BaseFragment() {
         binding.viewModel = viewModel
 
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
