@@ -65,7 +65,7 @@ class OtpFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(OtpViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
