@@ -54,7 +54,7 @@ class ResetPasswordFragment : BaseFragment() {
         mViewModel = ViewModelProvider(this)[ResetPasswordViewModel::class.java]
         mBinding.viewModel = mViewModel
         mBinding.executePendingBindings()
-        mBinding.lifecycleOwner = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
 
         return mBinding.root
     }
