@@ -64,7 +64,7 @@ class GrievanceDetailFragment : BaseFragment() {
             executePendingBindings()
             // Setting the lifecycle owner lets LiveData bound in the layout keep updating the
             // views.
-            lifecycleOwner = this@GrievanceDetailFragment
+            lifecycleOwner = this@GrievanceDetailFragment.viewLifecycleOwner
         }
 
         return viewBinding.root
