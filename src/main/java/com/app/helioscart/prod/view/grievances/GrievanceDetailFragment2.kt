@@ -90,7 +90,7 @@ class GrievanceDetailFragment2 : BaseFragment() {
         viewModel = ViewModelProvider(this).get(GrievanceDetailViewModel::class.java)
         viewBinding.viewModel=viewModel
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner=this
+        viewBinding.lifecycleOwner=viewLifecycleOwner
         return viewBinding.root
     }
 
