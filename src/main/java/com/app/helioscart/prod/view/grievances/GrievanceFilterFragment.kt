@@ -39,7 +39,7 @@ class GrievanceFilterFragment : BaseFragment() {
         viewBinding.setViewModel(viewModel)
         viewBinding.executePendingBindings()
         // Lets LiveData used in the layout refresh the views.
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
 
