@@ -32,7 +32,7 @@ class GrievanceListFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(GrievanceListViewModel::class.java)
         viewBinding.viewModel=viewModel
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner=this
+        viewBinding.lifecycleOwner=viewLifecycleOwner
         return viewBinding.root
     }
 
