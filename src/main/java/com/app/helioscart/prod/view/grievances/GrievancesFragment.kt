@@ -71,7 +71,7 @@ class GrievancesFragment : StepBarFragment() {
         // the host activity.
         this.viewModel = ViewModelProvider(this)[GrievanceViewModel2::class.java]
         this.binding.setViewModel(this.viewModel)
-        this.binding.lifecycleOwner = this
+        this.binding.lifecycleOwner = viewLifecycleOwner
 
         // Gives the step bar base class the same view model, so the bar and the layout share one
         // state.
