@@ -35,7 +35,7 @@ class GrievanceDetailsFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(GrievanceViewModel::class.java)
         binding.grievance = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.statusIcon.setOnClickListener { hostActivity.onBackPressed() }
         return binding.root
     }
