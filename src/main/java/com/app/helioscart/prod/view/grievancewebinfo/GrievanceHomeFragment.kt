@@ -41,7 +41,7 @@ class GrievanceHomeFragment : BaseFragment() {
         viewModel = ViewModelProvider(activity).get(GrievanceViewModel::class.java)
         binding.handler = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
