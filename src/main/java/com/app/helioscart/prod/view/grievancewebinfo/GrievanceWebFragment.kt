@@ -34,7 +34,7 @@ class GrievanceWebFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(GrievanceViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
