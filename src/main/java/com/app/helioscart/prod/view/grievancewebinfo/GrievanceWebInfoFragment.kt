@@ -63,7 +63,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
         viewModel = ViewModelProvider(this).get(GrievanceViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
