@@ -48,7 +48,7 @@ class HelpSupportFragment : BaseFragment() {
         viewBinding.viewModel = viewModel
         viewBinding.executePendingBindings()
         // Lets LiveData bound in the layout update the views.
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
 
