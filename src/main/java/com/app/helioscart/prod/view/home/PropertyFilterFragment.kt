@@ -77,7 +77,7 @@ class PropertyFilterFragment : BaseFragment() {
 
         viewBinding.executePendingBindings()
         // A lifecycle owner lets LiveData-backed bindings in the layout update on their own.
-        viewBinding.setLifecycleOwner(this)
+        viewBinding.setLifecycleOwner(viewLifecycleOwner)
         return viewBinding.root
     }
 
