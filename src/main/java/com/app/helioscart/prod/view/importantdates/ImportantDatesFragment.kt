@@ -112,7 +112,7 @@ class ImportantDatesFragment : BaseFragment() {
 
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
