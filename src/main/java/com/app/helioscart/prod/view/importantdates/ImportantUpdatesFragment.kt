@@ -158,7 +158,7 @@ class ImportantUpdatesFragment : BaseFragment() {
         binding.handler = viewModel
 
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
