@@ -39,7 +39,7 @@ class InstallmentListFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(InstallmentViewModel::class.java)
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
