@@ -350,7 +350,7 @@ class InstallmentsFragment : BaseFragment() {
         // the fragment through the observers in onViewCreated.
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Resolved here so the download methods and the receiver have the service once the view
         // exists.
         downloadManager = hostActivity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
