@@ -87,7 +87,7 @@ class LanguageSelectionFragment : BaseFragment() {
         mBinding.setViewModel(mViewModel)
         mViewModel.applyDeviceLanguage(requireContext())
         mBinding.executePendingBindings()
-        mBinding.lifecycleOwner = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root
     }
 
