@@ -45,8 +45,8 @@ class LoginFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        // Lets LiveData bound in the layout update the views with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData bound in the layout update the views with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
