@@ -37,9 +37,9 @@ class LoginOtpSiteExFragment : BaseFragment(){
         viewModel = ViewModelProvider(this)[LoginViewModel::class.java]
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        // A lifecycle owner lets LiveData expressions in the layout update while the fragment is
-        // active.
-        binding.lifecycleOwner = this
+        // A lifecycle owner lets LiveData expressions in the layout update while the
+        // fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
