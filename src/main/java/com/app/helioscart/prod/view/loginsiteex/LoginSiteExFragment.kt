@@ -38,7 +38,7 @@ class LoginSiteExFragment : BaseFragment(){
         viewModel = ViewModelProvider(this)[SignUpViewModel::class.java]
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
