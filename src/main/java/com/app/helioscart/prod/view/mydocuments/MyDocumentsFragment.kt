@@ -36,7 +36,7 @@ class MyDocumentsFragment : BaseFragment() {
         viewModel = ViewModelProvider(this)[ItemActionHandler::class.java]
         viewBinding.viewModel = viewModel
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
 
