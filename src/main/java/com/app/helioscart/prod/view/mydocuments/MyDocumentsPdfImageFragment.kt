@@ -105,7 +105,7 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
         viewModel = ViewModelProvider(/* owner = */ this)[DocumentViewModel::class.java]
         viewBinding.viewModel = viewModel
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
 
         return viewBinding.root
     }
