@@ -83,7 +83,7 @@ class NOCFragment : BaseFragment() {
         viewModel = ViewModelProvider(this)[NocDetailsModel::class.java]
         binding.model = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
