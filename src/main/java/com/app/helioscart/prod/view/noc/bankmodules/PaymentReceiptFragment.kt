@@ -162,7 +162,7 @@ class PaymentReceiptFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
