@@ -394,7 +394,7 @@ class NocDocumentFragment : BaseFragment() {
         viewModel = ViewModelProvider(this)[NocViewModel2::class.java]
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
