@@ -752,7 +752,7 @@ class NocNewFragment : BaseFragment() {
         bankViewModel = ViewModelProvider(this).get(BankViewModel::class.java);
         binding.handler = viewModel;
         binding.executePendingBindings()
-        binding.lifecycleOwner = this;
+        binding.lifecycleOwner = viewLifecycleOwner;
         // downloadManager must be set here, because downloadReceipt and checkDownloadStatus use it
         // without a check.
         downloadManager = hostActivity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
