@@ -71,7 +71,7 @@ class PanKycFragment : StepBarFragment() {
         // A missing bundle or key gives false, which selects applicant mode.
         viewModel.selected = getArguments()?.getBoolean("FROM_CO_APPLICANT", false) ?: false
         binding.executePendingBindings()
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
 
         // A missing bundle or key leaves this false.
         fromApplicantVerify = try {
