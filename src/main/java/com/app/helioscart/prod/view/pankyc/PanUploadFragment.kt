@@ -111,7 +111,7 @@ class PanUploadFragment : StepBarFragment() {
         setStepViewModel(ViewModelProvider(this)[MiviToViewModel::class.java])
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
