@@ -459,7 +459,7 @@ class PersonalDetailsFragment : StepBarFragment(){
         binding.executePendingBindings()
 
         // Without a lifecycle owner, LiveData-backed bindings would not update the layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Both calls run before the view exists, so onViewCreated can rely on the loaded data and
         // config.
