@@ -29,7 +29,7 @@ class DalbeTixDetailsFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(DalbeTixViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
