@@ -46,7 +46,7 @@ class PersonalDetailsFCFSFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(ApplicantDetailsViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
