@@ -37,8 +37,8 @@ class PossessionListFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // The lifecycle owner lets LiveData-backed expressions in the layout refresh while this
-        // fragment is alive.
-        binding.lifecycleOwner = this
+        // fragment's view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
