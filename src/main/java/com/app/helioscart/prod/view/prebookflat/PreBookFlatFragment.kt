@@ -51,7 +51,7 @@ class PreBookFlatFragment : BaseFragment() {
         mViewModel = ViewModelProvider(this)[WingSelectionViewModel::class.java]
         binding.viewModel = mViewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
