@@ -69,7 +69,7 @@ class PreBookFlatFragment2 : BaseFragment() {
         viewModel = ViewModelProvider(requireActivity())[WeldaRioViewModel::class.java]
         binding.setPresenter(viewModel)
         binding.listView.adapter = viewModel.getFloorAdapterHolder()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
         return binding.root
     }
