@@ -71,8 +71,8 @@ class ProductFragment:BaseFragment() {
         binding.product = viewModel
 
         binding.executePendingBindings()
-        // Lets LiveData read by the layout update the views while this fragment is active.
-        binding.lifecycleOwner = this
+        // Lets LiveData read by the layout update the views while this fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
