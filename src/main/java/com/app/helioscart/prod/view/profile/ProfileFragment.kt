@@ -99,8 +99,8 @@ class ProfileFragment : BaseFragment() {
         binding.tabsHandler = projectViewModel
         binding.pagerHandler = preBookViewModel
         binding.executePendingBindings()
-        // Lets LiveData read by the layout update the views while this fragment is active.
-        binding.lifecycleOwner = this
+        // Lets LiveData read by the layout update the views while this fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
