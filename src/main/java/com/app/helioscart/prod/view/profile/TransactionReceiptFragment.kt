@@ -98,7 +98,7 @@ class TransactionReceiptFragment : BaseFragment() {
         // transaction.
         viewModel.setSelectedTransaction(getTransData())
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
