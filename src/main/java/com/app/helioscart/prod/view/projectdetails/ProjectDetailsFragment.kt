@@ -50,7 +50,7 @@ class ProjectDetailsFragment : BaseFragment() {
     // Scoped to the host activity, so this ViewModel is shared with it and outlives the fragment,
     // while viewModel is scoped to this fragment only.
     activityViewModel = ViewModelProvider(mActivity).get(ProjectDetailViewModel::class.java)
-    binding.setLifecycleOwner(this)
+    binding.setLifecycleOwner(viewLifecycleOwner)
 
     binding.setTabsViewModel(viewModel)
     binding.setProjectViewModel(activityViewModel)
