@@ -287,7 +287,7 @@ class ProjectDetailsFragment2 : BaseFragment() {
         binding.executePendingBindings()
         // A lifecycle owner is needed for LiveData used in the layout expressions to push updates
         // into the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
