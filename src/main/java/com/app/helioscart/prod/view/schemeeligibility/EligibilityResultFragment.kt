@@ -40,7 +40,7 @@ class EligibilityResultFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
         binding.handler = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Marks this view model instance as form number "1".
         viewModel.setFormNo("1")
         return binding.root
