@@ -57,7 +57,7 @@ class EnquiryFormFragment : BaseFragment() {
         binding.calculatorViewModel = viewModel
         binding.schemeViewModel = enquiryFormViewModel
         // The lifecycle owner lets LiveData bound in the layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
         return binding.root
     }
