@@ -43,7 +43,7 @@ class SchemeEligibilityCalculatorFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
         binding.setHandler(viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.formNo = "1"
         return binding.root
     }
