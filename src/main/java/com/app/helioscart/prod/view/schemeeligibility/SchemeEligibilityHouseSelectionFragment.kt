@@ -35,7 +35,7 @@ class SchemeEligibilityHouseSelectionFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.formNo = "1"
         return binding.root
     }
