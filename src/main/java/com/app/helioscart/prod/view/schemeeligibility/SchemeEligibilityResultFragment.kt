@@ -152,7 +152,7 @@ class SchemeEligibilityResultFragment:BaseFragment(){
         viewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.setFormNo("1")
         return binding.root
 
