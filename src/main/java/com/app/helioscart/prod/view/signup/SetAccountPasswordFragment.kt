@@ -193,7 +193,7 @@ class SetAccountPasswordFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // Needed for LiveData in the layout to update the views.
-        binding.lifecycleOwner = this@SetAccountPasswordFragment
+        binding.lifecycleOwner = this@SetAccountPasswordFragment.viewLifecycleOwner
 
         return binding.root
     }
