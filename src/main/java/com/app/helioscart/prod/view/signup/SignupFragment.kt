@@ -61,7 +61,7 @@ class SignupFragment : BaseFragment() {
             // only after lifecycleOwner is assigned.
             this.viewModel = this@SignupFragment.viewModel
             executePendingBindings()
-            lifecycleOwner = this@SignupFragment
+            lifecycleOwner = this@SignupFragment.viewLifecycleOwner
         }
         return binding.root
     }
