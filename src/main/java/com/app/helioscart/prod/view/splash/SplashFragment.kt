@@ -413,7 +413,7 @@ class SplashFragment : BaseFragment() {
         this.helpDeskViewModel = ViewModelProvider(this)[NavigationViewModel::class.java]
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
 
         viewModel.loadValue(requireContext())
 
