@@ -244,7 +244,7 @@ class SubmitDocumentFragment : StepBarFragment() {
         binding.setPresenter(mViewModel)
         binding.executePendingBindings()
         // Setting the lifecycle owner lets LiveData bound in the layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         mViewModel.loadCertificateStates(requireContext())
         mViewModel.loadEmployeeTypes(requireContext())
         mViewModel.loadNewsAgencies(requireContext())
