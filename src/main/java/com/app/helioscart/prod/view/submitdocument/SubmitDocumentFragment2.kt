@@ -55,7 +55,7 @@ class SubmitDocumentFragment2 : StepBarFragment() {
         setStepViewModel(ViewModelProvider(this)[DocumentsViewModel::class.java])
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
