@@ -32,7 +32,7 @@ class TermsAndConditionsFragment : BaseFragment() {
         binding.executePendingBindings()
         // Without a lifecycle owner, LiveData read by layout expressions would not update the
         // views.
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
 
         return binding.root
 
