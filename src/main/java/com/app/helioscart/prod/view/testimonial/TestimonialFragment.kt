@@ -34,7 +34,7 @@ class TestimonialFragment : BaseFragment() {
 
         binding.model = viewModel
         binding.executePendingBindings()
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
 
         return binding.root
 
