@@ -45,7 +45,7 @@ class TopNewsFragment : BaseFragment() {
         binding.setHandler(viewModel)
         binding.executePendingBindings()
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
