@@ -41,7 +41,7 @@ class UserDetailsSiteExFragment : BaseFragment() {
         viewModel = ViewModelProvider(this).get(ProfileViewModel::class.java)
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
