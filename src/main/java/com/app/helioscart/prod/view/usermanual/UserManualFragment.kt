@@ -53,7 +53,7 @@ class UserManualFragment : BaseFragment() {
         viewModel = ViewModelProvider(this)[LanguageViewModel::class.java]
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
