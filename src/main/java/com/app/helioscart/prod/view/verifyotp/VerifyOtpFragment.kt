@@ -461,7 +461,7 @@ class VerifyOtpFragment : StepBarFragment() {
         mViewModel = ViewModelProvider(this)[OtpViewModel::class.java]
         mBinding.viewModel = mViewModel
         mBinding.executePendingBindings()
-        mBinding.lifecycleOwner = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
         // Collection is turned on every time the view is created.
         crashlytics.setCrashlyticsCollectionEnabled(true)
         return mBinding.root
