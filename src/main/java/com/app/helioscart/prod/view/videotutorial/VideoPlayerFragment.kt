@@ -43,7 +43,7 @@ class VideoPlayerFragment : BaseFragment() {
 
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
