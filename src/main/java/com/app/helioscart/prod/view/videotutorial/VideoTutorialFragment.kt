@@ -32,8 +32,8 @@ class VideoTutorialFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // Lets data binding observe the view model's LiveData and update the layout while this
-        // fragment is alive.
-        binding.lifecycleOwner = this
+        // fragment's view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
