@@ -60,8 +60,8 @@ class WebInfoFragment : BaseFragment() {
         viewModel = ViewModelProvider(this)[DorteBexViewModel::class.java]
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        // Lets LiveData-backed binding expressions update while the fragment is alive.
-        binding.lifecycleOwner = this
+        // Lets LiveData-backed binding expressions update while the fragment's view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
