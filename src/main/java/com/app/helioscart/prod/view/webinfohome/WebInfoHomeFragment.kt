@@ -616,7 +616,7 @@ class WebInfoHomeFragment : BaseFragment() {
         viewBinding.topicData = importantUpdatesViewModel
         viewBinding.bannerState = enquiryFormViewModel
         viewBinding.executePendingBindings()
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         progressDialog = ProgressDialogFragment()
     }
 
