@@ -63,7 +63,7 @@ class DashboardNextFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.listener = dashboardActivityViewModel
         // Lets LiveData-backed layout expressions refresh themselves.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
     }
 
