@@ -61,7 +61,7 @@ class DashboardPreviousFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.item = dashboardActivityViewModel
         // Needed for LiveData used in the layout to update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
     }
 
