@@ -315,7 +315,7 @@ class EmailUpdateFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // A lifecycle owner lets LiveData-backed bindings in the layout update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
