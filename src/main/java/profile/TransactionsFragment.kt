@@ -69,8 +69,8 @@ class TransactionsFragment : BaseFragment() {
         }
 
         binding.executePendingBindings()
-        // Lets LiveData expressions in the layout follow this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData expressions in the layout follow this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
