@@ -145,7 +145,7 @@ class DalbeTixFragment : BaseFragment() {
         binding.executePendingBindings()
 
         // The binding needs a lifecycle owner to update the UI from LiveData.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Both verify buttons stay inert until the text watchers see valid input.
         binding.uploadButton.isClickable = false
         binding.saveButton.isClickable = false
