@@ -149,7 +149,7 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
                         when (it.status) {
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                                PersonalDetailsStore.getInstanceLazy().personalDetail?.aadharFile = filePath
+                                if (!viewModel.isDalbeTix()) PersonalDetailsStore.getInstanceLazy().personalDetail?.aadharFile = filePath
                                 updateSelectedFileUi()
                             }
                             Status.ERROR, Status.ERROR_LIST -> {
