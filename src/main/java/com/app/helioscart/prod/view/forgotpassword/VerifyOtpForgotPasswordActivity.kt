@@ -1,6 +1,8 @@
 package com.app.helioscart.prod.view.forgotpassword
 
+import android.content.Context
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.analytics.BaseActivity
@@ -80,8 +82,13 @@ class VerifyOtpForgotPasswordActivity : BaseActivity() {
             intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
 
             // The receiver is registered before the retriever starts, so a matching SMS broadcast
-            // is not missed.
-            registerReceiver(smsReceiver, intentFilter)
+            // is not missed. From API 33 the export flag is given; the broadcast comes from Play
+            // services' process, so the receiver is exported.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(smsReceiver, intentFilter, Context.RECEIVER_EXPORTED)
+            } else {
+                registerReceiver(smsReceiver, intentFilter)
+            }
             val client = SmsRetriever.getClient(this)
             val task = client.startSmsRetriever()
 
@@ -92,6 +99,7 @@ class VerifyOtpForgotPasswordActivity : BaseActivity() {
             task.addOnFailureListener {
             }
         } catch (e: Exception) {
+            AppLogger.log(e.toString())
         }
     }
 
