@@ -3,6 +3,7 @@ package com.app.helioscart.prod.view.pankyc
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -55,7 +56,8 @@ class PanUploadFragment : StepBarFragment() {
 
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted: Map<String, Boolean> ->
-            isGranted.entries.forEach { permission -> permissionsGranted = permission.value }
+            // From Android 13 the read permission is never granted; the pickers need none there.
+            permissionsGranted = isGranted.isNotEmpty() && isGranted.all { it.value || (it.key == android.Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) }
             if (permissionsGranted) {
                 showImageSourceDialog(requireContext())
             }
