@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputType
@@ -1104,12 +1105,15 @@ class DalbeTixFragment : BaseFragment() {
     }
 
     private fun onPermissionsResult(permissions: Map<String, Boolean>) {
+        isPermissionsGranted = permissions.isNotEmpty()
         for (entry in permissions.entries) {
+            // From Android 13 the read permission is never granted; the pickers need none there.
+            if (entry.key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) continue
             if (!entry.value) {
                 isPermissionsGranted = entry.value
 
             } else {
-                isPermissionsGranted = entry.value
+                isPermissionsGranted = isPermissionsGranted && entry.value
 
             }
         }
