@@ -819,8 +819,11 @@ class SubmitDocumentFragment : StepBarFragment() {
     private val permissionsLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) {
-        for ((_, value) in it) {
-            permissionGranted = value
+        permissionGranted = it.isNotEmpty()
+        for ((key, value) in it) {
+            // From Android 13 the read permission is never granted; the pickers need none there.
+            if (key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) continue
+            permissionGranted = permissionGranted && value
         }
         if (permissionGranted) {
             showImageChooser(requireContext())
