@@ -16,7 +16,7 @@ class PersonalDetailsActivity : BaseActivity() {
         val bundle = intent?.extras
         // Without extras no fragment is added and the container stays empty. A null newInstance
         // result also adds nothing.
-        if (bundle != null) {
+        if (bundle != null && savedInstanceState == null) {
             PersonalDetailsFragment.newInstance(bundle)?.also { addFragment(it, binding.container.id) }
         }
         binding.executePendingBindings()
