@@ -15,7 +15,7 @@ class SchemeEligibilityCongratulationActivity : BaseActivity() {
         val intent = intent
         // The whole extras bundle becomes the result fragment's arguments. A launch without extras
         // adds no fragment and leaves the container empty.
-        intent?.extras?.let { bundle ->
+        if (savedInstanceState == null) intent?.extras?.let { bundle ->
             SchemeEligibilityResultFragment.newInstance(bundle)?.let { fragment ->
                 addFragment(fragment, binding.container.id)
             }
