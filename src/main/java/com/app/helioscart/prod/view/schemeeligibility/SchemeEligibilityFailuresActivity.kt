@@ -15,7 +15,7 @@ class SchemeEligibilityFailuresActivity:BaseActivity() {
         val intent = intent
         // The extras are passed on unchanged as the enquiry form's input. Without extras no
         // fragment is added and the container stays empty.
-        intent?.extras?.let { bundle ->
+        if (savedInstanceState == null) intent?.extras?.let { bundle ->
            EnquiryFormFragment.newInstance(bundle)?.let {
                 fragment->
                addFragment(fragment,binding.container.id)
