@@ -14,7 +14,7 @@ class SchemeEligibilityHouseFormActivity : BaseActivity() {
         val intent = intent
         // The extras are forwarded as the fragment's arguments. A launch without extras adds
         // nothing, so the screen shows an empty container.
-        intent?.extras?.let { bundle ->
+        if (savedInstanceState == null) intent?.extras?.let { bundle ->
             EligibilityResultFragment.newInstance(bundle)?.let {
                 addFragment(it,binding.container.id)
             }
