@@ -14,7 +14,7 @@ class SchemeEligibilityHouseInMumbaiActivity : BaseActivity(){
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         val intent =intent
-        intent?.extras?.let {
+        if (savedInstanceState == null) intent?.extras?.let {
             bundle->
             SchemeEligibilityCalculatorFragment.newInstance(bundle)?.let {
                 addFragment(it,binding.container.id)
