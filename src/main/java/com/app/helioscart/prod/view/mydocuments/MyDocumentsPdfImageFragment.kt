@@ -124,12 +124,10 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
         AppLogger.debug("in MyDocumentsPdfImageFragment  $documentModel")
         AppLogger.debug("in MyDocumentsPdfImageFragment nocDownloadLetter $nocDownloadLetter")
 
+        // downloadManager is assigned before displayDocument, which may start a download at once.
+        downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         displayDocument()
-        // downloadManager is assigned only here, so downloads must stay reachable only through the
-        // permission launchers started from the document and letter sections of displayDocument.
         if (documentModel != null || nocDownloadLetter != null) {
-            downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-
             // Below API 33 the receiver is not registered, so the progress dialog closes only
             // through the 5000 ms timer.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -310,9 +308,10 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
                     finishLoadingDocument()
                 }, timeout
             )
-            // The download starts only if the permission is granted; on denial the document is
-            // still displayed.
-            documentDownloadLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            // Below Android 13 the download starts only if the permission is granted; on denial the
+            // document is still displayed. From Android 13 the permission is never granted.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) downloadDocument()
+            else documentDownloadLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
 
         //for Download noc letter PDF
@@ -350,8 +349,9 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
                 }, timeout
             )
             // Uses the second launcher so a grant here enqueues the letter download rather than
-            // the document download.
-            imageDownloadLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            // the document download. From Android 13 the permission is never granted.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) enqueueDownload()
+            else imageDownloadLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
     }
 
