@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.mydocuments
 
+import android.app.DownloadManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,5 +40,21 @@ class MyDocumentsJobTest : PortalTest() {
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.preview))
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MyDocumentsPdfImageActivity::class.java.name, next?.component?.className)
+    }
+
+    /** From Android 13 the read permission is never granted; the row's Download still downloads the document. */
+    @Test
+    fun downloadMenuDownloadsTheDocument() {
+        signIn("9800000861")
+        val ctx = RuntimeEnvironment.getApplication()
+        val file = File(ctx.cacheDir, "h11-cheque.pdf").apply { writeBytes("%PDF-1.4 cheque".toByteArray()) }
+        AccountDetailsApiProxy().uploadDocumentFile(ctx, file, "cheque")
+        val activity = Robolectric.buildActivity(MyDocumentsActivity::class.java).setup().get()
+        assertNotNull(waitFor { textViews(activity.window.decorView).firstOrNull { it.text.contains("h11-cheque.pdf") } })
+        activity.findViewById<View>(R.id.iv_options).performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.download))
+        Robolectric.buildActivity(MyDocumentsPdfImageActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        assertEquals(1, shadowOf(ctx.getSystemService(DownloadManager::class.java)).requestCount)
     }
 }
