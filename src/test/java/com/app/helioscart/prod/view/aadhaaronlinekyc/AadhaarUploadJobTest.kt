@@ -14,6 +14,7 @@ import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import com.app.helioscart.prod.view.pankyc.PanKycActivity
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -72,6 +73,27 @@ class AadhaarUploadJobTest : PortalTest() {
         val next = waitFor { form.firstButton.takeIf { it.isShown && it.isClickable } }!!
         next.performClick()
         assertEquals(PanKycActivity::class.java.name, waitFor { shadowOf(activity).nextStartedActivity }?.component?.className)
+    }
+
+    @Test
+    fun coApplicantUploadLeavesTheApplicantsAadhaar() {
+        val ctx = RuntimeEnvironment.getApplication()
+        signIn("9255000029")
+        loadPersonalDetails()
+        val own = PersonalDetailsStore.getInstanceLazy().personalDetail?.aadharFile
+        shadowOf(ctx).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val intent = Intent(ctx, AadhaarUploadActivity::class.java).putExtra("FROM_CO_APPLICANT", true)
+        val activity = Robolectric.buildActivity(AadhaarUploadActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.first { it is AadhaarOnlineKycFragment2 }
+        val form = DataBindingUtil.getBinding<AadhaarUploadFragmentBinding>(fragment.requireView())!!
+        assertTrue(form.firstContainer.isShown && form.firstContainer.isClickable)
+        form.firstContainer.performClick()
+        waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
+        val photo = File(ctx.cacheDir, "co-aadhaar.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        assertNotNull(waitFor { form.fourthText.takeIf { it.isShown } })
+        // The co-applicant's file is not put on the applicant's own record.
+        assertEquals(own, PersonalDetailsStore.getInstanceLazy().personalDetail?.aadharFile)
     }
 
     @Test
