@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputType
@@ -67,6 +66,7 @@ import app.logging.AppLogger
 import network.NetworkUtils
 import java.io.File
 import java.util.regex.Pattern
+import app.analytics.allPermissionsGranted
 
 /**
  * Screen for verifying a co-applicant's Aadhaar and PAN, choosing marital status and relationship,
@@ -1105,18 +1105,7 @@ class DalbeTixFragment : BaseFragment() {
     }
 
     private fun onPermissionsResult(permissions: Map<String, Boolean>) {
-        isPermissionsGranted = permissions.isNotEmpty()
-        for (entry in permissions.entries) {
-            // From Android 13 the read permission is never granted; the pickers need none there.
-            if (entry.key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) continue
-            if (!entry.value) {
-                isPermissionsGranted = entry.value
-
-            } else {
-                isPermissionsGranted = isPermissionsGranted && entry.value
-
-            }
-        }
+        isPermissionsGranted = allPermissionsGranted(permissions)
         if (isPermissionsGranted) {
             showImageChooser(requireContext())
         }

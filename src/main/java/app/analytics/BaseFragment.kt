@@ -1,6 +1,8 @@
 package app.analytics
 
+import android.Manifest
 import android.app.Activity
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -96,3 +98,10 @@ open class BaseFragment : Fragment(), Navigator {
     }
 
 }
+
+/**
+ * True when a non-empty permission result grants every permission. From Android 13 the storage read
+ * permission is never granted and the pickers need none there, so it is not required.
+ */
+fun allPermissionsGranted(results: Map<String, Boolean>): Boolean = results.isNotEmpty() &&
+    results.all { it.value || (it.key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) }

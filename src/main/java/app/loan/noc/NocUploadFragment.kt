@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,6 +36,7 @@ import network.NetworkUtils
 import com.github.dhaval2404.imagepicker.ImagePicker as ImageChooser
 import app.logging.AppLogger
 import java.io.File
+import app.analytics.allPermissionsGranted
 
 class NocUploadFragment : BaseFragment() {
 
@@ -47,16 +47,7 @@ class NocUploadFragment : BaseFragment() {
     private lateinit var uploadViewSelected: String
 
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
-        permissionGranted = map.isNotEmpty()
-        for (entry in map.entries) {
-            // From Android 13 the read permission is never granted; the pickers need none there.
-            if (entry.key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) continue
-            if (!entry.value) {
-                permissionGranted = entry.value
-            } else {
-                permissionGranted = permissionGranted && entry.value
-            }
-        }
+        permissionGranted = allPermissionsGranted(map)
         // The chooser opens only from this callback, so every upload tap goes through the
         // permission request first.
         if (permissionGranted) {

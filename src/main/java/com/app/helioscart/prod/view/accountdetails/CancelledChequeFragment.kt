@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -240,16 +239,7 @@ class CancelledChequeFragment : StepBarFragment() {
     }
 
     private fun onPermissionsResult(grants: Map<String, Boolean>) {
-        allPermissionsGranted = grants.isNotEmpty()
-        for (entry in grants.entries) {
-            // From Android 13 the read permission is never granted; the pickers need none there.
-            if (entry.key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) continue
-            if (!entry.value) {
-                allPermissionsGranted = false
-                continue
-            }
-            allPermissionsGranted = allPermissionsGranted && entry.value
-        }
+        allPermissionsGranted = app.analytics.allPermissionsGranted(grants)
 
         if (allPermissionsGranted) showImageSourceDialog(requireContext())
     }

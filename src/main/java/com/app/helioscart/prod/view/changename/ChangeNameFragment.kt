@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import android.text.Editable
 import android.view.LayoutInflater
@@ -42,6 +41,7 @@ import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import network.NetworkUtils
 import java.io.File
+import app.analytics.allPermissionsGranted
 
 /**
  * Screen for entering a new applicant and/or co-applicant name, uploading the documents each name
@@ -67,18 +67,9 @@ class ChangeNameFragment : BaseFragment() {
     private var dalbeTixDocsUploaded: Int=1
     private var permissionGranted: Boolean = false
 
-    // The image chooser is shown only when the last reported permission was granted
+    // The image chooser is shown only when every requested permission was granted
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
-        permissionGranted = permissions.isNotEmpty()
-        for (entry in permissions.entries) {
-            // From Android 13 the read permission is never granted; the pickers need none there.
-            if (entry.key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) continue
-            if (!entry.value) {
-                permissionGranted = entry.value
-            } else {
-                permissionGranted = permissionGranted && entry.value
-            }
-        }
+        permissionGranted = allPermissionsGranted(permissions)
         if (permissionGranted) {
             showImageChooser(requireContext())
         }

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.os.Build
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -35,6 +34,7 @@ import app.appointment.viewmodel.GrievanceViewModel
 import java.io.File
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
+import app.analytics.allPermissionsGranted
 
 class GrievanceWebInfoFragment : AbstractFragment() {
 
@@ -150,17 +150,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
      * The source chooser opens only when the flag is true after every entry has been applied.
      */
     private fun onPermissionsResult(permissions: Map<String, Boolean>) {
-        storagePermissionGranted = permissions.isNotEmpty()
-        permissions.entries.forEach {
-            // From Android 13 the read permission is never granted; the pickers need none there.
-            if (it.key == android.Manifest.permission.READ_EXTERNAL_STORAGE &&
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) return@forEach
-            if (!it.value) {
-                storagePermissionGranted = it.value
-            } else {
-                storagePermissionGranted = storagePermissionGranted && it.value
-            }
-        }
+        storagePermissionGranted = allPermissionsGranted(permissions)
 
         if (storagePermissionGranted) {
             showImageSourceDialog(requireContext())

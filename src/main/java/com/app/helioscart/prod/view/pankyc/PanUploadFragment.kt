@@ -3,7 +3,6 @@ package com.app.helioscart.prod.view.pankyc
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,6 +37,7 @@ import network.NetworkUtils
 import app.analytics.BaseActivity
 import app.analytics.EventObserver
 import java.io.File
+import app.analytics.allPermissionsGranted
 
 class PanUploadFragment : StepBarFragment() {
 
@@ -56,8 +56,7 @@ class PanUploadFragment : StepBarFragment() {
 
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted: Map<String, Boolean> ->
-            // From Android 13 the read permission is never granted; the pickers need none there.
-            permissionsGranted = isGranted.isNotEmpty() && isGranted.all { it.value || (it.key == android.Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) }
+            permissionsGranted = allPermissionsGranted(isGranted)
             if (permissionsGranted) {
                 showImageSourceDialog(requireContext())
             }

@@ -80,6 +80,7 @@ import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.widget.Toast
 import app.analytics.DownloadNotifier
+import app.analytics.allPermissionsGranted
 
 /**
  * A simple [Fragment] subclass.
@@ -819,12 +820,7 @@ class SubmitDocumentFragment : StepBarFragment() {
     private val permissionsLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) {
-        permissionGranted = it.isNotEmpty()
-        for ((key, value) in it) {
-            // From Android 13 the read permission is never granted; the pickers need none there.
-            if (key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) continue
-            permissionGranted = permissionGranted && value
-        }
+        permissionGranted = allPermissionsGranted(it)
         if (permissionGranted) {
             showImageChooser(requireContext())
         }
