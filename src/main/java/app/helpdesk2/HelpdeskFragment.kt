@@ -4,7 +4,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -39,6 +38,7 @@ import network.NetworkUtils
 import org.json.JSONObject
 import app.logging.AppLogger
 import models.UrlHolder as SerializableUrl
+import app.analytics.DownloadHelper
 
 class HelpdeskFragment : BaseFragment() {
 
@@ -77,13 +77,8 @@ class HelpdeskFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // Registered on every start and removed in onStop. RECEIVER_EXPORTED, since the
-        // completion broadcast comes from the download provider's process.
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        // Registered on every start and removed in onStop.
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
     }
 
     override fun onStop() {

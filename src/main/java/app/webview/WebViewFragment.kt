@@ -5,7 +5,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -44,6 +43,7 @@ import network.NetworkUtils
 import java.io.IOException
 import java.io.Serializable
 import java.net.URL
+import app.analytics.DownloadHelper
 
 /**
  * Screen content is chosen by webViewLoadTag, which create() stores in the companion before
@@ -496,12 +496,8 @@ class WebViewFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // Registered in onStart and unregistered in onStop. RECEIVER_EXPORTED, since the
-        // completion broadcast comes from the download provider's process.
-        activity?.registerReceiver(
-            downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        // Registered in onStart and unregistered in onStop.
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
     }
 
     override fun onStop() {

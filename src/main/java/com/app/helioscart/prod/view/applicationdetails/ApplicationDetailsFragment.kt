@@ -5,7 +5,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -39,6 +38,7 @@ import network.NetworkUtils
 import java.io.Serializable
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
+import app.analytics.DownloadHelper
 
 class ApplicationDetailsFragment : BaseFragment() {
 
@@ -106,13 +106,8 @@ class ApplicationDetailsFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
 
-        // Registered on each start and removed in onStop. RECEIVER_EXPORTED, since the completion
-        // broadcast comes from the download provider's process.
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        // Registered on each start and removed in onStop.
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
     }
 
     override fun onStop() {

@@ -5,7 +5,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.database.Cursor
 import android.net.Uri
 import android.os.Build
@@ -31,6 +30,7 @@ import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.submitdocument.SubmitDocumentActivity
 import com.pelraro.network.retrofit.models.bankmodule.response.TransactionModeDetail
 import java.util.ArrayList
+import app.analytics.DownloadHelper
 
 class OfflineBankTransactionFragment : BaseFragment() {
 
@@ -97,11 +97,7 @@ class OfflineBankTransactionFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
     }
 
     override fun onStop() {

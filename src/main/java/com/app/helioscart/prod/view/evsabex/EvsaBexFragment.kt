@@ -17,7 +17,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
@@ -43,6 +42,7 @@ import com.pelraro.network.retrofit.utils.Status
 import helpdesk.HelpdeskViewModel
 import helpdesk2.HelpDeskViewModel
 import network.NetworkUtils
+import app.analytics.DownloadHelper
 
 class EvsaBexFragment : BaseFragment() {
 
@@ -148,13 +148,8 @@ class EvsaBexFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // Exported so the system download provider can deliver the completion broadcast; it is
-        // unregistered in onStop.
-        activity?.registerReceiver(
-            onCompleteBroadcast,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        // Unregistered in onStop.
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, onCompleteBroadcast) }
     }
 
     override fun onStop() {

@@ -5,7 +5,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -27,6 +26,7 @@ import app.grievance.GrievanceDetailViewModel
 import app.ui.binding.GrievancesDetailsBinding
 import com.app.helioscart.prod.R
 import grievance.GrievanceItemDataModel
+import app.analytics.DownloadHelper
 
 class GrievanceDetailFragment2 : BaseFragment() {
 
@@ -99,7 +99,7 @@ class GrievanceDetailFragment2 : BaseFragment() {
         super.onStart()
         // The receiver is registered on the activity, not the fragment, here in onStart and
         // removed again in onStop.
-        activity?.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED)
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
     }
 
     override fun onStop() {

@@ -4,7 +4,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -28,6 +27,7 @@ import app.analytics.BaseFragment
 import app.analytics.EventObserver
 import app.analytics.LocaleManager
 import viewmodel.LanguageViewModel
+import app.analytics.DownloadHelper
 
 class UserManualFragment : BaseFragment() {
     companion object {
@@ -206,11 +206,7 @@ class UserManualFragment : BaseFragment() {
      */
     override fun onStart() {
         super.onStart()
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
     }
 
     /**
