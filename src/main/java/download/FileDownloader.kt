@@ -23,6 +23,7 @@ import app.dialogs.ProgressDialogFragment
 import app.dialogs.ToastHelper
 import com.app.helioscart.prod.R
 import app.analytics.BaseActivity as AbstractActivity
+import app.familydetails3.DownloadStatusHelper
 
 /**
  * Construction registers the completion receiver and starts the permission check. The activity
@@ -50,21 +51,13 @@ class FileDownloader(filetitle: String, selectfileUrl: String,private val activi
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             // Only a successful completion with this download's id counts as success. Any other id,
             // including one from another app download, or any other status is reported as failed.
-            if(id == downloadId && downloadSucceeded(ctxt, id)){
+            if(id == downloadId && DownloadStatusHelper.isSuccessful(ctxt, id)){
                 ProgressDialogFragment.dismissProgress(activity as AbstractActivity)
                 ToastHelper.showShortToast(activity, activity.getString(R.string.download_complete))
             }else{
                 ProgressDialogFragment.dismissProgress(activity as AbstractActivity)
                 ToastHelper.showShortToast(activity, activity.getString(R.string.download_failed))
             }
-        }
-    }
-
-    private fun downloadSucceeded(context: Context, id: Long): Boolean {
-        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        manager.query(DownloadManager.Query().setFilterById(id)).use { cursor ->
-            return cursor.moveToFirst() &&
-                cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
         }
     }
 

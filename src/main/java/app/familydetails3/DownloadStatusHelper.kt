@@ -26,4 +26,18 @@ object DownloadStatusHelper
             else -> context.getString(R.string.download_failed)
         }
     }
+
+    /** True when the download with this id has finished successfully. */
+    fun isSuccessful(context: Context, id: Long): Boolean
+    {
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        manager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+            if (cursor.moveToFirst())
+            {
+                val index = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                return index >= 0 && cursor.getInt(index) == DownloadManager.STATUS_SUCCESSFUL
+            }
+        }
+        return false
+    }
 }

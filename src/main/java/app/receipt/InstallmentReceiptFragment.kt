@@ -41,6 +41,7 @@ import com.app.helioscart.prod.view.submitdocument.SubmitDocumentActivity
 import com.app.helioscart.prod.view.webinfohome.WebInfoHomeActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.pelraro.network.retrofit.models.installment.response.InstallmentTransDetailsNew
+import app.familydetails3.DownloadStatusHelper
 
 class InstallmentReceiptFragment : BaseFragment() {
 
@@ -178,23 +179,13 @@ class InstallmentReceiptFragment : BaseFragment() {
         }
     }
 
-    private fun isDownloadSuccessful(id: Long): Boolean {
-        downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
-            if (cursor.moveToFirst()) {
-                val index = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
-                return index >= 0 && cursor.getInt(index) == DownloadManager.STATUS_SUCCESSFUL
-            }
-        }
-        return false
-    }
-
     private var downloadCompleteReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
             val action = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             // Only an id equal to fileDownloadId whose status is successful counts as complete. Any
             // other completed download id, including queuedId, or a failed download shows the
             // failure toast. The progress dialog is dismissed in both branches.
-            if (action == fileDownloadId && isDownloadSuccessful(action)) {
+            if (action == fileDownloadId && DownloadStatusHelper.isSuccessful(ctxt, action)) {
                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                 ToastHelper.showShortToast(hostActivity, getString(R.string.download_complete))
             }else{

@@ -34,6 +34,7 @@ import com.app.helioscart.prod.R
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes
 import com.pelraro.network.retrofit.utils.Status
 import network.NetworkUtils
+import app.familydetails3.DownloadStatusHelper
 
 class ChangeNameHistoryFragment : BaseFragment() {
     private var argument1: String? = null
@@ -57,7 +58,7 @@ class ChangeNameHistoryFragment : BaseFragment() {
             if (id == downloadId) {
 
                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                if (isDownloadSuccessful(context, id)) {
+                if (DownloadStatusHelper.isSuccessful(context, id)) {
                     ToastHelper.showShortToast(hostActivity, getString(R.string.download_complete))
                 } else {
                     ToastHelper.showShortToast(hostActivity, getString(R.string.download_failed))
@@ -265,17 +266,6 @@ class ChangeNameHistoryFragment : BaseFragment() {
         val downloadManager = requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         // The id is kept so the receiver can tell this download's completion from others.
         downloadId = downloadManager.enqueue(request)
-    }
-
-    private fun isDownloadSuccessful(context: Context, id: Long): Boolean {
-        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        manager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
-            if (cursor.moveToFirst()) {
-                val index = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
-                return index >= 0 && cursor.getInt(index) == DownloadManager.STATUS_SUCCESSFUL
-            }
-        }
-        return false
     }
 
 

@@ -54,6 +54,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import network.NetworkUtils
+import app.familydetails3.DownloadStatusHelper
 
 class InstallmentsFragment : BaseFragment() {
     private var param1: String? = null
@@ -281,10 +282,7 @@ class InstallmentsFragment : BaseFragment() {
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             if (id == downloadId) {
                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                val succeeded = downloadManager.query(DownloadManager.Query().setFilterById(id)).use { c ->
-                    c != null && c.moveToFirst() && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
-                }
-                if (succeeded) {
+                if (DownloadStatusHelper.isSuccessful(ctxt, id)) {
                     ToastHelper.showShortToast(hostActivity, getString(R.string.download_complete))
                 } else {
                     ToastHelper.showShortToast(hostActivity, getString(R.string.download_failed))
