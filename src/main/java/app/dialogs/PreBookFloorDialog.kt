@@ -270,10 +270,10 @@ class PreBookFloorDialog(
     }
 
     // Rebuilds the saved preferences with the selected floor placed into the chosen round and saves them.
-    fun savePreferences(ss: SavePreferenceReqModel) {
+    fun savePreferences(prefModel: SavePreferenceReqModel) {
         val preferenceRoundModel = SavePreferenceReqModel.PrefData()
         val r1Response = ArrayList<SavePreferenceReqModel.PrefData>()
-        r1Response.addAll(ss.prefData)
+        r1Response.addAll(prefModel.prefData)
         val r2Response = ArrayList<SavePreferenceReqModel.PrefData>()
         val r3Response = ArrayList<SavePreferenceReqModel.PrefData>()
         val gson1 = GsonBuilder().create()
@@ -292,19 +292,19 @@ class PreBookFloorDialog(
             // case onWingSelected below throws on the !!.
             var wingListResModel: WingList? = null
             //round one data
-            for (data1 in savedPrefResModelArraylist) {
+            for (data in savedPrefResModelArraylist) {
                 var i1 = 0
-                for (details in data1.data) {
+                for (details in data.data) {
                     i1++
                     if (details.round?.toInt() == 1) {
                         var i2 = 0
                         // Lets only the first slot with an empty projectId take the new floor;
                         // every other slot is copied as it was. Example: slots [A, "", ""] become
                         // [A, new, ""].
-                        var flag1 = 0
+                        var newFloorPlaced = 0
                         for (preferences in details.selectedPrefrence) {
                             i2++
-                            if ((preferences.projectId == "") && flag1 == 0) {
+                            if ((preferences.projectId == "") && newFloorPlaced == 0) {
                                 selectedPrefrenceList.add(
                                     SelectedPrefrence(
                                         projectId,
@@ -314,7 +314,7 @@ class PreBookFloorDialog(
                                         selectedFlats
                                     )
                                 )
-                                flag1++
+                                newFloorPlaced++
                                 wingListResModel = WingList(
                                     "${towerGrid.towerName}",
                                     totalFloors, "", selectedFlats, "", true
@@ -352,8 +352,8 @@ class PreBookFloorDialog(
                     }
                 }
             }
-            // Aliases r1Response, a separate list filled from ss.prefData, so the removals and
-            // additions here leave ss.prefData's list unchanged.
+            // Aliases r1Response, a separate list filled from prefModel.prefData, so the removals
+            // and additions here leave prefModel.prefData's list unchanged.
             val tempPreferenceList = r1Response
             val gson3 = GsonBuilder().create()
             val jsonArray0: JsonArray = gson3.toJsonTree(tempPreferenceList).asJsonArray
@@ -385,16 +385,16 @@ class PreBookFloorDialog(
             val wingListResModels = ArrayList<WingList>()
             var wingListResModel: WingList? = null
             //round two data
-            for (data1 in savedPrefResModelArraylist) {
+            for (data in savedPrefResModelArraylist) {
                 var i1 = 0
-                for (details in data1.data) {
+                for (details in data.data) {
                     i1++
                     if (details.round?.toInt() == 2) {
                         var i2 = 0
-                        var flag1 = 0
+                        var newFloorPlaced = 0
                         for (preferences in details.selectedPrefrence) {
                             i2++
-                            if ((preferences.projectId == "") && flag1 == 0) {
+                            if ((preferences.projectId == "") && newFloorPlaced == 0) {
                                 selectedPrefrenceList.add(
                                     SelectedPrefrence(
                                         projectId,
@@ -404,7 +404,7 @@ class PreBookFloorDialog(
                                         selectedFlats
                                     )
                                 )
-                                flag1++
+                                newFloorPlaced++
                                 wingListResModel = WingList(
                                     "${towerGrid.towerName}",
                                     totalFloors, "", selectedFlats, "", true
@@ -467,16 +467,16 @@ class PreBookFloorDialog(
             val wingListResModels = ArrayList<WingList>()
             var wingListResModel: WingList? = null
             //round three data
-            for (data1 in savedPrefResModelArraylist) {
+            for (data in savedPrefResModelArraylist) {
                 var i1 = 0
-                for (details in data1.data) {
+                for (details in data.data) {
                     i1++
                     if (details.round?.toInt() == 3) {
                         var i2 = 0
-                        var flag1 = 0
+                        var newFloorPlaced = 0
                         for (preferences in details.selectedPrefrence) {
                             i2++
-                            if ((preferences.projectId == "") && flag1 == 0) {
+                            if ((preferences.projectId == "") && newFloorPlaced == 0) {
 
                                 selectedPrefrenceList.add(
                                     SelectedPrefrence(
@@ -487,7 +487,7 @@ class PreBookFloorDialog(
                                         selectedFlats
                                     )
                                 )
-                                flag1++
+                                newFloorPlaced++
                                 wingListResModel = WingList(
                                     "${towerGrid.towerName}",
                                     totalFloors, "", selectedFlats, "", true

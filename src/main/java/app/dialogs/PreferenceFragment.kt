@@ -121,13 +121,13 @@ class PreferenceFragment(private val preferenceList: List<GetSavedPrefResModel.D
     /**
      * Nothing is sent without a connection, and the empty list created below is returned.
      */
-    fun saveSelectedPreferences(ss: SavePreferenceReqModel): ArrayList<SavePrefResModel.Data> {
+    fun saveSelectedPreferences(request: SavePreferenceReqModel): ArrayList<SavePrefResModel.Data> {
         var result = arrayListOf<SavePrefResModel.Data>()
 
         if (NetworkUtils.isInternetAvailable(requireActivity())) {
             // The observer is tied to the view lifecycle, so no updates arrive after the view is
             // destroyed.
-            viewModel.savePreferences(requireContext(), ss)
+            viewModel.savePreferences(requireContext(), request)
                 .observe(viewLifecycleOwner) { resource ->
                     if (resource == null) return@observe
 

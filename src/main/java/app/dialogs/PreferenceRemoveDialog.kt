@@ -115,11 +115,11 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun bindPreferences(ss: List<GetSavedPrefResModel.Data>) {
-        preferenceList = ss
-        val firstRoundList = ss.find { it.round.equals("1") }?.selectedPrefrence?.filter {preferences -> !preferences.projectName.isNullOrEmpty()  }
-        val secondRoundList = ss.find { it.round.equals("2") }?.selectedPrefrence?.filter {preferences -> !preferences.projectName.isNullOrEmpty() }
-        val thirdRoundList = ss.find { it.round.equals("3") }?.selectedPrefrence?.filter {preferences -> !preferences.projectName.isNullOrEmpty() }
+    fun bindPreferences(savedPreferences: List<GetSavedPrefResModel.Data>) {
+        preferenceList = savedPreferences
+        val firstRoundList = savedPreferences.find { it.round.equals("1") }?.selectedPrefrence?.filter {preferences -> !preferences.projectName.isNullOrEmpty()  }
+        val secondRoundList = savedPreferences.find { it.round.equals("2") }?.selectedPrefrence?.filter {preferences -> !preferences.projectName.isNullOrEmpty() }
+        val thirdRoundList = savedPreferences.find { it.round.equals("3") }?.selectedPrefrence?.filter {preferences -> !preferences.projectName.isNullOrEmpty() }
 
         for(item in preferenceList)
         {
@@ -266,12 +266,12 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
         return savePreferenceRequest
     }
 
-    fun removePreference(ss:SavePreferenceReqModel): ArrayList<SavePrefResModel.Data> {
+    fun removePreference(request:SavePreferenceReqModel): ArrayList<SavePrefResModel.Data> {
         var floorPreferenceList= java.util.ArrayList<SavePrefResModel.Data>()
         // With no connection no request is made and the empty list is returned.
         if (NetworkUtils.checkInternetAndNotify(requireActivity()))
         // Tied to viewLifecycleOwner, so updates stop once the dialog's view is destroyed.
-        viewModel.savePreferences(requireContext(),ss).observe(viewLifecycleOwner,ObserverAdapter { resource ->
+        viewModel.savePreferences(requireContext(),request).observe(viewLifecycleOwner,ObserverAdapter { resource ->
             if (resource != null) {
                 when (resource.status) {
                     Status.LOADING -> ProgressLoader.showTimedProgress(activity as AbstractActivity)

@@ -245,14 +245,14 @@ class WeldaRioViewModel : ViewModel() {
         return GenericOtpRequestModel(applicantId.toString(), projectCode, LocaleManager.getLanguage(context))
     }
 
-    private fun showZoomImages(dataModel: Floor, i1: Int, view: String) {
+    private fun showZoomImages(dataModel: Floor, floorIndex: Int, view: String) {
         if (view == "ivUnit") {
             // Builds a new list on every call, so images from an earlier floor do not pile up.
             // Each unit plan URL becomes its own photo, while the key plan below always yields
             // exactly one.
             unitImagesList = ArrayList()
             dataModel.unitPlan.forEach {
-                val photo = Photo(i1, it, true, true, "")
+                val photo = Photo(floorIndex, it, true, true, "")
                 unitImagesList.add(photo)
             }
             setZoomPhotos(unitImagesList, "ivUnit")
@@ -260,7 +260,7 @@ class WeldaRioViewModel : ViewModel() {
                 unitImagesList[0].url
         } else {
             keyPlanImages = ArrayList()
-            val photo = Photo(i1, dataModel.keyPlan, true, true, "")
+            val photo = Photo(floorIndex, dataModel.keyPlan, true, true, "")
             keyPlanImages.add(photo)
             setZoomPhotos(keyPlanImages, "ivKey")
             if (keyPlanImages.isNotEmpty()) viewCallbacks.floorZoomUrl.value =
