@@ -518,9 +518,9 @@ class ProjectListViewModel : StepBarViewModel() {
         parent: AdapterView<*>?,
         view: View?,
         position: Int,
-        p3: Long?,
+        id: Long?,
     ) {
-        if (parent != null && view != null && p3 != null) {
+        if (parent != null && view != null && id != null) {
             // The event fires only when the ID changes. It is sent before the new value is stored,
             // so a synchronous observer still reads the old scheme.
             if (filterState.selectedScheme.value != "${filterState.schemeOptions[position].id}")
@@ -534,9 +534,9 @@ class ProjectListViewModel : StepBarViewModel() {
         parent: AdapterView<*>?,
         view: View?,
         position: Int,
-        p3: Long?,
+        id: Long?,
     ) {
-        if (parent != null && view != null && p3 != null) {
+        if (parent != null && view != null && id != null) {
             // Location and BHK store the option's name, while price and scheme store its ID.
             // applyFilters' "none" checks depend on this split.
             filterState.selectedLocation.value = filterState.locationOptions[position].name
@@ -548,9 +548,9 @@ class ProjectListViewModel : StepBarViewModel() {
         parent: AdapterView<*>?,
         view: View?,
         position: Int,
-        p3: Long?,
+        id: Long?,
     ) {
-        if (parent != null && view != null && p3 != null) {
+        if (parent != null && view != null && id != null) {
             filterState.selectedBhk.value = filterState.bhkOptions[position].name
         }
     }
@@ -560,9 +560,9 @@ class ProjectListViewModel : StepBarViewModel() {
         parent: AdapterView<*>?,
         view: View?,
         position: Int,
-        p3: Long?,
+        id: Long?,
     ) {
-        if (parent != null && view != null && p3 != null) {
+        if (parent != null && view != null && id != null) {
             filterState.selectedPrice.value = "${filterState.priceOptions[position].id}"
         }
     }
