@@ -154,20 +154,19 @@ class KycViewModel : ViewModel() {
 
     private fun buildDummyAadhaarRequest(
         context: Context,
-        s1: String,
-        s2: String
+        maritalStatus: String,
+        requestType: String
     ): dummyadhaarrequestmodel {
 
         AadhaarOnlineKycFragment.newInstance(false, false)
-        // s1 and s2 are passed through in order. updateMaritalStatus supplies them as marital
-        // status and then request type.
+        // maritalStatus and requestType go into the model's s1 and s2, in that order.
         return dummyadhaarrequestmodel(
             DbPreferences.getString2(context, "USER_ID", ""),
             "873862834342",
             "0",
             "1",
-            s1,
-            s2,
+            maritalStatus,
+            requestType,
             referencenum.value.toString()
         )
     }
@@ -295,12 +294,12 @@ class KycViewModel : ViewModel() {
         get() {
             // Only the length is checked, not the characters, and Aadhaar is checked before PAN. A
             // null value counts as empty, so it fails both checks.
-            val c1 = aadhaarNumber.value ?: ""
-            if (c1.length == 12) {
+            val aadhaar = aadhaarNumber.value ?: ""
+            if (aadhaar.length == 12) {
                 return true
             }
-            val c2 = panNumber.value ?: ""
-            if (c2 != null && c2?.length == 10) {
+            val pan = panNumber.value ?: ""
+            if (pan != null && pan?.length == 10) {
                 return true
             }
             return false
