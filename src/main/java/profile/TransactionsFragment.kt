@@ -200,13 +200,13 @@ class TransactionsFragment : BaseFragment() {
         viewModel.eventsLive.observe(viewLifecycleOwner, EventObserver {
             // Events are arrays. Element 0 names the event, and for VIEW_TRANSACTION_EVENT element
             // 1 is the TransData to open. Other names are ignored.
-            val x = it as Array<*>
-            when (x[0]) {
+            val args = it as Array<*>
+            when (args[0]) {
                 "PERSONAL_DETAILS_CLICKED_EVENT" -> {
                     onPersonalDetailsClicked()
                 }
                 "VIEW_TRANSACTION_EVENT" -> {
-                    openTransactionDetails(x[1] as TransData)
+                    openTransactionDetails(args[1] as TransData)
                 }
             }
         })

@@ -169,29 +169,29 @@ class DalbeTixFragment : BaseFragment() {
         // UPLOAD_DOCUMENT_CLICK_EVENT must also carry three Strings (number, email, name) at
         // indexes 1 to 3, or the casts throw.
         viewModel.events?.observe(viewLifecycleOwner, EventObserver { event ->
-            val obj = event as Array<*>
-            val v = obj[0]
+            val args = event as Array<*>
+            val eventName = args[0]
 
-            if (v == "BACK_CLICKED_EVENT") {
+            if (eventName == "BACK_CLICKED_EVENT") {
                 this.getHostActivity().finish()
-            } else if (v == "NEXT_CLICK_EVENT") {
+            } else if (eventName == "NEXT_CLICK_EVENT") {
                 openHistory()
-            } else if (v == "CHACK_PAN_CARD") {
+            } else if (eventName == "CHACK_PAN_CARD") {
                 verifyPan()
-            } else if (v == "CHACK_ADHAAR_CARD") {
+            } else if (eventName == "CHACK_ADHAAR_CARD") {
                 checkAadhaarCard()
-            } else if (v == "VERIFY_AADHAAR") {
+            } else if (eventName == "VERIFY_AADHAAR") {
                 watchAadhaar()
-            } else if (v == "VERIFY_PANCARD") {
+            } else if (eventName == "VERIFY_PANCARD") {
                 onVerifyPanCardClick()
-            } else if (v == "UPDATE_CO_APPLICANT_DATA") {
+            } else if (eventName == "UPDATE_CO_APPLICANT_DATA") {
                 validateAndSubmit()
-            } else if (v == "SKIPADHAR") {
+            } else if (eventName == "SKIPADHAR") {
                 checkMaritalStatus()
-            } else if (v == "UPLOAD_DOCUMENT_CLICK_EVENT") {
+            } else if (eventName == "UPLOAD_DOCUMENT_CLICK_EVENT") {
                 prepareUpload(
-                    obj[1] as String, obj[2] as String,
-                    obj[3] as String
+                    args[1] as String, args[2] as String,
+                    args[3] as String
                 )
             }
         })

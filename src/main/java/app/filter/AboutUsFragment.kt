@@ -38,9 +38,9 @@ class AboutUsFragment : BaseFragment() {
         activityViewModel.events.observe(viewLifecycleOwner, EventObserver {
             // The event is expected to be an array whose first element is the event name. Any
             // other payload throws on this cast.
-            val bundle = it as Array<*>
+            val args = it as Array<*>
             // No event needs handling on this screen
-            when (bundle[0]) {
+            when (args[0]) {
                 "DO_NOTHING_EVENT" -> {}
             }
         })

@@ -153,8 +153,8 @@ class ChangeNameFragment : BaseFragment() {
         // name and flag as Strings at indexes 1 and 2, and the casts throw otherwise. Unknown
         // names are ignored.
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver { event ->
-            val p = event as Array<*>
-            when (p[0]) {
+            val args = event as Array<*>
+            when (args[0]) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.finish()
                 }
@@ -165,8 +165,8 @@ class ChangeNameFragment : BaseFragment() {
                     onNextClick()
                 }
                 "UPLOAD_DOCUMENT_CLICK_EVENT" -> {
-                    val documentName = p[1] as String
-                    val flag = p[2] as String
+                    val documentName = args[1] as String
+                    val flag = args[2] as String
                     prepareDocumentUpload(documentName,flag)
                 }
             }

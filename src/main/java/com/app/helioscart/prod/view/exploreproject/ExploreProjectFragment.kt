@@ -71,43 +71,43 @@ class ExploreProjectFragment : BaseFragment() {
         viewModel.events.observe(
             viewLifecycleOwner,
             EventObserver { event: Any? ->
-                val type = event as Array<*>
+                val args = event as Array<*>
                 when {
-                    type[0] == "FILTER_CLICK_EVENT" -> {
+                    args[0] == "FILTER_CLICK_EVENT" -> {
                         (hostActivity as ExploreProjectActivity).showProjectFragment()
                     }
 
-                    type[0] == "BACK_CLICKED_EVENT" -> {
+                    args[0] == "BACK_CLICKED_EVENT" -> {
                         hostActivity.onBackPressed()
                     }
 
-                    type[0] == "VIEW_ALL_PROJECT_EVENT" -> {
+                    args[0] == "VIEW_ALL_PROJECT_EVENT" -> {
                         openViewAllProjects()
                     }
 
-                    type[0] == "WATCH_360" -> {
-                        openWatch360Link(type[1] as String)
+                    args[0] == "WATCH_360" -> {
+                        openWatch360Link(args[1] as String)
                     }
 
-                    type[0] == "PROJECT_VIEW_MORE_DETAILS" -> {
+                    args[0] == "PROJECT_VIEW_MORE_DETAILS" -> {
                         // The second element is the project and the third is the slug stored as
                         // its scheme name.
-                        openProjectDetails(type[1] as ProjectResult, type[2] as String)
+                        openProjectDetails(args[1] as ProjectResult, args[2] as String)
                     }
 
-                    type[0] == "ENQUIRE_CLICK_EVENT" -> {
-                        openEnquiryForm(type[1] as String)
+                    args[0] == "ENQUIRE_CLICK_EVENT" -> {
+                        openEnquiryForm(args[1] as String)
                     }
 
-                    type[0] == "DO_NOTHING_EVENT" -> {
+                    args[0] == "DO_NOTHING_EVENT" -> {
                     }
 
-                    type[0] == "PROJECT_ROOM_TYPE_CLICKED" -> {
-                        showRoomTypes(type[1] as List<RoomTypes>)
+                    args[0] == "PROJECT_ROOM_TYPE_CLICKED" -> {
+                        showRoomTypes(args[1] as List<RoomTypes>)
                     }
 
-                    type[0] == "SELECT_INFO_EVEN_VIEW_BUTTON" -> {
-                        openInfoLink(type[1] as String)
+                    args[0] == "SELECT_INFO_EVEN_VIEW_BUTTON" -> {
+                        openInfoLink(args[1] as String)
                     }
                 }
             }

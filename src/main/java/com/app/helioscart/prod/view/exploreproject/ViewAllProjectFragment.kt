@@ -62,27 +62,27 @@ class ViewAllProjectFragment : BaseFragment() {
         viewModel.events.observe(
             viewLifecycleOwner,
             EventObserver { event: Any? ->
-                val type = event as Array<*>
+                val args = event as Array<*>
                 when {
-                    type[0] == "FILTER_CLICK_EVENT" -> {
+                    args[0] == "FILTER_CLICK_EVENT" -> {
                         (hostActivity as ViewAllProjectActivity).showProjectFragment()
                     }
 
-                    type[0] == "BACK_CLICKED_EVENT" -> {
+                    args[0] == "BACK_CLICKED_EVENT" -> {
                         hostActivity.onBackPressed()
                     }
 
-                    type[0] == "ENQUIRE_CLICK_EVENT" -> {
+                    args[0] == "ENQUIRE_CLICK_EVENT" -> {
                         // Unlike the explore screen, this passes no project location to the
                         // enquiry form.
                         openEnquiryForm()
                     }
 
-                    type[0] == "PROJECT_VIEW_MORE_DETAILS" -> {
-                        openProjectDetails(type[1] as ProjectResult, type[2] as String)
+                    args[0] == "PROJECT_VIEW_MORE_DETAILS" -> {
+                        openProjectDetails(args[1] as ProjectResult, args[2] as String)
                     }
 
-                    type[0] == "DO_NOTHING_EVENT" -> {
+                    args[0] == "DO_NOTHING_EVENT" -> {
 
                     }
                 }

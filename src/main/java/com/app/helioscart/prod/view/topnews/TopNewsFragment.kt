@@ -55,9 +55,9 @@ class TopNewsFragment : BaseFragment() {
         // Each event is an array. Index 0 names it, and for LINK_CLICK_EVENT index 1 holds the
         // URL. Unknown names are ignored, and a non-array payload throws ClassCastException.
         viewModel.events.observe(viewLifecycleOwner, EventObserver{ event->
-            val description = event as Array<*>
-            when (description[0]) {
-                "LINK_CLICK_EVENT" -> openUrl(description[1] as String)
+            val args = event as Array<*>
+            when (args[0]) {
+                "LINK_CLICK_EVENT" -> openUrl(args[1] as String)
                 "BACK_CLICKED_EVENT" -> getHostActivity().onBackPressed()
                 "REFRESH_LIST_EVENT" -> loadItems()
             }
