@@ -697,20 +697,20 @@ class DalbeTixFragment : BaseFragment() {
     }
 
     /**
-     * The list is replaced only when x is "a"; any other value is ignored.
+     * The list is replaced only when tag is "a"; any other value is ignored.
      */
-    fun setAddApplicantList(aa: ArrayList<EditCoAppAddDocListRes.Data.AddDalbeTix>, x: String) {
-        if (x == "a") {
-            updateApplicantlist = aa
+    fun setAddApplicantList(list: ArrayList<EditCoAppAddDocListRes.Data.AddDalbeTix>, tag: String) {
+        if (tag == "a") {
+            updateApplicantlist = list
         }
     }
 
     /**
-     * The list is replaced only when x is "a"; any other value is ignored.
+     * The list is replaced only when tag is "a"; any other value is ignored.
      */
-    fun setEditApplicantList(aa1: ArrayList<EditCoAppEditcoappDocListRes.Data.EditDalbeTix>, x: String) {
-        if (x == "a") {
-            updateApplicantlistforEditDalbetix = aa1
+    fun setEditApplicantList(list: ArrayList<EditCoAppEditcoappDocListRes.Data.EditDalbeTix>, tag: String) {
+        if (tag == "a") {
+            updateApplicantlistforEditDalbetix = list
         }
     }
     /**

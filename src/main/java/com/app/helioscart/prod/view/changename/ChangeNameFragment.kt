@@ -667,18 +667,18 @@ class ChangeNameFragment : BaseFragment() {
      */
     private lateinit var updateCoApplicantlist:List<ChangeNameApplyList.Data.UpdateDalbeTix>
     private lateinit var updateApplicantlist:List<ChangeNameApplyList.Data.UpdateApplicant>
-    fun setApplicantList(aa: ArrayList<ChangeNameApplyList.Data.UpdateApplicant>, x: String) {
-        if(x=="a"){
-            updateApplicantlist=aa
+    fun setApplicantList(list: ArrayList<ChangeNameApplyList.Data.UpdateApplicant>, tag: String) {
+        if(tag=="a"){
+            updateApplicantlist=list
         }
 
     }
 
-    fun setDalbeTixList(aa:ArrayList<ChangeNameApplyList.Data.UpdateDalbeTix>,x:String)
+    fun setDalbeTixList(list:ArrayList<ChangeNameApplyList.Data.UpdateDalbeTix>,tag:String)
     {
-        if(x=="c"){
+        if(tag=="c"){
             AppLogger.log("it went to dalbetix.")
-            updateCoApplicantlist=aa
+            updateCoApplicantlist=list
         }
 
     }

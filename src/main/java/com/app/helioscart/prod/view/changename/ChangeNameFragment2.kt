@@ -843,19 +843,19 @@ class ChangeNameFragment2 : BaseFragment() {
      * The list is stored by reference, so later changes to the caller's ArrayList show up in the
      * adapter built from it. Any tag other than "a" is a no-op.
      */
-    fun setUpdateApplicantList(aa: ArrayList<Any>, x: String) {
-        if (x == "a") {
-            updateApplicantList = aa
+    fun setUpdateApplicantList(list: ArrayList<Any>, tag: String) {
+        if (tag == "a") {
+            updateApplicantList = list
         }
     }
 
     /**
      * Any tag other than "c" is a no-op, and the previous co-applicant list is kept.
      */
-    fun setUpdateDalbeTixList(aa: ArrayList<Any>, x: String) {
-        if (x == "c") {
+    fun setUpdateDalbeTixList(list: ArrayList<Any>, tag: String) {
+        if (tag == "c") {
             AppLogger.debug("it went to dalbetix.")
-            updateDalbeTixList = aa
+            updateDalbeTixList = list
         }
     }
 
@@ -982,8 +982,8 @@ class ChangeNameFragment2 : BaseFragment() {
     /**
      * The next history load that finds any request replaces this value.
      */
-    fun setRequestType(s: String) {
-        this.requestType = s
+    fun setRequestType(requestType: String) {
+        this.requestType = requestType
     }
 
     fun openChangeNameHistory() {
