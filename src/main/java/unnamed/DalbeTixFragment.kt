@@ -77,10 +77,10 @@ class DalbeTixFragment : BaseFragment() {
 
     private lateinit var binding: EditCoappUploadDocBinding
     private lateinit var viewModel: KycViewModel
-    private lateinit var viewModel2: MiviToViewModel
-    private lateinit var viewModel3: AadhaarKycViewModel
-    private lateinit var viewModel4: AadhaarKycViewModel2
-    private lateinit var viewModel5: DocumentsViewModel
+    private lateinit var miviToViewModel: MiviToViewModel
+    private lateinit var aadhaarKycViewModel: AadhaarKycViewModel
+    private lateinit var aadhaarKycViewModel2: AadhaarKycViewModel2
+    private lateinit var documentsViewModel: DocumentsViewModel
     private lateinit var mviewModel: PersonalDetailsViewModel
     private lateinit var changeNameAdapter: AddCoAppDocAdapter
     private lateinit var changeNameAdapter1: EditCoAppDocAdapter
@@ -137,10 +137,10 @@ class DalbeTixFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = EditCoappUploadDocBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(KycViewModel::class.java)
-        viewModel2 = ViewModelProvider(this).get(MiviToViewModel::class.java)
-        viewModel3 = ViewModelProvider(this).get(AadhaarKycViewModel::class.java)
-        viewModel4 = ViewModelProvider(this).get(AadhaarKycViewModel2::class.java)
-        viewModel5 = ViewModelProvider(this).get(DocumentsViewModel::class.java)
+        miviToViewModel = ViewModelProvider(this).get(MiviToViewModel::class.java)
+        aadhaarKycViewModel = ViewModelProvider(this).get(AadhaarKycViewModel::class.java)
+        aadhaarKycViewModel2 = ViewModelProvider(this).get(AadhaarKycViewModel2::class.java)
+        documentsViewModel = ViewModelProvider(this).get(DocumentsViewModel::class.java)
         mviewModel = ViewModelProvider(this).get(PersonalDetailsViewModel::class.java)
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
@@ -691,9 +691,9 @@ class DalbeTixFragment : BaseFragment() {
     /**
      * Shows the message in an error dialog rather than a toast.
      */
-    private fun showToast(s: String) {
+    private fun showToast(message: String) {
 
-        AlertDialogs.showError(requireContext(), s)
+        AlertDialogs.showError(requireContext(), message)
     }
 
     /**
@@ -760,7 +760,7 @@ class DalbeTixFragment : BaseFragment() {
         val activity = this.getHostActivity()
         if (NetworkUtils.isNetworkAvailable(activity)) {
             getContext()?.let { ctx ->
-                viewModel4.submitCoAppOtpResponse(
+                aadhaarKycViewModel2.submitCoAppOtpResponse(
                     ctx,
                     otp,
                     aadhaarNumber,
