@@ -128,12 +128,12 @@ private lateinit var adapter: InstallmentListAdapter
         }
         AppLogger.log("#########dilong after delete Array#########" + viewModel.pendingList)
 
-        var str: String = ""
+        var joinedIds: String = ""
         for (s: String in viewModel.pendingList!!) {
-            str = "$str,$s"
+            joinedIds = "$joinedIds,$s"
         }
-        AppLogger.log("#########selected id = $str")
-        selectedIds = StringUtils.trimLeadingDelimiter(str, ",")
+        AppLogger.log("#########selected id = $joinedIds")
+        selectedIds = StringUtils.trimLeadingDelimiter(joinedIds, ",")
         // selectedState and selectedType reflect only the last row toggled, not the whole
         // selection.
         selectedState = isChecked

@@ -80,8 +80,8 @@ class DorteBexViewModel : ViewModel() {
         events.postValue(Event("CALL_CLICK_EVENT", projectList))
     }
 
-    fun onMapRedirect(projectList: DorteBexSearchModel, str: String) {
-        events.postValue(Event("REDIRECT_TO_MAP_EVENT", projectList, str))
+    fun onMapRedirect(projectList: DorteBexSearchModel, searchText: String) {
+        events.postValue(Event("REDIRECT_TO_MAP_EVENT", projectList, searchText))
     }
 
     fun onShareClick(projectList: DorteBexSearchModel) {

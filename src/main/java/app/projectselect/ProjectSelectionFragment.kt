@@ -446,12 +446,12 @@ class ProjectSelectionFragment : StepBarFragment() {
      * Joins item ids with commas, e.g. ids "3", "7", "9" give "3,7,9". An empty list gives "".
      */
     private fun joinCategoryNames(selectedCategories: ArrayList<SelectableItem>): String {
-        var str = ""
+        var ids = ""
         selectedCategories.forEach {
-            if (str.isEmpty()) str = it.itemId
-            else str += ",${it.itemId}"
+            if (ids.isEmpty()) ids = it.itemId
+            else ids += ",${it.itemId}"
         }
-        return str
+        return ids
     }
 
     private fun selectApplication(result: ProjectResult) {

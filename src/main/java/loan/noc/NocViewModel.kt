@@ -61,25 +61,25 @@ class NocViewModel : ViewModel() {
         return values.all { it == null || it.trim().isNotEmpty() }
     }
 
-    fun onDocumentUploaded(str: String?, uploadViewSelected: String) {
+    fun onDocumentUploaded(fileUrl: String?, uploadViewSelected: String) {
         when {
             // The view tag is matched case-insensitively by substring; a tag matching neither
             // branch leaves everything unchanged.
             uploadViewSelected.contains("ivUploadSanction", true) -> {
-                sanctionUpload.sanctionFileUrl.value = str ?: ""
-                sanctionUpload.sanctionFileName.value = extractFileName(str)
+                sanctionUpload.sanctionFileUrl.value = fileUrl ?: ""
+                sanctionUpload.sanctionFileName.value = extractFileName(fileUrl)
             }
             uploadViewSelected.contains("ivUploadNOC", true) -> {
-                sanctionUpload.nocFileUrl.value = str ?: ""
-                sanctionUpload.nocFileName.value = extractFileName(str)
+                sanctionUpload.nocFileUrl.value = fileUrl ?: ""
+                sanctionUpload.nocFileName.value = extractFileName(fileUrl)
             }
         }
     }
 
-    private fun extractFileName(str: String?): String {
+    private fun extractFileName(fileUrl: String?): String {
         // Keeps the text after the last slash, e.g. "docs/a%20b.pdf" gives "a b.pdf"; with no
         // slash lastIndexOf is -1, so the whole string is kept.
-        val name = str?.substring(str.lastIndexOf("/") + 1)
+        val name = fileUrl?.substring(fileUrl.lastIndexOf("/") + 1)
         return URLDecoder.decode(name ?: "", StandardCharsets.UTF_8.name())
     }
 

@@ -375,10 +375,10 @@ class CancelBookingFragment3 : BaseFragment() {
                 tvWing.text = viewModel?.wing
                 tvOtpMessage.text = getString(R.string.otp_text_flat_cancel)
                 val num = PersonalDetailsStore.getInstance().personalDetail?.mobileNo.toString()
-                val str = getString(R.string.cross_pan)
+                val mask = getString(R.string.cross_pan)
                 // Only the last four digits are shown, e.g. "9876543210" gives "+91 " + cross_pan
                 // + "3210". A value shorter than four characters makes substring throw.
-                tvMobileNumber.text =  "+91 " + str + num.substring(num.length - 4)
+                tvMobileNumber.text =  "+91 " + mask + num.substring(num.length - 4)
             }
             dialogBinding.ivClose.setOnClickListener { onDialogCloseClick(it) }
             dialogBinding.btnVerifyOtp.setOnClickListener { onVerifyOtpClick(it) }

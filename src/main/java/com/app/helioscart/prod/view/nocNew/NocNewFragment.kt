@@ -93,10 +93,10 @@ class NocNewFragment : BaseFragment() {
             if (fileUri != null) {
                 // toFile only accepts a file-scheme uri and throws for any other scheme, so this
                 // path expects the picker to return a file uri.
-                val str = fileUri!!.toFile().toString()
+                val path = fileUri!!.toFile().toString()
                 // Drops everything up to and including the first slash, so "/data/x/a.jpg" becomes
                 // "data/x/a.jpg". With no slash, indexOf gives -1 and the whole string is kept.
-                val pathArray = str.substring(str.indexOf("/") + 1)
+                val pathArray = path.substring(path.indexOf("/") + 1)
                 updateUploadedFileUrl(pathArray);
                 AppLogger.log("camera image $pathArray")
                 AppLogger.log("camera image uploadImageToServer ${fileUri!!.toFile()}")
@@ -148,8 +148,8 @@ class NocNewFragment : BaseFragment() {
                 if (imageFile != null) {
                     AppLogger.log("gallery image $imageFile")
 
-                    val str = imageFile.toString()
-                    val pathArray = str.substring(str.indexOf("/") + 1)
+                    val path = imageFile.toString()
+                    val pathArray = path.substring(path.indexOf("/") + 1)
                     updateUploadedFileUrl(pathArray);
 
                     AppLogger.log("gallery image uploadImageToServer $imageFile")

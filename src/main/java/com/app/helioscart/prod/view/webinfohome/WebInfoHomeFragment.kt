@@ -245,7 +245,7 @@ class WebInfoHomeFragment : BaseFragment() {
                     showSplashDialogIfAble(popupDialogFragment)
                 }, 3000)
 
-            } catch (e1: Exception) {
+            } catch (e: Exception) {
             }
         }
         // The three loads only register observers and return at once, so the finally dismiss runs
@@ -300,7 +300,7 @@ class WebInfoHomeFragment : BaseFragment() {
         videoView.show(childFragmentManager, "")
     }
 
-    private fun openWatch360(str: String) {
+    private fun openWatch360(link: String) {
         val bundle = Bundle()
         bundle.putString(
             "WEB_VIEW_LOAD_TAG",
@@ -679,10 +679,10 @@ class WebInfoHomeFragment : BaseFragment() {
     /**
      * An empty string, as sent by fabOne, means no preselected location.
      */
-    private fun openEnquiryForm(str: String) {
+    private fun openEnquiryForm(location: String) {
         val bundle = Bundle()
         bundle.putBoolean("ENQUIRY_BACK_BUTTON", true)
-        bundle.putString("PROJECT_LOCATION", str)
+        bundle.putString("PROJECT_LOCATION", location)
         openScreen(hostActivity, EnquiryFormActivity::class.java, bundle)
 
     }

@@ -173,7 +173,7 @@ class CategoryDetailsApiProxy constructor(vararg certificatePinningInfo: String)
         // The JSON is assembled by concatenation and then encrypted whole. Lang, ApplicantId and
         // the string "1" for ismobile go out as quoted strings. With no stored USER_ID, the lookup
         // default is sent as the id.
-        val str = StringUtils.normalize(
+        val jsonString = StringUtils.normalize(
             "\n" +
                     "        {\n" +
                     "            \"Lang\": \"" + LocaleManager
@@ -185,7 +185,7 @@ class CategoryDetailsApiProxy constructor(vararg certificatePinningInfo: String)
                     "       "
         )
         // Only the encrypted text travels. The server sees none of these fields in the clear.
-        val encrypt: String = EncryptionHelper.encrypt(str, context)
+        val encrypt: String = EncryptionHelper.encrypt(jsonString, context)
         return Encrypt_Data_Req_model(encrypt)
     }
 
@@ -197,7 +197,7 @@ class CategoryDetailsApiProxy constructor(vararg certificatePinningInfo: String)
     ): Encrypt_Data_Req_model? {
         // Unlike jdata, the id and language come from the caller, not from preferences and the
         // locale, and ismobile is not sent.
-        val str = StringUtils.normalize(
+        val jsonString = StringUtils.normalize(
             "\n" +
                     "            {\n" +
                     "            \"ApplicantId\":\"" + ApplicantId + "\",\n" +
@@ -205,7 +205,7 @@ class CategoryDetailsApiProxy constructor(vararg certificatePinningInfo: String)
                     "            }\n" +
                     "        "
         )
-        val encrypt: String = EncryptionHelper.encrypt(str, context)
+        val encrypt: String = EncryptionHelper.encrypt(jsonString, context)
         return Encrypt_Data_Req_model(encrypt)
     }
 
@@ -213,7 +213,7 @@ class CategoryDetailsApiProxy constructor(vararg certificatePinningInfo: String)
     fun jdatac(context: Context): Encrypt_Data_Req_model? {
         // Same as jdata but without the ismobile field. getCategory depends on this exact field
         // set.
-        val str = StringUtils.normalize(
+        val jsonString = StringUtils.normalize(
             "\n" +
                     "        {\n" +
                     "            \"Lang\": \"" + LocaleManager
@@ -224,13 +224,13 @@ class CategoryDetailsApiProxy constructor(vararg certificatePinningInfo: String)
                     "        }\n" +
                     "       "
         )
-        val encrypt: String = EncryptionHelper.encrypt(str, context)
+        val encrypt: String = EncryptionHelper.encrypt(jsonString, context)
         return Encrypt_Data_Req_model(encrypt)
     }
 
     // Encrypted request body with language and category id
     fun jdatace(context: Context, categoryId: String): Encrypt_Data_Req_model? {
-        val str = StringUtils.normalize(
+        val jsonString = StringUtils.normalize(
             "\n" +
                     "        {\n" +
                     "            \"Lang\": \"" + LocaleManager
@@ -239,7 +239,7 @@ class CategoryDetailsApiProxy constructor(vararg certificatePinningInfo: String)
                     "        }\n" +
                     "       "
         )
-        val encrypt: String = EncryptionHelper.encrypt(str, context)
+        val encrypt: String = EncryptionHelper.encrypt(jsonString, context)
         return Encrypt_Data_Req_model(encrypt)
     }
 
