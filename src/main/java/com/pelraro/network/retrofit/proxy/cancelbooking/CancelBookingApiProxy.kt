@@ -129,16 +129,16 @@ class CancelBookingApiProxy : AbstractApiProxy, CancelBookingApiProxyHelper {
             // Each text field travels as its own text/plain part. An absent "USER_ID" is sent as
             // an empty part, and the language comes from "APP_LANG", defaulting to "en" rather
             // than to LocaleManager.
-            var appID = DbPreferences.getString2(context, "USER_ID", "").toRequestBody("text/plain".toMediaTypeOrNull())
-            var bankId = "on".toRequestBody("text/plain".toMediaTypeOrNull())
-            var outputId = DbPreferences.getString2(context, "APP_LANG", "en").toRequestBody("text/plain".toMediaTypeOrNull())
-            var drawId = "".toRequestBody("text/plain".toMediaTypeOrNull())
+            var applicantIdPart = DbPreferences.getString2(context, "USER_ID", "").toRequestBody("text/plain".toMediaTypeOrNull())
+            var skipAuthorizationPart = "on".toRequestBody("text/plain".toMediaTypeOrNull())
+            var langPart = DbPreferences.getString2(context, "APP_LANG", "en").toRequestBody("text/plain".toMediaTypeOrNull())
+            var docNamePart = "".toRequestBody("text/plain".toMediaTypeOrNull())
             // Parts are passed by position, so this order must match the parameter order of
             // uploadDocument. Unlike the other calls in this class, no header params are passed
             // here.
-            val call1 =  getClient().create(SubmitDocumentApiCallHelper::class.java).uploadDocument(bankId,multibody_file,appID,outputId,drawId)
-            val response1 = call1.execute()
-            return ResponseHandler().handleResponse(call1, response1)
+            val call =  getClient().create(SubmitDocumentApiCallHelper::class.java).uploadDocument(skipAuthorizationPart,multibody_file,applicantIdPart,langPart,docNamePart)
+            val response = call.execute()
+            return ResponseHandler().handleResponse(call, response)
 
         } catch (e: Exception) {
             return ResponseHandler().handleException(e)

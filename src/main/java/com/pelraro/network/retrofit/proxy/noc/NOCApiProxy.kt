@@ -92,12 +92,12 @@ class NOCApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(*cer
             // The language comes from the "APP_LANG" preference with "en" as default, not from
             // LocaleManager as in the other calls.
             val lang = DbPreferences.getString(context, "APP_LANG", "en")!!.toRequestBody("text/plain".toMediaTypeOrNull())
-            // The isUTC part is always the fixed text "on".
-            val requestIsUTC = "on".toRequestBody("text/plain".toMediaTypeOrNull())
-            val requestfinoDocId = documentName.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+            // The SkipAuthorization part is always the fixed text "on".
+            val requestSkipAuthorization = "on".toRequestBody("text/plain".toMediaTypeOrNull())
+            val requestDocName = documentName.toString().toRequestBody("text/plain".toMediaTypeOrNull())
             // The upload goes through AccountDetailsApiCallHelper and passes no HeaderUtils header
             // map, unlike every other call in this class.
-            val call = getClient().create(AccountDetailsApiCallHelper::class.java).uploadDocument(requestIsUTC,fileMultiPart,requestUserId,lang,requestfinoDocId)
+            val call = getClient().create(AccountDetailsApiCallHelper::class.java).uploadDocument(requestSkipAuthorization,fileMultiPart,requestUserId,lang,requestDocName)
              ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
             ResponseHandler().handleException(e) as Resource<DocumentUploadResponseModel>

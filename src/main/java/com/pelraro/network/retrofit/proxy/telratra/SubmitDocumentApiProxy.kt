@@ -86,19 +86,19 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) : AbstractAp
 
             // If no user id is stored, it is sent as an empty text part.
             val applicantid = DbPreferences.getString2(context, "USER_ID", "")
-            val AppIdPart = applicantid.toRequestBody("text/plain".toMediaTypeOrNull())
+            val applicantIdPart = applicantid.toRequestBody("text/plain".toMediaTypeOrNull())
             // saveDocumentData sends the same fixed value.
-            val document_id = "on".toRequestBody("text/plain".toMediaTypeOrNull())
+            val skipAuthorizationPart = "on".toRequestBody("text/plain".toMediaTypeOrNull())
 
             // This language comes from stored APP_LANG, defaulting to "en", not from LocaleManager
             // like the other calls.
-            val Language1 = DbPreferences.getString2(context, "APP_LANG", "en").toRequestBody("text/plain".toMediaTypeOrNull())
+            val langPart = DbPreferences.getString2(context, "APP_LANG", "en").toRequestBody("text/plain".toMediaTypeOrNull())
 
-            val type_file =        docname.toRequestBody("text/plain".toMediaTypeOrNull())
+            val docNamePart =        docname.toRequestBody("text/plain".toMediaTypeOrNull())
 
 
             // No header map is passed on this call.
-            val call = client.create(SubmitDocumentApiCallHelper::class.java).uploadDocument(document_id, document_body, AppIdPart, Language1, type_file)
+            val call = client.create(SubmitDocumentApiCallHelper::class.java).uploadDocument(skipAuthorizationPart, document_body, applicantIdPart, langPart, docNamePart)
 
             return ResponseHandler<DocumentUploadResponseModel>().handleResponse(call, call.execute())
         } catch (e: Exception) {
@@ -119,13 +119,13 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) : AbstractAp
 
 
     /**
-     * params is forwarded unchanged. Only the fixed document_id part is added.
+     * params is forwarded unchanged. Only the fixed SkipAuthorization part is added.
      */
     override fun saveDocumentData(context: Context, params: Map<String, RequestBody>): Resource<SaveDocumentDataResponse> {
 
         try {
-            val document_id = "on".toRequestBody("text/plain".toMediaTypeOrNull())
-            val call = client.create(SubmitDocumentApiCallHelper::class.java).saveDocumentData(document_id, params)
+            val skipAuthorizationPart = "on".toRequestBody("text/plain".toMediaTypeOrNull())
+            val call = client.create(SubmitDocumentApiCallHelper::class.java).saveDocumentData(skipAuthorizationPart, params)
             return ResponseHandler<SaveDocumentDataResponse>().handleResponse(call, call.execute())
 
         } catch (e: Exception) {

@@ -61,9 +61,9 @@ public interface AccountDetailsApiCallHelper {
 
     @Multipart
     @POST("/restapi/applicationservice/FileUpload")
-    Call<DocumentUploadResponseModel> uploadDocument(@Part("SkipAuthorization") RequestBody text1,
+    Call<DocumentUploadResponseModel> uploadDocument(@Part("SkipAuthorization") RequestBody skipAuthorization,
                                                      @Part MultipartBody.Part filePart,
-                                                     @Part("ApplicantId") RequestBody text2,
-                                                     @Part("Lang") RequestBody text3,
-                                                     @Part("docName") RequestBody text4);
+                                                     @Part("ApplicantId") RequestBody applicantId,
+                                                     @Part("Lang") RequestBody lang,
+                                                     @Part("docName") RequestBody docName);
 }

@@ -37,18 +37,18 @@ public interface SubmitDocumentApiCallHelper {
 
     @Multipart
     @POST("/restapi/applicationservice/FileUpload")
-    Call<DocumentUploadResponseModel> uploadDocument(@Part("SkipAuthorization") RequestBody text1,
+    Call<DocumentUploadResponseModel> uploadDocument(@Part("SkipAuthorization") RequestBody skipAuthorization,
                                                      @Part MultipartBody.Part filePart,
-                                                     @Part("ApplicantId") RequestBody text2,
-                                                     @Part("Lang") RequestBody text3,
-                                                     @Part("docName") RequestBody text4);
+                                                     @Part("ApplicantId") RequestBody applicantId,
+                                                     @Part("Lang") RequestBody lang,
+                                                     @Part("docName") RequestBody docName);
 
     /**
      * Every map key becomes a part name, sent alongside the fixed SkipAuthorization part.
      */
     @Multipart
     @POST("/restapi/applicationservice/DocumentSave")
-    Call<SaveDocumentDataResponse> saveDocumentData(@Part("SkipAuthorization") RequestBody text1,
+    Call<SaveDocumentDataResponse> saveDocumentData(@Part("SkipAuthorization") RequestBody skipAuthorization,
                                                      @PartMap() Map<String, RequestBody> request);
 
     @GET
