@@ -133,11 +133,6 @@ class HomeActivity : BaseActivity() {
         return sharedPreferences
     }
 
-    private val viewModel1: HomeViewModel2
-        private get() = viewModel
-    private val fragmentViewModel1: HomeViewModel
-        private get() = fragmentViewModel
-
     private fun triggerSchemeEligibility() {
         openSchemeEligibility()
     }
@@ -601,7 +596,7 @@ class HomeActivity : BaseActivity() {
 
     private fun loadApplicantProgressStepper() {
         if (NetworkUtils.isConnected(hostActivity)) {
-            viewModel1.fetchResource(hostActivity).observe(this) { resource ->
+            viewModel.fetchResource(hostActivity).observe(this) { resource ->
                 resource?.let {
                     when (it.status) {
                         Status.SUCCESS -> {
@@ -617,7 +612,6 @@ class HomeActivity : BaseActivity() {
                             // saved step.
                             if (!data.isNullOrEmpty()) {
                                 try {
-                                    val fragmentViewModel = fragmentViewModel1
                                     fragmentViewModel.loadStepperDetails(data, hostActivity)
                                     val preferences = getPreferences()
                                     val editor = preferences.edit()
