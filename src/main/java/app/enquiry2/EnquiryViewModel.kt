@@ -232,10 +232,10 @@ class EnquiryViewModel : ViewModel() {
         }
     }
 
-    fun verifyOtp(appContext: Context, s: String): LiveData<Resource<*>> {
+    fun verifyOtp(appContext: Context, otp: String): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
-            emit(dataSource.verifyOtp(createVerifyOtpRequest(appContext, s)))
+            emit(dataSource.verifyOtp(createVerifyOtpRequest(appContext, otp)))
         }
     }
 
@@ -245,13 +245,13 @@ class EnquiryViewModel : ViewModel() {
      */
     private fun createSaveRequest(context: Context): SaveEnquiryFormRequestModel {
         var currentLang = DbPreferences.getPreference(context, "APP_LANG", "en")
-        var chk1 = formState.projectGroup.value ?: ""
+        var location = formState.projectGroup.value ?: ""
         AppLogger.i("###################log2${projectId.value}")
         return SaveEnquiryFormRequestModel(
             formState.email.value ?: "",
             formState.name.value ?: "",
             currentLang,
-            chk1,
+            location,
             formState.mobileNumber.value ?: "",
             formState.purchased.value.toString().toBoolean(),
             "",

@@ -396,9 +396,9 @@ class HelpdeskFragment : BaseFragment() {
     }
 
     private fun openContactUs() {
-        val bundle1 = Bundle()
-        bundle1.putString("TAG_SIMPLE_DOCUMNET", "")
-        openScreen(hostActivity, EvsaBexActivity::class.java, bundle1)
+        val bundle = Bundle()
+        bundle.putString("TAG_SIMPLE_DOCUMNET", "")
+        openScreen(hostActivity, EvsaBexActivity::class.java, bundle)
     }
 
     private fun openTermsAndConditions() {

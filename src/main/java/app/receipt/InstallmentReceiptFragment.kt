@@ -154,11 +154,11 @@ class InstallmentReceiptFragment : BaseFragment() {
     }
 
     private fun openInstallmentActivity() {
-        val bundle1 = Bundle().apply {
+        val bundle = Bundle().apply {
             putBoolean("IS_FROM_PAYMENT", true)
         }
 
-        openScreen(hostActivity, InstallmentActivity::class.java, bundle1)
+        openScreen(hostActivity, InstallmentActivity::class.java, bundle)
     }
 
     private fun openSubmitDocument(){

@@ -24,11 +24,11 @@ class SelectSlotTimeActivity : BaseActivity() {
         val binding = CommonLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         // Any of the three extras may be absent; nulls are passed to newInstance as they are.
-        val bundle: String? = intent?.getStringExtra("SELECTED_DATE_FOR_CENTER")
-        val bundle1: String? = intent?.getStringExtra("CENTERID")
-        val bundle2: String? = intent?.getStringExtra("AVAILABLE_SLOT")
+        val selectedDate: String? = intent?.getStringExtra("SELECTED_DATE_FOR_CENTER")
+        val centerId: String? = intent?.getStringExtra("CENTERID")
+        val slotCount: String? = intent?.getStringExtra("AVAILABLE_SLOT")
         binding.container.id
-        showFragment(SelectSlotTimeFragment.newInstance(bundle?.toString(),bundle1?.toString(),bundle2?.toString()))
+        showFragment(SelectSlotTimeFragment.newInstance(selectedDate?.toString(),centerId?.toString(),slotCount?.toString()))
         binding.executePendingBindings()
     }
 }
