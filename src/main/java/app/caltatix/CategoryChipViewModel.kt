@@ -61,15 +61,15 @@ class CategoryChipViewModel(
         get() = project
 
     private fun addCategoryChip(category: SelectableItem) {
-        val chipView1 = CategoryChipBinding.inflate(LayoutInflater.from(context))
-        chipView1.chip.setOnCloseIconClickListener(View.OnClickListener { v: View? ->
+        val chipBinding = CategoryChipBinding.inflate(LayoutInflater.from(context))
+        chipBinding.chip.setOnCloseIconClickListener(View.OnClickListener { v: View? ->
             onChipCloseClicked(
-                this, chipView1, category, v
+                this, chipBinding, category, v
             )
         })
-        chipView1.chip.text = category.initialTitle
-        chipView1.chip.tag = category.itemId
-        binding.chipGroup.addView(chipView1.root)
+        chipBinding.chip.text = category.initialTitle
+        chipBinding.chip.tag = category.itemId
+        binding.chipGroup.addView(chipBinding.root)
     }
 
     private fun onChipCloseClicked(

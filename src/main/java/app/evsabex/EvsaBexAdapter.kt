@@ -57,8 +57,8 @@ class EvsaBexAdapter(
 
     inner class InfoContactViewHolder(private val binding: ProjectTitleBindingBase) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(data1: FormItem?, viewModel: HelpdeskViewModel) {
-            binding.setViewModel(FormItemViewModel(data1!!, viewModel))
+        fun bind(item: FormItem?, viewModel: HelpdeskViewModel) {
+            binding.setViewModel(FormItemViewModel(item!!, viewModel))
 
             binding.executePendingBindings()
         }

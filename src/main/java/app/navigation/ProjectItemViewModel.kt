@@ -120,9 +120,9 @@ class ProjectItemViewModel(
         // type adds "\n₹price-(type)", and trim drops the leading newline. For example, prices 10
         // and 20 for A and B give "₹10-(A)\n₹20-(B)". No room types gives "".
         var result = ""
-        val data1 = projectList.attributes?.roomTypes
-        if (data1 != null) {
-            data1.forEach { item ->
+        val roomTypes = projectList.attributes?.roomTypes
+        if (roomTypes != null) {
+            roomTypes.forEach { item ->
                 result += "\n" + "\u20b9" + item.price + "-(" + item.typeTabEn + ")"
             }
         }

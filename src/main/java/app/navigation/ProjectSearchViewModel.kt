@@ -114,19 +114,19 @@ class ProjectSearchViewModel : ViewModel() {
      */
     fun loadProjects(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(data = null))
-        val ds2 = repository.getProjectListV2(context, "61", searchUrlOf(context))
-        emit(ds2)
+        val result = repository.getProjectListV2(context, "61", searchUrlOf(context))
+        emit(result)
     }
 
     fun loadLocationProjects(context: Context, viewModel: EnquiryViewModel) =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
-            val ds2 = repository.getProjectListV2(
+            val result = repository.getProjectListV2(
                 context,
                 "61",
                 locationUrlOf(context, viewModel)
             )
-            emit(ds2)
+            emit(result)
         }
 
 

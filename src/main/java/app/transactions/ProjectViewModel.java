@@ -54,7 +54,7 @@ public final class ProjectViewModel extends ViewModel {
         this.details.getImagePath().setValue(this.personalDetail != null ? this.personalDetail.getImagePath() : null);
         this.details.getApplicantId().setValue(this.personalDetail != null ? this.personalDetail.getApplicantId() : null);
         String content;
-        MutableLiveData mutableLiveData = this.details.getDisplayName();
+        MutableLiveData displayName = this.details.getDisplayName();
         // With a first name, the result is first name, space, last name. A null last name leaves a
         // trailing space, as in "Jo ". Without a first name it uses the mobile number, or null
         // when there are no details.
@@ -74,27 +74,27 @@ public final class ProjectViewModel extends ViewModel {
             }
         }
 
-        mutableLiveData.setValue(content);
+        displayName.setValue(content);
         // The subtitle always starts as an empty string.
         this.details.getSubtitle().setValue("");
-        MutableLiveData mutableLiveData2 = this.details.getAppliedApplication();
+        MutableLiveData applicationLive = this.details.getAppliedApplication();
         // Applied and draft values fall back to "" rather than null.
-        String content1 = "";
+        String emptyText = "";
         if (this.personalDetail != null) {
             content = this.personalDetail.getAppliedApplication();
         } else {
             content = null;
         }
 
-        mutableLiveData2.setValue(content == null ? content1 : content);
-        mutableLiveData2 = this.details.getDraftApplication();
+        applicationLive.setValue(content == null ? emptyText : content);
+        applicationLive = this.details.getDraftApplication();
         if (this.personalDetail != null) {
             content = this.personalDetail.getDraftApplication();
         } else {
             content = null;
         }
 
-        mutableLiveData2.setValue(content == null ? content1 : content);
+        applicationLive.setValue(content == null ? emptyText : content);
     }
 
 }

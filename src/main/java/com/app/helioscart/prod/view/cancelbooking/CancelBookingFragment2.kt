@@ -274,10 +274,10 @@ class CancelBookingFragment2 : BaseFragment() {
                 if (result.resultCode == Activity.RESULT_OK) {
                     // The size check runs on the original URI before any copy is made. A missing
                     // URI leaves this null, which is handled the same as an oversized file.
-                    val file1 = result.data?.data?.let {
+                    val underSizeLimit = result.data?.data?.let {
                         FileHelper.isUnderSizeLimit(requireContext(), it)
                     }
-                    if (file1 == true) {
+                    if (underSizeLimit == true) {
                         val file =
                                 result.data?.data?.let {
                                     // The picked content URI is copied into app storage so that

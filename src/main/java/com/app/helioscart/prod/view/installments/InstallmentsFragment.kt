@@ -571,15 +571,15 @@ class InstallmentsFragment : BaseFragment() {
                                     "mobile"
 
                                 )
-                                val args2 = Bundle()
+                                val args = Bundle()
                                 // The trans id is read back by the SBI pay screen under this key.
-                                args2.putString("INSTALLMENT_TRANS_ID", res.data.transId)
-                                args2.putSerializable("createTrans_request", request)
+                                args.putString("INSTALLMENT_TRANS_ID", res.data.transId)
+                                args.putSerializable("createTrans_request", request)
 
                                 openScreen(
                                     requireActivity(),
                                     InstallmentObmeLixActivity::class.java,
-                                    args2
+                                    args
                                 )
 
                             }

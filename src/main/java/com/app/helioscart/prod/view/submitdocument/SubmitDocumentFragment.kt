@@ -189,7 +189,7 @@ class SubmitDocumentFragment : StepBarFragment() {
             nonUploadedDoc: HashMap<String, String>
         ): SubmitDocumentFragment {
             DebugLogger.log("errrrrr=======log11")
-            val crashlytics2 = FirebaseCrashlytics.getInstance()
+            val crashlytics = FirebaseCrashlytics.getInstance()
             try {
                 logSubmitEvent()
                 // Logging runs first. If it throws, the catch skips these assignments and the
@@ -198,7 +198,7 @@ class SubmitDocumentFragment : StepBarFragment() {
                 rejectedDocData = rejectedDoc
                 nonUploadedDocData = nonUploadedDoc
             } catch (e: Exception) {
-                crashlytics2.recordException(e)
+                crashlytics.recordException(e)
             }
             return SubmitDocumentFragment()
         }
@@ -904,8 +904,8 @@ class SubmitDocumentFragment : StepBarFragment() {
                             when (resource.status) {
                                 Status.SUCCESS -> {
                                     ProgressDialogs.dismissProgress(hostActivity as AbstractActivity)
-                                    val resource1 = it.data as BaseResponseModel?
-                                    resource1?.message?.let { msg ->
+                                    val response = it.data as BaseResponseModel?
+                                    response?.message?.let { msg ->
                                         AlertDialogs.showSuccess(requireContext(), msg)
                                     }
                                     // After a save, state for that document type is updated before

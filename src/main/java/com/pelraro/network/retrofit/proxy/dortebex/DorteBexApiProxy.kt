@@ -127,9 +127,9 @@ class DorteBexApiProxy(vararg certificatePinningInfo : String) :
     ): Call<ArrayList<OfflineCenter?>?> {
         // Each returned Call can be executed only once, so a retry needs clone() or a new call
         // from this method.
-        val call1 = getClient().create(DorteBexApiCallHelper::class.java)
+        val call = getClient().create(DorteBexApiCallHelper::class.java)
             .getDEVCMS_Offlin_center(HeaderUtils.getHeaderParamsForTokenLang_FOR_INFO(context), LocaleManager.getLanguage(context))
-        return call1
+        return call
     }
 
     companion object {

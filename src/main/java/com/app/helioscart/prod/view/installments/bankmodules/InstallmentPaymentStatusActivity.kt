@@ -39,12 +39,12 @@ class InstallmentPaymentStatusActivity : BaseActivity() {
                         when (apiResponse.status) {
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(currentActivity as BaseActivity)
-                                val response1 = (apiResponse.data as InstallmentTransDetailsNew?)
+                                val transDetails = (apiResponse.data as InstallmentTransDetailsNew?)
                                 // A success with null data closes the progress dialog but adds no
                                 // receipt.
-                                if (response1 != null) {
+                                if (transDetails != null) {
                                     addFragment(
-                                        InstallmentReceiptFragment.newInstance(response1),
+                                        InstallmentReceiptFragment.newInstance(transDetails),
                                         binding.container.id
                                     )
                                     binding.executePendingBindings()
