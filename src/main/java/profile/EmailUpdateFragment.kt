@@ -74,7 +74,7 @@ class EmailUpdateFragment : BaseFragment() {
         }
     private var pendingDownloadId: Long = -1L
 
-    private fun observeOtpSend(b: Boolean) {
+    private fun observeOtpSend(fromEmailDialog: Boolean) {
         // When offline, no request is made and nothing is shown.
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             personalViewModel.sendEmailOtp(requireContext()).observe(viewLifecycleOwner) { response ->
@@ -90,7 +90,7 @@ class EmailUpdateFragment : BaseFragment() {
                                 // The email dialog passes true, so the email dialog closes and the
                                 // OTP dialog opens. A resend passes false and leaves the open OTP
                                 // dialog in place.
-                                if(b)
+                                if(fromEmailDialog)
                                 {
                                     dialog.dismiss()
                                     showOtpDialog()

@@ -33,20 +33,20 @@ class NocBankDetailsDialog(
 
   override fun onCreateView(
     inflater: LayoutInflater,
-    gr: ViewGroup?,
+    container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View{
     var binding = BankNoDataBaseBinding.inflate(inflater)
-    val activity = nocBankList
+    val bankList = nocBankList
 
 
     // Copies each bank with only its id and title, so the adapter never sees the originals'
     // remaining fields. Every entry must be a Banks, or the cast throws.
     val newList = ArrayList<BankListForLoanResModel.Data.Banks>()
-    activity.let { list ->
+    bankList.let { list ->
       for (item in list){
-        val t = item as BankListForLoanResModel.Data.Banks
-        newList.add(BankListForLoanResModel.Data.Banks(t.id,t.title,"", arrayListOf()))
+        val bank = item as BankListForLoanResModel.Data.Banks
+        newList.add(BankListForLoanResModel.Data.Banks(bank.id,bank.title,"", arrayListOf()))
       }
     }
 

@@ -76,8 +76,8 @@ class AadhaarKycViewModel2 : StepBarViewModel() {
         }
     }
 
-    fun setDalbeTix(b: Boolean) {
-        this.isDalbeTix = b
+    fun setDalbeTix(isDalbeTix: Boolean) {
+        this.isDalbeTix = isDalbeTix
     }
 
     fun isDalbeTix(): Boolean = isDalbeTix

@@ -579,16 +579,16 @@ class WebViewFragment : BaseFragment() {
         private var disclaimerText: String = ""
 
         /**
-         * int becomes returnMode. A null viewModel leaves pdfSource as it was, and a non-null one
-         * must be a HomeViewModel or the cast throws.
+         * A null viewModel leaves pdfSource as it was, and a non-null one must be a HomeViewModel
+         * or the cast throws.
          */
         fun create(
-            webViewLoadTag: String, viewModel: Serializable?, s: String, int: Int
+            webViewLoadTag: String, viewModel: Serializable?, disclaimerText: String, returnMode: Int
         ): WebViewFragment {
             this.webViewLoadTag = webViewLoadTag
-            returnMode = int
+            this.returnMode = returnMode
             if (viewModel != null) pdfSource = (viewModel as HomeViewModel).url
-            disclaimerText = s
+            this.disclaimerText = disclaimerText
             AppLogger.log("p---------------------------------1")
             return WebViewFragment()
         }

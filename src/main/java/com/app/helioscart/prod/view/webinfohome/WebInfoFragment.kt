@@ -49,8 +49,8 @@ class WebInfoFragment : BaseFragment() {
 
     fun isLoadMore(): Boolean = loadMore
     fun getPageIndex(): Int = pageIndex
-    fun setLoadMore(u: Boolean) { loadMore = u }
-    fun setPageIndex(t: Int) { pageIndex = t }
+    fun setLoadMore(value: Boolean) { loadMore = value }
+    fun setPageIndex(index: Int) { pageIndex = index }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
