@@ -293,17 +293,13 @@ class PreBookFloorDialog(
             var wingListResModel: WingList? = null
             //round one data
             for (data in savedPrefResModelArraylist) {
-                var i1 = 0
                 for (details in data.data) {
-                    i1++
                     if (details.round?.toInt() == 1) {
-                        var i2 = 0
                         // Lets only the first slot with an empty projectId take the new floor;
                         // every other slot is copied as it was. Example: slots [A, "", ""] become
                         // [A, new, ""].
                         var newFloorPlaced = 0
                         for (preferences in details.selectedPrefrence) {
-                            i2++
                             if ((preferences.projectId == "") && newFloorPlaced == 0) {
                                 selectedPrefrenceList.add(
                                     SelectedPrefrence(
@@ -386,14 +382,10 @@ class PreBookFloorDialog(
             var wingListResModel: WingList? = null
             //round two data
             for (data in savedPrefResModelArraylist) {
-                var i1 = 0
                 for (details in data.data) {
-                    i1++
                     if (details.round?.toInt() == 2) {
-                        var i2 = 0
                         var newFloorPlaced = 0
                         for (preferences in details.selectedPrefrence) {
-                            i2++
                             if ((preferences.projectId == "") && newFloorPlaced == 0) {
                                 selectedPrefrenceList.add(
                                     SelectedPrefrence(
@@ -468,14 +460,10 @@ class PreBookFloorDialog(
             var wingListResModel: WingList? = null
             //round three data
             for (data in savedPrefResModelArraylist) {
-                var i1 = 0
                 for (details in data.data) {
-                    i1++
                     if (details.round?.toInt() == 3) {
-                        var i2 = 0
                         var newFloorPlaced = 0
                         for (preferences in details.selectedPrefrence) {
-                            i2++
                             if ((preferences.projectId == "") && newFloorPlaced == 0) {
 
                                 selectedPrefrenceList.add(
