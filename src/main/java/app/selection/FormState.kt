@@ -4,9 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 /**
  * The family-member form: each field's text, the joint-owner choice and the form's modes. The
- * family-details screen writes the short-named states (a() the Aadhaar number, b() the address,
- * g() the photo, m()/f() the gender radio values, p() the first radio's check); the joint-owner
- * form's binding reads the same states under its own names.
+ * family-details screen fills the states from the member being edited; the joint-owner form's
+ * binding reads some states under the shorter names below.
  */
 class FormState {
     val nameState = MutableLiveData("")
@@ -42,11 +41,4 @@ class FormState {
     // its two date-of-birth fields.
     val firstName: MutableLiveData<String> get() = ageState
     val mobileNumber: MutableLiveData<String> get() = dobState
-
-    fun a() = aadhaarNumber
-    fun b() = address
-    fun g() = profileImage
-    fun m() = maleGender
-    fun f() = femaleGender
-    fun p() = isFirstRadioChecked
 }

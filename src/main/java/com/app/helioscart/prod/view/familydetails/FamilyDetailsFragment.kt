@@ -154,8 +154,8 @@ class FamilyDetailsFragment : BaseFragment() {
             showDatePicker(dateSetListener)
         }
 
-        // Runs before the mode branch so add mode keeps this value; edit mode may set p() to true
-        // again below.
+        // Runs before the mode branch so add mode keeps this value; edit mode may set
+        // isFirstRadioChecked to true again below.
         updateJointOwnerState()
         when {
             // Without an EDIT_FAMILY_MODEL argument the screen adds a new member: jointOwner false
@@ -175,19 +175,19 @@ class FamilyDetailsFragment : BaseFragment() {
                 mViewModel.selectedRelationship = familyDetailsResponseItemModel.relationship
                 mViewModel.formState.relationshipText.value = familyDetailsResponseItemModel.relationship
                 mViewModel.formState.nameState.value = familyDetailsResponseItemModel.relativeFullName
-                mViewModel.formState.g().value = familyDetailsResponseItemModel.imagePath
-                mViewModel.formState.m().value = familyDetailsResponseItemModel.gender
-                mViewModel.formState.f().value = familyDetailsResponseItemModel.gender
-                // n() is true only when jointOwner is exactly "1", while the check below ignores
-                // case.
+                mViewModel.formState.profileImage.value = familyDetailsResponseItemModel.imagePath
+                mViewModel.formState.maleGender.value = familyDetailsResponseItemModel.gender
+                mViewModel.formState.femaleGender.value = familyDetailsResponseItemModel.gender
+                // jointOwnerState is true only when jointOwner is exactly "1", while the check below
+                // ignores case.
                 mViewModel.formState.jointOwnerState.value = familyDetailsResponseItemModel.jointOwner == "1"
                 mViewModel.formState.ageState.value = familyDetailsResponseItemModel.age
                 mViewModel.formState.mobileState.value = familyDetailsResponseItemModel.mobileNo
-                mViewModel.formState.a().value = familyDetailsResponseItemModel.aadhaarNo
+                mViewModel.formState.aadhaarNumber.value = familyDetailsResponseItemModel.aadhaarNo
                 // "0" and "-" mean no value and are shown as an empty field; the same applies to
                 // mobileNo below.
                 if (familyDetailsResponseItemModel.aadhaarNo == "0" || familyDetailsResponseItemModel.aadhaarNo == "-") {
-                    mViewModel.formState.a().value = ""
+                    mViewModel.formState.aadhaarNumber.value = ""
                 }
                 if (familyDetailsResponseItemModel.mobileNo == "0" || familyDetailsResponseItemModel.mobileNo == "-") {
                     mViewModel.formState.mobileState.value = ""
@@ -195,7 +195,7 @@ class FamilyDetailsFragment : BaseFragment() {
                 mViewModel.formState.dobState.value = familyDetailsResponseItemModel.dateOfBirth
                 mViewModel.formState.panState.value = familyDetailsResponseItemModel.panNo
                 mViewModel.formState.emailState.value = familyDetailsResponseItemModel.emailID
-                mViewModel.formState.b().value = familyDetailsResponseItemModel.address
+                mViewModel.formState.address.value = familyDetailsResponseItemModel.address
                 // jointOwner true routes saveFamilyMember to the update call with this familyId.
                 mViewModel.jointOwner = true
                 mViewModel.familyId = familyDetailsResponseItemModel.familyId
@@ -207,7 +207,7 @@ class FamilyDetailsFragment : BaseFragment() {
                     mViewModel.editMode = true
                 }
                 if (familyDetailsResponseItemModel.jointOwner.equals("1", true)) {
-                    mViewModel.formState.p().value = true
+                    mViewModel.formState.isFirstRadioChecked.value = true
                 }
                 // Runs after the stored relationship is selected.
                 mViewModel.filterRelationships(requireContext())
@@ -269,8 +269,8 @@ class FamilyDetailsFragment : BaseFragment() {
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog.setCanceledOnTouchOutside(false)
 
-        // The placeholder shows while loading and when g() has no image.
-        Glide.with(requireActivity()).load(mViewModel.formState.g().value)
+        // The placeholder shows while loading and when profileImage has no image.
+        Glide.with(requireActivity()).load(mViewModel.formState.profileImage.value)
             .placeholder(R.drawable.dummy_user)
             .into(bindingEditImage.image)
         bindingEditImage.closeIcon.setOnClickListener {
@@ -327,7 +327,7 @@ class FamilyDetailsFragment : BaseFragment() {
         if (mViewModel.editMode) {
             // A null image path gives null here, not 0, so the alert shows only for an empty
             // string.
-            if (mViewModel.formState.g().value?.length == 0) {
+            if (mViewModel.formState.profileImage.value?.length == 0) {
                 AlertDialogs.showAlert(
                     requireContext(),
                     requireContext().getString(R.string.profile_photo_for_joint_owner)
@@ -350,14 +350,14 @@ class FamilyDetailsFragment : BaseFragment() {
                                 Status.SUCCESS -> {
                                     ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                                     // resData is re-serialized and parsed so its contents map onto
-                                    // ImageResponseDataModel; a null uploadedFileUrl clears g() to
-                                    // "".
+                                    // ImageResponseDataModel; a null uploadedFileUrl clears
+                                    // profileImage to "".
                                     val imageResponse = Gson().fromJson(
                                         Gson().toJson(it.data?.resData),
                                         ImageResponseDataModel::class.java
                                     )
                                     imageResponse?.let { data ->
-                                        mViewModel.formState.g().value = data.uploadedFileUrl ?: ""
+                                        mViewModel.formState.profileImage.value = data.uploadedFileUrl ?: ""
                                     }
                                     // Uri.EMPTY, not null, so a later save passes the null check
                                     // and relies on isFile.
@@ -381,8 +381,8 @@ class FamilyDetailsFragment : BaseFragment() {
     }
 
     /**
-     * p() is true only when no stored address has jointOwner "1" (any case); a null or empty list
-     * also gives true.
+     * isFirstRadioChecked is true only when no stored address has jointOwner "1" (any case); a null
+     * or empty list also gives true.
      */
     private fun updateJointOwnerState() {
         var isJointOwnerExit = false
@@ -397,7 +397,7 @@ class FamilyDetailsFragment : BaseFragment() {
                 ) isJointOwnerExit = true
             }
         }
-        mViewModel.formState.p().value = !isJointOwnerExit
+        mViewModel.formState.isFirstRadioChecked.value = !isJointOwnerExit
     }
 
 }
