@@ -37,8 +37,4 @@ class FormState {
     val mobile: MutableLiveData<String> get() = mobileState
     val panNumber: MutableLiveData<String> get() = panState
     val selectedRelationship: MutableLiveData<String> get() = relationshipState
-    // The form's age field (the screen writes the age computed from the picked date into it) and
-    // its two date-of-birth fields.
-    val firstName: MutableLiveData<String> get() = ageState
-    val mobileNumber: MutableLiveData<String> get() = dobState
 }

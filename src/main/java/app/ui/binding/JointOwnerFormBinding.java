@@ -123,7 +123,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.MutableLiveData value = state.getFirstName();
+                    androidx.lifecycle.MutableLiveData value = state.getAgeState();
                     if (value != null) {
                         value.setValue(stringValue);
                     }
@@ -139,7 +139,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.MutableLiveData value = state.getMobileNumber();
+                    androidx.lifecycle.MutableLiveData value = state.getDobState();
                     if (value != null) {
                         value.setValue(stringValue);
                     }
@@ -155,7 +155,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
                 if (state != null) {
-                    androidx.lifecycle.MutableLiveData value = state.getMobileNumber();
+                    androidx.lifecycle.MutableLiveData value = state.getDobState();
                     if (value != null) {
                         value.setValue(stringValue);
                     }
@@ -837,7 +837,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
                 if ((dirtyFlags & 0x30002L) != 0L) {
                     LiveData data;
                     if (state != null) {
-                        data = state.getFirstName();
+                        data = state.getAgeState();
                     } else {
                         data = null;
                     }
@@ -940,7 +940,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
                 if ((dirtyFlags & 0x30100L) != 0L) {
                     LiveData data;
                     if (state != null) {
-                        data = state.getMobileNumber();
+                        data = state.getDobState();
                     } else {
                         data = null;
                     }
