@@ -14,15 +14,9 @@ class FormStateRepository {
     val pdfSelected = MutableLiveData<Boolean>(false)
     val uploadFailed = MutableLiveData<Boolean>(false)
 
-    // The upload screen's binding (UploadDocumentBinding), PanUploadFragment and
-    // MiviToViewModel.resetFields name the same values otherwise: the preview of the local copy,
-    // the image card, the document card and the failed state.
+    // The upload screen's binding (UploadDocumentBinding) names three of these values otherwise:
+    // the preview of the local copy, the image card and the document card.
     val imageUrl get() = filePath
-    val fileUrl get() = filePath
     val uploadStatus get() = imageSelected
-    val isDownloading get() = imageSelected
     val uploading get() = pdfSelected
-    val isVerified get() = pdfSelected
-    val fileChosen get() = uploadFailed
-    val isSubmitting get() = uploadFailed
 }

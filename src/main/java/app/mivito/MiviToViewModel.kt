@@ -81,10 +81,10 @@ class MiviToViewModel : StepBarViewModel() {
     fun resetFields() {
         // Clearing to "" rather than null makes fileSelected report false instead of null.
         stateRepository.fileName.value = ""
-        stateRepository.fileUrl.value = ""
-        stateRepository.isDownloading.value = false
-        stateRepository.isVerified.value = false
-        stateRepository.isSubmitting.value = false
+        stateRepository.filePath.value = ""
+        stateRepository.imageSelected.value = false
+        stateRepository.pdfSelected.value = false
+        stateRepository.uploadFailed.value = false
     }
 
     // ---------------------------------------------------------

@@ -332,18 +332,18 @@ class PanUploadFragment : StepBarFragment() {
     }
 
     /**
-     * These are the flag values for a failed upload. fileChosen goes back to true, unlike the
+     * These are the flag values for a failed upload. uploadFailed goes back to true, unlike the
      * success path in showSelectedFile.
      */
     private fun onUploadFailed() {
         viewModel.stateRepository.imageSelected.value = false
         viewModel.stateRepository.pdfSelected.value = true
-        viewModel.stateRepository.fileChosen.value = true
+        viewModel.stateRepository.uploadFailed.value = true
     }
 
     private fun showSelectedFile() {
         viewModel.stateRepository.apply {
-            fileChosen.value = false
+            uploadFailed.value = false
             pdfSelected.value = false
             imageSelected.value = false
             // This holds the path of the local copy, not the uploaded URL.
