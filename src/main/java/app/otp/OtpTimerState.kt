@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 /**
  * OTP screen state: the mobile number the OTP goes to, the typed OTP and the resend countdown.
- * mobileNumber, otpField and mobileLiveData name the mobile field, otpText the OTP, as the screens
- * and bindings call them.
+ * mobileNumber and mobileLiveData name the mobile field, otpText the OTP, as the screens and
+ * bindings call them.
  */
 class OtpTimerState {
     val mobile = MutableLiveData("")
@@ -19,7 +19,6 @@ class OtpTimerState {
     val canSubmit = MutableLiveData("")
 
     val mobileNumber: MutableLiveData<String> get() = mobile
-    val otpField: MutableLiveData<String> get() = mobile
     val mobileLiveData: MutableLiveData<String> get() = mobile
     val otpText: MutableLiveData<String> get() = otp
 }

@@ -192,9 +192,9 @@ class SignupFragment : BaseFragment() {
                                     Gson().toJson(it.data?.resData),
                                     LoginResponseDataModel::class.java
                                 )
-                                // Seeds otpField with the mobile number, falling back to "" when
-                                // it is null.
-                                otpViewModel.formState.otpField.value = viewModel.formState.mobileNumber.value ?: ""
+                                // Seeds the OTP form's mobile with the mobile number, falling back
+                                // to "" when it is null.
+                                otpViewModel.formState.mobile.value = viewModel.formState.mobileNumber.value ?: ""
                                 navigateToVerifyOtp(
                                     false,
                                     model?.applicantId
@@ -243,9 +243,9 @@ class SignupFragment : BaseFragment() {
                             // succeeds.
                             otpViewModel.startResendTimer()
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                            // Seeds otpField with the mobile number again, since this path also
-                            // leads to VerifyOtpActivity.
-                            otpViewModel.formState.otpField.value = viewModel.formState.mobileNumber.value ?: ""
+                            // Seeds the OTP form's mobile with the mobile number again, since this
+                            // path also leads to VerifyOtpActivity.
+                            otpViewModel.formState.mobile.value = viewModel.formState.mobileNumber.value ?: ""
                             if ((it.data as LoginResponseModel?)?.success == true) {
                                 // This path has no applicant id, so VerifyOtpActivity receives an
                                 // empty string.
