@@ -100,8 +100,8 @@ class BankDetailsViewModel : StepBarViewModel() {
     }
 
     val nextEnabledLiveData = MediatorLiveData<Boolean>().apply {
-        // Yields null, not false, when referenceText is set to null.
-        addSource(formState.referenceText) { value = formState.referenceText.value?.isNotEmpty() }
+        // Yields null, not false, when fileName is set to null.
+        addSource(formState.fileName) { value = formState.fileName.value?.isNotEmpty() }
     }
 
     private fun createDeleteFileRequestModel(context: Context): DeleteFileRequestModel {
@@ -323,7 +323,7 @@ class BankDetailsViewModel : StepBarViewModel() {
     }
 
     fun resetFormFields() {
-        formState.referenceText.value = ""
+        formState.fileName.value = ""
         formState.referenceNumber.value = ""
         formState.aadhaarVerified.value = false
         formState.documentsUploaded.value = false

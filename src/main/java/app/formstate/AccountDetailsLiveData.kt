@@ -13,8 +13,6 @@ class AccountDetailsLiveData {
     val ifscCode = MutableLiveData<String>()
     val micrCode = MutableLiveData<String>()
     val accountType = MutableLiveData<String>()
-    /** The view model's name for [fileName] (the chosen cheque's name, which enables Next). */
-    val referenceText get() = fileName
     val referenceNumber = MutableLiveData<String>()
     val newFileName = MutableLiveData<String>()
     val filePath = MutableLiveData<String>()
