@@ -507,7 +507,7 @@ class AffidavitViewModel : BaseObservable() {
     val isReupload = MutableLiveData<String>("0")
     private val _isSelfApplicant = MutableLiveData<Boolean>()
     val issuingAuthorityLocation = MutableLiveData<String>()
-    private val _J0 = MutableLiveData<String>()
+    private val _castDocumentState = MutableLiveData<String>()
     private val _J1 = MutableLiveData<String>()
     private val _j1 = MutableLiveData<String>()
     val journalistAnswer = MutableLiveData<String>()
@@ -675,7 +675,7 @@ class AffidavitViewModel : BaseObservable() {
     val religionFileUrl = MutableLiveData<String>()
     val religionLeavingCertificate = MutableLiveData<String>()
     val roofType = MutableLiveData<String>()
-    private val _S3 = MutableLiveData<String>("0")
+    private val _castDocumentIsReupload = MutableLiveData<String>("0")
     val sanitation = MutableLiveData<String>()
     val schemeCategory = MutableLiveData<String>()
     val schemeName = MutableLiveData<String>()
@@ -780,13 +780,14 @@ class AffidavitViewModel : BaseObservable() {
     private val _Z3 = MutableLiveData<String>("0")
 
     // The caste certificate's section (CasteDocumentBinding): date, name, number, bar-code answer and number,
-    // MahaOnline answer. Its handlers, date picker and save reach them as getCastCertificateDate/E0, H0, D0,
-    // motherCheck/F0/document5Answer, B0/document5Number and guardianCheck/G0; it is titled and uploads under
-    // the portal's name for document 5 and shows the uploaded file (K0, document5Value).
+    // MahaOnline answer. Its handlers, date picker and save reach them as getCastCertificateDate, nameText,
+    // castCertificateNumber, motherCheck/document5Answer, barcode/document5Number and guardianCheck/onlineState;
+    // it is titled and uploads under the portal's name for document 5 and shows the uploaded file
+    // (castDocumentFileName, document5Value).
     val casteName = MutableLiveData<String>()
     val nameText = MutableLiveData<String>()
     val barcode = MutableLiveData<String>()
-    val dateText = MutableLiveData<String>()
+    val castCertificateNumber = MutableLiveData<String>()
     val castFilePath: MutableLiveData<String> get() = _doc5NameEn
     val certificateLabel: MutableLiveData<String> get() = _doc5Name
     val instructionText: MutableLiveData<String> get() = _castDocumentFileName
@@ -886,7 +887,6 @@ class AffidavitViewModel : BaseObservable() {
     fun applicantPanLink(): MutableLiveData<String> = _applicantPanLink
     fun applicantProfileImageFileName(): MutableLiveData<String> = _applicantProfileImageFileName
     fun applicantProfileImageLink(): MutableLiveData<String> = _applicantProfileImageLink
-    fun B0(): MutableLiveData<String> = barcode
     fun B1(): MutableLiveData<String> = _B1
     fun b2(): MutableLiveData<Int> = _b2
     fun b4(): MutableLiveData<String> = _b4
@@ -900,7 +900,6 @@ class AffidavitViewModel : BaseObservable() {
     fun castValidityDocumentFileName(): MutableLiveData<String> = _castValidityDocumentFileName
     fun castValidityDocumentLink(): MutableLiveData<String> = _castValidityDocumentLink
     fun castYesChecked(): MutableLiveData<Boolean> = _castYesChecked
-    fun D0(): MutableLiveData<String> = dateText
     fun dalbeTixAadhaarFileName(): MutableLiveData<String> = _dalbeTixAadhaarFileName
     fun dalbeTixAadhaarLink(): MutableLiveData<String> = _dalbeTixAadhaarLink
     fun dalbeTixPanFileName(): MutableLiveData<String> = _dalbeTixPanFileName
@@ -1067,7 +1066,6 @@ class AffidavitViewModel : BaseObservable() {
     fun documentVisibility(): MutableLiveData<Int> = _documentVisibility
     fun domicileDocumentFileName(): MutableLiveData<String> = _domicileDocumentFileName
     fun domicileDocumentLink(): MutableLiveData<String> = _domicileDocumentLink
-    fun E0(): MutableLiveData<String> = casteName
     fun e4(): MutableLiveData<String> = _e4
     fun employeeType3Default(): MutableLiveData<Boolean> = _employeeType3Default
     fun employmentNoChecked(): MutableLiveData<Boolean> = _employmentNoChecked
@@ -1076,14 +1074,12 @@ class AffidavitViewModel : BaseObservable() {
     fun employmentYesChecked(): MutableLiveData<Boolean> = _employmentYesChecked
     fun estampFlag(): MutableLiveData<Boolean> = _estampFlag
     fun extraDocumentVisibility(): MutableLiveData<Int> = _extraDocumentVisibility
-    fun F0(): MutableLiveData<String> = selfAttestedValue
     fun F1(): MutableLiveData<String> = _domicileDocumentFileName
     fun fatherCheck(): MutableLiveData<String> = _fatherCheck
     fun fatherSectionVisibility(): MutableLiveData<Int> = _fatherSectionVisibility
     fun firstPanelVisibility(): MutableLiveData<Int> = _firstPanelVisibility
     fun firstSectionVisibility(): MutableLiveData<Int> = _firstSectionVisibility
     fun firstTextField(): MutableLiveData<String> = _firstTextField
-    fun G0(): MutableLiveData<String> = onlineState
     fun G1(): MutableLiveData<String> = _section1HasNumber
     fun getAadhaarVisibility(): MutableLiveData<Int> = _aadhaarVisibility
     fun getAffidavitDJoiningDate(): MutableLiveData<String> = _affidavitDJoiningDate
@@ -1125,7 +1121,6 @@ class AffidavitViewModel : BaseObservable() {
     fun getSpouseVisibility(): MutableLiveData<Int> = _getSpouseVisibility
     fun getYesNoAnswer(): MutableLiveData<String> = _getYesNoAnswer
     fun guardianCheck(): MutableLiveData<String> = onlineState
-    fun H0(): MutableLiveData<String> = nameText
     fun H1(): MutableLiveData<String> = _H1
     fun h4(): MutableLiveData<String> = _h4
     fun housingDepartment(): MutableLiveData<String> = _housingDepartment
@@ -1161,13 +1156,12 @@ class AffidavitViewModel : BaseObservable() {
     fun incomeVisibility(): MutableLiveData<Int> = _incomeVisibility
     fun isNonSelfApplicant(): MutableLiveData<Boolean> = _isNonSelfApplicant
     fun isSelfApplicant(): MutableLiveData<Boolean> = _isSelfApplicant
-    fun J0(): MutableLiveData<String> = _J0
+    fun castDocumentState(): MutableLiveData<String> = _castDocumentState
     fun J1(): MutableLiveData<String> = _J1
     fun j1(): MutableLiveData<String> = _j1
     fun journalistDocumentFileName(): MutableLiveData<String> = _journalistDocumentFileName
     fun journalistDocumentLink(): MutableLiveData<String> = _journalistDocumentLink
     fun journalistVisibility(): MutableLiveData<Int> = _journalistVisibility
-    fun K0(): MutableLiveData<String> = _castDocumentFileName
     fun L0(): MutableLiveData<String> = _L0
     fun legalHeirRelationship(): MutableLiveData<String> = _legalHeirRelationship
     fun M1(): MutableLiveData<String> = _M1
@@ -1220,7 +1214,7 @@ class AffidavitViewModel : BaseObservable() {
     fun registrationDocumentFileUrl(): MutableLiveData<String> = _registrationDocumentFileUrl
     fun registrationDocumentNumber(): MutableLiveData<String> = _registrationDocumentNumber
     fun registrationType(): MutableLiveData<String> = _registrationType
-    fun S3(): MutableLiveData<String> = _S3
+    fun castDocumentIsReupload(): MutableLiveData<String> = _castDocumentIsReupload
     fun secondPanelVisibility(): MutableLiveData<Int> = _secondPanelVisibility
     fun secondSectionVisibility(): MutableLiveData<Int> = _secondSectionVisibility
     fun secondTextField(): MutableLiveData<String> = _secondTextField

@@ -724,18 +724,18 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             .toTextBody()
         params["Lang"] = DbPreferences.getString2(context, "APP_LANG", "en")
             .toTextBody()
-        params["CertificateNo"] = (mModel.D0().value ?: "").toTextBody()
-        params["DisplayName"] = (mModel.H0().value ?: "").toTextBody()
-        params["State"] = (mModel.J0().value ?: "").toTextBody()
-        params["DocDate"] = (mModel.E0().value ?: "").toTextBody()
+        params["CertificateNo"] = (mModel.castCertificateNumber.value ?: "").toTextBody()
+        params["DisplayName"] = (mModel.nameText.value ?: "").toTextBody()
+        params["State"] = (mModel.castDocumentState().value ?: "").toTextBody()
+        params["DocDate"] = (mModel.getCastCertificateDate().value ?: "").toTextBody()
         // For this document, the two flags default to "No" when unset. buildDomicileParams sends
         // an empty string in the same case.
-        params["IsBarCode"] = (mModel.F0().value ?: "No").toTextBody()
-        params["IsMahaOnline"] = (mModel.G0().value ?: "No").toTextBody()
-        params["DocumentFileUrl"] = (mModel.K0().value ?: "").toTextBody()
-        params["BarCodeNum"] = (mModel.B0().value ?: "").toTextBody()
-        // A null S3 value throws here.
-        params["isReupload"] = (mModel.S3().value!!).toTextBody()
+        params["IsBarCode"] = (mModel.document5Answer().value ?: "No").toTextBody()
+        params["IsMahaOnline"] = (mModel.onlineState.value ?: "No").toTextBody()
+        params["DocumentFileUrl"] = (mModel.castDocumentFileName().value ?: "").toTextBody()
+        params["BarCodeNum"] = (mModel.barcode.value ?: "").toTextBody()
+        // A null castDocumentIsReupload value throws here.
+        params["isReupload"] = (mModel.castDocumentIsReupload().value!!).toTextBody()
         return params
     }
 

@@ -136,7 +136,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
                 if (affidavitViewModel != null) {
-                    MutableLiveData<String> liveData = affidavitViewModel.getDateText();
+                    MutableLiveData<String> liveData = affidavitViewModel.getCastCertificateNumber();
                     if (liveData != null) {
                         liveData.setValue(value);
                     }
@@ -835,7 +835,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
                 if ((dirtyFlags & 0x30240L) != 0L) {
                     LiveData liveData;
                     if (affidavitViewModel != null) {
-                        liveData = affidavitViewModel.getDateText();
+                        liveData = affidavitViewModel.getCastCertificateNumber();
                     } else {
                         liveData = null;
                     }
