@@ -140,7 +140,7 @@ class AffidavitViewModel : BaseObservable() {
     val branchName = MutableLiveData<String>()
     val builtUpArea = MutableLiveData<String>()
     private val _C1 = MutableLiveData<String>()
-    private val _C3 = MutableLiveData<Int>()
+    private val _validityRejected = MutableLiveData<Int>()
     private val _castAnswer = MutableLiveData<String>()
     private val _castDocumentFileName = MutableLiveData<String>()
     private val _castDocumentLink = MutableLiveData<String>()
@@ -517,7 +517,7 @@ class AffidavitViewModel : BaseObservable() {
     val journalistFilePath = MutableLiveData<String>()
     val journalistSectionVisibility = MutableLiveData<Int>()
     private val _journalistVisibility = MutableLiveData<Int>()
-    private val _L0 = MutableLiveData<String>()
+    private val _validityBarCodeNum = MutableLiveData<String>()
     val labelFileName = MutableLiveData<String>()
     val labelFilePath = MutableLiveData<String>()
     val landArea = MutableLiveData<String>()
@@ -574,7 +574,7 @@ class AffidavitViewModel : BaseObservable() {
     private val _otherPapSelected = MutableLiveData<Boolean>()
     val ownershipType = MutableLiveData<String>()
     private val _p2 = MutableLiveData<Int>()
-    private val _p4 = MutableLiveData<String>()
+    private val _validityIsSkip = MutableLiveData<String>()
     private val _panDocumentVisibility = MutableLiveData<Int>()
     private val _panField1 = MutableLiveData<String>()
     private val _panField2 = MutableLiveData<String>()
@@ -630,7 +630,7 @@ class AffidavitViewModel : BaseObservable() {
     private val _pmayVisibility = MutableLiveData<Int>()
     val propertyValue = MutableLiveData<String>()
     private val _Q1 = MutableLiveData<String>()
-    private val _R0 = MutableLiveData<String>()
+    private val _validityIsBarCodePresent = MutableLiveData<String>()
     val rampRequiredLive = MutableLiveData<String>()
     val rankLive = MutableLiveData<String>()
     val rationCardUrl = MutableLiveData<String>()
@@ -735,7 +735,7 @@ class AffidavitViewModel : BaseObservable() {
     val stateLive = MutableLiveData<String>()
     val surveyNumber = MutableLiveData<String>()
     private val _t1 = MutableLiveData<String>()
-    private val _T3 = MutableLiveData<String>()
+    private val _validityIsReupload = MutableLiveData<String>()
     private val _t3 = MutableLiveData<String>()
     val tagFileName = MutableLiveData<String>()
     val tagFilePath = MutableLiveData<String>()
@@ -891,7 +891,7 @@ class AffidavitViewModel : BaseObservable() {
     fun b2(): MutableLiveData<Int> = _b2
     fun b4(): MutableLiveData<String> = _b4
     fun C1(): MutableLiveData<String> = _C1
-    fun C3(): MutableLiveData<Int> = _C3
+    fun validityRejected(): MutableLiveData<Int> = _validityRejected
     fun castAnswer(): MutableLiveData<String> = _castAnswer
     fun castDocumentFileName(): MutableLiveData<String> = _castDocumentFileName
     fun castDocumentLink(): MutableLiveData<String> = _castDocumentLink
@@ -1162,7 +1162,7 @@ class AffidavitViewModel : BaseObservable() {
     fun journalistDocumentFileName(): MutableLiveData<String> = _journalistDocumentFileName
     fun journalistDocumentLink(): MutableLiveData<String> = _journalistDocumentLink
     fun journalistVisibility(): MutableLiveData<Int> = _journalistVisibility
-    fun L0(): MutableLiveData<String> = _L0
+    fun validityBarCodeNum(): MutableLiveData<String> = _validityBarCodeNum
     fun legalHeirRelationship(): MutableLiveData<String> = _legalHeirRelationship
     fun M1(): MutableLiveData<String> = _M1
     fun marriageDocVisibility(): MutableLiveData<Int> = _marriageDocVisibility
@@ -1186,7 +1186,7 @@ class AffidavitViewModel : BaseObservable() {
     fun otherDocumentFileUrl(): MutableLiveData<String> = otherDocumentFileUrl
     fun otherPapSelected(): MutableLiveData<Boolean> = _otherPapSelected
     fun p2(): MutableLiveData<Int> = _p2
-    fun p4(): MutableLiveData<String> = _p4
+    fun validityIsSkip(): MutableLiveData<String> = _validityIsSkip
     fun panDocumentVisibility(): MutableLiveData<Int> = _panDocumentVisibility
     fun panField1(): MutableLiveData<String> = _panField1
     fun panField2(): MutableLiveData<String> = _panField2
@@ -1207,7 +1207,7 @@ class AffidavitViewModel : BaseObservable() {
     fun pmayDocumentLink(): MutableLiveData<String> = _pmayDocumentLink
     fun pmayVisibility(): MutableLiveData<Int> = _pmayVisibility
     fun Q1(): MutableLiveData<String> = _Q1
-    fun R0(): MutableLiveData<String> = _R0
+    fun validityIsBarCodePresent(): MutableLiveData<String> = _validityIsBarCodePresent
     fun registrationAdhaarNumber(): MutableLiveData<String> = _registrationAdhaarNumber
     fun registrationDate(): MutableLiveData<String> = _registrationDate
     fun registrationDocumentFileName(): MutableLiveData<String> = _registrationDocumentFileName
@@ -1241,7 +1241,7 @@ class AffidavitViewModel : BaseObservable() {
     fun spouseField2(): MutableLiveData<String> = _spouseField2
     fun spouseIncomeFlag(): MutableLiveData<Boolean> = _spouseIncomeFlag
     fun t1(): MutableLiveData<String> = _t1
-    fun T3(): MutableLiveData<String> = _T3
+    fun validityIsReupload(): MutableLiveData<String> = _validityIsReupload
     fun t3(): MutableLiveData<String> = _t3
     fun thirdPanelVisibility(): MutableLiveData<Int> = _thirdPanelVisibility
     fun U3(): MutableLiveData<String> = _U3

@@ -769,17 +769,17 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         params["DisplayName"] = (mModel.validityDisplayName.value ?: "").toTextBody()
         params["DocumentState"] = (mModel.validityDocumentState.value ?: "").toTextBody()
         params["DocDate"] = (mModel.validityDocDate.value ?: "").toTextBody()
-        // Validity defaults to "0" rather than an empty string when Q0 is unset.
+        // Validity defaults to "0" rather than an empty string when validity is unset.
         params["Validity"] = (mModel.validity.value ?: "0").toTextBody()
         params["IsBhartiMahaOnline"] = (mModel.validityIsBhartiMahaOnline.value ?: "").toTextBody()
         params["DocumentFileUrl"] = (mModel.validityFileUrl.value ?: "").toTextBody()
-        params["BarCodeNum"] = (mModel.L0().value ?: "").toTextBody()
-        params["IsBardCodePresent"] = (mModel.R0().value ?: "").toTextBody()
-        AppLogger.log("active step-------" + activeStep.value + " rejected-----" + mModel.C3().value)
-        // addedLater comes from addedLaterCV1 only when the active step is past 8 and C3 is exactly 0. A
-        // null C3 or any other number falls back to addedLaterCV. activeStep must be assigned before this
-        // runs, and a null step value throws at the !!.
-        if ((activeStep.value!! > 8 && mModel.C3().value != null && mModel.C3().value == 0)) {
+        params["BarCodeNum"] = (mModel.validityBarCodeNum().value ?: "").toTextBody()
+        params["IsBardCodePresent"] = (mModel.validityIsBarCodePresent().value ?: "").toTextBody()
+        AppLogger.log("active step-------" + activeStep.value + " rejected-----" + mModel.validityRejected().value)
+        // addedLater comes from addedLaterCV1 only when the active step is past 8 and validityRejected is
+        // exactly 0. A null validityRejected or any other number falls back to addedLaterCV. activeStep must be
+        // assigned before this runs, and a null step value throws at the !!.
+        if ((activeStep.value!! > 8 && mModel.validityRejected().value != null && mModel.validityRejected().value == 0)) {
             AppLogger.log("added cast validity latter")
             AppLogger.log("mModel.addedLaterCV1.value===" + mModel.addedLaterCV1.value)
             // toString() on a null value sends the text "null", not an empty part.
@@ -788,8 +788,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             AppLogger.log("mModel.addedLaterCV.value===" + mModel.addedLaterCV.value)
             params["addedLater"] = mModel.addedLaterCV.value.toString().toTextBody()
         }
-        // A null T3 value throws after the addedLater branch has already been logged.
-        params["isReupload"] = (mModel.T3().value!!).toTextBody()
+        // A null validityIsReupload value throws after the addedLater branch has already been logged.
+        params["isReupload"] = (mModel.validityIsReupload().value!!).toTextBody()
         return params
     }
 
@@ -829,13 +829,13 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     private fun buildSkipParams(context: Context): MutableMap<String, RequestBody> {
         val params: MutableMap<String, RequestBody> = LinkedHashMap()
         // The skip request reuses the cast-validity document id. isReupload is always "0" here,
-        // and isSkip defaults to "0" when p4 is unset.
+        // and isSkip defaults to "0" when validityIsSkip is unset.
         params["DocumentId"] = DocumentType.CastValidityDocument.documentId.toString().toTextBody()
         params["ApplicantId"] = DbPreferences.getString2(context, "USER_ID", "")
             .toTextBody()
         params["Lang"] = DbPreferences.getString2(context, "APP_LANG", "en")
             .toTextBody()
-        params["isSkip"] = (mModel.p4().value ?: "0").toTextBody()
+        params["isSkip"] = (mModel.validityIsSkip().value ?: "0").toTextBody()
         params["isReupload"] = "0".toTextBody()
         return params
     }
