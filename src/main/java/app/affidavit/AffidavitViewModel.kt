@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
  */
 class AffidavitViewModel : BaseObservable() {
 
-    private val _A1 = MutableLiveData<String>()
+    private val _domicileCertificateNo = MutableLiveData<String>()
     val aadhaarBackUrl = MutableLiveData<String>()
     val aadhaarFrontUrl = MutableLiveData<String>()
     val aadhaarLive = MutableLiveData<String>()
@@ -127,7 +127,7 @@ class AffidavitViewModel : BaseObservable() {
     val armyDocUrlLive = MutableLiveData<String>()
     val armyFlagLive = MutableLiveData<String>()
     val armyNumberLive = MutableLiveData<String>()
-    private val _B1 = MutableLiveData<String>()
+    private val _domicileDisplayName = MutableLiveData<String>()
     private val _b2 = MutableLiveData<Int>()
     private val _b4 = MutableLiveData<String>()
     val bankAddress = MutableLiveData<String>()
@@ -139,7 +139,7 @@ class AffidavitViewModel : BaseObservable() {
     val beneficiaryCode = MutableLiveData<String>()
     val branchName = MutableLiveData<String>()
     val builtUpArea = MutableLiveData<String>()
-    private val _C1 = MutableLiveData<String>()
+    private val _domicileDocDate = MutableLiveData<String>()
     private val _validityRejected = MutableLiveData<Int>()
     private val _castAnswer = MutableLiveData<String>()
     private val _castDocumentFileName = MutableLiveData<String>()
@@ -430,7 +430,7 @@ class AffidavitViewModel : BaseObservable() {
     private val _getYesNoAnswer = MutableLiveData<String>()
     val guardianName = MutableLiveData<String>()
     val guardianRelation = MutableLiveData<String>()
-    private val _H1 = MutableLiveData<String>()
+    private val _domicileIsMahaOnline = MutableLiveData<String>()
     private val _h4 = MutableLiveData<String>()
     val headOfFamily = MutableLiveData<String>()
     private val _housingDepartment = MutableLiveData<String>()
@@ -508,7 +508,7 @@ class AffidavitViewModel : BaseObservable() {
     private val _isSelfApplicant = MutableLiveData<Boolean>()
     val issuingAuthorityLocation = MutableLiveData<String>()
     private val _castDocumentState = MutableLiveData<String>()
-    private val _J1 = MutableLiveData<String>()
+    private val _domicileState = MutableLiveData<String>()
     private val _j1 = MutableLiveData<String>()
     val journalistAnswer = MutableLiveData<String>()
     private val _journalistDocumentFileName = MutableLiveData<String>()
@@ -777,7 +777,7 @@ class AffidavitViewModel : BaseObservable() {
     private val _Y3 = MutableLiveData<String>()
     val yesNoLive = MutableLiveData<String>()
     private val _Z1 = MutableLiveData<String>()
-    private val _Z3 = MutableLiveData<String>("0")
+    private val _domicileIsReupload = MutableLiveData<String>("0")
 
     // The caste certificate's section (CasteDocumentBinding): date, name, number, bar-code answer and number,
     // MahaOnline answer. Its handlers, date picker and save reach them as getCastCertificateDate, nameText,
@@ -807,7 +807,7 @@ class AffidavitViewModel : BaseObservable() {
     val statusVisibility = MutableLiveData<Int>()
     val panIconVisibility = MutableLiveData<Int>()
 
-    fun A1(): MutableLiveData<String> = _A1
+    fun domicileCertificateNo(): MutableLiveData<String> = _domicileCertificateNo
     fun aadhaarVisibility(): MutableLiveData<Int> = _aadhaarVisibility
     fun affidavitSingleMarritalImageFileName(): MutableLiveData<String> = _affidavitSingleMarritalImageFileName
     fun affidavitSingleMarritalImageLink(): MutableLiveData<String> = _affidavitSingleMarritalImageLink
@@ -887,10 +887,10 @@ class AffidavitViewModel : BaseObservable() {
     fun applicantPanLink(): MutableLiveData<String> = _applicantPanLink
     fun applicantProfileImageFileName(): MutableLiveData<String> = _applicantProfileImageFileName
     fun applicantProfileImageLink(): MutableLiveData<String> = _applicantProfileImageLink
-    fun B1(): MutableLiveData<String> = _B1
+    fun domicileDisplayName(): MutableLiveData<String> = _domicileDisplayName
     fun b2(): MutableLiveData<Int> = _b2
     fun b4(): MutableLiveData<String> = _b4
-    fun C1(): MutableLiveData<String> = _C1
+    fun domicileDocDate(): MutableLiveData<String> = _domicileDocDate
     fun validityRejected(): MutableLiveData<Int> = _validityRejected
     fun castAnswer(): MutableLiveData<String> = _castAnswer
     fun castDocumentFileName(): MutableLiveData<String> = _castDocumentFileName
@@ -1074,13 +1074,11 @@ class AffidavitViewModel : BaseObservable() {
     fun employmentYesChecked(): MutableLiveData<Boolean> = _employmentYesChecked
     fun estampFlag(): MutableLiveData<Boolean> = _estampFlag
     fun extraDocumentVisibility(): MutableLiveData<Int> = _extraDocumentVisibility
-    fun F1(): MutableLiveData<String> = _domicileDocumentFileName
     fun fatherCheck(): MutableLiveData<String> = _fatherCheck
     fun fatherSectionVisibility(): MutableLiveData<Int> = _fatherSectionVisibility
     fun firstPanelVisibility(): MutableLiveData<Int> = _firstPanelVisibility
     fun firstSectionVisibility(): MutableLiveData<Int> = _firstSectionVisibility
     fun firstTextField(): MutableLiveData<String> = _firstTextField
-    fun G1(): MutableLiveData<String> = _section1HasNumber
     fun getAadhaarVisibility(): MutableLiveData<Int> = _aadhaarVisibility
     fun getAffidavitDJoiningDate(): MutableLiveData<String> = _affidavitDJoiningDate
     fun getApmcDocumentDate(): MutableLiveData<String> = _apmcDocumentDate
@@ -1121,7 +1119,7 @@ class AffidavitViewModel : BaseObservable() {
     fun getSpouseVisibility(): MutableLiveData<Int> = _getSpouseVisibility
     fun getYesNoAnswer(): MutableLiveData<String> = _getYesNoAnswer
     fun guardianCheck(): MutableLiveData<String> = onlineState
-    fun H1(): MutableLiveData<String> = _H1
+    fun domicileIsMahaOnline(): MutableLiveData<String> = _domicileIsMahaOnline
     fun h4(): MutableLiveData<String> = _h4
     fun housingDepartment(): MutableLiveData<String> = _housingDepartment
     fun housingDesignation(): MutableLiveData<String> = _housingDesignation
@@ -1157,7 +1155,7 @@ class AffidavitViewModel : BaseObservable() {
     fun isNonSelfApplicant(): MutableLiveData<Boolean> = _isNonSelfApplicant
     fun isSelfApplicant(): MutableLiveData<Boolean> = _isSelfApplicant
     fun castDocumentState(): MutableLiveData<String> = _castDocumentState
-    fun J1(): MutableLiveData<String> = _J1
+    fun domicileState(): MutableLiveData<String> = _domicileState
     fun j1(): MutableLiveData<String> = _j1
     fun journalistDocumentFileName(): MutableLiveData<String> = _journalistDocumentFileName
     fun journalistDocumentLink(): MutableLiveData<String> = _journalistDocumentLink
@@ -1256,6 +1254,5 @@ class AffidavitViewModel : BaseObservable() {
     fun X3(): MutableLiveData<String> = _X3
     fun Y3(): MutableLiveData<String> = _Y3
     fun Z1(): MutableLiveData<String> = _Z1
-    fun z1(): MutableLiveData<String> = _section1Number
-    fun Z3(): MutableLiveData<String> = _Z3
+    fun domicileIsReupload(): MutableLiveData<String> = _domicileIsReupload
 }

@@ -972,18 +972,18 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             .toTextBody()
         params["Lang"] = DbPreferences.getString2(context, "APP_LANG", "en")
             .toTextBody()
-        params["CertificateNo"] = (mModel.A1().value ?: "").toTextBody()
-        params["DisplayName"] = (mModel.B1().value ?: "").toTextBody()
-        params["State"] = (mModel.J1().value ?: "").toTextBody()
-        params["DocDate"] = (mModel.C1().value ?: "").toTextBody()
+        params["CertificateNo"] = (mModel.domicileCertificateNo().value ?: "").toTextBody()
+        params["DisplayName"] = (mModel.domicileDisplayName().value ?: "").toTextBody()
+        params["State"] = (mModel.domicileState().value ?: "").toTextBody()
+        params["DocDate"] = (mModel.domicileDocDate().value ?: "").toTextBody()
         // Here the barcode flags default to an empty string, not "No" as in
         // buildCastDocumentParams.
-        params["IsBarCode"] = (mModel.G1().value ?: "").toTextBody()
-        params["IsMahaOnline"] = (mModel.H1().value ?: "").toTextBody()
-        params["DocumentFileUrl"] = (mModel.F1().value ?: "").toTextBody()
-        params["BarCodeNum"] = (mModel.z1().value ?: "").toTextBody()
-        // A null Z3 value throws here.
-        params["isReupload"] = (mModel.Z3().value!!).toTextBody()
+        params["IsBarCode"] = (mModel.section1HasNumber().value ?: "").toTextBody()
+        params["IsMahaOnline"] = (mModel.domicileIsMahaOnline().value ?: "").toTextBody()
+        params["DocumentFileUrl"] = (mModel.domicileDocumentFileName().value ?: "").toTextBody()
+        params["BarCodeNum"] = (mModel.section1Number().value ?: "").toTextBody()
+        // A null domicileIsReupload value throws here.
+        params["isReupload"] = (mModel.domicileIsReupload().value!!).toTextBody()
         return params
     }
 
