@@ -657,9 +657,9 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         params["Lang"] = DbPreferences.getString2(context, "APP_LANG", "en")
             .toTextBody()
         params["DocumentFileUrl"] = (mModel.document20Value.value ?: "").toTextBody()
-        // Unlike the other fields, isReupload has no default. A null h4 value throws
-        // NullPointerException here.
-        params["isReupload"] = (mModel.h4().value!!).toTextBody()
+        // Unlike the other fields, isReupload has no default. A null document20IsReupload value
+        // throws NullPointerException here.
+        params["isReupload"] = (mModel.document20IsReupload().value!!).toTextBody()
         return params
     }
 
@@ -689,8 +689,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         params["Lang"] = DbPreferences.getString2(context, "APP_LANG", "en")
             .toTextBody()
         params["DocumentFileUrl"] = (mModel.document22Value.value ?: "").toTextBody()
-        // Same as above: a null n4 value throws instead of sending a default.
-        params["isReupload"] = (mModel.n4().value!!).toTextBody()
+        // Same as above: a null document22IsReupload value throws instead of sending a default.
+        params["isReupload"] = (mModel.document22IsReupload().value!!).toTextBody()
         return params
     }
 
@@ -868,8 +868,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         params["Lang"] = DbPreferences.getString2(context, "APP_LANG", "en")
             .toTextBody()
         params["DocumentFileUrl"] = (mModel.document19Value.value ?: "").toTextBody()
-        // A null U3 value throws here.
-        params["isReupload"] = (mModel.U3().value!!).toTextBody()
+        // A null document19IsReupload value throws here.
+        params["isReupload"] = (mModel.document19IsReupload().value!!).toTextBody()
         return params
     }
 
@@ -887,8 +887,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         params["Lang"] = DbPreferences.getString2(context, "APP_LANG", "en")
             .toTextBody()
         params["DocumentFileUrl"] = (mModel.document18Value.value ?: "").toTextBody()
-        // A null V3 value throws here.
-        params["isReupload"] = (mModel.V3().value!!).toTextBody()
+        // A null document18IsReupload value throws here.
+        params["isReupload"] = (mModel.document18IsReupload().value!!).toTextBody()
         return params
     }
 
@@ -926,10 +926,10 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         params["Lang"] = DbPreferences.getString2(context, "APP_LANG", "en")
             .toTextBody()
         params["DocumentFileUrl"] = (mModel.document24Value.value ?: "").toTextBody()
-        params["IsBardCodePresent"] = (mModel.x1().value ?: "").toTextBody()
-        params["BarCodeNum"] = (mModel.t1().value ?: "").toTextBody()
-        // A null Y3 value throws here.
-        params["isReupload"] = (mModel.Y3().value!!).toTextBody()
+        params["IsBardCodePresent"] = (mModel.document24IsBarCodePresent().value ?: "").toTextBody()
+        params["BarCodeNum"] = (mModel.document24BarCodeNum().value ?: "").toTextBody()
+        // A null document24IsReupload value throws here.
+        params["isReupload"] = (mModel.document24IsReupload().value!!).toTextBody()
         return params
     }
 
