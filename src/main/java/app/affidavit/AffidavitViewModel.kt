@@ -129,7 +129,7 @@ class AffidavitViewModel : BaseObservable() {
     val armyNumberLive = MutableLiveData<String>()
     private val _domicileDisplayName = MutableLiveData<String>()
     private val _b2 = MutableLiveData<Int>()
-    private val _b4 = MutableLiveData<String>()
+    private val _serviceIsReupload = MutableLiveData<String>()
     val bankAddress = MutableLiveData<String>()
     val bankName = MutableLiveData<String>()
     val bankPassbookUrl = MutableLiveData<String>()
@@ -357,7 +357,7 @@ class AffidavitViewModel : BaseObservable() {
     val domicileFileName = MutableLiveData<String>()
     val domicileFilePath = MutableLiveData<String>()
     val domicileSectionVisibility = MutableLiveData<Int>()
-    private val _e4 = MutableLiveData<String>()
+    private val _journalistIsReupload = MutableLiveData<String>()
     val electricityConnection = MutableLiveData<String>()
     val email = MutableLiveData<String>()
     val employeeEstampApplicable = MutableLiveData<Boolean>()
@@ -509,7 +509,7 @@ class AffidavitViewModel : BaseObservable() {
     val issuingAuthorityLocation = MutableLiveData<String>()
     private val _castDocumentState = MutableLiveData<String>()
     private val _domicileState = MutableLiveData<String>()
-    private val _j1 = MutableLiveData<String>()
+    private val _disabilityBarCodeNum = MutableLiveData<String>()
     val journalistAnswer = MutableLiveData<String>()
     private val _journalistDocumentFileName = MutableLiveData<String>()
     private val _journalistDocumentLink = MutableLiveData<String>()
@@ -527,7 +527,7 @@ class AffidavitViewModel : BaseObservable() {
     val leavingCertificateFileName = MutableLiveData<String>()
     val leavingCertificateFileUrl = MutableLiveData<String>()
     private val _legalHeirRelationship = MutableLiveData<String>()
-    private val _M1 = MutableLiveData<String>()
+    private val _serviceBarCodeNum = MutableLiveData<String>()
     val managerBarCodeNum = MutableLiveData<String>()
     val managerDepartment = MutableLiveData<String>()
     val managerDesignation = MutableLiveData<String>()
@@ -629,7 +629,7 @@ class AffidavitViewModel : BaseObservable() {
     val pmayRejected = MutableLiveData<Int>()
     private val _pmayVisibility = MutableLiveData<Int>()
     val propertyValue = MutableLiveData<String>()
-    private val _Q1 = MutableLiveData<String>()
+    private val _serviceIsBarCodePresent = MutableLiveData<String>()
     private val _validityIsBarCodePresent = MutableLiveData<String>()
     val rampRequiredLive = MutableLiveData<String>()
     val rankLive = MutableLiveData<String>()
@@ -773,7 +773,7 @@ class AffidavitViewModel : BaseObservable() {
     val workCertificateNumber = MutableLiveData<String>()
     val workExperience = MutableLiveData<String>()
     private val _document24IsBarCodePresent = MutableLiveData<String>()
-    private val _X3 = MutableLiveData<String>()
+    private val _disabilityIsReupload = MutableLiveData<String>()
     private val _document24IsReupload = MutableLiveData<String>()
     val yesNoLive = MutableLiveData<String>()
     private val _Z1 = MutableLiveData<String>()
@@ -889,7 +889,7 @@ class AffidavitViewModel : BaseObservable() {
     fun applicantProfileImageLink(): MutableLiveData<String> = _applicantProfileImageLink
     fun domicileDisplayName(): MutableLiveData<String> = _domicileDisplayName
     fun b2(): MutableLiveData<Int> = _b2
-    fun b4(): MutableLiveData<String> = _b4
+    fun serviceIsReupload(): MutableLiveData<String> = _serviceIsReupload
     fun domicileDocDate(): MutableLiveData<String> = _domicileDocDate
     fun validityRejected(): MutableLiveData<Int> = _validityRejected
     fun castAnswer(): MutableLiveData<String> = _castAnswer
@@ -1066,7 +1066,7 @@ class AffidavitViewModel : BaseObservable() {
     fun documentVisibility(): MutableLiveData<Int> = _documentVisibility
     fun domicileDocumentFileName(): MutableLiveData<String> = _domicileDocumentFileName
     fun domicileDocumentLink(): MutableLiveData<String> = _domicileDocumentLink
-    fun e4(): MutableLiveData<String> = _e4
+    fun journalistIsReupload(): MutableLiveData<String> = _journalistIsReupload
     fun employeeType3Default(): MutableLiveData<Boolean> = _employeeType3Default
     fun employmentNoChecked(): MutableLiveData<Boolean> = _employmentNoChecked
     fun employmentSelection(): MutableLiveData<String> = _employmentSelection
@@ -1156,13 +1156,13 @@ class AffidavitViewModel : BaseObservable() {
     fun isSelfApplicant(): MutableLiveData<Boolean> = _isSelfApplicant
     fun castDocumentState(): MutableLiveData<String> = _castDocumentState
     fun domicileState(): MutableLiveData<String> = _domicileState
-    fun j1(): MutableLiveData<String> = _j1
+    fun disabilityBarCodeNum(): MutableLiveData<String> = _disabilityBarCodeNum
     fun journalistDocumentFileName(): MutableLiveData<String> = _journalistDocumentFileName
     fun journalistDocumentLink(): MutableLiveData<String> = _journalistDocumentLink
     fun journalistVisibility(): MutableLiveData<Int> = _journalistVisibility
     fun validityBarCodeNum(): MutableLiveData<String> = _validityBarCodeNum
     fun legalHeirRelationship(): MutableLiveData<String> = _legalHeirRelationship
-    fun M1(): MutableLiveData<String> = _M1
+    fun serviceBarCodeNum(): MutableLiveData<String> = _serviceBarCodeNum
     fun marriageDocVisibility(): MutableLiveData<Int> = _marriageDocVisibility
     fun marriageVisibility(): MutableLiveData<Int> = _marriageVisibility
     fun marriedCheck(): MutableLiveData<String> = _marriedCheck
@@ -1204,7 +1204,7 @@ class AffidavitViewModel : BaseObservable() {
     fun pmayDocumentFileName(): MutableLiveData<String> = _pmayDocumentFileName
     fun pmayDocumentLink(): MutableLiveData<String> = _pmayDocumentLink
     fun pmayVisibility(): MutableLiveData<Int> = _pmayVisibility
-    fun Q1(): MutableLiveData<String> = _Q1
+    fun serviceIsBarCodePresent(): MutableLiveData<String> = _serviceIsBarCodePresent
     fun validityIsBarCodePresent(): MutableLiveData<String> = _validityIsBarCodePresent
     fun registrationAdhaarNumber(): MutableLiveData<String> = _registrationAdhaarNumber
     fun registrationDate(): MutableLiveData<String> = _registrationDate
@@ -1251,7 +1251,7 @@ class AffidavitViewModel : BaseObservable() {
     fun vanshavalDocumentFileName(): MutableLiveData<String> = _vanshavalDocumentFileName
     fun vanshavalDocumentFileUrl(): MutableLiveData<String> = vanshavalDocumentFileUrl
     fun document24IsBarCodePresent(): MutableLiveData<String> = _document24IsBarCodePresent
-    fun X3(): MutableLiveData<String> = _X3
+    fun disabilityIsReupload(): MutableLiveData<String> = _disabilityIsReupload
     fun document24IsReupload(): MutableLiveData<String> = _document24IsReupload
     fun Z1(): MutableLiveData<String> = _Z1
     fun domicileIsReupload(): MutableLiveData<String> = _domicileIsReupload

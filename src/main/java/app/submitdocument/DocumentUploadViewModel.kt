@@ -912,9 +912,9 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         // an empty string when unset.
         params["DisablilityDocumentFileUrl"] = (mModel.disabilityFileUrlLive.value ?: "").toTextBody()
         params["PHDocumentFileUrl"] = (mModel.phDocumentFileUrlLive.value ?: "").toTextBody()
-        params["BarCodeNum"] = (mModel.j1().value ?: "").toTextBody()
-        // A null X3 value throws here.
-        params["isReupload"] = (mModel.X3().value!!).toTextBody()
+        params["BarCodeNum"] = (mModel.disabilityBarCodeNum().value ?: "").toTextBody()
+        // A null disabilityIsReupload value throws here.
+        params["isReupload"] = (mModel.disabilityIsReupload().value!!).toTextBody()
         return params
     }
 
@@ -1000,10 +1000,10 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         params["DefenceType"] = (mModel.defenceTypeLive.value ?: "").toTextBody()
         params["ServiceType"] = (mModel.serviceTypeLive.value ?: "").toTextBody()
         params["DocumentFileUrl"] = (mModel.armyDocUrlLive.value ?: "").toTextBody()
-        params["BarCodeNum"] = (mModel.M1().value ?: "").toTextBody()
-        params["IsBardCodePresent"] = (mModel.Q1().value ?: "").toTextBody()
-        // A null b4 value throws here.
-        params["isReupload"] = (mModel.b4().value!!).toTextBody()
+        params["BarCodeNum"] = (mModel.serviceBarCodeNum().value ?: "").toTextBody()
+        params["IsBardCodePresent"] = (mModel.serviceIsBarCodePresent().value ?: "").toTextBody()
+        // A null serviceIsReupload value throws here.
+        params["isReupload"] = (mModel.serviceIsReupload().value!!).toTextBody()
         return params
     }
 
@@ -1024,8 +1024,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         params["ReferenceNumber"] = (mModel.affidavitEReferenceNumber.value ?: "").toTextBody()
         params["BarCodeNum"] = (mModel.doc8BarCodeNum.value ?: "").toTextBody()
         params["IsBardCodePresent"] = (mModel.doc8IsBarCode.value ?: "").toTextBody()
-        // A null e4 value throws here.
-        params["isReupload"] = (mModel.e4().value!!).toTextBody()
+        // A null journalistIsReupload value throws here.
+        params["isReupload"] = (mModel.journalistIsReupload().value!!).toTextBody()
         return params
     }
 

@@ -127,7 +127,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 AffidavitViewModel modelScreenState1 = currentModel.getScreenState();
                 if (modelScreenState1 != null) {
                     // model.screenState.secondaryNumber
-                    androidx.lifecycle.MutableLiveData modelScreenStateSecondaryNumber2 = modelScreenState1.j1();
+                    androidx.lifecycle.MutableLiveData modelScreenStateSecondaryNumber2 = modelScreenState1.disabilityBarCodeNum();
                     if (modelScreenStateSecondaryNumber2 != null) {
                         modelScreenStateSecondaryNumber2.setValue(valueString0);
                     }
@@ -810,7 +810,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 if ((dirtyFlags & 0x6042L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
-                        data = screenState.j1();
+                        data = screenState.disabilityBarCodeNum();
                     } else {
                         data = null;
                     }

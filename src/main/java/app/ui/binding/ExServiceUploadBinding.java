@@ -158,7 +158,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                     AffidavitViewModel screenState = viewModel.getScreenState();
                     if (screenState != null) {
                         androidx.lifecycle.MutableLiveData liveValue =
-                                screenState.M1();
+                                screenState.serviceBarCodeNum();
                         if (liveValue != null) {
                             liveValue.setValue(actual);
                         }
@@ -854,7 +854,7 @@ public class ExServiceUploadBinding extends ProfileFormBinding implements ClickL
                 if ((dirty & 0x19008L) != 0L) {
                     LiveData numberData;
                     if (screenState != null) {
-                        numberData = screenState.M1();
+                        numberData = screenState.serviceBarCodeNum();
                     } else {
                         numberData = null;
                     }
