@@ -810,7 +810,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             }
         }
 
-        // i2 is required whatever the c2 answer is, unlike W1, which is needed only for "Yes".
+        // i2 is required whatever the doc2IsBarCode answer is, unlike doc2BarCodeNum, which is needed
+        // only for "Yes".
         if (mModel.i2().value.isNullOrEmpty()) {
             return false
         }
@@ -846,7 +847,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             if (mModel.doc3BarCodeNum.value.isNullOrEmpty()) return false
             if (!ValidationUtils.AadhaarValidator.isValidBarCode(mModel.doc3BarCodeNum.value ?: "")) return false
         }
-        // n2 is required even when q2 is not "Yes".
+        // n2 is required even when doc3IsBarCode is not "Yes".
         if (mModel.n2().value.isNullOrEmpty()) return false
 
         if (!allowedCategories.isNullOrEmpty()) {
@@ -908,8 +909,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         params["DocumentNumber"] = (mModel.docNumberLive.value ?: "").toTextBody()
         params["IsBardCodePresent"] = (mModel.barCodePresentLive.value ?: "").toTextBody()
         params["IsRampRequired"] = (mModel.rampRequiredLive.value ?: "").toTextBody()
-        // This request carries two file URLs, one from l1 and one from s1. Either one is sent as
-        // an empty string when unset.
+        // This request carries two file URLs, one from disabilityFileUrlLive and one from
+        // phDocumentFileUrlLive. Either one is sent as an empty string when unset.
         params["DisablilityDocumentFileUrl"] = (mModel.disabilityFileUrlLive.value ?: "").toTextBody()
         params["PHDocumentFileUrl"] = (mModel.phDocumentFileUrlLive.value ?: "").toTextBody()
         params["BarCodeNum"] = (mModel.disabilityBarCodeNum().value ?: "").toTextBody()
