@@ -289,7 +289,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
     private var documentTypeLiveData: LiveData<String> = MutableLiveData()
     private val affidavits = mutableListOf<AffidavitItem>()
 
-    private val adapter2 = DocumentAdapter(this, affidavits)
+    private val affidavitAdapter = DocumentAdapter(this, affidavits)
 
     private val documentIds = mutableListOf<String>()
 
@@ -1603,7 +1603,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         // Two decimals with the rupee sign, e.g. 100.0 + 25.5 gives "₹ 125.50". String.format uses
         // the default locale, so the decimal separator follows the device.
         affidavitViewModel.totalAmountLive.value = String.format("₹ %.2f", amount)
-        adapter2.updateDocuments(affidavits)
+        affidavitAdapter.updateDocuments(affidavits)
     }
 
     private fun bindPhDocumentDetail(detail: DocumentDetail) {
@@ -2112,8 +2112,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                                 // An entry of any other type makes the cast throw, and since this
                                 // branch has no try, the exception leaves the method.
                                 getUploadedDocList().forEach { item ->
-                                    (item as DocumentListItemResponseModel).let { it1 ->
-                                        it1.documentDetails.forEach { doc ->
+                                    (item as DocumentListItemResponseModel).let { uploadedItem ->
+                                        uploadedItem.documentDetails.forEach { doc ->
                                             if (doc.documentId == "6" && doc.isSkipped == "1") {
                                                 // Only the text of this view is changed here, not
                                                 // its visibility. It is written once per matching
@@ -2572,8 +2572,8 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
                                 // parameter and each list entry is cast without a guard. An entry
                                 // of another type throws out of the method.
                                 getUploadedDocList().forEach { item ->
-                                    (item as DocumentListItemResponseModel).let { it1 ->
-                                        it1.documentDetails.forEach { doc ->
+                                    (item as DocumentListItemResponseModel).let { uploadedItem ->
+                                        uploadedItem.documentDetails.forEach { doc ->
                                             if (doc.documentId == "15" && doc.isSkipped == "1") {
                                                 // As for document 6, only the text changes, and it
                                                 // is rewritten for each matching entry with
@@ -4543,11 +4543,11 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
      * data for AFFIDAVIT_B at total 100 and the acknowledgement affidavit at total 50, gives
      * amount 150.0 and two ids in data order. Duplicate data are added and summed twice.
      */
-    fun calculateStampDuty(it1: List<Datum>) {
+    fun calculateStampDuty(stampDuties: List<Datum>) {
         affidavits.clear()
         documentIds.clear()
         var amount = 0.0
-        for (datum in it1) {
+        for (datum in stampDuties) {
             if (formState.doc16Visibility().value == View.VISIBLE) {
                 if (datum.eStampID.equals(
                         DocumentType2.AFFIDAVIT_B.documentId, ignoreCase = true
@@ -4612,7 +4612,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         }
         // Receives the whole input list, not just the matched entries, along with the summed
         // amount.
-        updateTotalAmount(it1, amount)
+        updateTotalAmount(stampDuties, amount)
 
     }
 
@@ -4673,7 +4673,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         AFFIDAVIT STATE
      ===================================================== */
 
-    private var documentList2: MutableList<DocumentPreVerification> = ArrayList()
+    private var documentPreVerificationList: MutableList<DocumentPreVerification> = ArrayList()
     private var incomeProofList = ArrayList<DistrictItem>()
     fun getProofTypes(): ArrayList<DistrictItem> = incomeProofList
     private var documentMap: HashMap<String, String> = HashMap()
@@ -4764,7 +4764,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             if (position == 0 || position == 1) false
             else formState.isEstampSelected.value == true
 
-        adapter2.updateDocuments(affidavits)
+        affidavitAdapter.updateDocuments(affidavits)
     }
 
     fun loadEmployeeTypes(context: Context) {
@@ -4802,7 +4802,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
             if (position == 0 || position == 1) false
             else formState.isEstampSelected.value == true
 
-        adapter2.updateDocuments(affidavits)
+        affidavitAdapter.updateDocuments(affidavits)
     }
 
     /* =====================================================
@@ -5392,7 +5392,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
         // This keeps the caller's list object itself rather than a copy, so later changes made
         // through either reference are seen by both.
-        documentList2 = documentVerList as MutableList<DocumentPreVerification>
+        documentPreVerificationList = documentVerList as MutableList<DocumentPreVerification>
 
         // Only verifications whose documentId also appears in documentList get a status applied.
         // The rest are skipped without any change.
@@ -6605,7 +6605,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
         if (maritalImageUploaded.value == true) { events.value = Event("SAVE_CLICK_EVENT", DocumentType.AffidavitSingleMarritalImage) }
     }
 
-    fun getDocumentRepository() = adapter2
+    fun getDocumentRepository() = affidavitAdapter
 
     fun telraTra(context: Context) = liveData(Dispatchers.IO) {
         // The pending items are sent as one comma-separated string, for example ["3","7"] becomes
@@ -6623,7 +6623,7 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
 
     fun getEvent(): LiveData<Event> = eventsLiveData
 
-    fun getDocumentPreVerificationList(): List<DocumentPreVerification> = documentList2
+    fun getDocumentPreVerificationList(): List<DocumentPreVerification> = documentPreVerificationList
 
     fun fetchIncomeProofs(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
@@ -7132,10 +7132,10 @@ class DocumentUploadViewModel(application: Application) : StepBarViewModel() {
      */
     fun loadCertificateStates2(context: Context) {
         val stateOptions = ArrayList<TypedName>()
-        val options2 =
+        val options =
             context.resources.getStringArray(R.array.certificate_state)
         var index = 0
-        for (name in options2) {
+        for (name in options) {
             if (index == 0) {
                 stateOptions.add(TypedName("MH", name))
             } else if (index == 1) {
