@@ -36,12 +36,12 @@ public class ActionSheetBinding2 extends SecondFragmentBinding implements ClickL
     private ActionSheetBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (Button) bindings[4], (Button) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1L;
-        this.btnPositive.setTag((Object) null);
-        this.btnNegative.setTag((Object) null);
+        this.btnPositive.setTag(null);
+        this.btnNegative.setTag(null);
         this.scrollRoot = (ScrollView) bindings[0];
-        this.scrollRoot.setTag((Object) null);
-        this.tvCount.setTag((Object) null);
-        this.tvMessage.setTag((Object) null);
+        this.scrollRoot.setTag(null);
+        this.tvCount.setTag(null);
+        this.tvMessage.setTag(null);
         this.setRootTag(root);
         // Id 1 goes to the negative button and id 2 to the positive button. onClick switches on
         // these ids.

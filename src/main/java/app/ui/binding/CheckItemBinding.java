@@ -39,7 +39,7 @@ public class CheckItemBinding extends ItemFlatTypeBhkBinding {
 	private CheckItemBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
 		super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatCheckBox) objects[1], (androidx.appcompat.widget.AppCompatTextView) objects[2]);
 		this.root = (androidx.constraintlayout.widget.ConstraintLayout) objects[0];
-		this.root.setTag((String) null);
+		this.root.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

@@ -42,7 +42,7 @@ public class ContainerBinding2 extends ActivityPreferenceConformBinding {
     private ContainerBinding2(@NonNull final DataBindingComponent component, @NonNull final View root, @NonNull final Object[] bindingComponent) {
         // Zero observed fields, so onFieldChange never gets a real change.
         super(component, root, 0, (FrameLayout) bindingComponent[1]);
-        (this.rootLayout = (ConstraintLayout) bindingComponent[0]).setTag((Object) null);
+        (this.rootLayout = (ConstraintLayout) bindingComponent[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -34,7 +34,7 @@ public class ContinueFillingBinding2 extends HomeNavigationBinding {
         // Registers the included binding as local field 0, so its changes reach onFieldChange.
         this.setContainedBinding(this.includedToolbar);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -40,13 +40,13 @@ public class DialogNocTransDetailsBindingImpl extends RowDorteBexBinding impleme
     private DialogNocTransDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (AppCompatButton) objArr[4], (LinearLayout) objArr[5], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[1]);
         this.mDirtyFlags = -1;
-        this.retryButton.setTag((Object) null);
+        this.retryButton.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.mboundView0 = constraintLayout;
-        constraintLayout.setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.subtitleText.setTag((Object) null);
-        this.messageText.setTag((Object) null);
+        constraintLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.messageText.setTag(null);
         setRootTag(view);
         this.mCallback1 = new ClickListener(this, 1);
         invalidateAll();

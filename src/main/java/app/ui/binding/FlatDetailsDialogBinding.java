@@ -83,7 +83,7 @@ public class FlatDetailsDialogBinding extends CancelOtpDialogBinding {
 
         // The root is held here rather than passed to the base constructor.
         this.mboundView0 = (CardView) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -231,43 +231,43 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
         super(bindingComponent, root, 10, (ExtendedFloatingActionButton) bindings[27], (View) bindings[30], (AppCompatButton) bindings[5], (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (AppCompatButton) bindings[22], (AppCompatCheckBox) bindings[21], (AppCompatCheckBox) bindings[23], (CircleIndicator3) bindings[37], (ConstraintLayout) bindings[55], (ConstraintLayout) bindings[42], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[34], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[25], (CardView) bindings[38], (FloatingActionButton) bindings[28], (FloatingActionButton) bindings[29], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[40], (AppCompatImageView) bindings[41], (AppCompatImageView) bindings[62], (ViewPager2) bindings[36], (LinearLayout) bindings[47], (NestedScrollView) bindings[31], (RecyclerView) bindings[11], (RecyclerView) bindings[9], (RecyclerView) bindings[7], (RecyclerView) bindings[50], (MultiSelectionSpinner) bindings[56], (AppCompatTextView) bindings[17], (TextInputLayout) bindings[13], (TextInputLayout) bindings[19], (TextInputLayout) bindings[15], (TextInputLayout) bindings[57], (AppCompatTextView) bindings[51], (AppCompatTextView) bindings[44], (AppCompatTextView) bindings[43], (AppCompatAutoCompleteTextView) bindings[18], (AppCompatTextView) bindings[59], (AppCompatTextView) bindings[61], (AppCompatTextView) bindings[52], (AppCompatTextView) bindings[48], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[64], (AppCompatTextView) bindings[45], (AppCompatTextView) bindings[46], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[54], (AppCompatTextView) bindings[33], (AppCompatTextView) bindings[63], (AppCompatTextView) bindings[60], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[49], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[32], (AppCompatTextView) bindings[26], (AppCompatTextView) bindings[58]);
         // The layout tags were only there for mapBindings to find these views. They are cleared
         // once the views are held.
-        this.buttonOne.setTag((Object) null);
-        this.buttonTwo.setTag((Object) null);
-        this.buttonThree.setTag((Object) null);
-        this.buttonFour.setTag((Object) null);
-        this.checkboxOne.setTag((Object) null);
-        this.checkboxTwo.setTag((Object) null);
-        this.layoutSeven.setTag((Object) null);
-        this.imageOne.setTag((Object) null);
+        this.buttonOne.setTag(null);
+        this.buttonTwo.setTag(null);
+        this.buttonThree.setTag(null);
+        this.buttonFour.setTag(null);
+        this.checkboxOne.setTag(null);
+        this.checkboxTwo.setTag(null);
+        this.layoutSeven.setTag(null);
+        this.imageOne.setTag(null);
         // Field suffixes do not match slots: mboundView0 is slot 12, mboundView11 is slot 14,
         // mboundView13 is 16, mboundView15 is 20 and mboundView2 is 24.
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[12];
         this.mboundView0 = constraintLayout;
-        constraintLayout.setTag((Object) null);
+        constraintLayout.setTag(null);
         TextInputEditText textInputEditText = (TextInputEditText) bindings[14];
         this.mboundView11 = textInputEditText;
-        textInputEditText.setTag((Object) null);
+        textInputEditText.setTag(null);
         TextInputEditText textInputEditText2 = (TextInputEditText) bindings[16];
         this.mboundView13 = textInputEditText2;
-        textInputEditText2.setTag((Object) null);
+        textInputEditText2.setTag(null);
         TextInputEditText textInputEditText3 = (TextInputEditText) bindings[20];
         this.mboundView15 = textInputEditText3;
-        textInputEditText3.setTag((Object) null);
+        textInputEditText3.setTag(null);
         ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[24];
         this.mboundView2 = constraintLayout2;
-        constraintLayout2.setTag((Object) null);
-        this.listOne.setTag((Object) null);
-        this.listTwo.setTag((Object) null);
-        this.listThree.setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.inputOne.setTag((Object) null);
-        this.inputTwo.setTag((Object) null);
-        this.inputThree.setTag((Object) null);
-        this.searchInput.setTag((Object) null);
-        this.textFive.setTag((Object) null);
-        this.textNine.setTag((Object) null);
-        this.textFourteen.setTag((Object) null);
-        this.textSixteen.setTag((Object) null);
+        constraintLayout2.setTag(null);
+        this.listOne.setTag(null);
+        this.listTwo.setTag(null);
+        this.listThree.setTag(null);
+        this.titleText.setTag(null);
+        this.inputOne.setTag(null);
+        this.inputTwo.setTag(null);
+        this.inputThree.setTag(null);
+        this.searchInput.setTag(null);
+        this.textFive.setTag(null);
+        this.textNine.setTag(null);
+        this.textFourteen.setTag(null);
+        this.textSixteen.setTag(null);
         setRootTag(root);
         // Callback ids must stay unique. Id 8 arrives at onDropdownItemClick, id 10 at
         // onCheckChanged, and all the others at the switch in onButtonClick.

@@ -53,7 +53,7 @@ public class OtpBottomSheetBinding2 extends SessionExpireDialogBinding{
         // that view's type in the layout or construction throws.
         super(rootBindingComponent, root, 0, (View)bindings[7], (AppCompatButton)bindings[8], (AppCompatCheckBox)bindings[6], (ConstraintLayout)bindings[1], (AppCompatImageView)bindings[3], (View)bindings[4], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[2]);
         this.cardRoot = (CardView)bindings[0];
-        this.cardRoot.setTag((Object)null);
+        this.cardRoot.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

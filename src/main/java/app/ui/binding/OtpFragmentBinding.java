@@ -104,12 +104,12 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
         // All bits start dirty so that nothing counts as bound before B() runs.
         this.mDirtyFlags = -1L;
         this.setContainedBinding(this.topActionBar);
-        this.submitButton.setTag((Object)null);
+        this.submitButton.setTag(null);
         this.rootLayout = (ConstraintLayout)bindingComponent[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.otpInput = (TextInputEditText)bindingComponent[1];
-        this.otpInput.setTag((Object)null);
-        this.resendText.setTag((Object)null);
+        this.otpInput.setTag(null);
+        this.resendText.setTag(null);
         this.setRootTag(root);
         // Handler id 1 is fired from the resend text and id 2 from the submit button (see o()).
         // The ids select the case in onButtonClick.

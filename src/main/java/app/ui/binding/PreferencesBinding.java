@@ -68,7 +68,7 @@ public class PreferencesBinding extends PreferencesBindingBase {
         super(bindingComponent, root, 0, (AppCompatButton) bindings[15], (CheckBox) bindings[14], (AppCompatImageView) bindings[2], (LinearLayout) bindings[11], (LinearLayout) bindings[5], (LinearLayout) bindings[8], (RecyclerView) bindings[7], (RecyclerView) bindings[10], (RecyclerView) bindings[13], (ConstraintLayout) bindings[0], (NestedScrollView) bindings[4], (Toolbar) bindings[1], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[12], (AppCompatTextView) bindings[3]);
 
         // Clears the root layout's tag before setRootTag stores this binding on root.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

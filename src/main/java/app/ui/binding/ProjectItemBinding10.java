@@ -63,23 +63,23 @@ public class ProjectItemBinding10 extends ItemProjectApplicationBinding implemen
 
 	private ProjectItemBinding10(DataBindingComponent bindingComponent, View root, Object[] objects) {
 		super(bindingComponent, root, 7, (com.google.android.material.chip.ChipGroup) objects[6], (androidx.constraintlayout.widget.ConstraintLayout) objects[16], (androidx.constraintlayout.widget.ConstraintLayout) objects[13], (androidx.constraintlayout.widget.ConstraintLayout) objects[15], (android.view.View) objects[18], (androidx.appcompat.widget.AppCompatImageView) objects[22], (androidx.appcompat.widget.AppCompatImageView) objects[20], (androidx.appcompat.widget.AppCompatImageView) objects[1], (androidx.appcompat.widget.AppCompatTextView) objects[7], (androidx.appcompat.widget.AppCompatTextView) objects[9], (androidx.appcompat.widget.AppCompatTextView) objects[2], (androidx.appcompat.widget.AppCompatTextView) objects[14], (androidx.appcompat.widget.AppCompatTextView) objects[5], (androidx.appcompat.widget.AppCompatTextView) objects[12], (androidx.appcompat.widget.AppCompatTextView) objects[4], (androidx.appcompat.widget.AppCompatTextView) objects[3], (androidx.appcompat.widget.AppCompatTextView) objects[8], (androidx.appcompat.widget.AppCompatTextView) objects[17], (androidx.appcompat.widget.AppCompatTextView) objects[10], (androidx.appcompat.widget.AppCompatTextView) objects[19], (androidx.appcompat.widget.AppCompatTextView) objects[11], (androidx.appcompat.widget.AppCompatTextView) objects[21]);
-		chipGroupTags.setTag((String) null);
-		clProjectDetails.setTag((String) null);
-		clProjectStatus.setTag((String) null);
-		ivProjectBadge.setTag((String) null);
+		chipGroupTags.setTag(null);
+		clProjectDetails.setTag(null);
+		clProjectStatus.setTag(null);
+		ivProjectBadge.setTag(null);
 		cardView = (androidx.cardview.widget.CardView) objects[0];
-		cardView.setTag((String) null);
-		tvApartmentType.setTag((String) null);
-		tvCarpetArea.setTag((String) null);
-		tvSchemeName.setTag((String) null);
-		tvViewDetails.setTag((String) null);
-		tvLocation.setTag((String) null);
-		tvSubject.setTag((String) null);
-		tvPrice.setTag((String) null);
-		tvTitle.setTag((String) null);
-		tvDevelopmentStatus.setTag((String) null);
-		tvReraNumber.setTag((String) null);
-		tvStatusLabel.setTag((String) null);
+		cardView.setTag(null);
+		tvApartmentType.setTag(null);
+		tvCarpetArea.setTag(null);
+		tvSchemeName.setTag(null);
+		tvViewDetails.setTag(null);
+		tvLocation.setTag(null);
+		tvSubject.setTag(null);
+		tvPrice.setTag(null);
+		tvTitle.setTag(null);
+		tvDevelopmentStatus.setTag(null);
+		tvReraNumber.setTag(null);
+		tvStatusLabel.setTag(null);
 		setRootTag(root);
 		// Ids: 1 is the details container, 2 the view-details text and 3 the status container,
 		// matching the listeners set in executeBindings.

@@ -82,23 +82,23 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
                 (AppCompatTextView) bindingComponent[4], (AppCompatTextView) bindingComponent[8],
                 (AppCompatTextView) bindingComponent[15], (View) bindingComponent[12]);
         this.mDirtyFlags = -1L;
-        this.button.setTag((Object) null);
-        this.icon.setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.subtitleText.setTag((Object) null);
-        (this.cardView = (CardView) bindingComponent[0]).setTag((Object) null);
-        this.statusText.setTag((Object) null);
-        this.amountText.setTag((Object) null);
-        this.dateText.setTag((Object) null);
-        this.referenceText.setTag((Object) null);
-        this.footerText.setTag((Object) null);
-        this.bankText.setTag((Object) null);
-        this.priceText.setTag((Object) null);
-        this.nameText.setTag((Object) null);
-        this.infoText.setTag((Object) null);
-        this.detailText.setTag((Object) null);
-        this.noteText.setTag((Object) null);
-        this.divider.setTag((Object) null);
+        this.button.setTag(null);
+        this.icon.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        (this.cardView = (CardView) bindingComponent[0]).setTag(null);
+        this.statusText.setTag(null);
+        this.amountText.setTag(null);
+        this.dateText.setTag(null);
+        this.referenceText.setTag(null);
+        this.footerText.setTag(null);
+        this.bankText.setTag(null);
+        this.priceText.setTag(null);
+        this.nameText.setTag(null);
+        this.infoText.setTag(null);
+        this.detailText.setTag(null);
+        this.noteText.setTag(null);
+        this.divider.setTag(null);
         this.setRootTag(root);
         // The number given to each ClickListener picks the case in onButtonClick. The listener
         // field names do not describe the action taken.

@@ -437,23 +437,23 @@ public class StepBarBinding2 extends StepBarBinding implements ClickListener.Cli
         super(dataBindingComponent, view, 2, (ConstraintLayout) array[16], (ConstraintLayout) array[8], (ConstraintLayout) array[15], (ConstraintLayout) array[1], (ConstraintLayout) array[11], (ConstraintLayout) array[4], (ConstraintLayout) array[14], (AppCompatImageView) array[27], (AppCompatImageView) array[18], (AppCompatImageView) array[21], (AppCompatImageView) array[24], (AppCompatImageView) array[17], (AppCompatTextView) array[6], (AppCompatTextView) array[5], (AppCompatTextView) array[26], (AppCompatTextView) array[10], (AppCompatTextView) array[7], (AppCompatTextView) array[22], (AppCompatTextView) array[25], (AppCompatTextView) array[2], (AppCompatTextView) array[23], (AppCompatTextView) array[3], (AppCompatTextView) array[13], (AppCompatTextView) array[12], (AppCompatTextView) array[20], (AppCompatTextView) array[19], (AppCompatTextView) array[9]);
         this.mDirtyFlags = -1L;
         // Bound views carry tags that mapBindings uses to find them. They are cleared once mapped.
-        this.layoutStep1.setTag((Object) null);
-        this.layoutStep2.setTag((Object) null);
-        this.layoutStep3.setTag((Object) null);
-        this.layoutStep4.setTag((Object) null);
-        this.layoutStep5.setTag((Object) null);
-        this.layoutStep6.setTag((Object) null);
-        this.layoutStep7.setTag((Object) null);
-        (this.rootLayout = (ConstraintLayout) array[0]).setTag((Object) null);
-        this.textStep1.setTag((Object) null);
-        this.textStep2.setTag((Object) null);
-        this.textStep4.setTag((Object) null);
-        this.textStep5.setTag((Object) null);
-        this.textStep8.setTag((Object) null);
-        this.textStep10.setTag((Object) null);
-        this.textStep11.setTag((Object) null);
-        this.textStep12.setTag((Object) null);
-        this.textStep15.setTag((Object) null);
+        this.layoutStep1.setTag(null);
+        this.layoutStep2.setTag(null);
+        this.layoutStep3.setTag(null);
+        this.layoutStep4.setTag(null);
+        this.layoutStep5.setTag(null);
+        this.layoutStep6.setTag(null);
+        this.layoutStep7.setTag(null);
+        (this.rootLayout = (ConstraintLayout) array[0]).setTag(null);
+        this.textStep1.setTag(null);
+        this.textStep2.setTag(null);
+        this.textStep4.setTag(null);
+        this.textStep5.setTag(null);
+        this.textStep8.setTag(null);
+        this.textStep10.setTag(null);
+        this.textStep11.setTag(null);
+        this.textStep12.setTag(null);
+        this.textStep15.setTag(null);
         this.setRootTag(view);
         // The callbacks are created before the first bind, because the full-rebind pass assigns
         // them to views.

@@ -43,13 +43,13 @@ public class TermsAnswerItemBinding extends ItemCategoryDocumentBinding implemen
 
 	private TermsAnswerItemBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
 		super(bindingComponent, root, 1, (androidx.constraintlayout.widget.ConstraintLayout) objects[4], (androidx.constraintlayout.widget.ConstraintLayout) objects[1], (androidx.appcompat.widget.AppCompatImageView) objects[3], (androidx.appcompat.widget.AppCompatTextView) objects[5], (androidx.appcompat.widget.AppCompatTextView) objects[2]);
-		clDocumentRoot.setTag((String) null);
-		clDocumentAction.setTag((String) null);
-		ivDocumentIcon.setTag((String) null);
+		clDocumentRoot.setTag(null);
+		clDocumentAction.setTag(null);
+		ivDocumentIcon.setTag(null);
 		cardView = (androidx.cardview.widget.CardView) objects[0];
-		cardView.setTag((String) null);
-		tvDocumentName.setTag((String) null);
-		tvDocumentSize.setTag((String) null);
+		cardView.setTag(null);
+		tvDocumentName.setTag(null);
+		tvDocumentSize.setTag(null);
 		setRootTag(root);
 		// There is a single callback, with id 1, so onClick ignores viewId.
 		mCallback = new ClickListener(this, 1);

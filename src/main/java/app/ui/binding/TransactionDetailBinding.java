@@ -51,21 +51,21 @@ public class TransactionDetailBinding extends PaymentSuccessfulBinding implement
         this.mDirtyFlags = -1L;
         // Tags on bound views are only needed by mapBindings. They are cleared once the view
         // references are held.
-        this.btnProceed.setTag((Object) null);
+        this.btnProceed.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.tvLabelFirst = (AppCompatTextView) bindings[2];
-        this.tvLabelFirst.setTag((Object) null);
+        this.tvLabelFirst.setTag(null);
         this.tvLabelSecond = (AppCompatTextView) bindings[3];
-        this.tvLabelSecond.setTag((Object) null);
+        this.tvLabelSecond.setTag(null);
         this.tvLabelThird = (AppCompatTextView) bindings[4];
-        this.tvLabelThird.setTag((Object) null);
+        this.tvLabelThird.setTag(null);
         this.tvLabelFourth = (AppCompatTextView) bindings[5];
-        this.tvLabelFourth.setTag((Object) null);
+        this.tvLabelFourth.setTag(null);
         this.tvAmount = (AppCompatTextView) bindings[6];
-        this.tvAmount.setTag((Object) null);
-        this.tvDashboard.setTag((Object) null);
-        this.tvPaymentStatus.setTag((Object) null);
+        this.tvAmount.setTag(null);
+        this.tvDashboard.setTag(null);
+        this.tvPaymentStatus.setTag(null);
         this.setRootTag(root);
         // The ids 1 and 2 are the sourceId values onClick switches on. Print uses 2 and close uses
         // 1.
