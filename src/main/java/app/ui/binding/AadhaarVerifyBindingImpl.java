@@ -205,7 +205,7 @@ public class AadhaarVerifyBindingImpl extends TextInputBinding implements ClickL
             this.updateLiveDataRegistration(0, formValidWrapper);
             // A null view model or unset value unboxes to false, which gives the disabled look and
             // no click.
-            formValid = ViewDataBinding.safeUnbox(formValidWrapper != null ? (Boolean) formValidWrapper.getValue() : null);
+            formValid = ViewDataBinding.safeUnbox(formValidWrapper != null ? formValidWrapper.getValue() : null);
             if ((13L & dirtyFlags) != 0L) {
                 if (formValid) {
                     dirtyFlags |= 512L;

@@ -78,6 +78,6 @@ public abstract class ImpNoticeDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToParent false. The caller must add the returned root
     // itself, and layout params that depend on a parent are not applied.
-    return (ImpNoticeDialogBinding)ViewDataBinding.<ImpNoticeDialogBinding>inflateInternal(inflater, R.layout.dialog_imp_notice, null, false, component);
+    return ViewDataBinding.<ImpNoticeDialogBinding>inflateInternal(inflater, R.layout.dialog_imp_notice, null, false, component);
   }
 }

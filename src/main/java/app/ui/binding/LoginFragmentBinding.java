@@ -64,7 +64,7 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
                 formTextLiveData = loginViewModel.getOtpText();
                 if (formTextLiveData != null) {
 
-                    formTextLiveData.setValue(((String) (callbackArg_0)));
+                    formTextLiveData.setValue(callbackArg_0);
                 }
             }
         }
@@ -89,7 +89,7 @@ public class LoginFragmentBinding extends LoginWithOtpBinding implements ClickLi
                     MutableLiveData formtext = loginFormProjectDetails.getFormText();
                     if (formtext != null) {
 
-                        formtext.setValue(((String) (callbackArg_0)));
+                        formtext.setValue(callbackArg_0);
                     }
                 }
             }

@@ -513,13 +513,13 @@ public class PlanDetailsBinding extends LanguageSelectionBinding  implements Cli
         // Listeners are attached only on a full rebind (0x20). They never change afterwards, so
         // swapping the view model skips this step.
         if ((dirtyFlags & 0x20L) != 0x0L) {
-            this.btnContinue.setOnClickListener((View.OnClickListener)this.mCallback4);
-            this.cvLanguageOne.setOnClickListener((View.OnClickListener)this.mCallback1);
-            this.cvLanguageTwo.setOnClickListener((View.OnClickListener)this.mCallback3);
-            this.cvLanguageThree.setOnClickListener((View.OnClickListener)this.mCallback2);
-            this.clLanguageOne.setOnClickListener((View.OnClickListener)this.mCallback5);
-            this.clLanguageTwo.setOnClickListener((View.OnClickListener)this.mCallback6);
-            this.clLanguageThree.setOnClickListener((View.OnClickListener)this.mCallback7);
+            this.btnContinue.setOnClickListener(this.mCallback4);
+            this.cvLanguageOne.setOnClickListener(this.mCallback1);
+            this.cvLanguageTwo.setOnClickListener(this.mCallback3);
+            this.cvLanguageThree.setOnClickListener(this.mCallback2);
+            this.clLanguageOne.setOnClickListener(this.mCallback5);
+            this.clLanguageTwo.setOnClickListener(this.mCallback6);
+            this.clLanguageThree.setOnClickListener(this.mCallback7);
         }
         if ((dirtyFlags & 0x38L) != 0x0L) {
             // This runs for 0x8, 0x10 or 0x20. selectedLanguage is null when the view model, its

@@ -72,7 +72,7 @@ public class ProfileUploadBinding extends ProfileUploadBindingBase implements Cl
     public ProfileUploadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the slot count. The constructor reads indices 0 to 22, and the ids registered in
         // the static block fill 14 to 22.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, (ViewDataBinding.IncludedLayouts) sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private ProfileUploadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {

@@ -165,8 +165,8 @@ public class ProjectSelectionBinding extends ListLayoutBinding  implements Click
             adapter = null;
         }
         if ((dirtyFlags & 0x8L) != 0x0L) {
-            this.clList.setOnClickListener((View.OnClickListener)this.mCallback41);
-            this.ivListIcon.setOnClickListener((View.OnClickListener)this.mCallback40);
+            this.clList.setOnClickListener(this.mCallback41);
+            this.ivListIcon.setOnClickListener(this.mCallback40);
         }
         if (imageFlags != 0L) {
             final AppCompatImageView iv = this.ivListIcon;
