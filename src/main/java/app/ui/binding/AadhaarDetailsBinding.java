@@ -240,21 +240,21 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object intIncludedView, int tempView) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot ids match the updateLiveDataRegistration calls in o(): 0 title, 1 name, 2 form
         // valid, 3 dob, 4 the repository name state edited through etPanNumber. Any other slot
         // returns false.
         switch (localFieldId) {
             case 0:
-                return onChangeTitleState((MutableLiveData) intIncludedView, tempView);
+                return onChangeTitleState((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeNameState((MutableLiveData) intIncludedView, tempView);
+                return onChangeNameState((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeLoadingState((MediatorLiveData) intIncludedView, tempView);
+                return onChangeLoadingState((MediatorLiveData) object, fieldId);
             case 3:
-                return onChangeDobState((MutableLiveData) intIncludedView, tempView);
+                return onChangeDobState((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeAddressState((MutableLiveData) intIncludedView, tempView);
+                return onChangeAddressState((MutableLiveData) object, fieldId);
         }
         return false;
     }

@@ -419,28 +419,28 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements Che
     }
 
     @Override
-    protected boolean onFieldChange(int fieldId, Object object, int id) {
-        // fieldId is the registration index from updateLiveDataRegistration, and the cast per case
-        // depends on that mapping.
-        switch (fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the registration index from updateLiveDataRegistration, and the cast per
+        // case depends on that mapping.
+        switch (localFieldId) {
             case 0:
-                return onFormValidChanged((androidx.lifecycle.MediatorLiveData) object, id);
+                return onFormValidChanged((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1:
-                return onIfscCodeChanged((androidx.lifecycle.MutableLiveData) object, id);
+                return onIfscCodeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onBankNameChanged((androidx.lifecycle.MutableLiveData) object, id);
+                return onBankNameChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onAccountHolderNameChanged((androidx.lifecycle.MutableLiveData) object, id);
+                return onAccountHolderNameChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onAccountTypeChanged((androidx.lifecycle.MutableLiveData) object, id);
+                return onAccountTypeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onStepBarExpandedChanged((androidx.lifecycle.MutableLiveData) object, id);
+                return onStepBarExpandedChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onDocumentNameChanged((androidx.lifecycle.MutableLiveData) object, id);
+                return onDocumentNameChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onMicrCodeChanged((androidx.lifecycle.MutableLiveData) object, id);
+                return onMicrCodeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onBranchNameChanged((androidx.lifecycle.MutableLiveData) object, id);
+                return onBranchNameChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }

@@ -241,20 +241,20 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeViewModelHoldEmdSelection((MutableLiveData) obj, i2);
+                return onChangeViewModelHoldEmdSelection((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelAmountInWords((MutableLiveData) obj, i2);
+                return onChangeViewModelAmountInWords((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelInvoiceAmount((MutableLiveData) obj, i2);
+                return onChangeViewModelInvoiceAmount((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelExpanded((MutableLiveData) obj, i2);
+                return onChangeViewModelExpanded((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelReferralCode((MutableLiveData) obj, i2);
+                return onChangeViewModelReferralCode((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelEStampBuyEnabled((MutableLiveData) obj, i2);
+                return onChangeViewModelEStampBuyEnabled((MutableLiveData) object, fieldId);
             default:
                 return false;
         }

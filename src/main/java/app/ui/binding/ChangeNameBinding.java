@@ -200,22 +200,22 @@ public class ChangeNameBinding extends ChangeNameFragmentBinding implements Clic
     }
 
     @Override
-    protected boolean onFieldChange(int fieldId, Object object, int bit) {
-        // fieldId is the slot number passed to updateLiveDataRegistration, so this switch must
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the slot number passed to updateLiveDataRegistration, so this switch must
         // match those calls. An unknown slot returns false and triggers no rebind.
-        switch (fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeModelName((MutableLiveData) object, bit);
+                return onChangeModelName((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeModelFlag((MutableLiveData) object, bit);
+                return onChangeModelFlag((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeModelStatus((MutableLiveData) object, bit);
+                return onChangeModelStatus((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeModelLoading((MutableLiveData) object, bit);
+                return onChangeModelLoading((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeModelVisible((MutableLiveData) object, bit);
+                return onChangeModelVisible((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeModelList((androidx.lifecycle.MediatorLiveData) object, bit);
+                return onChangeModelList((androidx.lifecycle.MediatorLiveData) object, fieldId);
             default:
                 return false;
         }

@@ -142,16 +142,16 @@ public class ContactDetailsBinding extends ChipsBinding {
 	}
 	
 	@Override
-	protected boolean onFieldChange(int f, Object obj, int v) {
-		switch (f) {
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		switch (localFieldId) {
 			// Field id n sets bit 1 << n, matching the slot used in updateLiveDataRegistration().
-			case 0: return this.onChangeLabelText((androidx.lifecycle.MutableLiveData) obj, v);
-			case 1: return this.onChangeSubtitleText((androidx.lifecycle.MutableLiveData) obj, v);
-			case 2: return this.onChangeAmountText((androidx.lifecycle.MutableLiveData) obj, v);
-			case 3: return this.onChangeContactText((androidx.lifecycle.MutableLiveData) obj, v);
-			case 4: return this.onChangeNameText((androidx.lifecycle.MutableLiveData) obj, v);
-			case 5: return this.onChangeAddressText((androidx.lifecycle.MutableLiveData) obj, v);
-			case 6: return this.onChangeStatusText((androidx.lifecycle.MutableLiveData) obj, v);
+			case 0: return this.onChangeLabelText((androidx.lifecycle.MutableLiveData) object, fieldId);
+			case 1: return this.onChangeSubtitleText((androidx.lifecycle.MutableLiveData) object, fieldId);
+			case 2: return this.onChangeAmountText((androidx.lifecycle.MutableLiveData) object, fieldId);
+			case 3: return this.onChangeContactText((androidx.lifecycle.MutableLiveData) object, fieldId);
+			case 4: return this.onChangeNameText((androidx.lifecycle.MutableLiveData) object, fieldId);
+			case 5: return this.onChangeAddressText((androidx.lifecycle.MutableLiveData) object, fieldId);
+			case 6: return this.onChangeStatusText((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}

@@ -57,7 +57,7 @@ public class ContainerBinding2 extends ActivityPreferenceConformBinding {
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // There are no observed fields, so no change ever dirties this binding.
         return false;
     }

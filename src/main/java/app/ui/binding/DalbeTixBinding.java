@@ -171,25 +171,25 @@ public class DalbeTixBinding extends BaseDalbeTixBinding implements ClickListene
     }
 
     @Override
-    protected boolean onFieldChange(int fieldId, Object object, int args) {
-        // fieldId is the registration slot; each slot sets its own bit, 1 << fieldId.
-        switch (fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the registration slot; each slot sets its own bit, 1 << localFieldId.
+        switch (localFieldId) {
             case 0:
-                return onChangeField0((androidx.lifecycle.MutableLiveData) object, args);
+                return onChangeField0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeField1((androidx.lifecycle.MutableLiveData) object, args);
+                return onChangeField1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeField2((androidx.lifecycle.MutableLiveData) object, args);
+                return onChangeField2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeField3((androidx.lifecycle.MutableLiveData) object, args);
+                return onChangeField3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeField4((androidx.lifecycle.MutableLiveData) object, args);
+                return onChangeField4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeField5((androidx.lifecycle.MutableLiveData) object, args);
+                return onChangeField5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeField6((androidx.lifecycle.MutableLiveData) object, args);
+                return onChangeField6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeField7((LiveData) object, args);
+                return onChangeField7((LiveData) object, fieldId);
             default:
                 return false;
         }

@@ -167,16 +167,16 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration: 0 form value, 1
         // relationship label, 2 page index.
         switch (localFieldId) {
             case 0:
-                return onFieldChanged0((MutableLiveData) observer, fieldId);
+                return onFieldChanged0((MutableLiveData) object, fieldId);
             case 1:
-                return onFieldChanged1((MutableLiveData) observer, fieldId);
+                return onFieldChanged1((MutableLiveData) object, fieldId);
             case 2:
-                return onFieldChanged2((MutableLiveData) observer, fieldId);
+                return onFieldChanged2((MutableLiveData) object, fieldId);
         }
         return false;
     }

@@ -63,7 +63,7 @@ public class DialogNocTransDetailsBindingImpl extends RowDorteBexBinding impleme
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change never triggers a rebind.
         return false;
     }

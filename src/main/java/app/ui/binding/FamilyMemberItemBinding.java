@@ -86,7 +86,7 @@ public class FamilyMemberItemBinding extends ImageDetailBindingBase implements C
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object obj, int i) { return false; }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     public boolean hasPendingBindings() {

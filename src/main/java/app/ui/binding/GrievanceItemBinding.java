@@ -64,7 +64,7 @@ public class GrievanceItemBinding extends GrievanceListItemBinding
     }
 
     @Override
-    protected boolean onFieldChange(int i1, @Nullable Object o, int i) {
+    protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 

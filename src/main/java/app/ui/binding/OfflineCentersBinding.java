@@ -148,14 +148,14 @@ public class OfflineCentersBinding extends OfflineCentersBindingBase implements 
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFieldChanged0((MutableLiveData) observer, fieldId);
+                return onFieldChanged0((MutableLiveData) object, fieldId);
             case 1:
-                return onFieldChanged1((MutableLiveData) observer, fieldId);
+                return onFieldChanged1((MutableLiveData) object, fieldId);
             case 2:
-                return onFieldChanged2((MutableLiveData) observer, fieldId);
+                return onFieldChanged2((MutableLiveData) object, fieldId);
         }
         return false;
     }

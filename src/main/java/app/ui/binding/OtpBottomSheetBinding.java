@@ -75,8 +75,8 @@ public class OtpBottomSheetBinding extends DialogRecordNotFoundBinding {
     @Override
     protected boolean onFieldChange(
         int localFieldId,
-        Object variable,
-        int variableId
+        Object object,
+        int fieldId
     ) {
         return false;
     }

@@ -53,7 +53,7 @@ public class OtpDialogBinding extends CheckableListItemBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i1, @Nullable Object o, int i) {
+    protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 

@@ -182,25 +182,25 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
     }
     
     @Override
-    protected boolean onFieldChange(final int fieldId, final Object fieldObject, final int n) {
-        switch (fieldId) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeTimerState((androidx.lifecycle.MediatorLiveData)fieldObject, n);
+                return this.onChangeTimerState((androidx.lifecycle.MediatorLiveData)object, fieldId);
             }
             case 1: {
-                return this.onChangeTopBarState((TwoImageBinding)fieldObject, n);
+                return this.onChangeTopBarState((TwoImageBinding)object, fieldId);
             }
             case 2: {
-                return this.onChangeOtpState((androidx.lifecycle.MutableLiveData)fieldObject, n);
+                return this.onChangeOtpState((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 3: {
-                return this.onChangeResendState((androidx.lifecycle.MutableLiveData)fieldObject, n);
+                return this.onChangeResendState((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 4: {
-                return this.onChangeButtonState((androidx.lifecycle.MutableLiveData)fieldObject, n);
+                return this.onChangeButtonState((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
         }
     }

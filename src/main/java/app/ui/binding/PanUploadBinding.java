@@ -172,31 +172,31 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Slots map to bits as follows: 0 to 0x1 (icon visibility), 1 to 0x2 (remark), 2 to 0x4
         // (section visibility), 3 to 0x8 (save enabled), 4 to 0x10 (title) and 5 to 0x20 (screen
         // state). These numbers must match the registrations in executeBindings.
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 5: {
-                return this.onChangePanData((AffidavitViewModel)o, n2);
+                return this.onChangePanData((AffidavitViewModel)object, fieldId);
             }
             case 4: {
-                return this.onChangeViewModelEnabled((androidx.lifecycle.MutableLiveData)o, n2);
+                return this.onChangeViewModelEnabled((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 3: {
-                return this.onChangeViewModelStatus((androidx.lifecycle.MediatorLiveData)o, n2);
+                return this.onChangeViewModelStatus((androidx.lifecycle.MediatorLiveData)object, fieldId);
             }
             case 2: {
-                return this.onChangeViewModelVisible((androidx.lifecycle.MutableLiveData)o, n2);
+                return this.onChangeViewModelVisible((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 1: {
-                return this.onChangeViewModelLabel((androidx.lifecycle.MutableLiveData)o, n2);
+                return this.onChangeViewModelLabel((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 0: {
-                return this.onChangeViewModelTitle((androidx.lifecycle.MutableLiveData)o, n2);
+                return this.onChangeViewModelTitle((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
         }
     }

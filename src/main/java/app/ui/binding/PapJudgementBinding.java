@@ -434,60 +434,61 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
     }
 
     /**
-     * i is the observed-object id given at registration (0-23), and i2 is the property id reported
-     * by that object. An unknown id returns false, so no rebind is requested for it.
+     * localFieldId is the observed-object id given at registration (0-23), and fieldId is the
+     * property id reported by that object. An unknown id returns false, so no rebind is requested
+     * for it.
      */
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeFieldBit0((MutableLiveData) obj, i2);
+                return onChangeFieldBit0((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeFieldBit1((MutableLiveData) obj, i2);
+                return onChangeFieldBit1((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeFieldBit2((MutableLiveData) obj, i2);
+                return onChangeFieldBit2((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeFieldBit3((MutableLiveData) obj, i2);
+                return onChangeFieldBit3((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeFieldBit4((MutableLiveData) obj, i2);
+                return onChangeFieldBit4((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeFieldBit5((MutableLiveData) obj, i2);
+                return onChangeFieldBit5((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeFieldBit6((MutableLiveData) obj, i2);
+                return onChangeFieldBit6((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeFieldBit7((MutableLiveData) obj, i2);
+                return onChangeFieldBit7((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeFieldBit8((androidx.lifecycle.MediatorLiveData) obj, i2);
+                return onChangeFieldBit8((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 9:
-                return onChangeFieldBit9((MutableLiveData) obj, i2);
+                return onChangeFieldBit9((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeFieldBit10((MutableLiveData) obj, i2);
+                return onChangeFieldBit10((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeFieldBit11((MutableLiveData) obj, i2);
+                return onChangeFieldBit11((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeFieldBit12((MutableLiveData) obj, i2);
+                return onChangeFieldBit12((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeFieldBit13((MutableLiveData) obj, i2);
+                return onChangeFieldBit13((MutableLiveData) object, fieldId);
             case 14:
-                return onChangeFieldBit14((MutableLiveData) obj, i2);
+                return onChangeFieldBit14((MutableLiveData) object, fieldId);
             case 15:
-                return onChangeFieldBit15((MutableLiveData) obj, i2);
+                return onChangeFieldBit15((MutableLiveData) object, fieldId);
             case 16:
-                return onChangeDataModelBit16((AffidavitViewModel) obj, i2);
+                return onChangeDataModelBit16((AffidavitViewModel) object, fieldId);
             case 17:
-                return onChangeFieldBit17((MutableLiveData) obj, i2);
+                return onChangeFieldBit17((MutableLiveData) object, fieldId);
             case 18:
-                return onChangeFieldBit18((MutableLiveData) obj, i2);
+                return onChangeFieldBit18((MutableLiveData) object, fieldId);
             case 19:
-                return onChangeFieldBit19((MutableLiveData) obj, i2);
+                return onChangeFieldBit19((MutableLiveData) object, fieldId);
             case 20:
-                return onChangeDataModelBit20((AffidavitViewModel) obj, i2);
+                return onChangeDataModelBit20((AffidavitViewModel) object, fieldId);
             case 21:
-                return onChangeFieldBit21((MutableLiveData) obj, i2);
+                return onChangeFieldBit21((MutableLiveData) object, fieldId);
             case 22:
-                return onChangeFieldBit22((MutableLiveData) obj, i2);
+                return onChangeFieldBit22((MutableLiveData) object, fieldId);
             case 23:
-                return onChangeFieldBit23((MutableLiveData) obj, i2);
+                return onChangeFieldBit23((MutableLiveData) object, fieldId);
             default:
                 return false;
         }

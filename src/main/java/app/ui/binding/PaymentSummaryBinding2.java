@@ -191,22 +191,22 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
   }
   
   @Override
-  protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Maps field index to LiveData: 0 transaction detail, 1 payment mode, 2 enabled state, 3
     // loading flag. These must match the updateLiveDataRegistration indices, and unknown indices
     // return false.
-    if (paramInt1 != 0) {
-      if (paramInt1 != 1) {
-        if (paramInt1 != 2) {
-          if (paramInt1 != 3)
+    if (localFieldId != 0) {
+      if (localFieldId != 1) {
+        if (localFieldId != 2) {
+          if (localFieldId != 3)
             return false; 
-          return onChangeViewModelOfflineFlag((androidx.lifecycle.MutableLiveData)paramObject, paramInt2);
+          return onChangeViewModelOfflineFlag((androidx.lifecycle.MutableLiveData)object, fieldId);
         } 
-        return onChangeViewModelEmdLoan((androidx.lifecycle.MutableLiveData)paramObject, paramInt2);
+        return onChangeViewModelEmdLoan((androidx.lifecycle.MutableLiveData)object, fieldId);
       } 
-      return onChangeViewModelTransactionMethod((androidx.lifecycle.MutableLiveData)paramObject, paramInt2);
+      return onChangeViewModelTransactionMethod((androidx.lifecycle.MutableLiveData)object, fieldId);
     } 
-    return onChangeViewModelTransactionDetail((androidx.lifecycle.MutableLiveData)paramObject, paramInt2);
+    return onChangeViewModelTransactionDetail((androidx.lifecycle.MutableLiveData)object, fieldId);
   }
   
   @Override

@@ -66,7 +66,7 @@ public class PopupCloseBinding extends DialogSuccessBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int fieldId, Object object, int index) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change is ever reported as handled.
         return false;
     }

@@ -99,17 +99,17 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Slot 0 is the price LiveData and slot 1 the image URL LiveData, as registered in
         // executeBindings. Keep these numbers in step.
-        if (n != 0) {
-            if (n != 1) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
-            return this.onChangeViewModelSelected((androidx.lifecycle.MutableLiveData)o, n2);
+            return this.onChangeViewModelSelected((androidx.lifecycle.MutableLiveData)object, fieldId);
         }
         else {
-            return this.onChangeViewModelProject((androidx.lifecycle.MutableLiveData)o, n2);
+            return this.onChangeViewModelProject((androidx.lifecycle.MutableLiveData)object, fieldId);
         }
     }
 

@@ -77,14 +77,14 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
     }
 
     @Override
-    protected boolean onFieldChange(int i1, @Nullable Object o, int i) {
-        switch (i1) {
+    protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 // Slot 0 is registered with the price LiveData, whatever the handler is named.
-                return onChangeProjectStatus((MutableLiveData) o, i);
+                return onChangeProjectStatus((MutableLiveData) object, fieldId);
             case 1:
                 // Slot 1 is registered with the image LiveData.
-                return onChangeProjectData((MutableLiveData) o, i);
+                return onChangeProjectData((MutableLiveData) object, fieldId);
         }
         return false;
     }

@@ -134,13 +134,13 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
     }
 
     @Override
-    protected boolean onFieldChange(final int fieldId, final Object fieldObject, final int n) {
-        switch (fieldId) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangePossessionState((androidx.lifecycle.MutableLiveData) fieldObject, n);
+                return this.onChangePossessionState((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
         }
     }

@@ -58,9 +58,9 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i1, Object o, int i) {
-        switch (i1) {
-            case 0: return onChangeProjectData((MutableLiveData)o, i);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0: return onChangeProjectData((MutableLiveData)object, fieldId);
         } return false;
     }
 

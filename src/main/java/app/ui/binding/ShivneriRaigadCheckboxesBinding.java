@@ -85,7 +85,7 @@ public class ShivneriRaigadCheckboxesBinding extends CheckboxesBaseBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int BR) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

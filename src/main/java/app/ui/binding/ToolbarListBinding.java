@@ -62,7 +62,7 @@ public class ToolbarListBinding extends ToolbarListBindingBase {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no change is ever reported.
         return false;
     }

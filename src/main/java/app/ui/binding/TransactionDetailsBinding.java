@@ -110,13 +110,13 @@ public class TransactionDetailsBinding extends ReceiptItemBinding implements Cli
 	}
 	
 	@Override
-	protected boolean onFieldChange(int f, Object o, int v) {
-		switch (f) {
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		switch (localFieldId) {
 			// The registration slot passed to update*Registration() in executeBindings() arrives
-			// here as f.
-			case 0: return this.onChangeSummary((app.transactions.CounterViewModel) o, v);
-			case 1: return this.onChangeStatusLiveData((androidx.lifecycle.MutableLiveData) o, v);
-			case 2: return this.onChangeSelectedCount((androidx.lifecycle.MutableLiveData) o, v);
+			// here as localFieldId.
+			case 0: return this.onChangeSummary((app.transactions.CounterViewModel) object, fieldId);
+			case 1: return this.onChangeStatusLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
+			case 2: return this.onChangeSelectedCount((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}

@@ -133,7 +133,7 @@ public class TransactionDetailsBinding2 extends TransactionBaseBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int BR) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
