@@ -42,16 +42,16 @@ public abstract class BankListItemBinding extends ViewDataBinding {
    * Views are passed by position, with the text views ordered primary, secondary, tertiary,
    * quaternary. The argument order must match the subclass call.
    */
-  protected BankListItemBinding(Object paramObject, View paramView, int paramInt, View paramView1, AppCompatImageView paramAppCompatImageView1, AppCompatImageView paramAppCompatImageView2, AppCompatRadioButton paramAppCompatRadioButton, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4) {
-    super(paramObject, paramView, paramInt);
-    this.mSeparator = paramView1;
-    this.mImageLeft = paramAppCompatImageView1;
-    this.mImageRight = paramAppCompatImageView2;
-    this.mRadioEmd = paramAppCompatRadioButton;
-    this.mTextPrimary = paramAppCompatTextView1;
-    this.mTextSecondary = paramAppCompatTextView2;
-    this.mTextTertiary = paramAppCompatTextView3;
-    this.mTextQuaternary = paramAppCompatTextView4;
+  protected BankListItemBinding(Object bindingComponent, View root, int localFieldCount, View separator, AppCompatImageView imageLeft, AppCompatImageView imageRight, AppCompatRadioButton radioEmd, AppCompatTextView textPrimary, AppCompatTextView textSecondary, AppCompatTextView textTertiary, AppCompatTextView textQuaternary) {
+    super(bindingComponent, root, localFieldCount);
+    this.mSeparator = separator;
+    this.mImageLeft = imageLeft;
+    this.mImageRight = imageRight;
+    this.mRadioEmd = radioEmd;
+    this.mTextPrimary = textPrimary;
+    this.mTextSecondary = textSecondary;
+    this.mTextTertiary = textTertiary;
+    this.mTextQuaternary = textQuaternary;
   }
   
   public static BankListItemBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {

@@ -35,20 +35,20 @@ public abstract class BasePanUploadBinding extends ViewDataBinding {
     protected DocumentUploadViewModel presenter;
 
     protected BasePanUploadBinding(Object bindingComponent, View root, int localFieldCount,
-            AppCompatTextView view0,
-            AppCompatTextView view1,
+            AppCompatTextView tvPanCancel,
+            AppCompatTextView tvPanSave,
             AppCompatTextView view2,
-            ConstraintLayout view3,
-            ConstraintLayout view4,
-            ConstraintLayout view5,
-            AppCompatImageView view6,
-            AppCompatImageView view7,
+            ConstraintLayout clPanSave,
+            ConstraintLayout clPanRemark,
+            ConstraintLayout clPanUpload,
+            AppCompatImageView ivPanClear,
+            AppCompatImageView ivAppPan,
             AppCompatImageView view8,
             AppCompatTextView view9,
             AppCompatTextView view10,
             AppCompatTextView view11,
             TextView view12,
-            TextView view13,
+            TextView tvDownloadSample,
             AppCompatTextView view14,
             AppCompatTextView view15,
             AppCompatTextView view16,
@@ -62,14 +62,14 @@ public abstract class BasePanUploadBinding extends ViewDataBinding {
         this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
         this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
         this.tvVerifyedPan = root.findViewById(R.id.tv_verifyed_pan);
-        this.tvPanCancel = view0;
-        this.tvPanSave = view1;
-        this.clPanSave = view3;
-        this.clPanRemark = view4;
-        this.clPanUpload = view5;
-        this.ivPanClear = view6;
-        this.ivAppPan = view7;
-        this.tvDownloadSample = view13;
+        this.tvPanCancel = tvPanCancel;
+        this.tvPanSave = tvPanSave;
+        this.clPanSave = clPanSave;
+        this.clPanRemark = clPanRemark;
+        this.clPanUpload = clPanUpload;
+        this.ivPanClear = ivPanClear;
+        this.ivAppPan = ivAppPan;
+        this.tvDownloadSample = tvDownloadSample;
     }
 
     public abstract void setPresenter(DocumentUploadViewModel presenter);

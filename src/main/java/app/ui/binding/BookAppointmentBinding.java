@@ -88,69 +88,69 @@ public abstract class BookAppointmentBinding extends ViewDataBinding {
      * arguments of the same type can be swapped without a compile error, so a subclass must keep
      * exactly this sequence or fields will point at the wrong views.
      */
-    protected BookAppointmentBinding(Object obj, View view, int i,
-                                     View view2, View view3, View view4, View view5,
-                                     AppCompatButton appCompatButton,
-                                     AppCompatButton appCompatButton2,
-                                     ConstraintLayout constraintLayout,
-                                     ConstraintLayout constraintLayout2,
-                                     View view6,
-                                     ConstraintLayout constraintLayout3,
-                                     AppCompatImageView appCompatImageView,
-                                     AppCompatImageView appCompatImageView2,
-                                     AppCompatImageView appCompatImageView3,
-                                     AppCompatImageView appCompatImageView4,
-                                     View view7, ScrollView scrollView,
-                                     ScrollView scrollView2,
-                                     View view8,
-                                     AppCompatTextView appCompatTextView,
-                                     AppCompatTextView appCompatTextView2,
-                                     AppCompatTextView appCompatTextView3,
-                                     AppCompatTextView appCompatTextView4,
-                                     AppCompatTextView appCompatTextView5,
-                                     AppCompatTextView appCompatTextView6,
-                                     AppCompatTextView appCompatTextView7,
-                                     AppCompatTextView appCompatTextView8,
-                                     AppCompatTextView appCompatTextView9,
-                                     AppCompatTextView appCompatTextView10,
-                                     AppCompatTextView appCompatTextView11,
-                                     AppCompatTextView appCompatTextView12,
-                                     AppCompatTextView appCompatTextView13,
-                                     AppCompatTextView appCompatTextView14) {
+    protected BookAppointmentBinding(Object bindingComponent, View root, int localFieldCount,
+                                     View topDivider, View middleDivider, View bottomDivider, View iconSpacer,
+                                     AppCompatButton bookButton,
+                                     AppCompatButton cancelButton,
+                                     ConstraintLayout slotLayout,
+                                     ConstraintLayout dateLayout,
+                                     View separatorView,
+                                     ConstraintLayout timeLayout,
+                                     AppCompatImageView previousImage,
+                                     AppCompatImageView nextImage,
+                                     AppCompatImageView calendarImage,
+                                     AppCompatImageView clockImage,
+                                     View footerDivider, ScrollView mainScroll,
+                                     ScrollView secondaryScroll,
+                                     View summaryDivider,
+                                     AppCompatTextView titleText,
+                                     AppCompatTextView subtitleText,
+                                     AppCompatTextView dateText,
+                                     AppCompatTextView dateLabelText,
+                                     AppCompatTextView timeText,
+                                     AppCompatTextView timeLabelText,
+                                     AppCompatTextView slotText,
+                                     AppCompatTextView slotLabelText,
+                                     AppCompatTextView priceText,
+                                     AppCompatTextView priceLabelText,
+                                     AppCompatTextView noteText,
+                                     AppCompatTextView noteLabelText,
+                                     AppCompatTextView confirmText,
+                                     AppCompatTextView footerText) {
         // The int is handed unchanged to ViewDataBinding.
-        super(obj, view, i);
-        this.topDivider = view2;
-        this.middleDivider = view3;
-        this.bottomDivider = view4;
-        this.iconSpacer = view5;
-        this.bookButton = appCompatButton;
-        this.cancelButton = appCompatButton2;
-        this.slotLayout = constraintLayout;
-        this.dateLayout = constraintLayout2;
-        this.separatorView = view6;
-        this.timeLayout = constraintLayout3;
-        this.previousImage = appCompatImageView;
-        this.nextImage = appCompatImageView2;
-        this.calendarImage = appCompatImageView3;
-        this.clockImage = appCompatImageView4;
-        this.footerDivider = view7;
-        this.mainScroll = scrollView;
-        this.secondaryScroll = scrollView2;
-        this.summaryDivider = view8;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.dateText = appCompatTextView3;
-        this.dateLabelText = appCompatTextView4;
-        this.timeText = appCompatTextView5;
-        this.timeLabelText = appCompatTextView6;
-        this.slotText = appCompatTextView7;
-        this.slotLabelText = appCompatTextView8;
-        this.priceText = appCompatTextView9;
-        this.priceLabelText = appCompatTextView10;
-        this.noteText = appCompatTextView11;
-        this.noteLabelText = appCompatTextView12;
-        this.confirmText = appCompatTextView13;
-        this.footerText = appCompatTextView14;
+        super(bindingComponent, root, localFieldCount);
+        this.topDivider = topDivider;
+        this.middleDivider = middleDivider;
+        this.bottomDivider = bottomDivider;
+        this.iconSpacer = iconSpacer;
+        this.bookButton = bookButton;
+        this.cancelButton = cancelButton;
+        this.slotLayout = slotLayout;
+        this.dateLayout = dateLayout;
+        this.separatorView = separatorView;
+        this.timeLayout = timeLayout;
+        this.previousImage = previousImage;
+        this.nextImage = nextImage;
+        this.calendarImage = calendarImage;
+        this.clockImage = clockImage;
+        this.footerDivider = footerDivider;
+        this.mainScroll = mainScroll;
+        this.secondaryScroll = secondaryScroll;
+        this.summaryDivider = summaryDivider;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.dateText = dateText;
+        this.dateLabelText = dateLabelText;
+        this.timeText = timeText;
+        this.timeLabelText = timeLabelText;
+        this.slotText = slotText;
+        this.slotLabelText = slotLabelText;
+        this.priceText = priceText;
+        this.priceLabelText = priceLabelText;
+        this.noteText = noteText;
+        this.noteLabelText = noteLabelText;
+        this.confirmText = confirmText;
+        this.footerText = footerText;
     }
 
     /**

@@ -32,8 +32,8 @@ public abstract class BottomSheetItemBinding extends ViewDataBinding {
         return viewModel;
     }
 
-    protected BottomSheetItemBinding(final Object bindingComponent, final View root, final int i, final AppCompatTextView firstText, final AppCompatTextView secondText, final AppCompatTextView thirdText) {
-        super(bindingComponent, root, i);
+    protected BottomSheetItemBinding(final Object bindingComponent, final View root, final int localFieldCount, final AppCompatTextView firstText, final AppCompatTextView secondText, final AppCompatTextView thirdText) {
+        super(bindingComponent, root, localFieldCount);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -49,42 +49,42 @@ public abstract class DialogNocTransDetailsBinding extends ViewDataBinding {
      * compiles but wires the wrong views. The int is the observable-field count handed to
      * ViewDataBinding.
      */
-    protected DialogNocTransDetailsBinding(Object obj, View view, int i, AppCompatButton appCompatButton,
-                                           ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4,
-                                           ConstraintLayout constraintLayout5, AppCompatImageView appCompatImageView, View view2, View view3, View view4, View view5,
-                                           AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3,
-                                           AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6,
-                                           AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9,
-                                           AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12,
-                                           AppCompatTextView appCompatTextView13, View view6) {
-        super(obj, view, i);
-        this.confirmButton = appCompatButton;
-        this.layoutHeader = constraintLayout;
-        this.layoutDetails = constraintLayout2;
-        this.layoutSummary = constraintLayout3;
-        this.layoutFooter = constraintLayout4;
-        this.layoutOffline = constraintLayout5;
-        this.imageIcon = appCompatImageView;
-        this.dividerOne = view2;
-        this.dividerTwo = view3;
-        this.dividerThree = view4;
-        this.dividerFour = view5;
-        this.textOne = appCompatTextView;
-        this.textTwo = appCompatTextView2;
-        this.textThree = appCompatTextView3;
-        this.textFour = appCompatTextView4;
-        this.textFive = appCompatTextView5;
-        this.textSix = appCompatTextView6;
-        this.textSeven = appCompatTextView7;
-        this.textEight = appCompatTextView8;
-        this.textNine = appCompatTextView9;
-        this.textTen = appCompatTextView10;
+    protected DialogNocTransDetailsBinding(Object bindingComponent, View root, int localFieldCount, AppCompatButton confirmButton,
+                                           ConstraintLayout layoutHeader, ConstraintLayout layoutDetails, ConstraintLayout layoutSummary, ConstraintLayout layoutFooter,
+                                           ConstraintLayout layoutOffline, AppCompatImageView imageIcon, View dividerOne, View dividerTwo, View dividerThree, View dividerFour,
+                                           AppCompatTextView textOne, AppCompatTextView textTwo, AppCompatTextView textThree,
+                                           AppCompatTextView textFour, AppCompatTextView textFive, AppCompatTextView textSix,
+                                           AppCompatTextView textSeven, AppCompatTextView textEight, AppCompatTextView textNine,
+                                           AppCompatTextView textTen, AppCompatTextView subtitleText, AppCompatTextView offlineMessage,
+                                           AppCompatTextView textEleven, View divider) {
+        super(bindingComponent, root, localFieldCount);
+        this.confirmButton = confirmButton;
+        this.layoutHeader = layoutHeader;
+        this.layoutDetails = layoutDetails;
+        this.layoutSummary = layoutSummary;
+        this.layoutFooter = layoutFooter;
+        this.layoutOffline = layoutOffline;
+        this.imageIcon = imageIcon;
+        this.dividerOne = dividerOne;
+        this.dividerTwo = dividerTwo;
+        this.dividerThree = dividerThree;
+        this.dividerFour = dividerFour;
+        this.textOne = textOne;
+        this.textTwo = textTwo;
+        this.textThree = textThree;
+        this.textFour = textFour;
+        this.textFive = textFive;
+        this.textSix = textSix;
+        this.textSeven = textSeven;
+        this.textEight = textEight;
+        this.textNine = textNine;
+        this.textTen = textTen;
         // The eleventh to thirteenth text views go to subtitleText, offlineMessage and textEleven,
         // not to the numbered text fields.
-        this.subtitleText = appCompatTextView11;
-        this.offlineMessage = appCompatTextView12;
-        this.textEleven = appCompatTextView13;
-        this.divider = view6;
+        this.subtitleText = subtitleText;
+        this.offlineMessage = offlineMessage;
+        this.textEleven = textEleven;
+        this.divider = divider;
     }
 
     /**

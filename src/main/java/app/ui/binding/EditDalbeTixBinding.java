@@ -59,16 +59,16 @@ public abstract class EditDalbeTixBinding extends ViewDataBinding {
                                      AppCompatButton button1,
                                      AppCompatButton button2,
                                      AppCompatButton button3,
-                                     AppCompatCheckBox checkBox,
+                                     AppCompatCheckBox checkbox,
                                      ConstraintLayout layout1,
                                      CardView cardView1,
                                      CardView cardView2,
-                                     AppCompatImageView imageView1,
+                                     AppCompatImageView imgBack,
                                      AppCompatImageView imageView2,
                                      RadioGroup radioGroup,
-                                     RadioButton radioButton1,
-                                     RadioButton radioButton2,
-                                     RadioButton radioButton3,
+                                     RadioButton redioAddDalbeTix,
+                                     RadioButton redioChangeDalbeTix,
+                                     RadioButton redioRemoveDalbeTix,
                                      TextView textView,
                                      AppCompatTextView text1,
                                      AppCompatTextView text2,
@@ -79,16 +79,16 @@ public abstract class EditDalbeTixBinding extends ViewDataBinding {
         this.button1 = button1;
         this.button2 = button2;
         this.button3 = button3;
-        this.checkbox = checkBox;
+        this.checkbox = checkbox;
         this.layout1 = layout1;
         this.cardView1 = cardView1;
         this.cardView2 = cardView2;
-        this.imgBack = imageView1;
+        this.imgBack = imgBack;
         this.imageView2 = imageView2;
         this.radioGroup = radioGroup;
-        this.redioAddDalbeTix = radioButton1;
-        this.redioChangeDalbeTix = radioButton2;
-        this.redioRemoveDalbeTix = radioButton3;
+        this.redioAddDalbeTix = redioAddDalbeTix;
+        this.redioChangeDalbeTix = redioChangeDalbeTix;
+        this.redioRemoveDalbeTix = redioRemoveDalbeTix;
         this.textView = textView;
         this.text1 = text1;
         this.text2 = text2;

@@ -32,11 +32,11 @@ public abstract class EligibilityFormBinding extends ViewDataBinding {
 
     protected EnquiryViewModel viewModel;
 
-    protected EligibilityFormBinding(Object bindingComponent, View view, int fieldId,
+    protected EligibilityFormBinding(Object bindingComponent, View view, int localFieldCount,
                                      ConstraintLayout rootLayout, AppCompatImageView closeIcon, RadioGroup optionGroup,
                                      CardView leftCard, CardView rightCard, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText,
                                      AppCompatTextView hintText) {
-        super(bindingComponent, view, fieldId);
+        super(bindingComponent, view, localFieldCount);
         this.rootLayout = rootLayout;
         this.closeIcon = closeIcon;
         this.optionGroup = optionGroup;

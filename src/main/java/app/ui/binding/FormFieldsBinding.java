@@ -173,47 +173,47 @@ public abstract class FormFieldsBinding extends ViewDataBinding{
    * wrong view, so order is the only guard.
    */
   protected FormFieldsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount,AppCompatButton submitButton,
-                                                      AppCompatCheckBox checkBoxA,
-                                                      AppCompatCheckBox checkBoxB,
-                                                      AppCompatCheckBox checkBoxC,
+      int _localFieldCount,AppCompatButton nextButton,
+                                                      AppCompatCheckBox primaryCheckBox,
+                                                      AppCompatCheckBox secondaryCheckBox,
+                                                      AppCompatCheckBox tertiaryCheckBox,
                                                       ConstraintLayout layoutA,
-                                                      ConstraintLayout layoutB,
-                                                      ConstraintLayout layoutC,
+                                                      ConstraintLayout presentAddressLayout,
+                                                      ConstraintLayout stepHeaderLayout,
                                                       ConstraintLayout layoutD,
                                                       ConstraintLayout layoutE,
                                                       AppCompatImageView logoImage,
                                                       CircularProgressIndicator progressIndicator,
-                                                      TextInputLayout inputLayoutA,
-                                                      TextInputLayout inputLayoutB,
+                                                      TextInputLayout pincodeLayout,
+                                                      TextInputLayout communicationCareOfLayout,
                                                       TextInputLayout inputLayoutC,
                                                       TextInputLayout inputLayoutD,
-                                                      TextInputLayout inputLayoutE,
-                                                      TextInputLayout inputLayoutF,
-                                                      TextInputLayout inputLayoutG,
+                                                      TextInputLayout landmarkLayout,
+                                                      TextInputLayout presentDistrictLayout,
+                                                      TextInputLayout addressLine1Layout,
                                                       TextInputLayout inputLayoutH,
                                                       TextInputLayout inputLayoutI,
-                                                      TextInputLayout inputLayoutJ,
-                                                      TextInputLayout inputLayoutK,
-                                                      TextInputLayout inputLayoutL,
-                                                      TextInputLayout inputLayoutM,
-                                                      TextInputLayout inputLayoutN,
-                                                      TextInputLayout inputLayoutO,
-                                                      TextInputLayout inputLayoutP,
-                                                      TextInputLayout inputLayoutQ,
-                                                      TextInputLayout inputLayoutR,
-                                                      TextInputLayout inputLayoutS,
+                                                      TextInputLayout otherContactLayout,
+                                                      TextInputLayout stateLayout,
+                                                      TextInputLayout communicationStateLayout,
+                                                      TextInputLayout communicationAddressLayout,
+                                                      TextInputLayout presentStateLayout,
+                                                      TextInputLayout cityLayout,
+                                                      TextInputLayout communicationDistrictLayout,
+                                                      TextInputLayout districtLayout,
+                                                      TextInputLayout emailLayout,
+                                                      TextInputLayout whatsappLayout,
                                                       AppCompatTextView labelTextA,
                                                       AppCompatTextView labelTextB,
                                                       AppCompatTextView labelTextC,
-                                                      AppCompatTextView labelTextD,
+                                                      AppCompatTextView kycLaterText,
                                                       AppCompatTextView labelTextE,
                                                       AppCompatTextView labelTextF,
-                                                      AppCompatTextView labelTextG,
+                                                      AppCompatTextView landmarkText,
                                                       AppCompatTextView labelTextH,
                                                       AppCompatTextView labelTextI,
                                                       AppCompatTextView labelTextJ,
-                                                      AppCompatTextView labelTextK,
+                                                      AppCompatTextView communicationAddressText,
                                                       AppCompatTextView labelTextL,
                                                       AppCompatTextView labelTextM,
                                                       View dividerA,
@@ -221,47 +221,47 @@ public abstract class FormFieldsBinding extends ViewDataBinding{
     // _localFieldCount must equal the number of observed fields the subclass tracks by slot.
     // Otherwise its registrations fall outside the slots sized here.
     super(_bindingComponent, _root, _localFieldCount );
-    this.nextButton = submitButton;
-    this.primaryCheckBox = checkBoxA;
-    this.secondaryCheckBox = checkBoxB;
-    this.tertiaryCheckBox = checkBoxC;
+    this.nextButton = nextButton;
+    this.primaryCheckBox = primaryCheckBox;
+    this.secondaryCheckBox = secondaryCheckBox;
+    this.tertiaryCheckBox = tertiaryCheckBox;
     this.layoutA = layoutA;
-    this.presentAddressLayout = layoutB;
-    this.stepHeaderLayout = layoutC;
+    this.presentAddressLayout = presentAddressLayout;
+    this.stepHeaderLayout = stepHeaderLayout;
     this.layoutD = layoutD;
     this.layoutE = layoutE;
     this.logoImage = logoImage;
     this.progressIndicator = progressIndicator;
-    this.pincodeLayout = inputLayoutA;
-    this.communicationCareOfLayout = inputLayoutB;
+    this.pincodeLayout = pincodeLayout;
+    this.communicationCareOfLayout = communicationCareOfLayout;
     this.inputLayoutC = inputLayoutC;
     this.inputLayoutD = inputLayoutD;
-    this.landmarkLayout = inputLayoutE;
-    this.presentDistrictLayout = inputLayoutF;
-    this.addressLine1Layout = inputLayoutG;
+    this.landmarkLayout = landmarkLayout;
+    this.presentDistrictLayout = presentDistrictLayout;
+    this.addressLine1Layout = addressLine1Layout;
     this.inputLayoutH = inputLayoutH;
     this.inputLayoutI = inputLayoutI;
-    this.otherContactLayout = inputLayoutJ;
-    this.stateLayout = inputLayoutK;
-    this.communicationStateLayout = inputLayoutL;
-    this.communicationAddressLayout = inputLayoutM;
-    this.presentStateLayout = inputLayoutN;
-    this.cityLayout = inputLayoutO;
-    this.communicationDistrictLayout = inputLayoutP;
-    this.districtLayout = inputLayoutQ;
-    this.emailLayout = inputLayoutR;
-    this.whatsappLayout = inputLayoutS;
+    this.otherContactLayout = otherContactLayout;
+    this.stateLayout = stateLayout;
+    this.communicationStateLayout = communicationStateLayout;
+    this.communicationAddressLayout = communicationAddressLayout;
+    this.presentStateLayout = presentStateLayout;
+    this.cityLayout = cityLayout;
+    this.communicationDistrictLayout = communicationDistrictLayout;
+    this.districtLayout = districtLayout;
+    this.emailLayout = emailLayout;
+    this.whatsappLayout = whatsappLayout;
     this.labelTextA = labelTextA;
     this.labelTextB = labelTextB;
     this.labelTextC = labelTextC;
-    this.kycLaterText = labelTextD;
+    this.kycLaterText = kycLaterText;
     this.labelTextE = labelTextE;
     this.labelTextF = labelTextF;
-    this.landmarkText = labelTextG;
+    this.landmarkText = landmarkText;
     this.labelTextH = labelTextH;
     this.labelTextI = labelTextI;
     this.labelTextJ = labelTextJ;
-    this.communicationAddressText = labelTextK;
+    this.communicationAddressText = communicationAddressText;
     this.labelTextL = labelTextL;
     this.labelTextM = labelTextM;
     this.dividerA = dividerA;

@@ -55,47 +55,47 @@ public final class FragmentAddPreferenceDialogBinding {
      * them compiles but binds the wrong views.
      */
     private FragmentAddPreferenceDialogBinding(
-            ConstraintLayout constraintLayout,
-            Button button,
-            CardView cardView,
-            LinearLayout linearLayout,
-            CircleIndicator3 circleIndicator3,
-            ViewPager2 viewPager2,
-            RadioButton radioButton,
-            RadioButton radioButton2,
-            RadioButton radioButton3,
-            RadioGroup radioGroup,
-            RecyclerView recyclerView,
-            TextView textView,
-            TextView textView2,
-            AppCompatTextView appCompatTextView,
-            ImageButton imageButton,
-            AppCompatTextView appCompatTextView2,
-            TextView textView3,
-            TextView textView4,
-            TextView textView5,
-            AppCompatTextView appCompatTextView3) {
+            ConstraintLayout rootView,
+            Button btnConfirmAndSave,
+            CardView cardFloorPreference,
+            LinearLayout checkboxContainer,
+            CircleIndicator3 circleIndicator,
+            ViewPager2 ivFloorImage,
+            RadioButton rbPreference1,
+            RadioButton rbPreference2,
+            RadioButton rbPreference3,
+            RadioGroup rgPreferences,
+            RecyclerView rvBhk,
+            TextView tvAddFlatTitle,
+            TextView tvAddPreferenceTitle,
+            AppCompatTextView tvAddPreferenceTitle1,
+            ImageButton tvClose,
+            AppCompatTextView tvFastFilling,
+            TextView tvFloorName,
+            TextView tvReraSize,
+            TextView tvSelectFloorTitle,
+            AppCompatTextView tvTotleFlat) {
 
-        this.rootView = constraintLayout;
-        this.btnConfirmAndSave = button;
-        this.cardFloorPreference = cardView;
-        this.checkboxContainer = linearLayout;
-        this.circleIndicator = circleIndicator3;
-        this.ivFloorImage = viewPager2;
-        this.rbPreference1 = radioButton;
-        this.rbPreference2 = radioButton2;
-        this.rbPreference3 = radioButton3;
-        this.rgPreferences = radioGroup;
-        this.rvBhk = recyclerView;
-        this.tvAddFlatTitle = textView;
-        this.tvAddPreferenceTitle = textView2;
-        this.tvAddPreferenceTitle1 = appCompatTextView;
-        this.tvClose = imageButton;
-        this.tvFastFilling = appCompatTextView2;
-        this.tvFloorName = textView3;
-        this.tvReraSize = textView4;
-        this.tvSelectFloorTitle = textView5;
-        this.tvTotleFlat = appCompatTextView3;
+        this.rootView = rootView;
+        this.btnConfirmAndSave = btnConfirmAndSave;
+        this.cardFloorPreference = cardFloorPreference;
+        this.checkboxContainer = checkboxContainer;
+        this.circleIndicator = circleIndicator;
+        this.ivFloorImage = ivFloorImage;
+        this.rbPreference1 = rbPreference1;
+        this.rbPreference2 = rbPreference2;
+        this.rbPreference3 = rbPreference3;
+        this.rgPreferences = rgPreferences;
+        this.rvBhk = rvBhk;
+        this.tvAddFlatTitle = tvAddFlatTitle;
+        this.tvAddPreferenceTitle = tvAddPreferenceTitle;
+        this.tvAddPreferenceTitle1 = tvAddPreferenceTitle1;
+        this.tvClose = tvClose;
+        this.tvFastFilling = tvFastFilling;
+        this.tvFloorName = tvFloorName;
+        this.tvReraSize = tvReraSize;
+        this.tvSelectFloorTitle = tvSelectFloorTitle;
+        this.tvTotleFlat = tvTotleFlat;
     }
 
     /**

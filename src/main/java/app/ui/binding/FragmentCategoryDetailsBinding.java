@@ -120,90 +120,90 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
      * Parameters arrive in a fixed order and are stored one for one. Views of the same type can be
      * swapped without a compile error, so callers must keep this order exactly.
      */
-    protected FragmentCategoryDetailsBinding(Object obj, View view, int i, 
-                                            AppCompatAutoCompleteTextView appCompatAutoCompleteTextView, 
-                                            AppCompatAutoCompleteTextView appCompatAutoCompleteTextView2, 
-                                            AppCompatAutoCompleteTextView appCompatAutoCompleteTextView3, 
-                                            AppCompatButton appCompatButton, 
-                                            AppCompatCheckBox appCompatCheckBox, 
-                                            ChipGroup chipGroup, 
-                                            ConstraintLayout constraintLayout, 
-                                            ConstraintLayout constraintLayout2, 
-                                            ConstraintLayout constraintLayout3, 
-                                            ConstraintLayout constraintLayout4, 
-                                            TextInputEditText textInputEditText, 
-                                            AppCompatImageView appCompatImageView, 
-                                            AppCompatImageView appCompatImageView2, 
-                                            TextInputLayout textInputLayout, 
-                                            CircularProgressIndicator circularProgressIndicator, 
+    protected FragmentCategoryDetailsBinding(Object bindingComponent, View root, int localFieldCount, 
+                                            AppCompatAutoCompleteTextView autoCompleteCategory, 
+                                            AppCompatAutoCompleteTextView autoCompleteSubCategory, 
+                                            AppCompatAutoCompleteTextView autoCompleteEmploymentStatus, 
+                                            AppCompatButton buttonNext, 
+                                            AppCompatCheckBox checkBoxAgree, 
+                                            ChipGroup chipGroupTags, 
+                                            ConstraintLayout layoutContent, 
+                                            ConstraintLayout layoutHeader, 
+                                            ConstraintLayout layoutIncomeGroup, 
+                                            ConstraintLayout layoutSubCategory, 
+                                            TextInputEditText editFamilyIncome, 
+                                            AppCompatImageView imageBack, 
+                                            AppCompatImageView imageIncomeInfo, 
+                                            TextInputLayout inputLayoutFirst, 
+                                            CircularProgressIndicator progressIndicator, 
                                             ScrollView scrollView, 
-                                            TextInputLayout textInputLayout2, 
-                                            TextInputLayout textInputLayout3, 
-                                            TextInputLayout textInputLayout4, 
-                                            TextInputLayout textInputLayout5, 
-                                            TextInputLayout textInputLayout6, 
-                                            TextInputLayout textInputLayout7, 
-                                            AppCompatTextView appCompatTextView, 
-                                            AppCompatTextView appCompatTextView2, 
-                                            AppCompatTextView appCompatTextView3, 
-                                            AppCompatTextView appCompatTextView4, 
-                                            AppCompatTextView appCompatTextView5, 
-                                            AppCompatTextView appCompatTextView6, 
-                                            AppCompatTextView appCompatTextView7, 
-                                            AppCompatTextView appCompatTextView8, 
-                                            AppCompatTextView appCompatTextView9, 
-                                            AppCompatTextView appCompatTextView10, 
-                                            AppCompatTextView appCompatTextView11, 
-                                            AppCompatTextView appCompatTextView12, 
-                                            AppCompatTextView appCompatTextView13, 
-                                            AppCompatTextView appCompatTextView14, 
-                                            AppCompatTextView appCompatTextView15, 
-                                            AppCompatTextView appCompatTextView16, 
-                                            AppCompatTextView appCompatTextView17, 
-                                            View view2) {
+                                            TextInputLayout inputLayoutName, 
+                                            TextInputLayout inputLayoutCategory, 
+                                            TextInputLayout inputLayoutPrice, 
+                                            TextInputLayout inputLayoutEmploymentType, 
+                                            TextInputLayout inputLayoutDiscount, 
+                                            TextInputLayout inputLayoutNote, 
+                                            AppCompatTextView labelTitle, 
+                                            AppCompatTextView labelSubtitle, 
+                                            AppCompatTextView labelError, 
+                                            AppCompatTextView labelHint, 
+                                            AppCompatTextView labelIncomeInWords, 
+                                            AppCompatTextView labelIncomeGroup, 
+                                            AppCompatTextView labelTotal, 
+                                            AppCompatTextView labelStatus, 
+                                            AppCompatTextView labelCount, 
+                                            AppCompatTextView labelUnit, 
+                                            AppCompatTextView labelTag, 
+                                            AppCompatTextView labelDate, 
+                                            AppCompatTextView labelTime, 
+                                            AppCompatTextView labelName, 
+                                            AppCompatTextView labelPlace, 
+                                            AppCompatTextView labelFooter, 
+                                            AppCompatTextView labelEmploymentType, 
+                                            View divider) {
         // i is handed unchanged to ViewDataBinding as the number of observable fields that the
         // subclass tracks.
-        super(obj, view, i);
-        this.autoCompleteCategory = appCompatAutoCompleteTextView;
-        this.autoCompleteSubCategory = appCompatAutoCompleteTextView2;
-        this.autoCompleteEmploymentStatus = appCompatAutoCompleteTextView3;
-        this.buttonNext = appCompatButton;
-        this.checkBoxAgree = appCompatCheckBox;
-        this.chipGroupTags = chipGroup;
-        this.layoutContent = constraintLayout;
-        this.layoutHeader = constraintLayout2;
-        this.layoutIncomeGroup = constraintLayout3;
-        this.layoutSubCategory = constraintLayout4;
-        this.editFamilyIncome = textInputEditText;
-        this.imageBack = appCompatImageView;
-        this.imageIncomeInfo = appCompatImageView2;
-        this.inputLayoutFirst = textInputLayout;
-        this.progressIndicator = circularProgressIndicator;
+        super(bindingComponent, root, localFieldCount);
+        this.autoCompleteCategory = autoCompleteCategory;
+        this.autoCompleteSubCategory = autoCompleteSubCategory;
+        this.autoCompleteEmploymentStatus = autoCompleteEmploymentStatus;
+        this.buttonNext = buttonNext;
+        this.checkBoxAgree = checkBoxAgree;
+        this.chipGroupTags = chipGroupTags;
+        this.layoutContent = layoutContent;
+        this.layoutHeader = layoutHeader;
+        this.layoutIncomeGroup = layoutIncomeGroup;
+        this.layoutSubCategory = layoutSubCategory;
+        this.editFamilyIncome = editFamilyIncome;
+        this.imageBack = imageBack;
+        this.imageIncomeInfo = imageIncomeInfo;
+        this.inputLayoutFirst = inputLayoutFirst;
+        this.progressIndicator = progressIndicator;
         this.scrollView = scrollView;
-        this.inputLayoutName = textInputLayout2;
-        this.inputLayoutCategory = textInputLayout3;
-        this.inputLayoutPrice = textInputLayout4;
-        this.inputLayoutEmploymentType = textInputLayout5;
-        this.inputLayoutDiscount = textInputLayout6;
-        this.inputLayoutNote = textInputLayout7;
-        this.labelTitle = appCompatTextView;
-        this.labelSubtitle = appCompatTextView2;
-        this.labelError = appCompatTextView3;
-        this.labelHint = appCompatTextView4;
-        this.labelIncomeInWords = appCompatTextView5;
-        this.labelIncomeGroup = appCompatTextView6;
-        this.labelTotal = appCompatTextView7;
-        this.labelStatus = appCompatTextView8;
-        this.labelCount = appCompatTextView9;
-        this.labelUnit = appCompatTextView10;
-        this.labelTag = appCompatTextView11;
-        this.labelDate = appCompatTextView12;
-        this.labelTime = appCompatTextView13;
-        this.labelName = appCompatTextView14;
-        this.labelPlace = appCompatTextView15;
-        this.labelFooter = appCompatTextView16;
-        this.labelEmploymentType = appCompatTextView17;
-        this.divider = view2;
+        this.inputLayoutName = inputLayoutName;
+        this.inputLayoutCategory = inputLayoutCategory;
+        this.inputLayoutPrice = inputLayoutPrice;
+        this.inputLayoutEmploymentType = inputLayoutEmploymentType;
+        this.inputLayoutDiscount = inputLayoutDiscount;
+        this.inputLayoutNote = inputLayoutNote;
+        this.labelTitle = labelTitle;
+        this.labelSubtitle = labelSubtitle;
+        this.labelError = labelError;
+        this.labelHint = labelHint;
+        this.labelIncomeInWords = labelIncomeInWords;
+        this.labelIncomeGroup = labelIncomeGroup;
+        this.labelTotal = labelTotal;
+        this.labelStatus = labelStatus;
+        this.labelCount = labelCount;
+        this.labelUnit = labelUnit;
+        this.labelTag = labelTag;
+        this.labelDate = labelDate;
+        this.labelTime = labelTime;
+        this.labelName = labelName;
+        this.labelPlace = labelPlace;
+        this.labelFooter = labelFooter;
+        this.labelEmploymentType = labelEmploymentType;
+        this.divider = divider;
     }
 
     public abstract void setViewModel(CategoryDetailsViewModel categoryDetailsViewModel);

@@ -36,13 +36,13 @@ public abstract class FragmentCategoryDocumentBinding extends ViewDataBinding {
      * rootLayout comes first and the RecyclerView before the empty text, unlike the field order. A
      * subclass must follow this parameter order.
      */
-    protected FragmentCategoryDocumentBinding(Object obj, View view, int localFieldCount, ConstraintLayout constraintLayout, AppCompatEditText appCompatEditText, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatTextView appCompatTextView) {
-        super(obj, view, localFieldCount);
-        this.rootLayout = constraintLayout;
-        this.searchEditText = appCompatEditText;
-        this.searchIcon = appCompatImageView;
-        this.categoryList = recyclerView;
-        this.emptyText = appCompatTextView;
+    protected FragmentCategoryDocumentBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, AppCompatEditText searchEditText, AppCompatImageView searchIcon, RecyclerView categoryList, AppCompatTextView emptyText) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.searchEditText = searchEditText;
+        this.searchIcon = searchIcon;
+        this.categoryList = categoryList;
+        this.emptyText = emptyText;
     }
 
     public static FragmentCategoryDocumentBinding inflate(LayoutInflater layoutInflater) {

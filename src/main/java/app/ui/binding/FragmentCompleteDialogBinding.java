@@ -33,26 +33,26 @@ public final class FragmentCompleteDialogBinding {
     public final View view;
 
     private FragmentCompleteDialogBinding(
-            ConstraintLayout constraintLayout,
-            AppCompatButton button,
-            ConstraintLayout constraintLayout2,
-            LinearLayout linearLayout,
-            AppCompatImageView appCompatImageView,
-            AppCompatImageView appCompatImageView2,
-            AppCompatTextView appCompatTextView,
-            AppCompatTextView appCompatTextView2,
-            AppCompatTextView appCompatTextView3,
+            ConstraintLayout rootView,
+            AppCompatButton btnCloseDialog,
+            ConstraintLayout clNoCategorys,
+            LinearLayout innerLayout,
+            AppCompatImageView ivClose,
+            AppCompatImageView ivGreenRightIndicator,
+            AppCompatTextView tvDescriptionBk,
+            AppCompatTextView tvFullName,
+            AppCompatTextView tvHeadingBk,
             View view) {
 
-        this.rootView = constraintLayout;
-        this.btnCloseDialog = button;
-        this.clNoCategorys = constraintLayout2;
-        this.innerLayout = linearLayout;
-        this.ivClose = appCompatImageView;
-        this.ivGreenRightIndicator = appCompatImageView2;
-        this.tvDescriptionBk = appCompatTextView;
-        this.tvFullName = appCompatTextView2;
-        this.tvHeadingBk = appCompatTextView3;
+        this.rootView = rootView;
+        this.btnCloseDialog = btnCloseDialog;
+        this.clNoCategorys = clNoCategorys;
+        this.innerLayout = innerLayout;
+        this.ivClose = ivClose;
+        this.ivGreenRightIndicator = ivGreenRightIndicator;
+        this.tvDescriptionBk = tvDescriptionBk;
+        this.tvFullName = tvFullName;
+        this.tvHeadingBk = tvHeadingBk;
         this.view = view;
     }
 

@@ -27,10 +27,10 @@ public abstract class FragmentZoomImageBinding extends ViewDataBinding {
 
     protected ProjectDetailViewModel viewModel;
 
-    protected FragmentZoomImageBinding(final Object o, final View view, final int localFieldCount, final AppCompatImageView zoomImage, final ZoomImageView zoomImageView,
+    protected FragmentZoomImageBinding(final Object bindingComponent, final View root, final int localFieldCount, final AppCompatImageView imageView, final ZoomImageView zoomImageView,
                                        final RecyclerView recyclerView) {
-        super(o, view, localFieldCount);
-        this.imageView = zoomImage;
+        super(bindingComponent, root, localFieldCount);
+        this.imageView = imageView;
         this.zoomImageView = zoomImageView;
         this.recyclerView = recyclerView;
     }

@@ -45,27 +45,27 @@ public abstract class GrievanceHomeBinding extends ViewDataBinding {
 
     /**
      * Each argument goes to a field by position. Six text views, three layouts and three icons
-     * share types, so a reordered parameter list still compiles but binds the wrong view. i10 is
-     * the count of observable local fields passed to ViewDataBinding.
+     * share types, so a reordered parameter list still compiles but binds the wrong view.
+     * localFieldCount is the count of observable local fields passed to ViewDataBinding.
      */
-    protected GrievanceHomeBinding(Object obj, View view, int i10, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, RecyclerView recyclerView, AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6) {
-        super(obj, view, i10);
-        this.primaryButton = appCompatButton;
-        this.secondaryButton = appCompatButton2;
-        this.containerOne = constraintLayout;
-        this.containerTwo = constraintLayout2;
-        this.containerThree = constraintLayout3;
-        this.iconOne = appCompatImageView;
-        this.iconTwo = appCompatImageView2;
-        this.iconThree = appCompatImageView3;
-        this.grievanceList = recyclerView;
-        this.searchInput = appCompatEditText;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.statusText = appCompatTextView3;
-        this.dateText = appCompatTextView4;
-        this.countText = appCompatTextView5;
-        this.detailText = appCompatTextView6;
+    protected GrievanceHomeBinding(Object bindingComponent, View root, int localFieldCount, AppCompatButton primaryButton, AppCompatButton secondaryButton, ConstraintLayout containerOne, ConstraintLayout containerTwo, ConstraintLayout containerThree, AppCompatImageView iconOne, AppCompatImageView iconTwo, AppCompatImageView iconThree, RecyclerView grievanceList, AppCompatEditText searchInput, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView statusText, AppCompatTextView dateText, AppCompatTextView countText, AppCompatTextView detailText) {
+        super(bindingComponent, root, localFieldCount);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.containerOne = containerOne;
+        this.containerTwo = containerTwo;
+        this.containerThree = containerThree;
+        this.iconOne = iconOne;
+        this.iconTwo = iconTwo;
+        this.iconThree = iconThree;
+        this.grievanceList = grievanceList;
+        this.searchInput = searchInput;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.statusText = statusText;
+        this.dateText = dateText;
+        this.countText = countText;
+        this.detailText = detailText;
     }
 
     /**

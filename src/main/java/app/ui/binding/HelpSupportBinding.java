@@ -36,13 +36,13 @@ public abstract class HelpSupportBinding extends ViewDataBinding {
      */
     protected HelpSupportBinding(Object bindingComponent, View root, int localFieldCount,
                                  ConstraintLayout layout1,
-                                 AppCompatImageView imageView,
+                                 AppCompatImageView backButton,
                                  RecyclerView recyclerView,
                                  AppCompatTextView textView) {
 
         super(bindingComponent, root, localFieldCount);
         this.layout1 = layout1;
-        this.backButton = imageView;
+        this.backButton = backButton;
         this.recyclerView = recyclerView;
         this.textView = textView;
     }

@@ -20,8 +20,8 @@ public abstract class ItemBankPartnersBinding extends ViewDataBinding {
     /**
      * Constructor
      */
-    protected ItemBankPartnersBinding(Object obj, View root, int i, AppCompatImageView bankPartnerImage) {
-        super(obj, root, i);
+    protected ItemBankPartnersBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView bankPartnerImage) {
+        super(bindingComponent, root, localFieldCount);
         this.bankPartnerImage = bankPartnerImage;
     }
 

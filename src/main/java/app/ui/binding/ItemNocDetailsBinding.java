@@ -34,11 +34,11 @@ public abstract class ItemNocDetailsBinding extends ViewDataBinding {
     /**
      * Constructor
      */
-    protected ItemNocDetailsBinding(Object obj, View root, int i, ConstraintLayout rootLayout, CardView cardNoc, CardView cardDocument, AppCompatImageView ivStatus, com.google.android.material.imageview.ShapeableImageView ivDocument, AppCompatTextView tvBankName, AppCompatTextView tvNocNumber, AppCompatTextView tvDate, AppCompatTextView tvStatus, AppCompatTextView tvRemarks, AppCompatTextView tvAmount, AppCompatTextView tvIssuer, View divider) {
+    protected ItemNocDetailsBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, CardView cardNoc, CardView cardDocument, AppCompatImageView ivStatus, com.google.android.material.imageview.ShapeableImageView ivDocument, AppCompatTextView tvBankName, AppCompatTextView tvNocNumber, AppCompatTextView tvDate, AppCompatTextView tvStatus, AppCompatTextView tvRemarks, AppCompatTextView tvAmount, AppCompatTextView tvIssuer, View divider) {
         // Arguments come in a different order from the field list: rootLayout, the two cards,
         // ivStatus, ivDocument, the seven texts, then divider last. Implementations must pass
         // views in this order; swapping two text views still compiles but binds the wrong view.
-        super(obj, root, i);
+        super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.cardNoc = cardNoc;
         this.cardDocument = cardDocument;

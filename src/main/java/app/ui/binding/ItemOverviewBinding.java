@@ -51,23 +51,23 @@ public final class ItemOverviewBinding {
     /**
      * Private: instances come only from bind, after every required view was found.
      */
-    private ItemOverviewBinding(ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3,
-                                ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, TextView textView,
-                                TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
-        this.rootLayout = constraintLayout;
-        this.btnSelectProject = appCompatTextView;
-        this.selectProjectLayout = constraintLayout2;
-        this.incomeGroupLayout = constraintLayout3;
-        this.reraIdLayout = constraintLayout4;
-        this.tenementsLayout = constraintLayout5;
-        this.aboutText = appCompatTextView2;
-        this.aboutValueText = appCompatTextView3;
-        this.incomeGroupText = textView;
-        this.incomeGroupValuesText = textView2;
-        this.reraIdText = textView3;
-        this.reraIdValuesText = textView4;
-        this.tenementsText = textView5;
-        this.tenementsValuesText = textView6;
+    private ItemOverviewBinding(ConstraintLayout rootLayout, AppCompatTextView btnSelectProject, ConstraintLayout selectProjectLayout, ConstraintLayout incomeGroupLayout,
+                                ConstraintLayout reraIdLayout, ConstraintLayout tenementsLayout, AppCompatTextView aboutText, AppCompatTextView aboutValueText, TextView incomeGroupText,
+                                TextView incomeGroupValuesText, TextView reraIdText, TextView reraIdValuesText, TextView tenementsText, TextView tenementsValuesText) {
+        this.rootLayout = rootLayout;
+        this.btnSelectProject = btnSelectProject;
+        this.selectProjectLayout = selectProjectLayout;
+        this.incomeGroupLayout = incomeGroupLayout;
+        this.reraIdLayout = reraIdLayout;
+        this.tenementsLayout = tenementsLayout;
+        this.aboutText = aboutText;
+        this.aboutValueText = aboutValueText;
+        this.incomeGroupText = incomeGroupText;
+        this.incomeGroupValuesText = incomeGroupValuesText;
+        this.reraIdText = reraIdText;
+        this.reraIdValuesText = reraIdValuesText;
+        this.tenementsText = tenementsText;
+        this.tenementsValuesText = tenementsValuesText;
     }
 
     /**

@@ -34,8 +34,8 @@ public abstract class ItemSelectBankNocBinding2 extends ViewDataBinding {
     /**
      * Constructor
      */
-    protected ItemSelectBankNocBinding2(Object obj, View root, int i, CardView cardBank, ShapeableImageView ivBankLogo, AppCompatRadioButton rbBank, RadioGroup rgBanks, AppCompatTextView tvBankName) {
-        super(obj, root, i);
+    protected ItemSelectBankNocBinding2(Object bindingComponent, View root, int localFieldCount, CardView cardBank, ShapeableImageView ivBankLogo, AppCompatRadioButton rbBank, RadioGroup rgBanks, AppCompatTextView tvBankName) {
+        super(bindingComponent, root, localFieldCount);
         this.cardBank = cardBank;
         this.ivBankLogo = ivBankLogo;
         this.rbBank = rbBank;

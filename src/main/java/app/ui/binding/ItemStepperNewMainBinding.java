@@ -40,15 +40,15 @@ public abstract class ItemStepperNewMainBinding extends ViewDataBinding {
      * them in this parameter order: container, then title, subtitle, step, value and action, then
      * description. Five of them share a type, so a swap still compiles.
      */
-    protected ItemStepperNewMainBinding(Object obj, View view, int localFieldCount, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, TextView textView) {
-        super(obj, view, localFieldCount);
-        this.containerLayout = constraintLayout;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.stepText = appCompatTextView3;
-        this.valueText = appCompatTextView4;
-        this.actionText = appCompatTextView5;
-        this.descriptionText = textView;
+    protected ItemStepperNewMainBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout containerLayout, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView stepText, AppCompatTextView valueText, AppCompatTextView actionText, TextView descriptionText) {
+        super(bindingComponent, root, localFieldCount);
+        this.containerLayout = containerLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.stepText = stepText;
+        this.valueText = valueText;
+        this.actionText = actionText;
+        this.descriptionText = descriptionText;
     }
 
     /**

@@ -26,8 +26,8 @@ public abstract class ItemTransactionProjectBinding extends ViewDataBinding {
     public final AppCompatTextView tvValue;
     protected TransactionDetailViewModel viewModel;
     
-    protected ItemTransactionProjectBinding(final Object o, final View view, final int n, final ConstraintLayout clRoot, final View viewSeparator, final AppCompatTextView tvTitle, final AppCompatTextView tvApartmentType, final AppCompatTextView tvArea, final AppCompatTextView tvValue) {
-        super(o, view, n);
+    protected ItemTransactionProjectBinding(final Object bindingComponent, final View root, final int localFieldCount, final ConstraintLayout clRoot, final View viewSeparator, final AppCompatTextView tvTitle, final AppCompatTextView tvApartmentType, final AppCompatTextView tvArea, final AppCompatTextView tvValue) {
+        super(bindingComponent, root, localFieldCount);
         this.clRoot = clRoot;
         this.viewSeparator = viewSeparator;
         this.tvTitle = tvTitle;

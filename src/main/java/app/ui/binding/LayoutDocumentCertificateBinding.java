@@ -56,7 +56,7 @@ public abstract class LayoutDocumentCertificateBinding extends ViewDataBinding {
     /**
      * Constructor
      */
-    protected LayoutDocumentCertificateBinding(Object obj, View root, int i,
+    protected LayoutDocumentCertificateBinding(Object bindingComponent, View root, int localFieldCount,
             ConstraintLayout clDocumentsField, AppCompatTextView documentLabel7,
             AppCompatTextView selectedDocumentText,
             AppCompatTextView selectedDocumentLabel,
@@ -86,7 +86,7 @@ public abstract class LayoutDocumentCertificateBinding extends ViewDataBinding {
             AppCompatTextView documentValue9,
             AppCompatTextView documentLabel3,
             AppCompatTextView documentValue3) {
-        super(obj, root, i);
+        super(bindingComponent, root, localFieldCount);
         this.clDocumentsField = clDocumentsField;
         this.documentLabel7 = documentLabel7;
         this.selectedDocumentText = selectedDocumentText;

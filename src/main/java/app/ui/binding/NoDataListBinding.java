@@ -46,11 +46,11 @@ public abstract class NoDataListBinding extends ViewDataBinding {
             , androidx.constraintlayout.widget.ConstraintLayout noDataView
             , androidx.constraintlayout.widget.ConstraintLayout contentLayout
             , androidx.constraintlayout.widget.ConstraintLayout footerLayout
-            , androidx.cardview.widget.CardView cardView
-            , androidx.appcompat.widget.AppCompatImageView ivDocNotGenerate
-            , androidx.appcompat.widget.AppCompatTextView btnFillForm
-            , androidx.appcompat.widget.AppCompatTextView btnFillFormMsg1
-            , androidx.appcompat.widget.AppCompatTextView btnFillFormMsg2
+            , androidx.cardview.widget.CardView uploadCard
+            , androidx.appcompat.widget.AppCompatImageView ivNrlUploadSuccess
+            , androidx.appcompat.widget.AppCompatTextView uploadButton
+            , androidx.appcompat.widget.AppCompatTextView reuploadButton
+            , androidx.appcompat.widget.AppCompatTextView editButton
     ) {
         // _localFieldCount is the number of observable slots the base class tracks for this
         // binding.
@@ -59,11 +59,11 @@ public abstract class NoDataListBinding extends ViewDataBinding {
         this.noDataView = noDataView;
         this.contentLayout = contentLayout;
         this.footerLayout = footerLayout;
-        this.uploadCard = cardView;
-        this.ivNrlUploadSuccess = ivDocNotGenerate;
-        this.uploadButton = btnFillForm;
-        this.reuploadButton = btnFillFormMsg1;
-        this.editButton = btnFillFormMsg2;
+        this.uploadCard = uploadCard;
+        this.ivNrlUploadSuccess = ivNrlUploadSuccess;
+        this.uploadButton = uploadButton;
+        this.reuploadButton = reuploadButton;
+        this.editButton = editButton;
     }
 
     public abstract void setViewModel(@Nullable app.applicant.VerificationDocViewModel viewModel);

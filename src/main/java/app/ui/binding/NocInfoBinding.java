@@ -46,22 +46,22 @@ public abstract class NocInfoBinding extends ViewDataBinding {
      * types, so swapped arguments compile but bind the wrong view. divider is kept as a plain
      * View.
      */
-    protected NocInfoBinding(Object obj, View view, int i10, AppCompatButton appCompatButton, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, View view2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
-        super(obj, view, i10);
-        this.backButton = appCompatButton;
-        this.containerOne = constraintLayout;
-        this.containerTwo = constraintLayout2;
-        this.containerThree = constraintLayout3;
-        this.imageOne = appCompatImageView;
-        this.imageTwo = appCompatImageView2;
-        this.nocList = recyclerView;
-        this.refreshLayout = swipeRefreshLayout;
-        this.divider = view2;
-        this.labelOne = appCompatTextView;
-        this.labelTwo = appCompatTextView2;
-        this.labelThree = appCompatTextView3;
-        this.labelFour = appCompatTextView4;
-        this.labelFive = appCompatTextView5;
+    protected NocInfoBinding(Object bindingComponent, View root, int localFieldCount, AppCompatButton backButton, ConstraintLayout containerOne, ConstraintLayout containerTwo, ConstraintLayout containerThree, AppCompatImageView imageOne, AppCompatImageView imageTwo, RecyclerView nocList, SwipeRefreshLayout refreshLayout, View divider, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive) {
+        super(bindingComponent, root, localFieldCount);
+        this.backButton = backButton;
+        this.containerOne = containerOne;
+        this.containerTwo = containerTwo;
+        this.containerThree = containerThree;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+        this.nocList = nocList;
+        this.refreshLayout = refreshLayout;
+        this.divider = divider;
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.labelFour = labelFour;
+        this.labelFive = labelFive;
     }
 
     /**

@@ -34,8 +34,8 @@ public abstract class NotificationItemBinding extends ViewDataBinding {
         return viewModel;
     }
 
-    protected NotificationItemBinding(final Object bindingComponent, final View root, final int i, final View contentView, final AppCompatTextView firstText, final AppCompatTextView secondText, final AppCompatTextView thirdText) {
-        super(bindingComponent, root, i);
+    protected NotificationItemBinding(final Object bindingComponent, final View root, final int localFieldCount, final View contentView, final AppCompatTextView firstText, final AppCompatTextView secondText, final AppCompatTextView thirdText) {
+        super(bindingComponent, root, localFieldCount);
         this.contentView = contentView;
         this.firstText = firstText;
         this.secondText = secondText;

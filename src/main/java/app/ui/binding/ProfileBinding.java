@@ -67,35 +67,34 @@ public abstract class ProfileBinding extends ViewDataBinding {
     }
 
     /**
-     * Assignment is positional and the types interleave. appCompatTextView (nameText) sits between
-     * the second and third image views. After that, appCompatTextView2 to appCompatTextView9 map
-     * in order to emailText through idText. Moving a parameter without moving its assignment still
-     * compiles but binds the wrong view.
+     * Assignment is positional and the types interleave. nameText sits between the second and
+     * third image views. After that, emailText through idText follow in order. Moving a parameter
+     * without moving its assignment still compiles but binds the wrong view.
      */
-    protected ProfileBinding(Object obj, View view, int i10, AppBarLayout appBarLayout, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, CardView cardView, ViewPager2 viewPager2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView3, CircleImageView circleImageView, CollapsingToolbarLayout collapsingToolbarLayout, NestedScrollView nestedScrollView, TabLayout tabLayout, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9) {
-        super(obj, view, i10);
-        this.appBar = appBarLayout;
-        this.containerOne = constraintLayout;
-        this.containerTwo = constraintLayout2;
-        this.containerThree = constraintLayout3;
-        this.profileCard = cardView;
-        this.viewPager = viewPager2;
-        this.editIcon = appCompatImageView;
-        this.cameraIcon = appCompatImageView2;
-        this.nameText = appCompatTextView;
-        this.settingsIcon = appCompatImageView3;
-        this.avatarImage = circleImageView;
-        this.collapsingToolbar = collapsingToolbarLayout;
-        this.scrollView = nestedScrollView;
+    protected ProfileBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBar, ConstraintLayout containerOne, ConstraintLayout containerTwo, ConstraintLayout containerThree, CardView profileCard, ViewPager2 viewPager, AppCompatImageView editIcon, AppCompatImageView cameraIcon, AppCompatTextView nameText, AppCompatImageView settingsIcon, CircleImageView avatarImage, CollapsingToolbarLayout collapsingToolbar, NestedScrollView scrollView, TabLayout tabLayout, AppCompatTextView emailText, AppCompatTextView phoneText, AppCompatTextView addressText, AppCompatTextView dobText, AppCompatTextView genderText, AppCompatTextView statusText, AppCompatTextView roleText, AppCompatTextView idText) {
+        super(bindingComponent, root, localFieldCount);
+        this.appBar = appBar;
+        this.containerOne = containerOne;
+        this.containerTwo = containerTwo;
+        this.containerThree = containerThree;
+        this.profileCard = profileCard;
+        this.viewPager = viewPager;
+        this.editIcon = editIcon;
+        this.cameraIcon = cameraIcon;
+        this.nameText = nameText;
+        this.settingsIcon = settingsIcon;
+        this.avatarImage = avatarImage;
+        this.collapsingToolbar = collapsingToolbar;
+        this.scrollView = scrollView;
         this.tabLayout = tabLayout;
-        this.emailText = appCompatTextView2;
-        this.phoneText = appCompatTextView3;
-        this.addressText = appCompatTextView4;
-        this.dobText = appCompatTextView5;
-        this.genderText = appCompatTextView6;
-        this.statusText = appCompatTextView7;
-        this.roleText = appCompatTextView8;
-        this.idText = appCompatTextView9;
+        this.emailText = emailText;
+        this.phoneText = phoneText;
+        this.addressText = addressText;
+        this.dobText = dobText;
+        this.genderText = genderText;
+        this.statusText = statusText;
+        this.roleText = roleText;
+        this.idText = idText;
     }
 
     /**

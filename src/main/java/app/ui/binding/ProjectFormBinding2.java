@@ -111,10 +111,10 @@ public abstract class ProjectFormBinding2 extends ViewDataBinding {
      * labels. Swapping two of them still compiles but stores the wrong view, so keep the argument
      * order in step with the declarations.
      */
-    protected ProjectFormBinding2(Object bindingComponent, View view, int fieldId,
+    protected ProjectFormBinding2(Object bindingComponent, View view, int localFieldCount,
                                  AppCompatTextView btnClose, AppCompatTextView tvSubmit, AppCompatTextView sizeText, AppCompatTextView priceText, AppCompatTextView statusText, ConstraintLayout btnSubmit, ConstraintLayout clOtherDocUpload, ConstraintLayout clPapUpload, ConstraintLayout clAnotherDocUpload, ConstraintLayout clRejectReason, ConstraintLayout clCertificateLabel, ConstraintLayout dateLayout, ConstraintLayout clSelfAttestedDetails, ConstraintLayout ownershipLayout, ConstraintLayout clBarCodeDetails, TextInputEditText nameInput, TextInputEditText emailInput, TextInputEditText phoneInput, AppCompatImageView ivClearOtherDoc, AppCompatImageView ivClearPapDoc, AppCompatImageView ivClearAnotherDoc, AppCompatImageView ivPapJudgement, AppCompatImageView helpIcon, RadioGroup genderGroup, RadioGroup typeGroup, RadioGroup optionGroup, TextInputLayout tilOtherDocument, TextInputLayout emailLayout, TextInputLayout tilName, TextInputLayout tilDob, TextInputLayout tilDocumentDate, TextInputLayout tilEmailInput, TextInputLayout tilCertificateName, TextInputLayout tilOtherDocName, TextInputLayout tilPhoneInput, TextInputLayout tilRemarks, AppCompatTextView tvToggleDetails, AppCompatTextView tvSubtitle, TextView captionText, TextView tvDownloadSample, AppCompatTextView errorText, AppCompatTextView actionText, AppCompatTextView footerText, TextView noteText, TextView detailText, TextView summaryText, TextView tvDownloadAnotherSample, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView tvExpandDetails, View dividerOne, View dividerTwo, View dividerThree) {
         // fieldId is the observed-field count and goes to ViewDataBinding unchanged.
-        super(bindingComponent, view, fieldId);
+        super(bindingComponent, view, localFieldCount);
         this.ivPapUploadSuccess = view.findViewById(R.id.iv_pap_upload_success);
         this.tvHeaderDropdwn = view.findViewById(R.id.tv_header_dropdwn);
         this.tvHeaderPapJudgement = view.findViewById(R.id.tv_header_pap_judgement);

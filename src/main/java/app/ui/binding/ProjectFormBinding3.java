@@ -115,67 +115,67 @@ public abstract class ProjectFormBinding3 extends ViewDataBinding {
      * the divider. Adjacent arguments of the same type can be swapped without a compile error, so
      * a subclass must keep this exact order.
      */
-    protected ProjectFormBinding3(Object obj, View view, int i, AppCompatAutoCompleteTextView
-            appCompatAutoCompleteTextView2, AppCompatTextView
-                                          appCompatTextView3, AppCompatTextView
-                                          appCompatTextView4, AppCompatTextView
-                                          appCompatTextView5, ConstraintLayout
-                                          constraintLayout1, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayoutt, AppCompatImageView appCompatImageViewd, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView7, RadioGroup radioGroup1, RadioGroup radioGroup2, RadioGroup radioGroup3, TextInputLayout textInputLayout1, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, AppCompatTextView appCompatTextView10,
-                                  AppCompatTextView appCompatTextView11, TextView textView1, TextView textView2, AppCompatTextView
-                                          appCompatTextView16, AppCompatTextView
-                                          appCompatTextView17, AppCompatTextView
-                                          appCompatTextView18, AppCompatTextView
-                                          appCompatTextView19, AppCompatTextView
-                                          appCompatTextView20, AppCompatTextView
-                                          appCompatTextView21, AppCompatTextView
-                                          appCompatTextView22, AppCompatTextView
-                                          appCompatTextView23, AppCompatTextView
-                                          appCompatTextView24, AppCompatTextView
-                                          appCompatTextView25, AppCompatTextView
-                                          appCompatTextView26, View view2) {
+    protected ProjectFormBinding3(Object bindingComponent, View root, int localFieldCount, AppCompatAutoCompleteTextView
+            autoCompleteInput, AppCompatTextView
+                                          titleText, AppCompatTextView
+                                          labelText, AppCompatTextView
+                                          helperText, ConstraintLayout
+                                          firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, AppCompatImageView firstIcon, AppCompatImageView secondIcon, AppCompatImageView thirdIcon, RadioGroup firstRadioGroup, RadioGroup secondRadioGroup, RadioGroup thirdRadioGroup, TextInputLayout firstInputLayout, TextInputLayout secondInputLayout, TextInputLayout thirdInputLayout, TextInputLayout fourthInputLayout, TextInputLayout fifthInputLayout, AppCompatTextView firstErrorText,
+                                  AppCompatTextView secondErrorText, TextView firstValueText, TextView firstValueText2, AppCompatTextView
+                                          firstCaption, AppCompatTextView
+                                          secondCaption, AppCompatTextView
+                                          thirdCaption, AppCompatTextView
+                                          fourthCaption, AppCompatTextView
+                                          fifthCaption, AppCompatTextView
+                                          sixthCaption, AppCompatTextView
+                                          seventhCaption, AppCompatTextView
+                                          eighthCaption, AppCompatTextView
+                                          ninthCaption, AppCompatTextView
+                                          tenthCaption, AppCompatTextView
+                                          eleventhCaption, View divider) {
         // The int is handed unchanged to ViewDataBinding.
-        super(obj, view, i);
-        this.ivIncomeSpUploadSuccess = view.findViewById(R.id.iv_income_sp_upload_success);
-        this.tvHeaderDropdwn = view.findViewById(R.id.tv_header_dropdwn);
-        this.tvLblIncomeDetailsSpouse = view.findViewById(R.id.tv_lbl_income_details_spouse);
-        this.tvRejectNotice = view.findViewById(R.id.tv_reject_notice);
-        this.tvRejectReason = view.findViewById(R.id.tv_reject_reason);
-        this.tvVerifyed = view.findViewById(R.id.tv_verifyed);
-        this.autoCompleteInput = appCompatAutoCompleteTextView2;
-        this.titleText = appCompatTextView3;
-        this.labelText = appCompatTextView4;
-        this.helperText = appCompatTextView5;
-        this.firstLayout = constraintLayout1;
-        this.secondLayout = constraintLayout2;
-        this.thirdLayout = constraintLayout3;
-        this.fourthLayout = constraintLayoutt;
-        this.firstIcon = appCompatImageViewd;
-        this.secondIcon = appCompatImageView5;
-        this.thirdIcon = appCompatImageView7;
-        this.firstRadioGroup = radioGroup1;
-        this.secondRadioGroup = radioGroup2;
-        this.thirdRadioGroup = radioGroup3;
-        this.firstInputLayout = textInputLayout1;
-        this.secondInputLayout = textInputLayout2;
-        this.thirdInputLayout = textInputLayout3;
-        this.fourthInputLayout = textInputLayout4;
-        this.fifthInputLayout = textInputLayout5;
-        this.firstErrorText = appCompatTextView10;
-        this.secondErrorText = appCompatTextView11;
-        this.firstValueText = textView1;
-        this.firstValueText2 = textView2;
-        this.firstCaption = appCompatTextView16;
-        this.secondCaption = appCompatTextView17;
-        this.thirdCaption = appCompatTextView18;
-        this.fourthCaption = appCompatTextView19;
-        this.fifthCaption = appCompatTextView20;
-        this.sixthCaption = appCompatTextView21;
-        this.seventhCaption = appCompatTextView22;
-        this.eighthCaption = appCompatTextView23;
-        this.ninthCaption = appCompatTextView24;
-        this.tenthCaption = appCompatTextView25;
-        this.eleventhCaption = appCompatTextView26;
-        this.divider = view2;
+        super(bindingComponent, root, localFieldCount);
+        this.ivIncomeSpUploadSuccess = root.findViewById(R.id.iv_income_sp_upload_success);
+        this.tvHeaderDropdwn = root.findViewById(R.id.tv_header_dropdwn);
+        this.tvLblIncomeDetailsSpouse = root.findViewById(R.id.tv_lbl_income_details_spouse);
+        this.tvRejectNotice = root.findViewById(R.id.tv_reject_notice);
+        this.tvRejectReason = root.findViewById(R.id.tv_reject_reason);
+        this.tvVerifyed = root.findViewById(R.id.tv_verifyed);
+        this.autoCompleteInput = autoCompleteInput;
+        this.titleText = titleText;
+        this.labelText = labelText;
+        this.helperText = helperText;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+        this.firstRadioGroup = firstRadioGroup;
+        this.secondRadioGroup = secondRadioGroup;
+        this.thirdRadioGroup = thirdRadioGroup;
+        this.firstInputLayout = firstInputLayout;
+        this.secondInputLayout = secondInputLayout;
+        this.thirdInputLayout = thirdInputLayout;
+        this.fourthInputLayout = fourthInputLayout;
+        this.fifthInputLayout = fifthInputLayout;
+        this.firstErrorText = firstErrorText;
+        this.secondErrorText = secondErrorText;
+        this.firstValueText = firstValueText;
+        this.firstValueText2 = firstValueText2;
+        this.firstCaption = firstCaption;
+        this.secondCaption = secondCaption;
+        this.thirdCaption = thirdCaption;
+        this.fourthCaption = fourthCaption;
+        this.fifthCaption = fifthCaption;
+        this.sixthCaption = sixthCaption;
+        this.seventhCaption = seventhCaption;
+        this.eighthCaption = eighthCaption;
+        this.ninthCaption = ninthCaption;
+        this.tenthCaption = tenthCaption;
+        this.eleventhCaption = eleventhCaption;
+        this.divider = divider;
     }
 
     /**

@@ -39,12 +39,12 @@ public abstract class ProjectListBinding2 extends ViewDataBinding {
      * fieldId goes to ViewDataBinding unchanged, as the subclass's observed-field count. Views are
      * passed by position and many share a type, so a swapped argument still compiles.
      */
-    protected ProjectListBinding2(Object bindingComponent, View view, int fieldId, AppCompatCheckBox selectCheckBox,
+    protected ProjectListBinding2(Object bindingComponent, View view, int localFieldCount, AppCompatCheckBox selectCheckBox,
                                  ConstraintLayout headerLayout, ConstraintLayout contentLayout,
                                  RecyclerView amenitiesList, AppCompatTextView carpetAreaText, AppCompatTextView reraIdText, AppCompatTextView floorText,
                                  AppCompatTextView towerText, AppCompatTextView unitText, AppCompatTextView priceText,
                                  AppCompatTextView priceUnitText, AppCompatTextView typeText, View divider) {
-        super(bindingComponent, view, fieldId);
+        super(bindingComponent, view, localFieldCount);
         this.selectCheckBox = selectCheckBox;
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;

@@ -49,35 +49,29 @@ public abstract class ReceiptItemBinding extends ViewDataBinding {
     public final View divider3;
     protected TransactionsViewModel mItem;
 
-    /**
-     * Parameter names do not match field names. receiptItemTV1 to receiptItemTV8 fill textView2 to
-     * textView9, isPressdivider fills divider1, and cCDivider and tCDivider fill divider2 and
-     * divider3.
-     */
     protected ReceiptItemBinding(Object bindingComponent, View root, int localFieldCount,
             AppCompatTextView textView1,
             ConstraintLayout rootLayout,
-            View isPressdivider, AppCompatTextView receiptItemTV1, AppCompatTextView receiptItemTV2, AppCompatTextView receiptItemTV3, AppCompatTextView receiptItemTV4,
-            AppCompatTextView receiptItemTV5, AppCompatTextView receiptItemTV6, AppCompatTextView receiptItemTV7, AppCompatTextView receiptItemTV8,
+            View divider1, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5,
+            AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9,
 
-            View cCDivider, View tCDivider) {
+            View divider2, View divider3) {
         super(bindingComponent, root, localFieldCount);
 
-        // textView1 is the only text view whose parameter and field share a name.
         this.textView1 = textView1;
         this.rootLayout = rootLayout;
-        this.divider1 = isPressdivider;
+        this.divider1 = divider1;
 
-        this.textView2 = receiptItemTV1;
-        this.textView3 = receiptItemTV2;
-        this.textView4 = receiptItemTV3;
-        this.textView5 = receiptItemTV4;
-        this.textView6 = receiptItemTV5;
-        this.textView7 = receiptItemTV6;
-        this.textView8 = receiptItemTV7;
-        this.textView9 = receiptItemTV8;
-        this.divider2 = cCDivider;
-        this.divider3 = tCDivider;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.textView8 = textView8;
+        this.textView9 = textView9;
+        this.divider2 = divider2;
+        this.divider3 = divider3;
     }
 
     public abstract void setItem(@Nullable TransactionsViewModel item);// Reference for item class. Passing updated class object here

@@ -29,17 +29,17 @@ public abstract class TopNewsBinding extends ViewDataBinding {
     protected NewsViewModel handler;
 
     /**
-     * The two text views share a type, so swapping appCompatTextView and appCompatTextView2 would
-     * swap titleText and dateText without a compile error.
+     * The two text views share a type, so swapping the titleText and dateText arguments would
+     * swap those fields without a compile error.
      */
-    protected TopNewsBinding(Object obj, View view, int i10, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(obj, view, i10);
-        this.container = constraintLayout;
-        this.icon = appCompatImageView;
-        this.newsList = recyclerView;
-        this.refreshLayout = swipeRefreshLayout;
-        this.titleText = appCompatTextView;
-        this.dateText = appCompatTextView2;
+    protected TopNewsBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout container, AppCompatImageView icon, RecyclerView newsList, SwipeRefreshLayout refreshLayout, AppCompatTextView titleText, AppCompatTextView dateText) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+        this.icon = icon;
+        this.newsList = newsList;
+        this.refreshLayout = refreshLayout;
+        this.titleText = titleText;
+        this.dateText = dateText;
     }
 
     public static TopNewsBinding inflate(LayoutInflater layoutInflater) {

@@ -14,9 +14,9 @@ public abstract class TwoImageBinding extends ViewDataBinding {
 
     public final AppCompatImageView rightImage;
 
-    protected TwoImageBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2) {
-        super(obj, view, i);
-        this.leftImage = appCompatImageView;
-        this.rightImage = appCompatImageView2;
+    protected TwoImageBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView leftImage, AppCompatImageView rightImage) {
+        super(bindingComponent, root, localFieldCount);
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
     }
 }

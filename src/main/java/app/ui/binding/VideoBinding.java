@@ -14,8 +14,8 @@ public abstract class VideoBinding extends ViewDataBinding {
     @NonNull
     public final VideoView videoView;
 
-    protected VideoBinding(Object object, View view, int n, VideoView videoView) {
-        super(object, view, n);
+    protected VideoBinding(Object object, View view, int localFieldCount, VideoView videoView) {
+        super(object, view, localFieldCount);
         this.videoView = videoView;
     }
 }

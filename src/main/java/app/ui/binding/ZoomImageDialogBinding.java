@@ -20,12 +20,12 @@ public abstract class ZoomImageDialogBinding extends ViewDataBinding {
     @NonNull
     public final com.app.helioscart.prod.view.projectdetails.ZoomImageView zoomImage;
 
-    protected ZoomImageDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView ivImagePlace
-            , com.app.helioscart.prod.view.projectdetails.ZoomImageView zoomView
+    protected ZoomImageDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView zoomIcon
+            , com.app.helioscart.prod.view.projectdetails.ZoomImageView zoomImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.zoomIcon = ivImagePlace;
-        this.zoomImage = zoomView;
+        this.zoomIcon = zoomIcon;
+        this.zoomImage = zoomImage;
     }
 
     @NonNull
