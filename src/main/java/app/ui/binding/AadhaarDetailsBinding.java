@@ -276,8 +276,8 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
      * and an unknown id does nothing.
      */
     @Override
-    public final void onClick(int btnBackTouch, View sourceView) {
-        switch(btnBackTouch) {
+    public final void onClick(int sourceId, View sourceView) {
+        switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 // viewModel != null

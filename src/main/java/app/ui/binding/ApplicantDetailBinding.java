@@ -776,15 +776,15 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
     }
 
     /**
-     * @param sourceView id of the click listener that fired
+     * @param sourceId id of the click listener that fired
      */
     @Override
-    public final void onClick(int sourceView, View view) {
+    public final void onClick(int sourceId, View view) {
         // Ids come from the ClickListener instances built in the constructor. Every case reads the
         // view model into a local and skips the call when it is null, so clicks before
         // setViewModel do nothing. Ids 1 and 2 both call onEdit, and ids outside 1 to 5 are
         // ignored.
-        switch(sourceView) {
+        switch(sourceId) {
             case 1: {
                 final ApplicantDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {

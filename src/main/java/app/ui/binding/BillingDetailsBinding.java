@@ -273,8 +273,8 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
     }
 
     @Override
-    public final void onClick(int i, View view) {
-        switch (i) {
+    public final void onClick(int sourceId, View view) {
+        switch (sourceId) {
             case 1:
                 EmdPaymentViewModel emdPaymentViewModel = this.mViewModel;
                 if (emdPaymentViewModel != null) {
@@ -339,10 +339,10 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
     }
 
     @Override
-    public final void onCheckedChanged(int i, CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(int sourceId, CompoundButton compoundButton, boolean isChecked) {
         EmdPaymentViewModel emdPaymentViewModel = this.mViewModel;
         if (emdPaymentViewModel != null) {
-            emdPaymentViewModel.onEmdYesChecked(compoundButton, z);
+            emdPaymentViewModel.onEmdYesChecked(compoundButton, isChecked);
         }
     }
 

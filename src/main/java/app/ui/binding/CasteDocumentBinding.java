@@ -340,10 +340,10 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
      * view model is set.
      */
     @Override
-    public final void onItemClick(int sourceId, AdapterView a, View v, int i, long l) {
+    public final void onItemClick(int sourceId, AdapterView parent, View view, int position, long id) {
         DocumentUploadViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onSpinnerItemSelected(a, v, i, l);
+            viewModel.onSpinnerItemSelected(parent, view, position, id);
         }
     }
 
@@ -428,30 +428,30 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
      * listener fires on both checking and unchecking, and checked tells which.
      */
     @Override
-    public final void onCheckedChanged(int sourceId, CompoundButton b, boolean checked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton buttonView, boolean checked) {
         switch (sourceId) {
             case 6:
                 DocumentUploadViewModel viewModel6 = this.viewModel;
                 if (viewModel6 != null) {
-                    viewModel6.onMotherCheckYes(b, checked);
+                    viewModel6.onMotherCheckYes(buttonView, checked);
                 }
                 break;
             case 9:
                 DocumentUploadViewModel viewModel7 = this.viewModel;
                 if (viewModel7 != null) {
-                    viewModel7.onGuardianCheckNo(b, checked);
+                    viewModel7.onGuardianCheckNo(buttonView, checked);
                 }
                 break;
             case 7:
                 DocumentUploadViewModel viewModel8 = this.viewModel;
                 if (viewModel8 != null) {
-                    viewModel8.onMotherCheckNo(b, checked);
+                    viewModel8.onMotherCheckNo(buttonView, checked);
                 }
                 break;
             case 8:
                 DocumentUploadViewModel viewModel9 = this.viewModel;
                 if (viewModel9 != null) {
-                    viewModel9.onGuardianCheckYes(b, checked);
+                    viewModel9.onGuardianCheckYes(buttonView, checked);
                     break;
                 }
                 break;

@@ -98,7 +98,7 @@ public class ClickableCardBinding extends FaqOptionBinding implements ClickListe
 
 
     @Override
-    public final void onClick(int position, View view) {
+    public final void onClick(int sourceId, View view) {
         FaqItemViewModel viewModel = mItemBinding;
         // With no view model yet, the click is ignored.
         if(viewModel != null) {

@@ -422,10 +422,10 @@ public class CoAppPanBinding extends ProjectDetailBinding implements ClickListen
     }
 
     @Override
-    public final void onClick(int which, @Nullable View view) {
-        // which matches the ids given to the ClickListener instances in the constructor. Ids 2, 3
-        // and 4 all toggle the upload section.
-        switch (which) {
+    public final void onClick(int sourceId, @Nullable View view) {
+        // sourceId matches the ids given to the ClickListener instances in the constructor. Ids 2,
+        // 3 and 4 all toggle the upload section.
+        switch (sourceId) {
             case 1 :
                 DocumentUploadViewModel viewModel1 = this.viewModel;
                 if (viewModel1 != null) {

@@ -194,12 +194,12 @@ public class DalbeTixKycBinding extends DalbeTixKycBindingBase implements ItemCl
     }
 
     @Override
-    public final void onItemClick(int sourceId, AdapterView arg1, View arg2, int arg3, long arg4) {
+    public final void onItemClick(int sourceId, AdapterView parent, View view, int position, long id) {
         // Copied to a local so the null check and the call see the same instance. A selection made
         // before a view model is set does nothing.
         PersonalDetailsViewModel callbackViewModel = mOtherViewModel;
         if (callbackViewModel != null) {
-            callbackViewModel.onSourceInfoSelected(arg1, arg2, arg3, arg4);
+            callbackViewModel.onSourceInfoSelected(parent, view, position, id);
         }
     }
 

@@ -771,8 +771,8 @@ public class DashboardBinding2  extends HomeFragmentBinding implements ClickList
     }
 
     @Override
-    public final void onClick(int i, View view) {
-        switch (i) {
+    public final void onClick(int sourceId, View view) {
+        switch (sourceId) {
             case 1: {
                 HomeViewModel handler = this.actionHandler;
                 if (handler != null) {

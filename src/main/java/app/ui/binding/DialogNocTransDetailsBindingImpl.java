@@ -79,7 +79,7 @@ public class DialogNocTransDetailsBindingImpl extends RowDorteBexBinding impleme
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View view) {
         CenterSlotItem centerSlotItem = this.viewModel;
         // A click that arrives before a view model is set is ignored.
         if (centerSlotItem != null) {

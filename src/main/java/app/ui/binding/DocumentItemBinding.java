@@ -96,7 +96,7 @@ public class DocumentItemBinding extends ItemMyDocumentsBinding implements Click
 
   // Listener Stub Implementations
   @Override
-  public final void onClick(int position, View callbackArg) {
+  public final void onClick(int sourceId, View callbackArg) {
     // The view model may still be unset when a tap arrives; the click is then dropped.
     if (this.mViewModel != null) {
       this.mViewModel.onDocumentClick();

@@ -105,11 +105,11 @@ public class FamilyMemberItemBinding extends ImageDetailBindingBase implements C
 
     // Click Listener
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View view) {
         FamilyMemberPresenter familyMemberPresenter;
         // A click with no presenter set does nothing. Ids other than 1 and 2 are ignored.
-        if (i != 1) {
-            if (i == 2 && (familyMemberPresenter = this.viewModel) != null) {
+        if (sourceId != 1) {
+            if (sourceId == 2 && (familyMemberPresenter = this.viewModel) != null) {
                 familyMemberPresenter.onEditClick();
             }
         } else {

@@ -211,29 +211,29 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
     }
 
     @Override // ItemClickListener.ItemClickHandler
-    public final void onItemClick(int i, AdapterView adapterView, View view, int i2, long j) {
+    public final void onItemClick(int sourceId, AdapterView adapterView, View view, int position, long id) {
         EnquiryViewModel enquiryViewModel = this.viewModel;
         if (enquiryViewModel != null) {
-            // The listener id i is dropped; only the adapter arguments are forwarded.
-            enquiryViewModel.onPriceRangeSelected(adapterView, view, i2, j);
+            // The listener id sourceId is dropped; only the adapter arguments are forwarded.
+            enquiryViewModel.onPriceRangeSelected(adapterView, view, position, id);
         }
     }
 
     @Override // CheckedChangeListener.CheckedChangeHandler
-    public final void onCheckedChanged(int i, CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(int sourceId, CompoundButton compoundButton, boolean isChecked) {
         EnquiryViewModel enquiryViewModel;
-        switch (i) {
+        switch (sourceId) {
             case 4: {
                 enquiryViewModel = this.viewModel;
                 if (enquiryViewModel != null) {
-                    enquiryViewModel.onResetOptionsChecked(compoundButton, z);
+                    enquiryViewModel.onResetOptionsChecked(compoundButton, isChecked);
                 }
                 return;
             }
             case 6: {
                 enquiryViewModel = this.viewModel;
                 if (enquiryViewModel != null) {
-                    enquiryViewModel.onInfoChecked(compoundButton, z);
+                    enquiryViewModel.onInfoChecked(compoundButton, isChecked);
                 }
                 return;
             }

@@ -88,7 +88,7 @@ public class GrievanceItemBinding extends GrievanceListItemBinding
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View view) {
         // The field is read once into a local, so the null check and the call use the same
         // reference.
         GrievanceViewModel2 grievanceViewModel = this.viewModel;

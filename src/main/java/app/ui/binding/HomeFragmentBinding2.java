@@ -894,18 +894,18 @@ public class HomeFragmentBinding2 extends WebInfoHomeBinding2 implements ClickLi
     }
 
     @Override
-    public final void onCheckedChanged(int id, CompoundButton view, boolean capturedView) {
+    public final void onCheckedChanged(int id, CompoundButton view, boolean isChecked) {
         EnquiryViewModel VM = this.bannerState;
         if (VM != null) {
-            VM.onCheckChanged(view, capturedView);
+            VM.onCheckChanged(view, isChecked);
         }
     }
 
     @Override
-    public final void onItemClick(int id, AdapterView parent, View capturedView, int view, long id2) {
+    public final void onItemClick(int sourceId, AdapterView parent, View view, int position, long id) {
         EnquiryViewModel VM = this.bannerState;
         if (VM != null) {
-            VM.onLocationSelected(parent, capturedView, view, id2);
+            VM.onLocationSelected(parent, view, position, id);
         }
     }
 }

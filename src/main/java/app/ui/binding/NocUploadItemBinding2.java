@@ -275,7 +275,7 @@ public class NocUploadItemBinding2 extends DalbeTixDocItemBinding implements Cli
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int flag, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         EditDalbeTixDocViewModel item = mItem;
 

@@ -226,8 +226,8 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
     }
     
     @Override
-    public final void onClick(final int n, final View view) {
-        switch (n) {
+    public final void onClick(final int sourceId, final View view) {
+        switch (sourceId) {
             case 1: {
                 final OtpViewModel mViewModel = this.viewModel;
                 if (mViewModel != null) {

@@ -214,10 +214,10 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
     }
     
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void onClick(final int sourceId, final View view) {
         // Every case does nothing without a presenter. Cases 2, 3 and 4 (title, arrow and header)
         // all call toggleAadhaarVisibility, so tapping any of the three has the same effect.
-        switch (n) {
+        switch (sourceId) {
             case 9: {
                 final DocumentUploadViewModel presenter = this.presenter;
                 if (presenter != null) {

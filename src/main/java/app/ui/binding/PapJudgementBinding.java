@@ -765,9 +765,9 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
      * there, not a view id. With no view model attached, every click is ignored.
      */
     @Override
-    public final void onClick(int resourceId, View view) {
+    public final void onClick(int sourceId, View view) {
 
-        switch (resourceId) {
+        switch (sourceId) {
             case 1:
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
@@ -798,7 +798,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
                 return;
             default:
                 // Ids 5-10 belong to the checked-change listeners, so click ids continue at 11.
-                switch (resourceId) {
+                switch (sourceId) {
                     case 11:
                         DocumentUploadViewModel viewModel5 = this.viewModel;
                         if (viewModel5 != null) {
@@ -908,9 +908,9 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
      * the change is dropped.
      */
     @Override
-    public final void onCheckedChanged(int resourceId, CompoundButton compoundButton, boolean checked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton compoundButton, boolean checked) {
 
-        switch (resourceId) {
+        switch (sourceId) {
             case 5:
                 DocumentUploadViewModel viewModel = this.viewModel;
                 if (viewModel != null) {

@@ -222,12 +222,12 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
   }
   
   @Override
-  public final void onClick(int paramInt, View paramView) {
+  public final void onClick(int sourceId, View view) {
     // Each branch reads viewModel once and drops the event if it is null.
-    if (paramInt != 1) {
-      if (paramInt != 2) {
-        if (paramInt != 4) {
-          if (paramInt == 6) {
+    if (sourceId != 1) {
+      if (sourceId != 2) {
+        if (sourceId != 4) {
+          if (sourceId == 6) {
             BankPaymentViewModel bankPaymentViewModel = this.viewModel;
             if (bankPaymentViewModel != null)
               bankPaymentViewModel.onNextClick(); 
@@ -250,17 +250,17 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
   }
   
   @Override
-  public final void onCheckedChanged(int paramInt, CompoundButton paramCompoundButton, boolean paramBoolean) {
-    if (paramInt != 3) {
-      if (paramInt == 5) {
+  public final void onCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked) {
+    if (sourceId != 3) {
+      if (sourceId == 5) {
         BankPaymentViewModel bankPaymentViewModel = this.viewModel;
         if (bankPaymentViewModel != null)
-          bankPaymentViewModel.onOfflineChecked(paramCompoundButton, paramBoolean); 
+          bankPaymentViewModel.onOfflineChecked(buttonView, isChecked); 
       } 
     } else {
       BankPaymentViewModel bankPaymentViewModel = this.viewModel;
       if (bankPaymentViewModel != null)
-        bankPaymentViewModel.onSbiChecked(paramCompoundButton, paramBoolean); 
+        bankPaymentViewModel.onSbiChecked(buttonView, isChecked); 
     } 
   }
   

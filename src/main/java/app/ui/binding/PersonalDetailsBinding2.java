@@ -966,8 +966,8 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
     }
 
     @Override
-    public final void onClick(int viewTag, View source) {
-        switch (viewTag) {
+    public final void onClick(int sourceId, View source) {
+        switch (sourceId) {
             case 1: {
                 AddressViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
@@ -995,8 +995,8 @@ public class PersonalDetailsBinding2 extends FormFieldsBinding implements ClickL
     }
 
     @Override
-    public final void onCheckedChanged(int viewTag, CompoundButton source, boolean isChecked) {
-        switch (viewTag) {
+    public final void onCheckedChanged(int sourceId, CompoundButton source, boolean isChecked) {
+        switch (sourceId) {
             case 4:
                 AddressViewModel viewModelWhatsapp = this.mViewModel;
                 if (viewModelWhatsapp != null) {

@@ -126,7 +126,7 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
     }
 
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void onClick(final int sourceId, final View view) {
         final ProjectDetailViewModel viewModel = this.viewModel;
         // A click before any view model is set does nothing.
         if (viewModel != null) {

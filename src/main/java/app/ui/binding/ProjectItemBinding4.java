@@ -129,7 +129,7 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View view) {
         ProjectViewModel projectViewModel = this.viewModel;
         if (projectViewModel != null) {
             projectViewModel.onProjectClick();

@@ -236,8 +236,8 @@ public class ProjectItemBinding5 extends ProjectHomeSelectedItemBinding implemen
     }
 
     @Override
-    public final void onClick(int which, @Nullable View view) {
-        switch (which) {
+    public final void onClick(int sourceId, @Nullable View view) {
+        switch (sourceId) {
             case 1 :
                 ProjectViewModel3 viewModel1 = this.viewModel;
                 if (viewModel1 != null) {

@@ -157,8 +157,8 @@ public class ProjectItemBinding9 extends ItemExploreAllProjectBinding implements
     }
 
     @Override
-    public final void onClick(final int n, final View view) {
-        switch (n) {
+    public final void onClick(final int sourceId, final View view) {
+        switch (sourceId) {
             case 1: {
                 final ProjectItemViewModel2 mViewModel = this.viewModel;
                 if (mViewModel != null) {

@@ -132,11 +132,11 @@ public class TransactionDetailsBinding extends ReceiptItemBinding implements Cli
 	}
 	
 	@Override
-	public final void onClick(int option, View v) {
+	public final void onClick(int sourceId, View v) {
 		// Option 1 comes from rootLayout2 and goes to onPaymentClick(); option 2 comes from
 		// rootLayout and goes to onDetailsClick().
-		if (option != 1) {
-			if (option == 2) {
+		if (sourceId != 1) {
+			if (sourceId == 2) {
 				TransactionsViewModel h = this.mItem;
 				if (h != null) h.onDetailsClick();
 			}

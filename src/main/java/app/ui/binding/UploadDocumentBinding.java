@@ -235,10 +235,10 @@ public class UploadDocumentBinding extends PanUploadBinding2 implements ClickLis
     }
 
     @Override
-    public final void onClick(int sourceView, View view) {
+    public final void onClick(int sourceId, View view) {
         // With no view model attached, clicks are dropped. Ids 3, 4 and 6 all fire the same delete
         // event.
-        switch (sourceView) {
+        switch (sourceId) {
             case 1: {
                 MiviToViewModel miviToViewModel = viewModel;
                 if (miviToViewModel != null) {
