@@ -89,35 +89,35 @@ public class DialogNocTransDetailsBindingImpl extends RowDorteBexBinding impleme
 
     @Override
     protected void executeBindings() {
-        String str;
-        String str2;
-        long j;
+        String centerName;
+        String centerAddress;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             // The flags are read and cleared under the lock. A change made while binding then
             // schedules another pass instead of being lost.
             this.mDirtyFlags = 0;
         }
         CenterSlotItem centerSlotItem = this.viewModel;
-        long j2 = j & 3;
-        String str3 = null;
+        long viewModelFlags = dirtyFlags & 3;
+        String totalSlots = null;
         // With no view model, all three texts are set to null, which clears any earlier values.
-        if (j2 == 0 || centerSlotItem == null) {
-            str2 = null;
-            str = null;
+        if (viewModelFlags == 0 || centerSlotItem == null) {
+            centerAddress = null;
+            centerName = null;
         } else {
-            str3 = centerSlotItem.getTotalSlots();
-            str = centerSlotItem.getCenterName();
-            str2 = centerSlotItem.getCenterAddress();
+            totalSlots = centerSlotItem.getTotalSlots();
+            centerName = centerSlotItem.getCenterName();
+            centerAddress = centerSlotItem.getCenterAddress();
         }
         // The listener does not depend on the view model, so it is attached only on a full rebind.
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             this.retryButton.setOnClickListener(this.mCallback1);
         }
-        if (j2 != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, str2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, str3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, str);
+        if (viewModelFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, centerAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, totalSlots);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, centerName);
         }
     }
 

@@ -123,79 +123,79 @@ public class FamilyMemberItemBinding extends ImageDetailBindingBase implements C
     // Binding Execution
     @Override
     protected void executeBindings() {
-        long j;
-        String str;
-        String str2;
-        String str3;
-        String str4;
-        String str5;
-        String str6;
-        String str7;
-        String str8;
+        long dirtyFlags;
+        String jointOwner;
+        String aadhaarNo;
+        String age;
+        String relativeFullName;
+        String relationship;
+        String imagePath;
+        String mobileNo;
+        String gender;
 
         // Flags are read and cleared under the lock, so a change made during this pass sets fresh
         // bits and schedules another pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 
         // Logic: Extract FamilyMemberPresenter and its FamilyDetailsResponseItemModel
         FamilyMemberPresenter familyMemberPresenter = this.viewModel;
-        long j3 = 3 & j;
+        long viewModelFlags = 3 & dirtyFlags;
         
         // With a null presenter or null details, every string is null and is still passed to the
         // views below, so no view keeps a value from an earlier member.
-        if (j3 != 0) {
+        if (viewModelFlags != 0) {
             FamilyDetailsResponseItemModel familyDetails = familyMemberPresenter != null ? familyMemberPresenter.getFamilyDetails() : null;
             if (familyDetails != null) {
-                str7 = familyDetails.getMobileNo();
-                str2 = familyDetails.getAadhaarNo();
-                str6 = familyDetails.getImagePath();
-                str5 = familyDetails.getRelationship();
-                str4 = familyDetails.getRelativeFullName();
-                str3 = familyDetails.getAge();
-                str = familyDetails.getJointOwner();
-                str8 = familyDetails.getGender();
+                mobileNo = familyDetails.getMobileNo();
+                aadhaarNo = familyDetails.getAadhaarNo();
+                imagePath = familyDetails.getImagePath();
+                relationship = familyDetails.getRelationship();
+                relativeFullName = familyDetails.getRelativeFullName();
+                age = familyDetails.getAge();
+                jointOwner = familyDetails.getJointOwner();
+                gender = familyDetails.getGender();
             } else {
-                str7 = null;
-                str2 = null;
-                str6 = null;
-                str5 = null;
-                str4 = null;
-                str3 = null;
-                str = null;
-                str8 = null;
+                mobileNo = null;
+                aadhaarNo = null;
+                imagePath = null;
+                relationship = null;
+                relativeFullName = null;
+                age = null;
+                jointOwner = null;
+                gender = null;
             }
         } else {
-            str7 = null;
-            str = null;
-            str2 = null;
-            str3 = null;
-            str4 = null;
-            str5 = null;
-            str6 = null;
-            str8 = null;
+            mobileNo = null;
+            jointOwner = null;
+            aadhaarNo = null;
+            age = null;
+            relativeFullName = null;
+            relationship = null;
+            imagePath = null;
+            gender = null;
         }
 
         // Event Binding
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             this.imageOne.setOnClickListener(this.mProceedCallback);
             this.imageTwo.setOnClickListener(this.mBackCallback);
         }
 
         // UI Data Binding
-        if (j3 != 0) {
+        if (viewModelFlags != 0) {
             // The third argument is built from R.drawable.dummy_user and is passed even when the
             // image path is null.
-            ViewBindings.loadShapeImage(this.profileImage, str6, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.profileImage.getContext(), R.drawable.dummy_user));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOne, str2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, str3);
-            ViewBindings.setGenderText(this.textThree, str8);
-            ViewBindings.setYesNoText(this.textFour, str);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwelve, str7);
-            ViewBindings.setRelationshipStatus(this.textThirteen, str5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFourteen, str4);
+            ViewBindings.loadShapeImage(this.profileImage, imagePath, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.profileImage.getContext(), R.drawable.dummy_user));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOne, aadhaarNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, age);
+            ViewBindings.setGenderText(this.textThree, gender);
+            ViewBindings.setYesNoText(this.textFour, jointOwner);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwelve, mobileNo);
+            ViewBindings.setRelationshipStatus(this.textThirteen, relationship);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFourteen, relativeFullName);
         }
     }
 }

@@ -243,11 +243,11 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
     // Binding Execution
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Snapshot and clear under the lock, so changes made during this pass set new bits and
         // trigger another pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         EnquiryViewModel enquiryViewModel = this.viewModel;
@@ -263,23 +263,23 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
         int incomeVisibility;
         boolean isValid;
         int proceedTextColor;
-        if ((j & 31L) != 0L) {
-            long j3 = j & 25L;
+        if ((dirtyFlags & 31L) != 0L) {
+            long incomeFlags = dirtyFlags & 25L;
             // The price ranges come from a plain getter and are not observed. A new list shows
             // only when bit 16, 8 or 1 is set.
-            priceRanges = j3 != 0L && enquiryViewModel != null ? enquiryViewModel.getPriceRanges() : null;
+            priceRanges = incomeFlags != 0L && enquiryViewModel != null ? enquiryViewModel.getPriceRanges() : null;
             // Leaving early skips the defaults of the selected option values
             selection: {
                 // Mask 27 covers every case that needs getPersonalFormFields: a change to income
                 // (1) or option (2), plus full or model rebinds.
-                if ((j & 27L) != 0L) {
+                if ((dirtyFlags & 27L) != 0L) {
                     HouseSelectionState houseSelectionState;
                     if (enquiryViewModel != null) {
                         houseSelectionState = enquiryViewModel.getPersonalFormFields();
                     } else {
                         houseSelectionState = null;
                     }
-                    if (j3 != 0L) {
+                    if (incomeFlags != 0L) {
                         LiveData incomeData;
                         if (houseSelectionState != null) {
                             incomeData = houseSelectionState.getSelectedIncome();
@@ -295,16 +295,16 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
                         }
                         // A null income counts as not empty.
                         boolean isIncomeEmpty = selectedIncome != null ? selectedIncome.isEmpty() : false;
-                        if (j3 != 0L) {
-                            j |= isIncomeEmpty ? 4096L : 2048L;
+                        if (incomeFlags != 0L) {
+                            dirtyFlags |= isIncomeEmpty ? 4096L : 2048L;
                         }
                         incomeVisibility = isIncomeEmpty ? 8 : 0;
                     } else {
                         incomeVisibility = 0;
                         selectedIncome = null;
                     }
-                    long j4 = j & 26L;
-                    if (j4 != 0L) {
+                    long optionFlags = dirtyFlags & 26L;
+                    if (optionFlags != 0L) {
                         LiveData optionData;
                         if (houseSelectionState != null) {
                             optionData = houseSelectionState.getSelectedOption();
@@ -328,11 +328,11 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
                             isYes = false;
                             isNo = false;
                         }
-                        if (j4 != 0L) {
-                            j |= isNo ? 17472L : 8736L;
+                        if (optionFlags != 0L) {
+                            dirtyFlags |= isNo ? 17472L : 8736L;
                         }
-                        if ((j & 26L) != 0L) {
-                            j |= isYes ? 5505024L : 2752512L;
+                        if ((dirtyFlags & 26L) != 0L) {
+                            dirtyFlags |= isYes ? 5505024L : 2752512L;
                         }
                         cardTwoBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.cardTwo.getContext(),
                                 isNo ? R.drawable.bg_rounded_corner_blue_dark_border
@@ -360,8 +360,8 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
                 radioYesTextColor = 0;
                 isNo = false;
             }
-            long j5 = j & 28L;
-            if (j5 != 0L) {
+            long validityFlags = dirtyFlags & 28L;
+            if (validityFlags != 0L) {
                 LiveData validityData;
                 if (enquiryViewModel != null) {
                     validityData = enquiryViewModel.getPersonalValidityLiveData();
@@ -372,8 +372,8 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
                 // safeUnbox turns a null or missing value into false, so the proceed control shows
                 // the disabled arrow and the tertiaryBlue colour.
                 isValid = ViewDataBinding.safeUnbox(validityData != null ? (Boolean) validityData.getValue() : null);
-                if (j5 != 0L) {
-                    j |= isValid ? 65792L : 32896L;
+                if (validityFlags != 0L) {
+                    dirtyFlags |= isValid ? 65792L : 32896L;
                 }
                 proceedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textThree.getContext(),
                         isValid ? R.drawable.ic_next_arrow_blue : R.drawable.ic_next_arrow_disable);
@@ -397,9 +397,10 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
             isNo = false;
             priceRanges = null;
         }
-        // The extra bits ORed into j above all lie above 16, so they never change which blocks
-        // below run. Listeners attach only on a full rebind and read this.viewModel at event time.
-        if ((j & 16L) != 0L) {
+        // The extra bits ORed into dirtyFlags above all lie above 16, so they never change which
+        // blocks below run. Listeners attach only on a full rebind and read this.viewModel at event
+        // time.
+        if ((dirtyFlags & 16L) != 0L) {
             this.imageView.setOnClickListener(this.mBackCallback);
             this.mSelectIncome.setOnItemClickListener(this.mItemClickCallback);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mRadioNo, this.mCheckedNoCallback, null);
@@ -409,12 +410,12 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
         }
         // Each apply block uses the same mask as the block that computed its values, so a default
         // value never reaches a view.
-        if ((j & 25L) != 0L) {
+        if ((dirtyFlags & 25L) != 0L) {
             ViewBindings.setBlueItems(this.mSelectIncome, priceRanges, selectedIncome);
             this.radioGroup.setVisibility(incomeVisibility);
             this.textFive.setVisibility(incomeVisibility);
         }
-        if ((j & 26L) != 0L) {
+        if ((dirtyFlags & 26L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mRadioNo, isNo);
             this.mRadioNo.setTextColor(radioNoTextColor);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mRadioYes, isYes);
@@ -422,7 +423,7 @@ public class FragmentSelectIncomeBinding extends EligibilityFormBindingBase impl
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardOne, cardOneBackground);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardTwo, cardTwoBackground);
         }
-        if ((j & 28L) != 0L) {
+        if ((dirtyFlags & 28L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.textThree, proceedDrawable);
             this.textThree.setTextColor(proceedTextColor);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.textThree, this.mProceedCallback, isValid);

@@ -329,8 +329,8 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
             // 0xC8 means a save-enabled change, a new presenter or the first pass. This LiveData
             // comes from the presenter directly, so a screen state change (0x20) does not
             // recompute it.
-            final long n = mDirtyFlags & 0xC8L;
-            if (n != 0L) {
+            final long saveEnabledFlags = mDirtyFlags & 0xC8L;
+            if (saveEnabledFlags != 0L) {
                 LiveData<Boolean> incomeSpouseVisibility;
                 if (presenter != null) {
                     incomeSpouseVisibility = presenter.getIncomeSpouseVisibility();
@@ -342,7 +342,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
                 // A null or unset value counts as false, which gives the disabled background and
                 // primaryGrey text.
                 saveEnabled = ViewDataBinding.safeUnbox(incomeSpouseVisibility != null ? incomeSpouseVisibility.getValue() : null);
-                if (n != 0L) {
+                if (saveEnabledFlags != 0L) {
                     mDirtyFlags |= saveEnabled ? 34816L : 17408L;
                 }
                 saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.clPanSave.getContext(), saveEnabled ? R.drawable.bg_rounded_border_white_button_enable : R.drawable.bg_rounded_border_white_button_disable);
@@ -386,8 +386,8 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
                 else {
                     iconVisibility = 0;
                 }
-                final long n4 = mDirtyFlags & 0xE2L;
-                if (n4 != 0L) {
+                final long remarkFlags = mDirtyFlags & 0xE2L;
+                if (remarkFlags != 0L) {
                     LiveData<String> panRemark;
                     if (screenState != null) {
                         panRemark = screenState.getPanRemark();
@@ -411,7 +411,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
                     else {
                         empty = false;
                     }
-                    if (n4 != 0L) {
+                    if (remarkFlags != 0L) {
                         mDirtyFlags |= empty ? 8192L : 4096L;
                     }
                     if (empty) {
@@ -425,8 +425,8 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
                     remark = null;
                     remarkVisibility = 0;
                 }
-                final long n8 = mDirtyFlags & 0xE4L;
-                if (n8 != 0L) {
+                final long sectionFlags = mDirtyFlags & 0xE4L;
+                if (sectionFlags != 0L) {
                     LiveData<Integer> panSectionVisibility;
                     if (screenState != null) {
                         panSectionVisibility = screenState.getPanSectionVisibility();
@@ -439,7 +439,7 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
                     // The section counts as collapsed only for exactly 8. A value of 0 or 4 shows
                     // the up arrow, and null unboxes to 0.
                     final boolean collapsed = sectionVisibility == 8;
-                    if (n8 != 0L) {
+                    if (sectionFlags != 0L) {
                         mDirtyFlags |= collapsed ? 512L : 256L;
                     }
                     Context context;
