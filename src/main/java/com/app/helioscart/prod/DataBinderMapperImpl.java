@@ -2116,281 +2116,280 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * name, so it must be updated together with its tag string.
    */
     // Creates the binding for layout ids 151 to 200 after checking the root view's tag.
-    private final ViewDataBinding createLayoutBinding2(DataBindingComponent component, View view, int i, Object obj) {
-        int i2 = i;
+    private final ViewDataBinding createLayoutBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
         // Each case checks the tag before building anything, so a view inflated from a different
         // layout fails with IllegalArgumentException instead of being bound by the wrong class.
         // The check belongs to the id. For example, id 152 with tag
         // "layout/fragment_pan_kyc_new_0" throws, even though that same tag is accepted under 153.
-        switch (i2) {
+        switch (internalId) {
             case 151:
                 // The constant string calls equals, so a null tag or a tag that is not a String
                 // never matches. That case throws, and for a missing tag the message ends in
                 // "Received: null".
-                if ("layout/fragment_overview_0".equals(obj)) {
+                if ("layout/fragment_overview_0".equals(tag)) {
                     return null;
                 }
                 // The message is built only when the check fails, so a matching tag costs just one
                 // string comparison.
-                throw new IllegalArgumentException("The tag for fragment_overview is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_overview is invalid. Received: " + tag);
             case 152:
-                if ("layout/fragment_pan_kyc_0".equals(obj)) {
+                if ("layout/fragment_pan_kyc_0".equals(tag)) {
                     return new AadhaarDetailsBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_pan_kyc is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_pan_kyc is invalid. Received: " + tag);
             case 153:
-                if ("layout/fragment_pan_kyc_new_0".equals(obj)) {
+                if ("layout/fragment_pan_kyc_new_0".equals(tag)) {
                     return new AadhaarVerifyBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_pan_kyc_new is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_pan_kyc_new is invalid. Received: " + tag);
             case 154:
-                if ("layout/fragment_pan_upload_0".equals(obj)) {
+                if ("layout/fragment_pan_upload_0".equals(tag)) {
                     return new UploadDocumentBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_pan_upload is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_pan_upload is invalid. Received: " + tag);
             case 155:
-                if ("layout/fragment_payment_status_0".equals(obj)) {
+                if ("layout/fragment_payment_status_0".equals(tag)) {
                     return new PaymentStatusBinding3(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_payment_status is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_payment_status is invalid. Received: " + tag);
             // The "_fcfs" tag names a separate layout from the one under 155 and has its own
             // binding class. When editing, keep each id, tag and class together.
             case 156:
-                if ("layout/fragment_payment_status_fcfs_0".equals(obj)) {
+                if ("layout/fragment_payment_status_fcfs_0".equals(tag)) {
                     return new PaymentStatusBinding4(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_payment_status_fcfs is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_payment_status_fcfs is invalid. Received: " + tag);
             case 157:
-                if ("layout/fragment_payment_successful_0".equals(obj)) {
+                if ("layout/fragment_payment_successful_0".equals(tag)) {
                     return new TransactionDetailBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_payment_successful is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_payment_successful is invalid. Received: " + tag);
             case 158:
-                if ("layout/fragment_personal_details_0".equals(obj)) {
+                if ("layout/fragment_personal_details_0".equals(tag)) {
                     return new app.ui.binding.FragmentPersonalDetailsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_personal_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_personal_details is invalid. Received: " + tag);
             case 159:
-                if ("layout/fragment_personal_details_fcfs_0".equals(obj)) {
+                if ("layout/fragment_personal_details_fcfs_0".equals(tag)) {
                     return new app.ui.binding.ApplicantDetailBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_personal_details_fcfs is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_personal_details_fcfs is invalid. Received: " + tag);
             case 160:
-                if ("layout/fragment_photos_0".equals(obj)) {
+                if ("layout/fragment_photos_0".equals(tag)) {
                     return new ProjectSelectionBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_photos is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_photos is invalid. Received: " + tag);
             case 161:
-                if ("layout/fragment_possession_list_site_ex_0".equals(obj)) {
+                if ("layout/fragment_possession_list_site_ex_0".equals(tag)) {
                     return new FeedbackOtpBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_possession_list_site_ex is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_possession_list_site_ex is invalid. Received: " + tag);
             case 162:
-                if ("layout/fragment_pre_book_flat_0".equals(obj)) {
+                if ("layout/fragment_pre_book_flat_0".equals(tag)) {
                     return new SelectProjectBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_pre_book_flat is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_pre_book_flat is invalid. Received: " + tag);
             case 163:
-                if ("layout/fragment_pre_book_selected_flat_0".equals(obj)) {
+                if ("layout/fragment_pre_book_selected_flat_0".equals(tag)) {
                     return null;
                 }
-                throw new IllegalArgumentException("The tag for fragment_pre_book_selected_flat is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_pre_book_selected_flat is invalid. Received: " + tag);
             case 164:
                 // This tag differs from the one under 165 only by the "1" before "_0". Matching is
                 // exact, so the two ids cannot share a tag. Swapping the strings would bind each
                 // view with the other's class.
-                if ("layout/fragment_prebook_selected_flat_new_0".equals(obj)) {
+                if ("layout/fragment_prebook_selected_flat_new_0".equals(tag)) {
                     return null;
                 }
-                throw new IllegalArgumentException("The tag for fragment_prebook_selected_flat_new is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_prebook_selected_flat_new is invalid. Received: " + tag);
             case 165:
-                if ("layout/fragment_prebook_selected_flat_new1_0".equals(obj)) {
+                if ("layout/fragment_prebook_selected_flat_new1_0".equals(tag)) {
                     return new ProjectDetailsBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_prebook_selected_flat_new1 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_prebook_selected_flat_new1 is invalid. Received: " + tag);
             case 166:
                 // The tag is compared character for character, including the doubled underscores.
                 // This string must change whenever the layout file name changes.
-                if ("layout/fragment_preference__conform__0".equals(obj)) {
+                if ("layout/fragment_preference__conform__0".equals(tag)) {
                     return new PreferencesBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_preference__conform_ is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_preference__conform_ is invalid. Received: " + tag);
             case 167:
-                if ("layout/fragment_preferences_0".equals(obj)) {
+                if ("layout/fragment_preferences_0".equals(tag)) {
                     return new FragmentPreferencesBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_preferences is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_preferences is invalid. Received: " + tag);
             case 168:
-                if ("layout/fragment_product_0".equals(obj)) {
+                if ("layout/fragment_product_0".equals(tag)) {
                     return new ProductFragmentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_product is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_product is invalid. Received: " + tag);
             case 169:
-                if ("layout/fragment_profile_0".equals(obj)) {
+                if ("layout/fragment_profile_0".equals(tag)) {
                     return new app.ui.binding.ProfileBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
             case 170:
-                if ("layout/fragment_profile_details_0".equals(obj)) {
+                if ("layout/fragment_profile_details_0".equals(tag)) {
                     return new FragmentProfileDetailsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_profile_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_profile_details is invalid. Received: " + tag);
             case 171:
-                if ("layout/fragment_profile_transaction_0".equals(obj)) {
+                if ("layout/fragment_profile_transaction_0".equals(tag)) {
                     return new ApplicationListBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_profile_transaction is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_profile_transaction is invalid. Received: " + tag);
             case 172:
-                if ("layout/fragment_project_0".equals(obj)) {
+                if ("layout/fragment_project_0".equals(tag)) {
                     return new app.ui.binding.ProjectBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_project is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_project is invalid. Received: " + tag);
             case 173:
-                if ("layout/fragment_project_details_0".equals(obj)) {
+                if ("layout/fragment_project_details_0".equals(tag)) {
                     return new app.ui.binding.ProjectDetailFragmentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_project_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_project_details is invalid. Received: " + tag);
             case 174:
-                if ("layout/fragment_raise_a_ticket_0".equals(obj)) {
+                if ("layout/fragment_raise_a_ticket_0".equals(tag)) {
                     return new app.ui.binding.FragmentGrievancesBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_raise_a_ticket is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_raise_a_ticket is invalid. Received: " + tag);
             case 175:
-                if ("layout/fragment_remove_co_applicant_0".equals(obj)) {
+                if ("layout/fragment_remove_co_applicant_0".equals(tag)) {
                     return new RemoveDalbeTixBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_remove_co_applicant is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_remove_co_applicant is invalid. Received: " + tag);
             case 176:
-                if ("layout/fragment_reset_password_0".equals(obj)) {
+                if ("layout/fragment_reset_password_0".equals(tag)) {
                     return new LoginBinding2(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
             case 177:
-                if ("layout/fragment_saved_0".equals(obj)) {
+                if ("layout/fragment_saved_0".equals(tag)) {
                     return new app.ui.binding.SavedProjectsStepBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_saved is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_saved is invalid. Received: " + tag);
             case 178:
-                if ("layout/fragment_scheme_eligibility_congratulation_0".equals(obj)) {
+                if ("layout/fragment_scheme_eligibility_congratulation_0".equals(tag)) {
                     return new PmaySchemeBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_scheme_eligibility_congratulation is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_scheme_eligibility_congratulation is invalid. Received: " + tag);
             case 179:
                 // The tag is compared exactly as spelled here. If the layout is renamed and this
                 // string is not updated, every inflation under id 179 throws.
-                if ("layout/fragment_scheme_eligibility_failuar_0".equals(obj)) {
+                if ("layout/fragment_scheme_eligibility_failuar_0".equals(tag)) {
                     return new app.ui.binding.SchemeEligibilityFailureBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_scheme_eligibility_failuar is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_scheme_eligibility_failuar is invalid. Received: " + tag);
             case 180:
-                if ("layout/fragment_scheme_eligibility_house_form_0".equals(obj)) {
+                if ("layout/fragment_scheme_eligibility_house_form_0".equals(tag)) {
                     return new HouseSelectionBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_scheme_eligibility_house_form is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_scheme_eligibility_house_form is invalid. Received: " + tag);
             case 181:
-                if ("layout/fragment_searchbypin_0".equals(obj)) {
+                if ("layout/fragment_searchbypin_0".equals(tag)) {
                     return new OfflineCentresBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_searchbypin is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_searchbypin is invalid. Received: " + tag);
             case 182:
-                if ("layout/fragment_second_0".equals(obj)) {
+                if ("layout/fragment_second_0".equals(tag)) {
                     return new ActionSheetBinding2(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_second is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_second is invalid. Received: " + tag);
             case 183:
-                if ("layout/fragment_select_flat_plan_details_0".equals(obj)) {
+                if ("layout/fragment_select_flat_plan_details_0".equals(tag)) {
                     return new CategoryPlanBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_select_flat_plan_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_select_flat_plan_details is invalid. Received: " + tag);
             case 184:
-                if ("layout/fragment_select_flat_preferences_0".equals(obj)) {
+                if ("layout/fragment_select_flat_preferences_0".equals(tag)) {
                     return new app.ui.binding.SelectFlatPreferencesBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_select_flat_preferences is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_select_flat_preferences is invalid. Received: " + tag);
             case 185:
-                if ("layout/fragment_select_flat_unit_key_details_0".equals(obj)) {
+                if ("layout/fragment_select_flat_unit_key_details_0".equals(tag)) {
                     return new UnitKeyPlanBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_select_flat_unit_key_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_select_flat_unit_key_details is invalid. Received: " + tag);
             // This tag differs from the one under 185 only by "_old". Both cases stay reachable,
             // each with its own binding class.
             case 186:
-                if ("layout/fragment_select_flat_unit_key_details_old_0".equals(obj)) {
+                if ("layout/fragment_select_flat_unit_key_details_old_0".equals(tag)) {
                     return new UnitKeyItemBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_select_flat_unit_key_details_old is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_select_flat_unit_key_details_old is invalid. Received: " + tag);
             case 187:
-                if ("layout/fragment_select_project_fcfs_0".equals(obj)) {
+                if ("layout/fragment_select_project_fcfs_0".equals(tag)) {
                     return new ThankYouBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_select_project_fcfs is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_select_project_fcfs is invalid. Received: " + tag);
             case 188:
-                if ("layout/fragment_selecttimeslot_0".equals(obj)) {
+                if ("layout/fragment_selecttimeslot_0".equals(tag)) {
                     return new SelectSlotTimeBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_selecttimeslot is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_selecttimeslot is invalid. Received: " + tag);
             case 189:
-                if ("layout/fragment_set_account_password_0".equals(obj)) {
+                if ("layout/fragment_set_account_password_0".equals(tag)) {
                     return new SignupBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_set_account_password is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_set_account_password is invalid. Received: " + tag);
             case 190:
-                if ("layout/fragment_sign_up_0".equals(obj)) {
+                if ("layout/fragment_sign_up_0".equals(tag)) {
                     return new app.ui.binding.FragmentSignupBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
             case 191:
-                if ("layout/fragment_splash_0".equals(obj)) {
+                if ("layout/fragment_splash_0".equals(tag)) {
                     return new AboutBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
             case 192:
-                if ("layout/fragment_submit_documents_0".equals(obj)) {
+                if ("layout/fragment_submit_documents_0".equals(tag)) {
                     return new app.ui.binding.TelraTraBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_submit_documents is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_submit_documents is invalid. Received: " + tag);
             case 193:
-                if ("layout/fragment_terms_and_conditions_0".equals(obj)) {
+                if ("layout/fragment_terms_and_conditions_0".equals(tag)) {
                     return new app.ui.binding.FragmentTermsAndConditionsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_terms_and_conditions is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_terms_and_conditions is invalid. Received: " + tag);
             case 194:
-                if ("layout/fragment_testimonial_0".equals(obj)) {
+                if ("layout/fragment_testimonial_0".equals(tag)) {
                     return new app.ui.binding.FragmentTestimonialBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_testimonial is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_testimonial is invalid. Received: " + tag);
             case 195:
-                if ("layout/fragment_top_news_0".equals(obj)) {
+                if ("layout/fragment_top_news_0".equals(tag)) {
                     return new app.ui.binding.TopNewsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_top_news is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_top_news is invalid. Received: " + tag);
             case 196:
-                if ("layout/fragment_transaction_details_0".equals(obj)) {
+                if ("layout/fragment_transaction_details_0".equals(tag)) {
                     return new TransactionDetailBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_transaction_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_transaction_details is invalid. Received: " + tag);
             case 197:
-                if ("layout/fragment_transaction_method_0".equals(obj)) {
+                if ("layout/fragment_transaction_method_0".equals(tag)) {
                     return new PaymentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_transaction_method is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_transaction_method is invalid. Received: " + tag);
             // This is also an "_fcfs" variant, distinct from the tag under 197, and it builds a
             // different binding class.
             case 198:
-                if ("layout/fragment_transaction_method_fcfs_0".equals(obj)) {
+                if ("layout/fragment_transaction_method_fcfs_0".equals(tag)) {
                     return new PaymentSummaryBinding2(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_transaction_method_fcfs is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_transaction_method_fcfs is invalid. Received: " + tag);
             case 199:
-                if ("layout/fragment_user_details_site_ex_0".equals(obj)) {
+                if ("layout/fragment_user_details_site_ex_0".equals(tag)) {
                     return new ProfileDetailsBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_user_details_site_ex is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_user_details_site_ex is invalid. Received: " + tag);
             case 200:
-                if ("layout/fragment_user_manual_0".equals(obj)) {
+                if ("layout/fragment_user_manual_0".equals(tag)) {
                     return new LanguageSelectBinding(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_user_manual is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_user_manual is invalid. Received: " + tag);
             // Ids outside 151 to 200 fall through here and return null instead of throwing. A
             // caller must treat null as "not handled by this range" and must check the result
             // before using it.
