@@ -54,11 +54,11 @@ public final class ActivityDashboardBinding {
     }
 
     @NonNull
-    public static ActivityDashboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean root) {
-        // The view is inflated unattached and added by hand. When root is true, viewGroup must be
-        // non-null or addView throws NullPointerException.
+    public static ActivityDashboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The view is inflated unattached and added by hand. When attachToParent is true,
+        // viewGroup must be non-null or addView throws NullPointerException.
         View view = layoutInflater.inflate(R.layout.activity_dashboard, viewGroup, false);
-        if (root) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -54,17 +54,17 @@ public abstract class BankListItemBinding extends ViewDataBinding {
     this.mTextQuaternary = textQuaternary;
   }
   
-  public static BankListItemBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+  public static BankListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   
-  public static BankListItemBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
-    // Inflates item_bank_list and attaches it to the parent only when paramBoolean is true. The
+  public static BankListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    // Inflates item_bank_list and attaches it to the parent only when attachToRoot is true. The
     // cast holds only if that layout binds to this class.
-    return (BankListItemBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.item_bank_list, paramViewGroup, paramBoolean, paramObject);
+    return (BankListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bank_list, root, attachToRoot, component);
   }
   
-  public abstract void setViewModel(BankItemViewModel paramBankItemViewModel);
+  public abstract void setViewModel(BankItemViewModel viewModel);
 
     public BankItemViewModel getViewModel() {
         return mViewModel;

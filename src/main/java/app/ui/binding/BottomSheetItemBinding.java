@@ -40,15 +40,15 @@ public abstract class BottomSheetItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static BottomSheetItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean b) {
-        return inflate(inflater, root, b, DataBindingUtil.getDefaultComponent());
+    public static BottomSheetItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static BottomSheetItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean b, @Nullable final Object obj) {
+    public static BottomSheetItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object bindingComponent) {
         // The cast depends on item_bottom_sheet inflating to a BottomSheetItemBinding subclass.
-        return (BottomSheetItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bottom_sheet, root, b, obj);
+        return (BottomSheetItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bottom_sheet, root, attachToRoot, bindingComponent);
     }
     
-    public abstract void setViewModel(@Nullable final DialogBindingModel p0);
+    public abstract void setViewModel(@Nullable final DialogBindingModel viewModel);
 }

@@ -94,9 +94,9 @@ public abstract class DialogNocTransDetailsBinding extends ViewDataBinding {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static DialogNocTransDetailsBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static DialogNocTransDetailsBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // The view is never attached to a parent. With a null parent, the root's layout attributes
         // from the XML are not applied, so the caller must size the view when adding it.
-        return (DialogNocTransDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_noc_trans_details, null, false, obj);
+        return (DialogNocTransDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_noc_trans_details, null, false, bindingComponent);
     }
 }

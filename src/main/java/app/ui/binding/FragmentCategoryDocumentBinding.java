@@ -55,8 +55,8 @@ public abstract class FragmentCategoryDocumentBinding extends ViewDataBinding {
      * The R.layout field must match the layout file name exactly as spelled. The root is inflated
      * without a parent and is not attached.
      */
-    public static FragmentCategoryDocumentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentCategoryDocumentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_category_docuement, null, false, obj);
+    public static FragmentCategoryDocumentBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (FragmentCategoryDocumentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_category_docuement, null, false, bindingComponent);
     }
 
     public CategoryDetailsViewModel getViewModel() {

@@ -39,10 +39,10 @@ public abstract class FragmentZoomImageBinding extends ViewDataBinding {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentZoomImageBinding inflate(final LayoutInflater layoutInflater, final Object o) {
+    public static FragmentZoomImageBinding inflate(final LayoutInflater layoutInflater, final Object bindingComponent) {
         // The layout is inflated with no parent and not attached. The caller must add the root
         // view, and no parent layout params are applied.
-        return (FragmentZoomImageBinding)inflateInternal(layoutInflater, R.layout.fragment_zoom_image, null, false, o);
+        return (FragmentZoomImageBinding)inflateInternal(layoutInflater, R.layout.fragment_zoom_image, null, false, bindingComponent);
     }
 
     public abstract void setViewModel(final ProjectDetailViewModel viewModel);

@@ -82,7 +82,7 @@ public abstract class GrievanceHomeBinding extends ViewDataBinding {
      * itself. The cast throws ClassCastException if the layout resolves to a different binding
      * class.
      */
-    public static GrievanceHomeBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (GrievanceHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_grievance_home, null, false, obj);
+    public static GrievanceHomeBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (GrievanceHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_grievance_home, null, false, bindingComponent);
     }
 }

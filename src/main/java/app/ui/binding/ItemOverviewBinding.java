@@ -162,12 +162,12 @@ public final class ItemOverviewBinding {
 
     /**
      * Always inflates with attachToRoot false and adds the view by hand, so bind receives the
-     * inflated view rather than the parent. When z is true, viewGroup must be non-null or addView
-     * throws NullPointerException.
+     * inflated view rather than the parent. When attachToParent is true, viewGroup must be
+     * non-null or addView throws NullPointerException.
      */
-    public static ItemOverviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ItemOverviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.item_overview, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -61,8 +61,8 @@ public abstract class ItemStepperNewMainBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ApplicantDataViewModel applicantDataViewModel);
 
-    public static ItemStepperNewMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (ItemStepperNewMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_stepper_new_main_layout, viewGroup, attachToParent, obj);
+    public static ItemStepperNewMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        return (ItemStepperNewMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_stepper_new_main_layout, viewGroup, attachToParent, bindingComponent);
     }
 
     public ApplicantDataViewModel getViewModel() {

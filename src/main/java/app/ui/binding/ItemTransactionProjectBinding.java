@@ -39,17 +39,17 @@ public abstract class ItemTransactionProjectBinding extends ViewDataBinding {
     /**
      * The default binding component is passed on.
      */
-    public static ItemTransactionProjectBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static ItemTransactionProjectBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     
-    public static ItemTransactionProjectBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        // With b true the row is attached to viewGroup. The cast fails if the layout's binding
-        // class does not extend this one.
-        return (ItemTransactionProjectBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_transaction_project, viewGroup, b, o);
+    public static ItemTransactionProjectBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final Object bindingComponent) {
+        // With attachToParent true the row is attached to viewGroup. The cast fails if the
+        // layout's binding class does not extend this one.
+        return (ItemTransactionProjectBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_transaction_project, viewGroup, attachToParent, bindingComponent);
     }
     
-    public abstract void setActions(final TransactionDetailViewModel p0);
+    public abstract void setActions(final TransactionDetailViewModel actions);
 
     public TransactionDetailViewModel getActions() {
         return viewModel;

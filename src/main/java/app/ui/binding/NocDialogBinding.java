@@ -83,12 +83,12 @@ public final class NocDialogBinding {
         return inflate(layoutInflater, null, false);
     }
     
-    public static NocDialogBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+    public static NocDialogBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
         // attachToRoot is always false, so bind receives the inflated layout rather than the
         // parent, while viewGroup still supplies layout params. Attaching is left to addView,
-        // which needs a non-null viewGroup when b is true.
+        // which needs a non-null viewGroup when attachToParent is true.
         final View inflate = layoutInflater.inflate(R.layout.dialog_about_noc, viewGroup, false);
-        if (b) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

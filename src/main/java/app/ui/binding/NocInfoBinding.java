@@ -77,7 +77,7 @@ public abstract class NocInfoBinding extends ViewDataBinding {
      * The layout is inflated with no parent and not attached, so the caller adds getRoot() to its
      * container. The cast fails if the layout maps to another binding class.
      */
-    public static NocInfoBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (NocInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_noc_info_fragment, null, false, obj);
+    public static NocInfoBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (NocInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_noc_info_fragment, null, false, bindingComponent);
     }
 }

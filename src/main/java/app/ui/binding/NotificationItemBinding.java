@@ -48,11 +48,11 @@ public abstract class NotificationItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static NotificationItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean b, @Nullable final Object obj) {
+    public static NotificationItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object bindingComponent) {
         // The cast depends on item_notification inflating to a NotificationItemBinding subclass.
-        return (NotificationItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_notification, root, b, obj);
+        return (NotificationItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_notification, root, attachToRoot, bindingComponent);
     }
     
-    public abstract void setViewModel(@Nullable final NotificationItemViewModel p0);
+    public abstract void setViewModel(@Nullable final NotificationItemViewModel viewModel);
 
 }

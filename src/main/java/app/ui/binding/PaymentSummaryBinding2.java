@@ -84,25 +84,25 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
   
   private final ConstraintLayout mLayoutOnline;
   
-  public PaymentSummaryBinding2(DataBindingComponent paramDataBindingComponent, View paramView) {
+  public PaymentSummaryBinding2(DataBindingComponent bindingComponent, View root) {
     // The layout maps into 41 slots. Indices 0-18 hold views with binding expressions, and 19-40
     // hold the id-only views listed in sViewsWithIds.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 41, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
   }
   
-  private PaymentSummaryBinding2(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private PaymentSummaryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 4 is the number of observed LiveData slots, matching registration indices 0-3 in
     // executeBindings. Every array index must agree with the layout, or these casts fail.
-    super(paramDataBindingComponent, paramView, 4, (AppCompatCheckBox)paramArrayOfObject[38], (ConstraintLayout)paramArrayOfObject[39], (ConstraintLayout)paramArrayOfObject[30], (ConstraintLayout)paramArrayOfObject[19], (View)paramArrayOfObject[25], (View)paramArrayOfObject[35], (View)paramArrayOfObject[27], (AppCompatImageView)paramArrayOfObject[20], (AppCompatImageView)paramArrayOfObject[2], (NestedScrollView)paramArrayOfObject[22], (AppCompatRadioButton)paramArrayOfObject[8], (AppCompatRadioButton)paramArrayOfObject[5], (RadioGroup)paramArrayOfObject[24], (CardView)paramArrayOfObject[6], (CardView)paramArrayOfObject[3], (AppCompatTextView)paramArrayOfObject[40], (AppCompatTextView)paramArrayOfObject[17], (AppCompatTextView)paramArrayOfObject[32], (AppCompatTextView)paramArrayOfObject[34], (AppCompatTextView)paramArrayOfObject[14], (AppCompatTextView)paramArrayOfObject[21], (AppCompatTextView)paramArrayOfObject[16], (AppCompatTextView)paramArrayOfObject[36], (AppCompatTextView)paramArrayOfObject[33], (AppCompatTextView)paramArrayOfObject[13], (AppCompatTextView)paramArrayOfObject[12], (AppCompatTextView)paramArrayOfObject[9], (AppCompatTextView)paramArrayOfObject[11], (AppCompatTextView)paramArrayOfObject[28], (AppCompatTextView)paramArrayOfObject[26], (AppCompatTextView)paramArrayOfObject[29], (AppCompatTextView)paramArrayOfObject[15], (AppCompatTextView)paramArrayOfObject[1], (AppCompatTextView)paramArrayOfObject[31], (AppCompatTextView)paramArrayOfObject[10], (AppCompatTextView)paramArrayOfObject[23], (AppCompatTextView)paramArrayOfObject[37]);
+    super(bindingComponent, root, 4, (AppCompatCheckBox)bindings[38], (ConstraintLayout)bindings[39], (ConstraintLayout)bindings[30], (ConstraintLayout)bindings[19], (View)bindings[25], (View)bindings[35], (View)bindings[27], (AppCompatImageView)bindings[20], (AppCompatImageView)bindings[2], (NestedScrollView)bindings[22], (AppCompatRadioButton)bindings[8], (AppCompatRadioButton)bindings[5], (RadioGroup)bindings[24], (CardView)bindings[6], (CardView)bindings[3], (AppCompatTextView)bindings[40], (AppCompatTextView)bindings[17], (AppCompatTextView)bindings[32], (AppCompatTextView)bindings[34], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[21], (AppCompatTextView)bindings[16], (AppCompatTextView)bindings[36], (AppCompatTextView)bindings[33], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[28], (AppCompatTextView)bindings[26], (AppCompatTextView)bindings[29], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[31], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[23], (AppCompatTextView)bindings[37]);
     // Bound views are found through their tag, so the tag is cleared once the view is mapped.
     this.arrowIcon.setTag(null);
-    this.mRootLayout = (ConstraintLayout)paramArrayOfObject[0];
+    this.mRootLayout = (ConstraintLayout)bindings[0];
     this.mRootLayout.setTag(null);
-    this.mButtonContinue = (AppCompatButton)paramArrayOfObject[18];
+    this.mButtonContinue = (AppCompatButton)bindings[18];
     this.mButtonContinue.setTag(null);
-    this.mLayoutOnline = (ConstraintLayout)paramArrayOfObject[4];
+    this.mLayoutOnline = (ConstraintLayout)bindings[4];
     this.mLayoutOnline.setTag(null);
-    this.mLayoutOffline = (ConstraintLayout)paramArrayOfObject[7];
+    this.mLayoutOffline = (ConstraintLayout)bindings[7];
     this.mLayoutOffline.setTag(null);
     this.radioFcfs.setTag(null);
     this.radioSecond.setTag(null);
@@ -118,7 +118,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
     this.footerTwo.setTag(null);
     this.footerThree.setTag(null);
     this.errorTwo.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     // Callback ids must match the cases in onClickCallback and onCheckedChangeCallback: 1 arrow
     // icon, 2 online layout, 3 second radio, 4 offline layout, 5 first radio, 6 continue button.
     this.mCallback1 = new ClickListener(this, 1);
@@ -136,8 +136,8 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
    * Only field id 0, a change of the whole value, marks 0x4. Any other id returns false and
    * schedules nothing.
    */
-  private boolean onChangeViewModelEmdLoan(androidx.lifecycle.MutableLiveData paramLiveData, int paramInt) {
-    if (paramInt == 0) {
+  private boolean onChangeViewModelEmdLoan(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x4L;
         return true;
@@ -150,8 +150,8 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
    * Marks 0x8. Slot 3 is registered with getLoadingFlag() in executeBindings, so this drives the
    * visibility of hintOne.
    */
-  private boolean onChangeViewModelOfflineFlag(androidx.lifecycle.MutableLiveData paramLiveData, int paramInt) {
-    if (paramInt == 0) {
+  private boolean onChangeViewModelOfflineFlag(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x8L;
         return true;
@@ -160,8 +160,8 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
     return false;
   }
   
-  private boolean onChangeViewModelTransactionDetail(androidx.lifecycle.MutableLiveData paramLiveData, int paramInt) {
-    if (paramInt == 0) {
+  private boolean onChangeViewModelTransactionDetail(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
         return true;
@@ -170,8 +170,8 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
     return false;
   }
   
-  private boolean onChangeViewModelTransactionMethod(androidx.lifecycle.MutableLiveData paramLiveData, int paramInt) {
-    if (paramInt == 0) {
+  private boolean onChangeViewModelTransactionMethod(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x2L;
         return true;
@@ -210,8 +210,8 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
   }
   
   @Override
-  public void setViewModel(BankPaymentViewModel paramBankPaymentViewModel) {
-    this.viewModel = paramBankPaymentViewModel;
+  public void setViewModel(BankPaymentViewModel viewModel) {
+    this.viewModel = viewModel;
     synchronized (this) {
       // 0x10 is part of every value mask, so a new view model refetches and re-registers all four
       // LiveData values. Listeners are left in place because they read viewModel at event time.
@@ -266,11 +266,11 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
   
   @Override
   protected void executeBindings() {
-    long l;
+    long dirtyFlags;
     // The flags are snapshotted and cleared under the lock. A change that arrives mid-pass sets
     // fresh bits and is handled by the next pass instead of being lost.
     synchronized (this) {
-      l = this.mDirtyFlags;
+      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
     BankPaymentViewModel bankPaymentViewModel = this.viewModel;
@@ -292,10 +292,10 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
     String applicationFeeText;
     String amountToPayText;
     int emdVisibility;
-    // Example: a payment-mode change alone gives l = 0x2. The 0x32 mask matches but 0x31, 0x34 and
-    // 0x38 do not, so only the button, radios and cards are updated.
-    if ((0x3FL & l) != 0L) {
-      if ((l & 0x31L) != 0L) {
+    // Example: a payment-mode change alone gives dirtyFlags = 0x2. The 0x32 mask matches but 0x31,
+    // 0x34 and 0x38 do not, so only the button, radios and cards are updated.
+    if ((0x3FL & dirtyFlags) != 0L) {
+      if ((dirtyFlags & 0x31L) != 0L) {
         if (bankPaymentViewModel != null) {
           transactionDetailData = bankPaymentViewModel.getTransactionDetail();
         } else {
@@ -335,7 +335,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
         applicationFeeText = null;
         transactionDetail = null;
       } 
-      long paymentModeDirty = l & 0x32L;
+      long paymentModeDirty = dirtyFlags & 0x32L;
       if (paymentModeDirty != 0L) {
         LiveData paymentModeData;
         if (bankPaymentViewModel != null) {
@@ -363,9 +363,9 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
           length = 0;
         } 
         if (paymentModeDirty != 0L)
-          l |= isSbi ? 10485760L : 5242880L; 
-        if ((l & 0x32L) != 0L)
-          l |= isOffline ? 134250496L : 67125248L; 
+          dirtyFlags |= isSbi ? 10485760L : 5242880L; 
+        if ((dirtyFlags & 0x32L) != 0L)
+          dirtyFlags |= isOffline ? 134250496L : 67125248L; 
         sbiBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondCard.getContext(), isSbi ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
         // Any non-empty mode gives the enabled button styling, even one that matches neither
         // radio. An empty or null mode keeps the disabled styling.
@@ -375,8 +375,8 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
           hasPaymentMode = false;
         } 
         offlineBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstCard.getContext(), isOffline ? R.drawable.bg_rounded_corner_blue_dark_border : R.drawable.bg_rounded_corner_white);
-        if ((l & 0x32L) != 0L)
-          l |= hasPaymentMode ? 10240L : 5120L; 
+        if ((dirtyFlags & 0x32L) != 0L)
+          dirtyFlags |= hasPaymentMode ? 10240L : 5120L; 
         if (hasPaymentMode) {
           buttonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mButtonContinue.getContext(), R.drawable.bg_rounded_primary_button_enable);
         } else {
@@ -394,7 +394,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
       } 
       // 8 is View.GONE, and 0 elsewhere is View.VISIBLE.
       int hiddenVisibility = 8;
-      if ((l & 0x35L) != 0L) {
+      if ((dirtyFlags & 0x35L) != 0L) {
         LiveData emdLoanData;
         if (bankPaymentViewModel != null) {
           emdLoanData = bankPaymentViewModel.getEnabledState();
@@ -404,17 +404,17 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
         updateLiveDataRegistration(2, emdLoanData);
         // safeUnbox turns a null LiveData or null value into false.
         emdLoan = ViewDataBinding.safeUnbox(emdLoanData != null ? (Boolean)emdLoanData.getValue() : null);
-        if ((l & 0x34L) != 0L)
-          l |= emdLoan ? 33685632L : 16842816L; 
+        if ((dirtyFlags & 0x34L) != 0L)
+          dirtyFlags |= emdLoan ? 33685632L : 16842816L; 
         // 0x200 or 0x100 selects the minus or plus EMD text. One of them is set whenever detail,
         // enabled state or view model is dirty, so the text of valueTwo follows any of them.
-        if ((l & 0x35L) != 0L)
+        if ((dirtyFlags & 0x35L) != 0L)
           if (emdLoan) {
-            l |= 0x200L;
+            dirtyFlags |= 0x200L;
           } else {
-            l |= 0x100L;
+            dirtyFlags |= 0x100L;
           }  
-        if ((l & 0x34L) != 0L) {
+        if ((dirtyFlags & 0x34L) != 0L) {
           if (emdLoan) {
             emdAmountColor = ViewDataBinding.getColorFromResource(this.valueTwo, R.color.red);
           } else {
@@ -439,7 +439,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
         emdLoan = false;
         emdAmountColor = 0;
       } 
-      long loadingFlagDirty = l & 0x38L;
+      long loadingFlagDirty = dirtyFlags & 0x38L;
       if (loadingFlagDirty != 0L) {
         LiveData loadingFlagData;
         if (bankPaymentViewModel != null) {
@@ -450,7 +450,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
         updateLiveDataRegistration(3, loadingFlagData);
         boolean loadingFlag = ViewDataBinding.safeUnbox(loadingFlagData != null ? (Boolean)loadingFlagData.getValue() : null);
         if (loadingFlagDirty != 0L)
-          l |= loadingFlag ? 524288L : 262144L; 
+          dirtyFlags |= loadingFlag ? 524288L : 262144L; 
         hintVisibility = loadingFlag ? 0 : hiddenVisibility;
       } else {
         hintVisibility = 0;
@@ -478,7 +478,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
     String emdMinusText;
     String emdPlusText;
     // 0x200 / 0x100: EMD amount shown as deduction or as addition.
-    if ((l & 0x300L) != 0L) {
+    if ((dirtyFlags & 0x300L) != 0L) {
       // The first block fetches transaction detail only under 0x31. If only the enabled state
       // changed, it is still null here and has to be fetched again.
       if (bankPaymentViewModel != null)
@@ -492,12 +492,12 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
       } else {
         emdAmount = null;
       } 
-      if ((l & 0x200L) != 0L) {
+      if ((dirtyFlags & 0x200L) != 0L) {
         emdMinusText = this.valueTwo.getResources().getString(R.string.txt_rupees_value_with_space_minus, emdAmount);
       } else {
         emdMinusText = null;
       } 
-      if ((0x100L & l) != 0L) {
+      if ((0x100L & dirtyFlags) != 0L) {
         emdPlusText = this.valueTwo.getResources().getString(R.string.txt_rupees_value_with_space_plus, emdAmount);
       } else {
         emdPlusText = null;
@@ -506,7 +506,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
       emdPlusText = null;
       emdMinusText = null;
     } 
-    long emdDirty = l & 0x35L;
+    long emdDirty = dirtyFlags & 0x35L;
     if (emdDirty != 0L) {
       // When emdLoan is true valueTwo shows the minus text, otherwise the plus text.
       if (emdLoan)
@@ -516,14 +516,14 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
     } 
     // Listeners are attached only on a full rebind. They are final and look up viewModel per
     // event, so other changes need no reattachment.
-    if ((l & 0x20L) != 0L) {
+    if ((dirtyFlags & 0x20L) != 0L) {
       this.arrowIcon.setOnClickListener(this.mCallback1);
       this.mLayoutOnline.setOnClickListener(this.mCallback2);
       this.mLayoutOffline.setOnClickListener(this.mCallback4);
       androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioFcfs, this.mCallback5, null);
       androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioSecond, this.mCallback3, null);
     } 
-    if ((l & 0x32L) != 0L) {
+    if ((dirtyFlags & 0x32L) != 0L) {
       androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mButtonContinue, buttonBackground);
       this.mButtonContinue.setTextColor(buttonTextColor);
       // hasPaymentMode is passed to the adapter together with the continue callback.
@@ -533,13 +533,13 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
       androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstCard, offlineBackground);
       androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondCard, sbiBackground);
     } 
-    if ((0x31L & l) != 0L) {
+    if ((0x31L & dirtyFlags) != 0L) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, payableText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, processingFeeText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, amountToPayText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorTwo, applicationFeeText);
     } 
-    if ((0x34L & l) != 0L) {
+    if ((0x34L & dirtyFlags) != 0L) {
       this.totalText.setVisibility(emdVisibility);
       this.valueOne.setVisibility(emdVisibility);
       this.valueTwo.setTextColor(emdAmountColor);
@@ -549,7 +549,7 @@ public class PaymentSummaryBinding2 extends TransactionMethodFcfsBinding impleme
     } 
     if (emdDirty != 0L)
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTwo, emdPlusText); 
-    if ((l & 0x38L) != 0L)
+    if ((dirtyFlags & 0x38L) != 0L)
       this.hintOne.setVisibility(hintVisibility); 
   }
   

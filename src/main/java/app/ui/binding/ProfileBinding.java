@@ -118,7 +118,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
      * The layout is inflated with no parent and without attaching, so the caller adds getRoot() to
      * its container. The cast throws if the layout is bound to another class.
      */
-    public static ProfileBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ProfileBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_profile, null, false, obj);
+    public static ProfileBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (ProfileBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_profile, null, false, bindingComponent);
     }
 }

@@ -52,8 +52,8 @@ public abstract class TopNewsBinding extends ViewDataBinding {
      * The layout is inflated detached with no parent, and the caller must add getRoot(). The cast
      * fails if the layout maps to another binding class.
      */
-    public static TopNewsBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (TopNewsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_top_news, null, false, obj);
+    public static TopNewsBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (TopNewsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_top_news, null, false, bindingComponent);
     }
 
     public NewsViewModel getHandler() {
