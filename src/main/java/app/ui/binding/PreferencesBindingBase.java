@@ -32,8 +32,9 @@ public abstract class PreferencesBindingBase extends ViewDataBinding {
     /** iv_back */
     @NonNull
     public final AppCompatImageView backButton;
+    /** l3 */
     @NonNull
-    public final LinearLayout l3;
+    public final LinearLayout line3;
     @NonNull
     public final LinearLayout line1;
     @NonNull
@@ -64,7 +65,7 @@ public abstract class PreferencesBindingBase extends ViewDataBinding {
 
     protected PreferencesBindingBase(Object bindingComponent, View root, int localFieldCount,
             AppCompatButton submitButton, CheckBox confirmCheckbox, AppCompatImageView backButton,
-            LinearLayout l3, LinearLayout line1, LinearLayout line2, RecyclerView firstRoundRecycler,
+            LinearLayout line3, LinearLayout line1, LinearLayout line2, RecyclerView firstRoundRecycler,
             RecyclerView secondRoundRecycler, RecyclerView thirdRoundRecycler, ConstraintLayout rootLayout,
             NestedScrollView scrollconf, Toolbar toolbar, TextView tvPreference1, TextView tvPreference2,
             TextView tvPreference3, AppCompatTextView tvTitle) {
@@ -72,7 +73,7 @@ public abstract class PreferencesBindingBase extends ViewDataBinding {
         this.submitButton = submitButton;
         this.confirmCheckbox = confirmCheckbox;
         this.backButton = backButton;
-        this.l3 = l3;
+        this.line3 = line3;
         this.line1 = line1;
         this.line2 = line2;
         this.firstRoundRecycler = firstRoundRecycler;
