@@ -102,89 +102,89 @@ public final class FragmentAddPreferenceDialogBinding {
      * Looks up each required child in a fixed order and fails on the first one that is missing.
      */
     public static FragmentAddPreferenceDialogBinding bind(View view) {
-        // i is set before each lookup. When a lookup returns null, i still holds that view's id
+        // id is set before each lookup. When a lookup returns null, id still holds that view's id
         // for the error message.
-        int i = R.id.btn_confirm_and_save;
-        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-        if (button != null) {
-            i = R.id.card_floor_preference;
-            CardView cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-            if (cardView != null) {
-                i = R.id.checkbox_container;
-                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                if (linearLayout != null) {
-                    i = R.id.circleIndicator;
-                    CircleIndicator3 circleIndicator3 = (CircleIndicator3) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                    if (circleIndicator3 != null) {
-                        i = R.id.iv_floor_image;
-                        ViewPager2 viewPager2 = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                        if (viewPager2 != null) {
-                            i = R.id.rb_preference_1;
-                            RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                            if (radioButton != null) {
-                                i = R.id.rb_preference_2;
-                                RadioButton radioButton2 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                if (radioButton2 != null) {
-                                    i = R.id.rb_preference_3;
-                                    RadioButton radioButton3 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                    if (radioButton3 != null) {
-                                        i = R.id.rg_preferences;
-                                        RadioGroup radioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                        if (radioGroup != null) {
-                                            i = R.id.rv_bhk;
-                                            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                            if (recyclerView != null) {
-                                                i = R.id.tv_add_flat_title;
-                                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                                if (textView != null) {
-                                                    i = R.id.tv_add_preference_title;
-                                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                                    if (textView2 != null) {
-                                                        i = R.id.tv_add_preference_title_1;
-                                                        AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                                        if (appCompatTextView != null) {
-                                                            i = R.id.tv_close;
-                                                            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                                            if (imageButton != null) {
-                                                                i = R.id.tv_fast_filling;
-                                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                                                if (appCompatTextView2 != null) {
-                                                                    i = R.id.tv_floor_name;
-                                                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                                                    if (textView3 != null) {
-                                                                        i = R.id.tv_rera_size;
-                                                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                                                        if (textView4 != null) {
-                                                                            i = R.id.tv_select_floor_title;
-                                                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                                                            if (textView5 != null) {
-                                                                                i = R.id.tv_totle_flat;
-                                                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                                                                if (appCompatTextView3 != null) {
+        int id = R.id.btn_confirm_and_save;
+        Button btnConfirmAndSave = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+        if (btnConfirmAndSave != null) {
+            id = R.id.card_floor_preference;
+            CardView cardFloorPreference = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            if (cardFloorPreference != null) {
+                id = R.id.checkbox_container;
+                LinearLayout checkboxContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                if (checkboxContainer != null) {
+                    id = R.id.circleIndicator;
+                    CircleIndicator3 circleIndicator = (CircleIndicator3) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                    if (circleIndicator != null) {
+                        id = R.id.iv_floor_image;
+                        ViewPager2 ivFloorImage = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                        if (ivFloorImage != null) {
+                            id = R.id.rb_preference_1;
+                            RadioButton rbPreference1 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                            if (rbPreference1 != null) {
+                                id = R.id.rb_preference_2;
+                                RadioButton rbPreference2 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                if (rbPreference2 != null) {
+                                    id = R.id.rb_preference_3;
+                                    RadioButton rbPreference3 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                    if (rbPreference3 != null) {
+                                        id = R.id.rg_preferences;
+                                        RadioGroup rgPreferences = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                        if (rgPreferences != null) {
+                                            id = R.id.rv_bhk;
+                                            RecyclerView rvBhk = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                            if (rvBhk != null) {
+                                                id = R.id.tv_add_flat_title;
+                                                TextView tvAddFlatTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                if (tvAddFlatTitle != null) {
+                                                    id = R.id.tv_add_preference_title;
+                                                    TextView tvAddPreferenceTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                    if (tvAddPreferenceTitle != null) {
+                                                        id = R.id.tv_add_preference_title_1;
+                                                        AppCompatTextView tvAddPreferenceTitle1 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                        if (tvAddPreferenceTitle1 != null) {
+                                                            id = R.id.tv_close;
+                                                            ImageButton tvClose = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                            if (tvClose != null) {
+                                                                id = R.id.tv_fast_filling;
+                                                                AppCompatTextView tvFastFilling = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                                if (tvFastFilling != null) {
+                                                                    id = R.id.tv_floor_name;
+                                                                    TextView tvFloorName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                                    if (tvFloorName != null) {
+                                                                        id = R.id.tv_rera_size;
+                                                                        TextView tvReraSize = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                                        if (tvReraSize != null) {
+                                                                            id = R.id.tv_select_floor_title;
+                                                                            TextView tvSelectFloorTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                                            if (tvSelectFloorTitle != null) {
+                                                                                id = R.id.tv_totle_flat;
+                                                                                AppCompatTextView tvTotleFlat = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                                                if (tvTotleFlat != null) {
                                                                                     // The root is not looked up but cast. If the
                                                                                     // layout's root is not a ConstraintLayout, this
                                                                                     // throws ClassCastException.
                                                                                     return new FragmentAddPreferenceDialogBinding(
                                                                                             (ConstraintLayout) view,
-                                                                                            button,
-                                                                                            cardView,
-                                                                                            linearLayout,
-                                                                                            circleIndicator3,
-                                                                                            viewPager2,
-                                                                                            radioButton,
-                                                                                            radioButton2,
-                                                                                            radioButton3,
-                                                                                            radioGroup,
-                                                                                            recyclerView,
-                                                                                            textView,
-                                                                                            textView2,
-                                                                                            appCompatTextView,
-                                                                                            imageButton,
-                                                                                            appCompatTextView2,
-                                                                                            textView3,
-                                                                                            textView4,
-                                                                                            textView5,
-                                                                                            appCompatTextView3
+                                                                                            btnConfirmAndSave,
+                                                                                            cardFloorPreference,
+                                                                                            checkboxContainer,
+                                                                                            circleIndicator,
+                                                                                            ivFloorImage,
+                                                                                            rbPreference1,
+                                                                                            rbPreference2,
+                                                                                            rbPreference3,
+                                                                                            rgPreferences,
+                                                                                            rvBhk,
+                                                                                            tvAddFlatTitle,
+                                                                                            tvAddPreferenceTitle,
+                                                                                            tvAddPreferenceTitle1,
+                                                                                            tvClose,
+                                                                                            tvFastFilling,
+                                                                                            tvFloorName,
+                                                                                            tvReraSize,
+                                                                                            tvSelectFloorTitle,
+                                                                                            tvTotleFlat
                                                                                     );
                                                                                 }
                                                                             }
@@ -208,7 +208,7 @@ public final class FragmentAddPreferenceDialogBinding {
 
         // Reached only when a lookup returned null. Only the first missing id in lookup order is
         // reported, even if several views are absent.
-        String missingId = view.getResources().getResourceName(i);
+        String missingId = view.getResources().getResourceName(id);
         // An exception is thrown instead of returning null, so a caller never receives a partly
         // bound object.
         throw new NullPointerException("Missing required view with ID: " + missingId);

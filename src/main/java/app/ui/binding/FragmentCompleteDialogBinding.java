@@ -56,51 +56,51 @@ public final class FragmentCompleteDialogBinding {
         this.view = view;
     }
 
-    public static FragmentCompleteDialogBinding bind(View view) {
-        // i always holds the id being looked up, so the exception below can name the first missing
-        // view.
-        int i = R.id.btn_close_dialog;
-        AppCompatButton button = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-        if (button != null) {
-            i = R.id.cl_noCategorys;
-            ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-            if (constraintLayout != null) {
+    public static FragmentCompleteDialogBinding bind(View rootView) {
+        // id always holds the id being looked up, so the exception below can name the first
+        // missing view.
+        int id = R.id.btn_close_dialog;
+        AppCompatButton btnCloseDialog = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        if (btnCloseDialog != null) {
+            id = R.id.cl_noCategorys;
+            ConstraintLayout clNoCategorys = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            if (clNoCategorys != null) {
                 // Several field names differ from their layout ids (il, tv_hedingbk,
                 // tv_descriptionbk). Renaming a field does not change which id is looked up.
-                i = R.id.il;
-                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                if (linearLayout != null) {
-                    i = R.id.iv_close;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                    if (appCompatImageView != null) {
-                        i = R.id.iv_greenRightindicator;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                        if (appCompatImageView2 != null) {
-                            i = R.id.tv_descriptionbk;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                            if (appCompatTextView != null) {
-                                i = R.id.tv_full_name;
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                if (appCompatTextView2 != null) {
-                                    i = R.id.tv_hedingbk;
-                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                    if (appCompatTextView3 != null) {
-                                        i = R.id.view;
+                id = R.id.il;
+                LinearLayout innerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                if (innerLayout != null) {
+                    id = R.id.iv_close;
+                    AppCompatImageView ivClose = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                    if (ivClose != null) {
+                        id = R.id.iv_greenRightindicator;
+                        AppCompatImageView ivGreenRightIndicator = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                        if (ivGreenRightIndicator != null) {
+                            id = R.id.tv_descriptionbk;
+                            AppCompatTextView tvDescriptionBk = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                            if (tvDescriptionBk != null) {
+                                id = R.id.tv_full_name;
+                                AppCompatTextView tvFullName = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                if (tvFullName != null) {
+                                    id = R.id.tv_hedingbk;
+                                    AppCompatTextView tvHeadingBk = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                    if (tvHeadingBk != null) {
+                                        id = R.id.view;
                                         // Looked up as a plain View, so a view of any type with
                                         // this id satisfies it.
-                                        View v = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                        if (v != null) {
+                                        View view = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                        if (view != null) {
                                             return new FragmentCompleteDialogBinding(
-                                                    (ConstraintLayout) view,
-                                                    button,
-                                                    constraintLayout,
-                                                    linearLayout,
-                                                    appCompatImageView,
-                                                    appCompatImageView2,
-                                                    appCompatTextView,
-                                                    appCompatTextView2,
-                                                    appCompatTextView3,
-                                                    v
+                                                    (ConstraintLayout) rootView,
+                                                    btnCloseDialog,
+                                                    clNoCategorys,
+                                                    innerLayout,
+                                                    ivClose,
+                                                    ivGreenRightIndicator,
+                                                    tvDescriptionBk,
+                                                    tvFullName,
+                                                    tvHeadingBk,
+                                                    view
                                             );
                                         }
                                     }
@@ -113,7 +113,7 @@ public final class FragmentCompleteDialogBinding {
         }
 
         // Only the first missing id in lookup order is reported, even if several views are absent.
-        String missingId = view.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 

@@ -79,44 +79,42 @@ public final class ItemOverviewBinding {
         // id of the first required view that is missing
         int id;
         // A null from the lookup counts as a missing view. No default is substituted.
-        AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_select_project);
-        if (appCompatTextView != null) {
+        AppCompatTextView btnSelectProject = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_select_project);
+        if (btnSelectProject != null) {
             ConstraintLayout selectProjectLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cl_btn_select_project);
             if (selectProjectLayout != null) {
-                ConstraintLayout constraintLayout =
+                ConstraintLayout incomeGroupLayout =
                         (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_income_group);
-                if (constraintLayout != null) {
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_rera_id);
-                    if (constraintLayout2 != null) {
-                        ConstraintLayout constraintLayout3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_tenements);
-                        if (constraintLayout3 != null) {
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_about);
-                            if (appCompatTextView3 != null) {
-                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_about_value);
-                                if (appCompatTextView4 != null) {
-                                    TextView textView =
+                if (incomeGroupLayout != null) {
+                    ConstraintLayout reraIdLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_rera_id);
+                    if (reraIdLayout != null) {
+                        ConstraintLayout tenementsLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_tenements);
+                        if (tenementsLayout != null) {
+                            AppCompatTextView aboutText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_about);
+                            if (aboutText != null) {
+                                AppCompatTextView aboutValueText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_about_value);
+                                if (aboutValueText != null) {
+                                    TextView incomeGroupText =
                                             (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_income_group);
-                                    if (textView != null) {
-                                        TextView textView2 =
+                                    if (incomeGroupText != null) {
+                                        TextView incomeGroupValuesText =
                                                 (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_income_group_values);
-                                        if (textView2 != null) {
-                                            TextView textView3 =
+                                        if (incomeGroupValuesText != null) {
+                                            TextView reraIdText =
                                                     (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_rera_id);
-                                            if (textView3 != null) {
-                                                TextView textView4 =
+                                            if (reraIdText != null) {
+                                                TextView reraIdValuesText =
                                                         (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_rera_id_values);
-                                                if (textView4 != null) {
-                                                    TextView textView5 =
+                                                if (reraIdValuesText != null) {
+                                                    TextView tenementsText =
                                                             (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_tenements);
-                                                    if (textView5 != null) {
-                                                        TextView textView6 =
+                                                    if (tenementsText != null) {
+                                                        TextView tenementsValuesText =
                                                                 (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_tenements_values);
-                                                        if (textView6 != null) {
-                                                            // Arguments must follow the constructor order. For
-                                                            // example, constraintLayout here is the income group
-                                                            // layout and constraintLayout3 the tenements layout.
-                                                            return new ItemOverviewBinding((ConstraintLayout) view, appCompatTextView, selectProjectLayout, constraintLayout, constraintLayout2, constraintLayout3, appCompatTextView3,
-                                                                    appCompatTextView4, textView, textView2, textView3, textView4, textView5, textView6);
+                                                        if (tenementsValuesText != null) {
+                                                            // Arguments must follow the constructor order.
+                                                            return new ItemOverviewBinding((ConstraintLayout) view, btnSelectProject, selectProjectLayout, incomeGroupLayout, reraIdLayout, tenementsLayout, aboutText,
+                                                                    aboutValueText, incomeGroupText, incomeGroupValuesText, reraIdText, reraIdValuesText, tenementsText, tenementsValuesText);
                                                         }
                                                         id = R.id.tv_tenements_values;
                                                     } else {

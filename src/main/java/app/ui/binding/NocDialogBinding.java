@@ -42,29 +42,29 @@ public final class NocDialogBinding {
      * thrown instead.
      */
     public static NocDialogBinding bind(final View view) {
-        // n always holds the id of the view looked up last, for the error message
-        int n = R.id.iv_close;
-        final AppCompatImageView appCompatImageView = (AppCompatImageView)ViewBindings.findChildViewById(view, n);
-        if (appCompatImageView != null) {
-            n = R.id.tv_noc_desc_title;
-            final AppCompatTextView appCompatTextView = (AppCompatTextView)ViewBindings.findChildViewById(view, n);
-            if (appCompatTextView != null) {
-                n = R.id.tv_noc_fee_title;
-                final AppCompatTextView appCompatTextView2 = (AppCompatTextView)ViewBindings.findChildViewById(view, n);
-                if (appCompatTextView2 != null) {
-                    n = R.id.tv_noc_fee_value;
-                    final AppCompatTextView appCompatTextView3 = (AppCompatTextView)ViewBindings.findChildViewById(view, n);
-                    if (appCompatTextView3 != null) {
-                        n = R.id.tv_noc_title;
-                        final AppCompatTextView appCompatTextView4 = (AppCompatTextView)ViewBindings.findChildViewById(view, n);
-                        if (appCompatTextView4 != null) {
-                            n = R.id.tv_noc_valid_title;
-                            final AppCompatTextView appCompatTextView5 = (AppCompatTextView)ViewBindings.findChildViewById(view, n);
-                            if (appCompatTextView5 != null) {
-                                n = R.id.view_statu;
-                                final View statusView = ViewBindings.findChildViewById(view, n);
-                                if (statusView != null) {
-                                    return new NocDialogBinding((ConstraintLayout)view, appCompatImageView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, statusView);
+        // id always holds the id of the view looked up last, for the error message
+        int id = R.id.iv_close;
+        final AppCompatImageView ivClose = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
+        if (ivClose != null) {
+            id = R.id.tv_noc_desc_title;
+            final AppCompatTextView tvNocDescTitle = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
+            if (tvNocDescTitle != null) {
+                id = R.id.tv_noc_fee_title;
+                final AppCompatTextView tvNocFeeTitle = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
+                if (tvNocFeeTitle != null) {
+                    id = R.id.tv_noc_fee_value;
+                    final AppCompatTextView tvNocFeeValue = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
+                    if (tvNocFeeValue != null) {
+                        id = R.id.tv_noc_title;
+                        final AppCompatTextView tvNocTitle = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
+                        if (tvNocTitle != null) {
+                            id = R.id.tv_noc_valid_title;
+                            final AppCompatTextView tvNocValidTitle = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
+                            if (tvNocValidTitle != null) {
+                                id = R.id.view_statu;
+                                final View viewStatus = ViewBindings.findChildViewById(view, id);
+                                if (viewStatus != null) {
+                                    return new NocDialogBinding((ConstraintLayout)view, ivClose, tvNocDescTitle, tvNocFeeTitle, tvNocFeeValue, tvNocTitle, tvNocValidTitle, viewStatus);
                                 }
                             }
                         }
@@ -74,7 +74,7 @@ public final class NocDialogBinding {
         }
         // Reached only after a lookup returned null. The message names the id resource of that
         // lookup, so with only tv_noc_fee_title absent it names that id.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
     
     public static NocDialogBinding inflate(final LayoutInflater layoutInflater) {
