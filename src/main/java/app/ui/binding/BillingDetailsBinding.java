@@ -168,10 +168,10 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
         invalidateAll();
     }
 
-    private boolean onChangeViewModelInvoiceAmount(MutableLiveData invoiceAmount, int i) {
+    private boolean onChangeViewModelInvoiceAmount(MutableLiveData invoiceAmount, int fieldId) {
         // LiveData observers report field id 0. Any other id is ignored, and returning false means
         // no rebind is requested.
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -180,8 +180,8 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
         return false;
     }
 
-    private boolean onChangeViewModelAmountInWords(MutableLiveData amountInWords, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelAmountInWords(MutableLiveData amountInWords, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -190,8 +190,8 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
         return false;
     }
 
-    private boolean onChangeViewModelHoldEmdSelection(MutableLiveData holdEmdSelection, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelHoldEmdSelection(MutableLiveData holdEmdSelection, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -200,8 +200,8 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
         return false;
     }
 
-    private boolean onChangeViewModelEStampBuyEnabled(MutableLiveData eStampBuyEnabled, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelEStampBuyEnabled(MutableLiveData eStampBuyEnabled, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -210,8 +210,8 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
         return false;
     }
 
-    private boolean onChangeViewModelReferralCode(MutableLiveData referralCode, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelReferralCode(MutableLiveData referralCode, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -220,8 +220,8 @@ public class BillingDetailsBinding extends BillingSummaryBinding implements Chec
         return false;
     }
 
-    private boolean onChangeViewModelExpanded(MutableLiveData expanded, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelExpanded(MutableLiveData expanded, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }

@@ -463,8 +463,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
      * Only fieldId 0 marks the bit and returns true; any other fieldId counts as no change and
      * requests no rebind. The handlers below follow the same rule, each with its own bit.
      */
-    private boolean onChangeFormState(AffidavitViewModel obj, int i) {
-        if (i == 0) {
+    private boolean onChangeFormState(AffidavitViewModel obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -473,8 +473,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeCasteName(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeCasteName(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -483,8 +483,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeSelfAttested(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeSelfAttested(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -493,8 +493,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeBarcode(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeBarcode(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -503,8 +503,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeLabelState(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeLabelState(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10;
             }
@@ -513,8 +513,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeDocumentList(MediatorLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeDocumentList(MediatorLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20;
             }
@@ -523,8 +523,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeProjectState(AffidavitViewModel obj, int i) {
-        if (i == 0) {
+    private boolean onChangeProjectState(AffidavitViewModel obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40;
             }
@@ -533,8 +533,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeStateOnline(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeStateOnline(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80;
             }
@@ -543,8 +543,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeCertificateState(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeCertificateState(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100;
             }
@@ -553,8 +553,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeCertificateDate(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeCertificateDate(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200;
             }
@@ -563,8 +563,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeSelectedCaste(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeSelectedCaste(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x400;
             }
@@ -573,8 +573,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeInstructionText(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeInstructionText(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x800;
             }
@@ -583,8 +583,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeDocumentName(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeDocumentName(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1000;
             }
@@ -593,8 +593,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeSelectedState(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeSelectedState(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2000;
             }
@@ -603,8 +603,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeSeparator(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeSeparator(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4000;
             }
@@ -613,8 +613,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeDocumentInstruction(MutableLiveData obj, int i) {
-        if (i == 0) {
+    private boolean onChangeDocumentInstruction(MutableLiveData obj, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8000;
             }

@@ -90,45 +90,45 @@ public class ContactDetailsBinding extends ChipsBinding {
 		invalidateAll();
 	}
 	
-	private boolean onChangeSubtitleText(androidx.lifecycle.MutableLiveData o, int f) {
+	private boolean onChangeSubtitleText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		// Only field id 0, a change to the whole LiveData, marks the binding dirty.
-		if (f != 0) return false;
+		if (fieldId != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 2;
 			return true; }
 	}
 	
-	private boolean onChangeNameText(androidx.lifecycle.MutableLiveData o, int f) {
-		if (f != 0) return false;
+	private boolean onChangeNameText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+		if (fieldId != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 16;
 			return true; }
 	}
 	
-	private boolean onChangeAmountText(androidx.lifecycle.MutableLiveData o, int f) {
-		if (f != 0) return false;
+	private boolean onChangeAmountText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+		if (fieldId != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 4;
 			return true; }
 	}
 	
-	private boolean onChangeAddressText(androidx.lifecycle.MutableLiveData o, int f) {
-		if (f != 0) return false;
+	private boolean onChangeAddressText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+		if (fieldId != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 32;
 			return true; }
 	}
 	
-	private boolean onChangeContactText(androidx.lifecycle.MutableLiveData o, int f) {
-		if (f != 0) return false;
+	private boolean onChangeContactText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+		if (fieldId != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 8;
 			return true; }
 	}
 	
-	private boolean onChangeLabelText(androidx.lifecycle.MutableLiveData o, int f) {
-		if (f != 0) return false;
+	private boolean onChangeLabelText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+		if (fieldId != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 1;
 			return true; }
 	}
 	
-	private boolean onChangeStatusText(androidx.lifecycle.MutableLiveData o, int f) {
-		if (f != 0) return false;
+	private boolean onChangeStatusText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+		if (fieldId != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 64;
 			return true; }
 	}

@@ -164,8 +164,8 @@ public class LoginBinding2 extends ResetPasswordBinding implements ClickListener
     }
 
     
-    private boolean onChangeIncludedTopActionBar(TwoImageBinding binding, int i) {
-        if (i == 0) {
+    private boolean onChangeIncludedTopActionBar(TwoImageBinding binding, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 // Bit 2 is in none of the masks in executeBindings. The bar is refreshed only
                 // through executeBindingsOn at the end of each pass.
@@ -177,8 +177,8 @@ public class LoginBinding2 extends ResetPasswordBinding implements ClickListener
     }
 
     
-    private boolean onChangeViewModelEnabled(androidx.lifecycle.MediatorLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelEnabled(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -188,8 +188,8 @@ public class LoginBinding2 extends ResetPasswordBinding implements ClickListener
     }
 
     
-    private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -199,8 +199,8 @@ public class LoginBinding2 extends ResetPasswordBinding implements ClickListener
     }
 
     
-    private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }

@@ -97,8 +97,8 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         this.invalidateAll();
     }
     
-    private boolean onChangeViewModelStatus(final androidx.lifecycle.MediatorLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelStatus(final androidx.lifecycle.MediatorLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
                 return true;
@@ -111,8 +111,8 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
      * Only property id 0, a whole-object change of the screen state, marks it dirty. Changes
      * reported for a single property are ignored here.
      */
-    private boolean onChangePanData(final AffidavitViewModel affidavitViewModel, final int n) {
-        if (n == 0) {
+    private boolean onChangePanData(final AffidavitViewModel affidavitViewModel, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
                 return true;
@@ -121,8 +121,8 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         return false;
     }
     
-    private boolean onChangeViewModelEnabled(final androidx.lifecycle.MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelEnabled(final androidx.lifecycle.MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
                 return true;
@@ -131,8 +131,8 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         return false;
     }
     
-    private boolean onChangeViewModelLabel(final androidx.lifecycle.MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelLabel(final androidx.lifecycle.MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
                 return true;
@@ -141,8 +141,8 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         return false;
     }
     
-    private boolean onChangeViewModelTitle(final androidx.lifecycle.MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelTitle(final androidx.lifecycle.MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return true;
@@ -151,8 +151,8 @@ public class PanUploadBinding extends BasePanUploadBinding implements ClickListe
         return false;
     }
     
-    private boolean onChangeViewModelVisible(final androidx.lifecycle.MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelVisible(final androidx.lifecycle.MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
                 return true;

@@ -499,8 +499,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
      * reports, sets this id's dirty bit and returns true, which lets the caller schedule a rebind.
      * Any other property id is ignored. Bit n is 1 << n, so id 3 sets 8 and id 23 sets 8388608.
      */
-    private boolean onChangeFieldBit0(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit0(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -509,8 +509,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit1(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit1(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -519,8 +519,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit2(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit2(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -529,8 +529,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit3(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit3(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -539,8 +539,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit4(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit4(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -549,8 +549,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit5(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit5(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -559,8 +559,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit6(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit6(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -569,8 +569,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit7(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit7(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -579,8 +579,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit8(androidx.lifecycle.MediatorLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit8(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -589,8 +589,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit9(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit9(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -599,8 +599,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit10(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit10(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -609,8 +609,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit11(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit11(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -619,8 +619,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit12(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit12(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -629,8 +629,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit13(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit13(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -639,8 +639,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit14(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit14(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -649,8 +649,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit15(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit15(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -664,8 +664,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
      * either the edit-icon group (16) or every other screen-state group (20), and those groups
      * then re-read their LiveData from it.
      */
-    private boolean onChangeDataModelBit16(AffidavitViewModel affidavitViewModel, int i) {
-        if (i != 0) {
+    private boolean onChangeDataModelBit16(AffidavitViewModel affidavitViewModel, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -674,8 +674,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit17(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit17(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -684,8 +684,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit18(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit18(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -694,8 +694,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit19(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit19(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -704,8 +704,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeDataModelBit20(AffidavitViewModel affidavitViewModel, int i) {
-        if (i != 0) {
+    private boolean onChangeDataModelBit20(AffidavitViewModel affidavitViewModel, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -714,8 +714,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit21(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit21(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -724,8 +724,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit22(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit22(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -734,8 +734,8 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
         return true;
     }
 
-    private boolean onChangeFieldBit23(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFieldBit23(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -67,8 +67,8 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
         this.invalidateAll();
     }
 
-    private boolean onChangeViewModelSelected(final androidx.lifecycle.MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelSelected(final androidx.lifecycle.MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
                 return true;
@@ -77,8 +77,8 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
         return false;
     }
 
-    private boolean onChangeViewModelProject(final androidx.lifecycle.MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelProject(final androidx.lifecycle.MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;

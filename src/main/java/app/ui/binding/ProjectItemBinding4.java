@@ -98,8 +98,8 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
     }
 
     // Field id 0 means every property of the observed data changed
-    private boolean onChangeProjectStatus(@NonNull MutableLiveData o, int i) {
-        if (i != 0) {
+    private boolean onChangeProjectStatus(@NonNull MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -108,8 +108,8 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
         return true;
     }
 
-    private boolean onChangeProjectData(@NonNull MutableLiveData o, int i) {
-        if (i != 0) {
+    private boolean onChangeProjectData(@NonNull MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -73,10 +73,10 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
     }
 
     // Field id 0 means every property of the observed data changed
-    private boolean onChangeProjectData(@NonNull MutableLiveData o, int i) {
+    private boolean onChangeProjectData(@NonNull MutableLiveData liveData, int fieldId) {
         // Only property id 0 counts as a change. Other ids leave the flags untouched and report
         // false.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized(this) {

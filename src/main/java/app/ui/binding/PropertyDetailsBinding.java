@@ -311,8 +311,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
      * fieldId 0 means the LiveData value changed. Setting the row's bit and returning true
      * schedules a rebind, and any other fieldId is ignored.
      */
-    private boolean onChangeViewModelApartmentType(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelApartmentType(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -325,8 +325,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     /**
      * Bit 2, tested through mask 12290.
      */
-    private boolean onChangeViewModelBalcony(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelBalcony(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -336,8 +336,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelBedroom(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelBedroom(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
@@ -350,8 +350,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     /**
      * Bit 2048, tested through mask 14336.
      */
-    private boolean onChangeViewModelBrokerage(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelBrokerage(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048;
             }
@@ -361,8 +361,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelCarpetArea(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelCarpetArea(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
@@ -375,8 +375,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     /**
      * Bit 128 also drives the chip group's visibility in the same pass.
      */
-    private boolean onChangeViewModelOverview(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelOverview(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
@@ -386,8 +386,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelIncomingGroup(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelIncomingGroup(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -397,8 +397,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelParking(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelParking(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -408,8 +408,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelBasePrice(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelBasePrice(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 512;
             }
@@ -419,8 +419,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelDevelopmentStatus(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelDevelopmentStatus(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -430,8 +430,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelReraId(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelReraId(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -441,8 +441,8 @@ public class PropertyDetailsBinding extends PropertyDetailsBindingBase {
     }
 
     
-    private boolean onChangeViewModelTenements(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelTenements(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024;
             }

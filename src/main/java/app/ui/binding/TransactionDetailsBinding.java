@@ -82,22 +82,22 @@ public class TransactionDetailsBinding extends ReceiptItemBinding implements Cli
 		invalidateAll();
 	}
 	
-	private boolean onChangeSummary(CounterViewModel o, int f) {
+	private boolean onChangeSummary(CounterViewModel counterViewModel, int fieldId) {
 		// Only field id 0, a change to the whole object, marks the binding dirty. Returning true
 		// schedules a rebind.
-		if (f != 0) return false;
+		if (fieldId != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 1;
 			return true; }
 	}
 	
-	private boolean onChangeSelectedCount(androidx.lifecycle.MutableLiveData o, int f) {
-		if (f != 0) return false;
+	private boolean onChangeSelectedCount(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+		if (fieldId != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 4;
 			return true; }
 	}
 	
-	private boolean onChangeStatusLiveData(androidx.lifecycle.MutableLiveData o, int f) {
-		if (f != 0) return false;
+	private boolean onChangeStatusLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+		if (fieldId != 0) return false;
 		synchronized (this) { this.dirtyFlags |= 2;
 			return true; }
 	}
