@@ -761,7 +761,7 @@ public class PapJudgementBinding extends ProjectFormBinding2 implements CheckedC
     }
 
     /**
-     * Receives every ClickListener created in the constructor. resourceId is the number given
+     * Receives every ClickListener created in the constructor. sourceId is the number given
      * there, not a view id. With no view model attached, every click is ignored.
      */
     @Override

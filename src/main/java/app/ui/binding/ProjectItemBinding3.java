@@ -62,7 +62,8 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
         this.tvDevelopmentStatus.setTag(null);
         this.tvReraId.setTag(null);
         this.setRootTag(view);
-        // The 1 comes back as n in onClick, where it is ignored because this is the only callback.
+        // The 1 comes back as sourceId in onClick, where it is ignored because this is the only
+        // callback.
         this.mCallback = new ClickListener(this, 1);
         this.invalidateAll();
     }
