@@ -176,10 +176,10 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
             } else {
                 priceText = null;
             }
-            final long n = mDirtyFlags & 0xCL;
+            final long viewModelFlags = mDirtyFlags & 0xCL;
             // The project, the result and the attributes are not observed. They are read again
             // only when the view model is set or everything is invalidated (0xC).
-            if (n != 0L) {
+            if (viewModelFlags != 0L) {
                 Project project;
                 ProjectResult projectResult;
                 if (viewModel != null) {
@@ -223,7 +223,7 @@ public class ProjectItemBinding3 extends BaseProjectItemBinding implements Click
                 // A missing result or a null flag counts as not selected and gives a white card.
                 // Only true gives primaryBlue.
                 final boolean selected = ViewDataBinding.safeUnbox(isSelected);
-                if (n != 0L) {
+                if (viewModelFlags != 0L) {
                     mDirtyFlags |= selected ? 32L : 16L;
                 }
                 areaText = this.tvArea.getResources().getString(R.string.txt_area_value, carpetArea);

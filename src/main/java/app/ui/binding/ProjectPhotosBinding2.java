@@ -104,7 +104,7 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
         }
 
         ProjectDetailViewModel viewModel = this.viewModel;
-        String s = null;
+        String imageUrl = null;
 
         // Any dirty bit reloads the image. For example, flags 1 after a URL change, 2 after a new
         // view model, or 4 after B().
@@ -125,14 +125,14 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
             updateLiveDataRegistration(0, imageData);
 
             if (imageData != null)
-                s = imageData.getValue();
+                imageUrl = imageData.getValue();
         }
 
         if ((dirtyFlags & 0x7L) != 0L) {
             ZoomImageView zoomImageView = this.zoomImageView;
             // A null URL still reaches loadZoomImage, with project_default passed as the fallback
             // drawable.
-            ViewBindings.loadZoomImage(zoomImageView, s, androidx.appcompat.content.res.AppCompatResources.getDrawable(zoomImageView.getContext(), R.drawable.project_default));
+            ViewBindings.loadZoomImage(zoomImageView, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(zoomImageView.getContext(), R.drawable.project_default));
         }
     }
 

@@ -122,8 +122,8 @@ public class TransactionDetailsBinding extends ReceiptItemBinding implements Cli
 	}
 	
 	@Override
-	public void setItem(TransactionsViewModel b) {
-		this.mItem = b;
+	public void setItem(TransactionsViewModel item) {
+		this.mItem = item;
 		// Only bit 8 is set, so the click listeners are not attached again; they read mItem when a
 		// click happens.
 		synchronized (this) { this.dirtyFlags |= 8L; }
@@ -137,26 +137,26 @@ public class TransactionDetailsBinding extends ReceiptItemBinding implements Cli
 		// rootLayout and goes to onDetailsClick().
 		if (sourceId != 1) {
 			if (sourceId == 2) {
-				TransactionsViewModel h = this.mItem;
-				if (h != null) h.onDetailsClick();
+				TransactionsViewModel item = this.mItem;
+				if (item != null) item.onDetailsClick();
 			}
 		} else {
-			TransactionsViewModel h = this.mItem;
-			if (h != null) h.onPaymentClick();
+			TransactionsViewModel item = this.mItem;
+			if (item != null) item.onPaymentClick();
 		}
 	}
 	
 	@Override
 	protected void executeBindings() {
-		long d = 0;
-		Drawable dr = null;
+		long flags = 0;
+		Drawable statusDrawable = null;
 		androidx.lifecycle.LiveData count = null;
 		boolean fee = false;
 		String status = null;
-		int val2 = 0;
+		int statusColor = 0;
 		int visibility = 0;
 		String trnNo = null;
-		String on = null;
+		String createdAt = null;
 		String title = null;
 		String appliedFor = null;
 		String counts = null;
@@ -165,77 +165,77 @@ public class TransactionDetailsBinding extends ReceiptItemBinding implements Cli
 		synchronized (this) {
 			// The flags are swapped out under the lock. A change that arrives during binding lands
 			// in a fresh set and triggers another pass.
-			d = this.dirtyFlags;
+			flags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
 		TransactionsViewModel item = this.mItem;
-		CounterViewModel f = null;
+		CounterViewModel summary = null;
 		// 31 covers every bit. 27 leaves out the pending count (4), and 24 means only the item or
 		// a full rebind.
-		if ((d & 31) != 0) {
-			if (item != null) f = item.getAppointmentViewModel();
+		if ((flags & 31) != 0) {
+			if (item != null) summary = item.getAppointmentViewModel();
 			// Reassigning these slots on each pass makes the observers follow whichever summary
 			// and count the current item exposes.
-			updateRegistration(0, f);
-			if (f != null) count = f.getCompletedCount();
+			updateRegistration(0, summary);
+			if (summary != null) count = summary.getCompletedCount();
 			updateLiveDataRegistration(1, count);
 			// safeUnbox turns a null or missing count into 0, so with no data fee is true.
 			fee = ViewDataBinding.safeUnbox(count != null ? (Integer) count.getValue() : null) == 0;
-			if ((d & 27) != 0) d |= fee ? 4096L : 2048L;
+			if ((flags & 27) != 0) flags |= fee ? 4096L : 2048L;
 			// The pending count is read and observed only when bit 32768 is set, which happens
 			// only when fee is false.
-			if ((d & 31) != 0)
-				d |= fee ? 0x10000L : 32768L;
-			if ((d & 27) != 0)
+			if ((flags & 31) != 0)
+				flags |= fee ? 0x10000L : 32768L;
+			if ((flags & 27) != 0)
 				title = this.textView8.getResources().getString((fee ? R.string.rc_transaction_type : R.string.total_projects));
 		}
-		if ((d & 24) != 0) {
-			TransData m = item != null ? item.getTransData() : null;
-			if (m != null) {
-				status = m.getPaymentStatus();
-				trnNo = m.getTransactionReferenceNo();
-				appliedFor = m.getLoanApplied();
-				on = m.getCreatedAt();
+		if ((flags & 24) != 0) {
+			TransData transData = item != null ? item.getTransData() : null;
+			if (transData != null) {
+				status = transData.getPaymentStatus();
+				trnNo = transData.getTransactionReferenceNo();
+				appliedFor = transData.getLoanApplied();
+				createdAt = transData.getCreatedAt();
 			}
 			// Only the exact string "1" counts as success; null or any other value shows the
 			// failed icon, text and colour.
 			boolean success = status != null ? status.equals("1") : false;
-			if ((d & 24) != 0)
-				d |= success ? 16704L : 8352L;
+			if ((flags & 24) != 0)
+				flags |= success ? 16704L : 8352L;
 			boolean fees = appliedFor != null ? appliedFor.equals("1") : false;
-			if ((d & 24) != 0) d |= fees ? 1024L : 512L;
-			dr = androidx.appcompat.content.res.AppCompatResources.getDrawable(textView7.getContext(), success ? R.drawable.ic_green_check_16 : R.drawable.ic_failed_red_16);
+			if ((flags & 24) != 0) flags |= fees ? 1024L : 512L;
+			statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(textView7.getContext(), success ? R.drawable.ic_green_check_16 : R.drawable.ic_failed_red_16);
 			statusText = success ? textView7.getResources().getString(R.string.txt_success)
 					: textView7.getResources().getString(R.string.txt_failed);
-			val2 = ViewDataBinding.getColorFromResource(textView2, success ? R.color.navy_black : R.color.bright_red);
+			statusColor = ViewDataBinding.getColorFromResource(textView2, success ? R.color.navy_black : R.color.bright_red);
 			// 0 is View.VISIBLE and 8 is View.GONE.
 			visibility = fees ? 0 : 8;
 		}
-		if ((d & 32768) != 0) {
+		if ((flags & 32768) != 0) {
 			android.content.res.Resources res = textView5.getResources();
-			Object[] arg = new Object[1];
-			count = f != null ? f.getPendingCount() : null;
+			Object[] formatArgs = new Object[1];
+			count = summary != null ? summary.getPendingCount() : null;
 			updateLiveDataRegistration(2, count);
-			arg[0] = count != null ? (Integer) count.getValue() : null;
-			counts = res.getString(R.string.projects_selected_value, arg);
+			formatArgs[0] = count != null ? (Integer) count.getValue() : null;
+			counts = res.getString(R.string.projects_selected_value, formatArgs);
 		}
-		if ((d & 31) != 0) feeText = fee ? textView5.getResources().getString(R.string.rc_application_fee_tye)
+		if ((flags & 31) != 0) feeText = fee ? textView5.getResources().getString(R.string.rc_application_fee_tye)
 				: counts;
 		// Click listeners are attached only on a full rebind.
-		if ((d & 16) != 0) {
+		if ((flags & 16) != 0) {
 			this.rootLayout.setOnClickListener(this.secondClickListener);
 			this.rootLayout2.setOnClickListener(this.firstClickListener);
 		}
-		if ((d & 24) != 0) {
-			this.textView2.setTextColor(val2);
-			ViewBindings.setDateFromServer(this.textView3, on);
+		if ((flags & 24) != 0) {
+			this.textView2.setTextColor(statusColor);
+			ViewBindings.setDateFromServer(this.textView3, createdAt);
 			this.textView4.setVisibility(visibility);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, trnNo);
-			androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.textView7, dr);
+			androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.textView7, statusDrawable);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, statusText);
 		}
-		if ((d & 31) != 0) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, feeText);
-		if ((d & 27) != 0)
+		if ((flags & 31) != 0) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, feeText);
+		if ((flags & 27) != 0)
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, title);
 	}
 	
