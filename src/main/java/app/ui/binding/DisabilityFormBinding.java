@@ -98,7 +98,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
     private final AppCompatTextView tvStampNote;
     private final AppCompatTextView tvRejectReason;
     private final ConstraintLayout layoutDisabilityCertificate;
-    private final TextInputEditText etSecondaryNumber;
+    private final TextInputEditText etBarCodeNumber;
     private final View.OnClickListener secondIconClickListener;
     private final View.OnClickListener secondLayoutClickListener;
     private final View.OnClickListener onClickListenerUpload;
@@ -116,20 +116,20 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
     private final CompoundButton.OnCheckedChangeListener onCheckedListenerRadio;
     private final View.OnClickListener thirdLayoutClickListener;
     private final View.OnClickListener fifthIconClickListener;
-    // Writes the edited text back into model.screenState.secondaryNumber
-    private InverseBindingListener secondTextWatcher = new InverseBindingListener() {
+    // Writes the edited text back into model.screenState.disabilityBarCodeNum
+    private InverseBindingListener barCodeTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueString0 = TextViewBindingAdapter.getTextString(etSecondaryNumber);
+            String valueString0 = TextViewBindingAdapter.getTextString(etBarCodeNumber);
             DocumentUploadViewModel currentModel = model;
             if (currentModel != null) {
                 // model.screenState
                 AffidavitViewModel modelScreenState1 = currentModel.getScreenState();
                 if (modelScreenState1 != null) {
-                    // model.screenState.secondaryNumber
-                    androidx.lifecycle.MutableLiveData modelScreenStateSecondaryNumber2 = modelScreenState1.disabilityBarCodeNum();
-                    if (modelScreenStateSecondaryNumber2 != null) {
-                        modelScreenStateSecondaryNumber2.setValue(valueString0);
+                    // model.screenState.disabilityBarCodeNum
+                    androidx.lifecycle.MutableLiveData modelScreenStateDisabilityBarCodeNum2 = modelScreenState1.disabilityBarCodeNum();
+                    if (modelScreenStateDisabilityBarCodeNum2 != null) {
+                        modelScreenStateDisabilityBarCodeNum2.setValue(valueString0);
                     }
                 }
             }
@@ -220,8 +220,8 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         this.tvRejectReason.setTag(null);
         this.layoutDisabilityCertificate = (ConstraintLayout) bindings[7];
         this.layoutDisabilityCertificate.setTag(null);
-        this.etSecondaryNumber = (TextInputEditText) bindings[9];
-        this.etSecondaryNumber.setTag(null);
+        this.etBarCodeNumber = (TextInputEditText) bindings[9];
+        this.etBarCodeNumber.setTag(null);
         this.firstInputLayout.setTag(null);
         this.secondInputLayout.setTag(null);
         this.eighthText.setTag(null);
@@ -287,7 +287,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
             case 0:
                 return onChangeDisabilityIconVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeSecondaryNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeBarCodeNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeBarcodeAnswer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
@@ -380,7 +380,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         return false;
     }
 
-    private boolean onChangeSecondaryNumber(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    private boolean onChangeBarCodeNumber(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -750,7 +750,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
         }
         Drawable saveBackground;
         int rejectReasonVisibility;
-        String secondaryNumber;
+        String barCodeNumber;
         int barcodeInputVisibility;
         int phCertificateVisibility;
         boolean rampNoChecked;
@@ -806,7 +806,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 // Second registration of the same screenState under id 6. Bit 0x40 is in each
                 // field mask below, so replacing fields on it refreshes all of them.
                 updateRegistration(6, screenState);
-                // model.screenState.secondaryNumber
+                // model.screenState.disabilityBarCodeNum
                 if ((dirtyFlags & 0x6042L) != 0L) {
                     LiveData data;
                     if (screenState != null) {
@@ -816,12 +816,12 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                     }
                     updateLiveDataRegistration(1, data);
                     if (data != null) {
-                        secondaryNumber = (String) data.getValue();
+                        barCodeNumber = (String) data.getValue();
                     } else {
-                        secondaryNumber = null;
+                        barCodeNumber = null;
                     }
                 } else {
-                    secondaryNumber = null;
+                    barCodeNumber = null;
                 }
                 // model.screenState.barcodeAnswer
                 long barcodeFlags = dirtyFlags & 0x6044L;
@@ -1072,7 +1072,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
                 rejectReason = null;
                 stampNoteVisibility = 0;
                 rejectReasonVisibility = 0;
-                secondaryNumber = null;
+                barCodeNumber = null;
                 arrowVisibility = 0;
                 barcodeYesChecked = false;
                 barcodeInputVisibility = 0;
@@ -1136,7 +1136,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
             aadharNumber = null;
             barcodeInputVisibility = 0;
             rampNoChecked = false;
-            secondaryNumber = null;
+            barCodeNumber = null;
             phCertificateVisibility = 0;
             certificateName = null;
             phCertificateNote = null;
@@ -1160,7 +1160,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
             TextViewBindingAdapter.setTextWatcher(this.etAadharNumber, null, null, null, this.aadharTextWatcher);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbRampYes, this.onCheckedListenerRamp, null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbRampNo, this.onCheckedListenerRampNo, null);
-            TextViewBindingAdapter.setTextWatcher(this.etSecondaryNumber, null, null, null, this.secondTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etBarCodeNumber, null, null, null, this.barCodeTextWatcher);
             TextFieldValidator.attach(this.firstInputLayout, inputRule, null, null);
             TextFieldValidator.attach(this.secondInputLayout, inputRule, null, null);
             this.eighthText.setOnClickListener(this.eighthTextClickListener);
@@ -1211,7 +1211,7 @@ public class DisabilityFormBinding extends FormFragmentBinding implements ClickL
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbRampNo, rampNoChecked);
         }
         if ((dirtyFlags & 0x6042L) != 0L) {
-            TextViewBindingAdapter.setText(this.etSecondaryNumber, secondaryNumber);
+            TextViewBindingAdapter.setText(this.etBarCodeNumber, barCodeNumber);
         }
         if ((dirtyFlags & 0x60c0L) != 0L) {
             TextViewBindingAdapter.setText(this.ninthText, certificateName);
