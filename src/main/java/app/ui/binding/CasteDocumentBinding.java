@@ -126,12 +126,13 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         }
     };
     /**
-     * Two-way binding for the date field, with the same null handling as the caste listener.
+     * Two-way binding for the certificate-number field, with the same null handling as the caste
+     * listener.
      */
-    private InverseBindingListener dateListener = new InverseBindingListener() {
+    private InverseBindingListener certificateNumberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(dateInput);
+            String value = TextViewBindingAdapter.getTextString(certificateNumberInput);
             DocumentUploadViewModel viewModel = CasteDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 AffidavitViewModel affidavitViewModel = viewModel.getAffidavitViewModel();
@@ -164,7 +165,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
     private final AppCompatTextView instructionText;
     @NonNull
     private final ConstraintLayout uploadLayout;
-    private final TextInputEditText dateInput;
+    private final TextInputEditText certificateNumberInput;
     private final AdapterView.OnItemClickListener itemClickListener;
     private final CompoundButton.OnCheckedChangeListener yesCheckedListener;
     private final View.OnClickListener uploadClickListener;
@@ -234,8 +235,8 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         this.instructionText.setTag(null);
         this.uploadLayout = (ConstraintLayout) bindings[6];
         this.uploadLayout.setTag(null);
-        this.dateInput = (TextInputEditText) bindings[8];
-        this.dateInput.setTag(null);
+        this.certificateNumberInput = (TextInputEditText) bindings[8];
+        this.certificateNumberInput.setTag(null);
         this.certificateNumberLayout.setTag(null);
         this.certificateNumberInputLayout.setTag(null);
         this.certificateNameLayout.setTag(null);
@@ -306,7 +307,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
             case 8:
                 return this.onChangeCertificateState((MutableLiveData) object, fieldId);
             case 9:
-                return this.onChangeCertificateDate((MutableLiveData) object, fieldId);
+                return this.onChangeCertificateNumber((MutableLiveData) object, fieldId);
             case 10:
                 return this.onChangeSelectedCaste((MutableLiveData) object, fieldId);
             case 11:
@@ -553,7 +554,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         return false;
     }
 
-    private boolean onChangeCertificateDate(MutableLiveData obj, int fieldId) {
+    private boolean onChangeCertificateNumber(MutableLiveData obj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200;
@@ -654,7 +655,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
         boolean selfAttestedYes;
         int statusVisibility;
         int certificateNumberVisibility;
-        String dateTextValue;
+        String certificateNumberValue;
         boolean onlineYes;
         String selectedStateValue;
         boolean onlineNo;
@@ -841,12 +842,12 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
                     }
                     updateLiveDataRegistration(9, liveData);
                     if (liveData != null) {
-                        dateTextValue = (String) liveData.getValue();
+                        certificateNumberValue = (String) liveData.getValue();
                     } else {
-                        dateTextValue = null;
+                        certificateNumberValue = null;
                     }
                 } else {
-                    dateTextValue = null;
+                    certificateNumberValue = null;
                 }
                 long onlineFlags = dirtyFlags & 0x30840L;
                 if (onlineFlags != 0L) {
@@ -981,7 +982,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
                 statusVisibility = 0;
                 certificateNumberVisibility = 0;
                 instructionVisibility = 0;
-                dateTextValue = null;
+                certificateNumberValue = null;
                 onlineYes = false;
                 selectedStateValue = null;
                 onlineNo = false;
@@ -1026,7 +1027,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
             uploadLayoutVisibility = 0;
             barcodeValue = null;
             certificateLabelValue = null;
-            dateTextValue = null;
+            certificateNumberValue = null;
             selectedStateValue = null;
         }
         // Listeners and validators are attached once, on the first full rebind
@@ -1043,7 +1044,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
             TextViewBindingAdapter.setTextWatcher(barcodeInput, null, null, null, this.barcodeListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(onlineYesRadio, this.onlineCheckedListener, null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(onlineNoRadio, this.noCheckedListener, null);
-            TextViewBindingAdapter.setTextWatcher(dateInput, null, null, null, this.dateListener);
+            TextViewBindingAdapter.setTextWatcher(certificateNumberInput, null, null, null, this.certificateNumberListener);
             TextFieldValidator.attach(certificateNumberLayout, certificateNumberRule, null, null);
             TextFieldValidator.attach(certificateNumberInputLayout, certificateNumberRule, null, null);
             TextFieldValidator.attach(certificateNameLayout, certificateNameRule, null, null);
@@ -1098,7 +1099,7 @@ public class CasteDocumentBinding extends CasteDocumentBindingBase implements It
             uploadLayout.setVisibility(uploadLayoutVisibility);
         }
         if ((dirtyFlags & 0x30240L) != 0L) {
-            TextViewBindingAdapter.setText(dateInput, dateTextValue);
+            TextViewBindingAdapter.setText(certificateNumberInput, certificateNumberValue);
         }
         if ((dirtyFlags & 0x30044L) != 0L) {
             TextViewBindingAdapter.setText(certificateLabel, certificateLabelValue);
