@@ -44,21 +44,21 @@ class ProjectDetailViewModel : ViewModel() {
     private var galleryAdapter: UnitListAdapter = UnitListAdapter(unitPlanPhotos, this, true)
     private var amenities = ArrayList<AmenitiesResponseModel>()
     private var showMoreAmenities = MutableLiveData(true)
-    private var selectedTab = MutableLiveData("MASTER_PLAN")
-    private var locationTab = MutableLiveData("LOCATION_MAP")
-    private var mapVisible = MutableLiveData(true)
-    private var connectivityVisible = MutableLiveData(false)
+    val selectedTab = MutableLiveData("MASTER_PLAN")
+    val locationTab = MutableLiveData("LOCATION_MAP")
+    val mapVisible = MutableLiveData(true)
+    val connectivityVisible = MutableLiveData(false)
 
     private var connectivityItems: ArrayList<ConnectivityItem> = arrayListOf()
     private var amenitiesAdapter = AmenitiesAdapter(amenities, this)
     private var connectivityAdapter = ProjectListAdapter(connectivityItems, this)
-    private var aboutVisible = MutableLiveData(true)
-    private var planVisible = MutableLiveData(false)
-    private var masterPlanVisible = MutableLiveData(false)
-    private var floorPlanVisible = MutableLiveData(false)
-    private var wingAVisible = MutableLiveData(false)
-    private var wingBVisible = MutableLiveData(false)
-    private var amenitiesVisible = MutableLiveData(false)
+    val aboutVisible = MutableLiveData(true)
+    val planVisible = MutableLiveData(false)
+    val masterPlanVisible = MutableLiveData(false)
+    val floorPlanVisible = MutableLiveData(false)
+    val wingAVisible = MutableLiveData(false)
+    val wingBVisible = MutableLiveData(false)
+    val amenitiesVisible = MutableLiveData(false)
     private var hasGalleryImages = MutableLiveData(true)
     private val gridSpan = MutableLiveData(8)
 
@@ -190,36 +190,6 @@ class ProjectDetailViewModel : ViewModel() {
 
 
     }
-
-    val aboutVisible1: MutableLiveData<Boolean>
-        get() = aboutVisible
-    val planVisible1: MutableLiveData<Boolean>
-        get() = planVisible
-    val masterPlanVisible1: MutableLiveData<Boolean>
-        get() = masterPlanVisible
-    val floorPlanVisible1: MutableLiveData<Boolean>
-        get() = floorPlanVisible
-
-    val wingAVisible1: MutableLiveData<Boolean>
-        get() = wingAVisible
-
-    val wingBVisible1 : MutableLiveData<Boolean>
-        get() = wingBVisible
-
-    val amenitiesVisible1: MutableLiveData<Boolean>
-        get() = amenitiesVisible
-
-    val selectedTab1: MutableLiveData<String>
-        get() = selectedTab
-
-    val locationTab1: MutableLiveData<String>
-        get() = locationTab
-
-    val mapVisible1: MutableLiveData<Boolean>
-        get() = mapVisible
-
-    val connectivityVisible1: MutableLiveData<Boolean>
-        get() = connectivityVisible
 
     // Marks the photo as selected and clears the selection of the other photos in its list.
     private fun selectPhoto(photo: Photo) {

@@ -562,7 +562,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getWingBVisible()
                 LiveData wingBVisible;
                 if (viewModel != null) {
-                    wingBVisible = viewModel.getWingBVisible1();
+                    wingBVisible = viewModel.getWingBVisible();
                 } else {
                     wingBVisible = null;
                 }
@@ -588,7 +588,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getPlanVisible()
                 LiveData planVisible;
                 if (viewModel != null) {
-                    planVisible = viewModel.getPlanVisible1();
+                    planVisible = viewModel.getPlanVisible();
                 } else {
                     planVisible = null;
                 }
@@ -627,7 +627,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getAmenitiesVisible()
                 LiveData amenitiesVisible;
                 if (viewModel != null) {
-                    amenitiesVisible = viewModel.getAmenitiesVisible1();
+                    amenitiesVisible = viewModel.getAmenitiesVisible();
                 } else {
                     amenitiesVisible = null;
                 }
@@ -649,7 +649,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getAboutVisible()
                 LiveData aboutVisible;
                 if (viewModel != null) {
-                    aboutVisible = viewModel.getAboutVisible1();
+                    aboutVisible = viewModel.getAboutVisible();
                 } else {
                     aboutVisible = null;
                 }
@@ -676,7 +676,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getSelectedTab()
                 LiveData selectedTab;
                 if (viewModel != null) {
-                    selectedTab = viewModel.getSelectedTab1();
+                    selectedTab = viewModel.getSelectedTab();
                 } else {
                     selectedTab = null;
                 }
@@ -844,7 +844,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getWingAVisible()
                 LiveData wingAVisible;
                 if (viewModel != null) {
-                    wingAVisible = viewModel.getWingAVisible1();
+                    wingAVisible = viewModel.getWingAVisible();
                 } else {
                     wingAVisible = null;
                 }
@@ -866,7 +866,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getMasterPlanVisible()
                 LiveData masterPlanVisible;
                 if (viewModel != null) {
-                    masterPlanVisible = viewModel.getMasterPlanVisible1();
+                    masterPlanVisible = viewModel.getMasterPlanVisible();
                 } else {
                     masterPlanVisible = null;
                 }
@@ -888,7 +888,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getFloorPlanVisible()
                 LiveData floorPlanVisible;
                 if (viewModel != null) {
-                    floorPlanVisible = viewModel.getFloorPlanVisible1();
+                    floorPlanVisible = viewModel.getFloorPlanVisible();
                 } else {
                     floorPlanVisible = null;
                 }
@@ -984,7 +984,7 @@ public class ProjectDetailsBinding2 extends FloorPlanBinding implements ClickLis
                 // read viewModel.getAboutVisible()
                 LiveData summaryVisible;
                 if (viewModel != null) {
-                    summaryVisible = viewModel.getAboutVisible1();
+                    summaryVisible = viewModel.getAboutVisible();
                 } else {
                     summaryVisible = null;
                 }

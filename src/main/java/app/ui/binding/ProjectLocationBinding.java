@@ -197,7 +197,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
             if (locationTabFlags != 0) {
                 LiveData locationTab;
                 if (viewModel != null) {
-                    locationTab = viewModel.getLocationTab1();
+                    locationTab = viewModel.getLocationTab();
                 } else {
                     locationTab = null;
                 }
@@ -264,7 +264,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
             if (connectivityFlags != 0) {
                 LiveData connectivityVisible;
                 if (viewModel != null) {
-                    connectivityVisible = viewModel.getConnectivityVisible1();
+                    connectivityVisible = viewModel.getConnectivityVisible();
                 } else {
                     connectivityVisible = null;
                 }
@@ -288,7 +288,7 @@ public class ProjectLocationBinding extends ProjectMapBinding implements ClickLi
             if (mapFlags != 0) {
                 LiveData mapVisible;
                 if (viewModel != null) {
-                    mapVisible = viewModel.getMapVisible1();
+                    mapVisible = viewModel.getMapVisible();
                 } else {
                     mapVisible = null;
                 }
