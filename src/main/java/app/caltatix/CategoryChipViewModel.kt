@@ -18,7 +18,7 @@ import java.text.DecimalFormat
  */
 class CategoryChipViewModel(
     private val context: Context, projectList: ProjectResult,
-    private val project: Project?,
+    val project: Project?,
     private val projectViewModel: ProjectListViewModel,
     private val position: Int,
     private val binding: ProjectItemBinding
@@ -26,13 +26,10 @@ class CategoryChipViewModel(
 
     private var selectedCategories: ArrayList<SelectableItem>? = ArrayList()
     val projectResult: ProjectResult = projectList
-    private var imageUrl = MutableLiveData("")
+    val imageUrl = MutableLiveData("")
 
     val priceText: MutableLiveData<String> = MutableLiveData<String>("")
     private var priceValue = ""
-
-    val imageUrl1: MutableLiveData<String>
-        get() = imageUrl
 
     init {
         // If this list is null, no chips are rendered.
@@ -56,9 +53,6 @@ class CategoryChipViewModel(
         }
         if (selectedCategories != null) renderChips()
     }
-
-    val project1: Project?
-        get() = project
 
     private fun addCategoryChip(category: SelectableItem) {
         val chipBinding = CategoryChipBinding.inflate(LayoutInflater.from(context))

@@ -235,7 +235,7 @@ public class ProjectItemBinding2 extends ProjectItemBinding implements ClickList
             // model.
             if ((dirtyFlags & 0xaL) != 0) {
                 if (ViewModel != null) {
-                    DetailLiveDataGet = ViewModel.getProject1();
+                    DetailLiveDataGet = ViewModel.getProject();
                     DetailLiveDataGetAttributes = ViewModel.getProjectResult();
                 }
 
@@ -295,7 +295,7 @@ public class ProjectItemBinding2 extends ProjectItemBinding implements ClickList
             // 0xe is images, view model or full invalidate.
             if ((dirtyFlags & 0xeL) != 0) {
                 if (ViewModel != null) {
-                    ImagesLiveData = ViewModel.getImageUrl1();
+                    ImagesLiveData = ViewModel.getImageUrl();
                 }
                 updateLiveDataRegistration(2, ImagesLiveData);
 
