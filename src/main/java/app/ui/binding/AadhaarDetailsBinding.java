@@ -88,7 +88,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
 
     /**
      * Starts with all bits set. The constructor's call to B() narrows it to 0x80 before the first
-     * o(), and any z() before then reports pending work.
+     * executeBindings, and any z() before then reports pending work.
      */
     private long mDirtyFlags = -1L;
 
@@ -100,7 +100,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
 
     private AadhaarDetailsBinding(DataBindingComponent tempView, View localizeString, Object[] btnBackTouch) {
         // 5 is the number of observed LiveData slots, ids 0 to 4. It must match the cases in
-        // onFieldChange and the ids used in o().
+        // onFieldChange and the ids used in executeBindings.
         super(tempView, localizeString, 5
                 , (AppCompatButton) btnBackTouch[8]
                 , (AppCompatButton) btnBackTouch[9]
@@ -148,7 +148,7 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
         mCallbackOnCheck = new ClickListener(this, 2);
         mCallbackOnNext = new ClickListener(this, 3);
 
-        // Requests a full rebind so the first o() pass binds every view.
+        // Requests a full rebind so the first executeBindings pass binds every view.
         invalidateAll();
     }
 
@@ -221,9 +221,9 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 128 is 0x80, the full-rebind bit. Every mask in o() includes it, so the next o()
-            // re-reads every source. It also runs the one-time listener and input setup that is
-            // gated on 0x80 alone.
+            // 128 is 0x80, the full-rebind bit. Every mask in executeBindings includes it, so the
+            // next executeBindings re-reads every source. It also runs the one-time listener and
+            // input setup that is gated on 0x80 alone.
             mDirtyFlags = 128L;
         }
         requestRebind();
@@ -241,9 +241,9 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot ids match the updateLiveDataRegistration calls in o(): 0 title, 1 name, 2 form
-        // valid, 3 dob, 4 the repository name state edited through etPanNumber. Any other slot
-        // returns false.
+        // Slot ids match the updateLiveDataRegistration calls in executeBindings: 0 title, 1 name,
+        // 2 form valid, 3 dob, 4 the repository name state edited through etPanNumber. Any other
+        // slot returns false.
         switch (localFieldId) {
             case 0:
                 return onChangeTitleState((MutableLiveData) object, fieldId);
@@ -353,8 +353,9 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Snapshot and clear under the lock. A change that arrives while o() runs sets its bit
-            // again in mDirtyFlags, so it is handled on the next pass rather than lost.
+            // Snapshot and clear under the lock. A change that arrives while executeBindings runs
+            // sets its bit again in mDirtyFlags, so it is handled on the next pass rather than
+            // lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }

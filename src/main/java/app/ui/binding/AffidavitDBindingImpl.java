@@ -38,7 +38,7 @@ public class AffidavitDBindingImpl extends FormBinding implements ClickListener.
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Pushes edits from editText back into the affidavit model by passing the text to o on
+     * Pushes edits from editText back into the affidavit model by passing the text to setValue on
      * its date-of-joining holder. If the view model, the affidavit model or the holder is null,
      * the edit is dropped.
      */

@@ -286,9 +286,10 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
     }
 
     /**
-     * Replaces all pending bits with bit 27 (0x8000000) alone. Every mask in o() contains bit 27,
-     * so the next pass recomputes and rewrites every view. Listeners and validation rules are
-     * attached only under this bit. The -1 that dirtyFlags starts with is overwritten here.
+     * Replaces all pending bits with bit 27 (0x8000000) alone. Every mask in executeBindings
+     * contains bit 27, so the next pass recomputes and rewrites every view. Listeners and
+     * validation rules are attached only under this bit. The -1 that dirtyFlags starts with is
+     * overwritten here.
      */
     @Override
     public void invalidateAll() {
@@ -309,8 +310,8 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         // Routes a change of observed field localFieldId to its handler, which sets bit (1L <<
         // localFieldId). For example, 19 maps to 0x80000 for the checked value. When adding a
         // case, keep that pairing and use the same id in the matching updateLiveDataRegistration
-        // call in o(). The number in a handler's name is neither its id nor its bit, so go by the
-        // case label. Ids outside 0 to 25 return false.
+        // call in executeBindings. The number in a handler's name is neither its id nor its bit, so
+        // go by the case label. Ids outside 0 to 25 return false.
         switch (localFieldId) {
             case 0 :
                 return onChangeDetailsLiveData3((MutableLiveData) observable, fieldId);
@@ -760,10 +761,11 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
     }
 
     /**
-     * Setting the view model sets bit 26 (0x4000000). Every per-field mask in o() includes this
-     * bit, so all values are read again from the new model and each registration is moved to the
-     * new LiveData. Listener and validator setup, which depends on bit 27, is not repeated. Null
-     * is accepted: every read in o() is null-guarded, and the views then receive null, false or 0.
+     * Setting the view model sets bit 26 (0x4000000). Every per-field mask in executeBindings
+     * includes this bit, so all values are read again from the new model and each registration is
+     * moved to the new LiveData. Listener and validator setup, which depends on bit 27, is not
+     * repeated. Null is accepted: every read in executeBindings is null-guarded, and the views then
+     * receive null, false or 0.
      */
     @Override
     public void setViewModel(ApplicantDetailsViewModel viewModel) {

@@ -56,7 +56,8 @@ public class ApplicantStatusBindingImpl extends ItemStepperNewMainBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 2 is only a non-zero marker, so z() reports pending work until o() clears it.
+            // 2 is only a non-zero marker, so z() reports pending work until executeBindings clears
+            // it.
             this.dirtyFlags = 2;
         }
         requestRebind();
@@ -69,7 +70,7 @@ public class ApplicantStatusBindingImpl extends ItemStepperNewMainBinding {
 
     @Override
     public void setViewModel(ApplicantDataViewModel applicantDataViewModel) {
-        // Only stores the reference. o() reads nothing from it, so no flag is set.
+        // Only stores the reference. executeBindings reads nothing from it, so no flag is set.
         this.viewModel = applicantDataViewModel;
     }
 

@@ -150,7 +150,8 @@ public class CategoryPlanBinding extends FragmentChipGroupBinding implements Cli
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // These slot numbers must match the ones passed to updateLiveDataRegistration in o().
+        // These slot numbers must match the ones passed to updateLiveDataRegistration in
+        // executeBindings.
         switch (localFieldId) {
             case 0:
                 return onChangePlanData((androidx.lifecycle.MutableLiveData) object, fieldId);

@@ -33,8 +33,8 @@ import app.analytics.TextFieldValidator;
 /**
  * Binds the divorcee upload section to a DocumentUploadViewModel and its AffidavitViewModel screen
  * state. Each observed local field n sets bit 1 << n (0x1 to 0x200) in mDirtyFlags. 0x400 means
- * the view model was replaced and 0x800 requests a full rebind. o() touches only the views whose
- * bits are set.
+ * the view model was replaced and 0x800 requests a full rebind. executeBindings touches only the
+ * views whose bits are set.
  */
 public class DivorceeUploadBinding extends RadioFormBinding implements ClickListener.ClickHandler, CheckedChangeListener.CheckedChangeHandler {
 
@@ -193,8 +193,8 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
         this.mCallback18 = new ClickListener(this, 2);
         this.mCallback19 = new ClickListener(this, 10);
         this.mCallback20 = new CheckedChangeListener(this, 6);
-        // Sets the full-rebind bit 0x800, so the first pass of o() binds every view and attaches
-        // the one-time listeners.
+        // Sets the full-rebind bit 0x800, so the first pass of executeBindings binds every view and
+        // attaches the one-time listeners.
         this.invalidateAll();
     }
 
@@ -228,8 +228,8 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
     }
 
     /**
-     * Local field 3 is the screen state itself. Its bit 0x8 is in every screen-state mask of o(),
-     * so a change re-reads all divorcee fields.
+     * Local field 3 is the screen state itself. Its bit 0x8 is in every screen-state mask of
+     * executeBindings, so a change re-reads all divorcee fields.
      */
     private boolean onChangeViewModel(AffidavitViewModel viewModelScreenState, int fieldId) {
         if (fieldId == 0) {
@@ -334,8 +334,8 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
     }
 
     /**
-     * Plain assignment, not OR. Pending bits can be dropped because every mask in o() includes
-     * 0x800.
+     * Plain assignment, not OR. Pending bits can be dropped because every mask in executeBindings
+     * includes 0x800.
      */
     @Override
     public void invalidateAll() {
@@ -377,8 +377,8 @@ public class DivorceeUploadBinding extends RadioFormBinding implements ClickList
     }
 
     /**
-     * Bit 0x400 is in every value mask of o(), so a new or null view model re-reads all sources.
-     * The listeners read this.viewModel at event time, so they need no rebinding.
+     * Bit 0x400 is in every value mask of executeBindings, so a new or null view model re-reads all
+     * sources. The listeners read this.viewModel at event time, so they need no rebinding.
      */
     @Override
     public void setViewModel(@Nullable DocumentUploadViewModel viewModel) {

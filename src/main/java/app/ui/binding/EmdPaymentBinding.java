@@ -251,8 +251,8 @@ public class EmdPaymentBinding extends FragmentApplyEmdLoanFcfsBinding implement
  @Override
  public void invalidateAll() {
   synchronized(this) {
-   // This assigns rather than ORs. 0x80 is part of every mask tested in o(), so a full rebind
-   // covers any bits it drops, and 0x80 alone is what attaches the listeners.
+   // This assigns rather than ORs. 0x80 is part of every mask tested in executeBindings, so a full
+   // rebind covers any bits it drops, and 0x80 alone is what attaches the listeners.
    mDirtyFlags = 0x80L;
   }
   requestRebind();

@@ -59,7 +59,7 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
         // Source id 1 is passed, but onClick ignores it because toggleView is the only view given
         // this listener.
         this.clickListener = new ClickListener(this, 1);
-        // Replaces the -1 set above with 32, so the first o() pass runs every branch.
+        // Replaces the -1 set above with 32, so the first executeBindings pass runs every branch.
         invalidateAll();
     }
 
@@ -110,8 +110,8 @@ public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListe
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 32 is in every mask o() tests (49, 50, 52, 56, 48 and 32 alone), so the next pass
-            // reapplies everything, including the click listener.
+            // 32 is in every mask executeBindings tests (49, 50, 52, 56, 48 and 32 alone), so the
+            // next pass reapplies everything, including the click listener.
             this.dirtyFlags = 32L;
         }
         requestRebind();

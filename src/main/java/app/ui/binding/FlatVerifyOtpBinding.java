@@ -128,7 +128,8 @@ public class FlatVerifyOtpBinding extends DialogConfirmWeldaRioBinding {
   }
 
   /**
-   * True while any bit is set. This holds from construction (-1) until o() clears the flags.
+   * True while any bit is set. This holds from construction (-1) until executeBindings clears the
+   * flags.
    */
   @Override
   public boolean hasPendingBindings() {

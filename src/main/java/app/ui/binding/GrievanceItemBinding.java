@@ -71,7 +71,8 @@ public class GrievanceItemBinding extends GrievanceListItemBinding
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 is the full rebind and bit 1 is a new view model. Mask 3 in o() covers both.
+            // Bit 2 is the full rebind and bit 1 is a new view model. Mask 3 in executeBindings
+            // covers both.
             mDirtyFlags = 2L;
         }
         requestRebind();

@@ -118,8 +118,8 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
     }
 
     /**
-     * 0x20 lies inside every mask in o(), so the next pass re-reads all four LiveData and attaches
-     * the upload listener.
+     * 0x20 lies inside every mask in executeBindings, so the next pass re-reads all four LiveData
+     * and attaches the upload listener.
      */
     @Override
     public void invalidateAll() {
@@ -137,8 +137,9 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
     }
 
     /**
-     * Slot numbers follow the T(n, ...) calls in o(), not the handler names: 0 verified flag, 1
-     * verified reason, 2 document name, 3 button text. Any other slot is reported unhandled.
+     * Slot numbers follow the T(n, ...) calls in executeBindings, not the handler names: 0 verified
+     * flag, 1 verified reason, 2 document name, 3 button text. Any other slot is reported
+     * unhandled.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

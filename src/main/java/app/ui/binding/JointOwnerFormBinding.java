@@ -111,9 +111,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
     private final CompoundButton.OnCheckedChangeListener secondRadioCheckListener;
 
     /**
-     * Each inverse watcher reads its view's text and hands it to o on the matching form-state
-     * value. If there is no view model, form state or value yet, the edit is dropped, so text
-     * typed before setViewModel is not stored.
+     * Each inverse watcher reads its view's text and hands it to setValue on the matching
+     * form-state value. If there is no view model, form state or value yet, the edit is dropped, so
+     * text typed before setViewModel is not stored.
      */
     private InverseBindingListener sTextWatcher = new InverseBindingListener() {
         @Override

@@ -99,7 +99,8 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
         this.tvHindi.setTag(null);
         setRootTag(root);
         // The second argument is the id onButtonClick switches on: 1 English, 2 Marathi, 3 Hindi,
-        // 4 header. The listeners exist before B(), which sets the bit that makes o() attach them.
+        // 4 header. The listeners exist before B(), which sets the bit that makes executeBindings
+        // attach them.
         this.hindiClickListener = new ClickListener(this, 3);
         this.cardClickListener = new ClickListener(this, 4);
         this.englishClickListener = new ClickListener(this, 1);
@@ -121,7 +122,7 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
 
     /**
      * This replaces the pending bits rather than adding to them. 0x4 lies inside every mask in
-     * o(), so the next pass recomputes all views and attaches the listeners.
+     * executeBindings, so the next pass recomputes all views and attaches the listeners.
      */
     @Override
     public void invalidateAll() {
@@ -144,8 +145,8 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
     // ==================== ABSTRACT IMPLEMENTATIONS ====================
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is the language LiveData passed to T(0, ...) in o(); no other slot is
-        // used.
+        // Local field 0 is the language LiveData passed to T(0, ...) in executeBindings; no other
+        // slot is used.
         switch (localFieldId) {
             case 0:
                 return this.onLanguageChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
@@ -155,8 +156,8 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
     }
 
     /**
-     * Sets bit 0x2 so the next o() re-reads the language from the new view model. A null view
-     * model leaves no card selected.
+     * Sets bit 0x2 so the next executeBindings re-reads the language from the new view model. A
+     * null view model leaves no card selected.
      */
     @Override
     public void setViewModel(LanguageViewModel viewModel) {

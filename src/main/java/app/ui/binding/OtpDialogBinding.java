@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.helioscart.prod.R;
 
 /**
- * Binds no variables. Every child view is found by id, and o() only clears the flags.
+ * Binds no variables. Every child view is found by id, and executeBindings only clears the flags.
  */
 public class OtpDialogBinding extends CheckableListItemBinding {
 

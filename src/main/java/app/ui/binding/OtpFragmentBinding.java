@@ -23,9 +23,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binds the OTP layout. Observed sources by field id, as registered in o(): 0 can-submit, 1
- * included top bar, 2 resend-enabled, 3 OTP text, 4 timer text. Dirty bits: 0x1, 0x2, 0x4, 0x8 and
- * 0x10 follow those ids; 0x20 is a view model change and 0x40 is a full rebind.
+ * Binds the OTP layout. Observed sources by field id, as registered in executeBindings: 0
+ * can-submit, 1 included top bar, 2 resend-enabled, 3 OTP text, 4 timer text. Dirty bits: 0x1, 0x2,
+ * 0x4, 0x8 and 0x10 follow those ids; 0x20 is a view model change and 0x40 is a full rebind.
  */
 public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.ClickHandler {
 
@@ -111,8 +111,8 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
         this.otpInput.setTag(null);
         this.resendText.setTag(null);
         this.setRootTag(root);
-        // Handler id 1 is fired from the resend text and id 2 from the submit button (see o()).
-        // The ids select the case in onButtonClick.
+        // Handler id 1 is fired from the resend text and id 2 from the submit button (see
+        // executeBindings). The ids select the case in onButtonClick.
         this.timerClickListener = (View.OnClickListener)new ClickListener(this, 1);
         this.resendClickListener = (View.OnClickListener)new ClickListener(this, 2);
         this.invalidateAll();
@@ -217,7 +217,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
     public void setViewModel(@Nullable final OtpViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // 0x20 is part of every mask in o() that reads from the view model, so all
+            // 0x20 is part of every mask in executeBindings that reads from the view model, so all
             // view-model-derived values are recomputed.
             this.mDirtyFlags |= 0x20L;
         }

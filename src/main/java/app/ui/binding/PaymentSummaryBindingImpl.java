@@ -62,7 +62,7 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
       this.rbSbi.setTag(null);
       this.cardBillDesk.setTag(null);
       this.cardSbi.setTag(null);
-      // Listeners are created before B() so the bit-16 pass in o() finds them set.
+      // Listeners are created before B() so the bit-16 pass in executeBindings finds them set.
       this.setRootTag(root);
       // Callback ids: 1 SBI click, 2 BillDesk checked, 3 BillDesk click, 4 SBI checked; they must
       // match the switches below.
@@ -74,8 +74,8 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
    }
 
    /**
-    * Local field 1 is the mediator registered in o(); setting bit 2 makes o() re-read the continue
-    * state.
+    * Local field 1 is the mediator registered in executeBindings; setting bit 2 makes
+    * executeBindings re-read the continue state.
     */
    private boolean onSelectedGatewayChanged(MediatorLiveData data, int fieldId) {
       if (fieldId == 0) {
@@ -88,8 +88,8 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
    }
 
    /**
-    * Local field 0 is the payment mode registered in o(); setting bit 1 makes o() re-read the
-    * gateway selection.
+    * Local field 0 is the payment mode registered in executeBindings; setting bit 1 makes
+    * executeBindings re-read the gateway selection.
     */
    private boolean onContinueEnabledChanged(MutableLiveData data, int fieldId) {
       if (fieldId == 0) {
@@ -104,7 +104,8 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
    @Override
    public void invalidateAll() {
       synchronized (this) {
-         // Bit 16 means a full rebind: every block in o() runs, including attaching listeners.
+         // Bit 16 means a full rebind: every block in executeBindings runs, including attaching
+         // listeners.
          this.mDirtyFlags = 16L;
       }
 

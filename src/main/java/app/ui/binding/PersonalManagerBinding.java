@@ -139,7 +139,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
     }
     private PersonalManagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 11 is the number of observed local fields. It must match cases 0 to 10 in F() and the
-        // ids passed to updateRegistration and updateLiveDataRegistration in o().
+        // ids passed to updateRegistration and updateLiveDataRegistration in executeBindings.
         super(bindingComponent, root, 11
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[19]

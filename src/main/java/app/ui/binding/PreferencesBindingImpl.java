@@ -64,8 +64,8 @@ public class PreferencesBindingImpl extends DialogFloorPreferenceHomeBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes z() report pending work. o() sets it back to 0 without
-            // touching any view.
+            // Any non-zero value makes z() report pending work. executeBindings sets it back to 0
+            // without touching any view.
             this.dirtyFlags = 2;
         }
         requestRebind();

@@ -46,7 +46,7 @@ public class ProjectItemBinding4 extends ProjectHomeItemBinding implements Click
 
     private ProjectItemBinding4(@Nullable DataBindingComponent component, @NonNull View view,
                                 @NonNull Object[] fields) {
-        // fieldCount 2 matches the two LiveData slots registered in o().
+        // fieldCount 2 matches the two LiveData slots registered in executeBindings.
         super(component, view, 2,
                 (AppCompatTextView) fields[12],
                 (ChipGroup) fields[7],

@@ -22,7 +22,7 @@ import com.app.helioscart.prod.view.projectdetails.ZoomImageView;
 
 /**
  * Dirty bits: 1 is the image URL LiveData in registration slot 0, 2 is the view model, 4 is the
- * full rebind set by B(). The mask 7 in o() covers all three.
+ * full rebind set by B(). The mask 7 in executeBindings covers all three.
  */
 public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
 
@@ -43,7 +43,7 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
     }
 
     private ProjectPhotosBinding2(@Nullable DataBindingComponent component, @NonNull View view, @NonNull Object[] fields) {
-        // fieldCount 1 matches the single LiveData slot registered in o(). mapBindings fills 4
+        // fieldCount 1 matches the single LiveData slot registered in executeBindings. mapBindings fills 4
         // slots, with slot 0 holding the root layout.
         super(component, view, 1,
                 (AppCompatImageView)fields[2],

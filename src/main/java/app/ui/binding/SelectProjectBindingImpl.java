@@ -87,7 +87,7 @@ public class SelectProjectBindingImpl extends PreBookFlatBinding implements Clic
     setRootTag(root);
     // listeners
     mCallback4 = new ClickListener(this, 1);
-    // mCallback4 is assigned before this, because o() hands it to the button on the first pass.
+    // mCallback4 is assigned before this, because executeBindings hands it to the button on the first pass.
     invalidateAll();
   }
 
@@ -116,7 +116,7 @@ public class SelectProjectBindingImpl extends PreBookFlatBinding implements Clic
   }
 
   /**
-   * Local field 0 is the loadingState LiveData registered in o(). Any other id reports no change.
+   * Local field 0 is the loadingState LiveData registered in executeBindings. Any other id reports no change.
    */
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

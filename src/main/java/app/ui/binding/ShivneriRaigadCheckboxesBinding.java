@@ -21,7 +21,7 @@ public class ShivneriRaigadCheckboxesBinding extends CheckboxesBaseBinding {
 
     private final ConstraintLayout rootLayout;
     /**
-     * Starts with every bit set, so the binding counts as pending until o() clears it.
+     * Starts with every bit set, so the binding counts as pending until executeBindings clears it.
      */
     private long mPendingFlags = -1;
 
@@ -64,7 +64,8 @@ public class ShivneriRaigadCheckboxesBinding extends CheckboxesBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only bit 2 stays pending, and z() reports true until o() resets the flags to 0.
+            // Only bit 2 stays pending, and z() reports true until executeBindings resets the flags
+            // to 0.
             mPendingFlags = 2L;
         }
         requestRebind();

@@ -102,9 +102,10 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
      */
     private long mDirtyFlags = -1L;
     /**
-     * Two-way path: whenever amountEditText changes, its text is stored through o() on the model's
-     * amount holder. If the view model, the affidavit model or the holder is null, the edit is
-     * dropped without any error. The other two callbacks do the same for otherAmount and password.
+     * Two-way path: whenever amountEditText changes, its text is stored through setValue on the
+     * model's amount holder. If the view model, the affidavit model or the holder is null, the edit
+     * is dropped without any error. The other two callbacks do the same for otherAmount and
+     * password.
      */
     private InverseBindingListener firstTextCallback = new InverseBindingListener() {
         @Override
@@ -173,9 +174,9 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
     }
 
     /**
-     * 20 is the number of observed slots, 0 to 19, that onFieldChange handles and that o()
-     * registers. The array index given for each view decides which parent field it fills, so the
-     * index order must follow the layout, not the argument names.
+     * 20 is the number of observed slots, 0 to 19, that onFieldChange handles and that
+     * executeBindings registers. The array index given for each view decides which parent field it
+     * fills, so the index order must follow the layout, not the argument names.
      */
     private SpouseIncomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 20, (AppCompatAutoCompleteTextView) bindings[8],
@@ -256,7 +257,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         // Checked routing follows the id: 7 reaches onSalaryCoveredYesChecked, 8
         // onSalaryCoveredNoChecked, 9 and 10 the ITR handlers, and 11 and 12 the bar code
         // handlers. Each radio therefore reaches whichever handler matches the id of the listener
-        // it is given in o().
+        // it is given in executeBindings.
         this.salaryCoveredYesListener = new CheckedChangeListener(this, 7);
         this.salaryCoveredNoListener = new CheckedChangeListener(this, 11);
         this.itrFiledYesListener = new CheckedChangeListener(this, 8);

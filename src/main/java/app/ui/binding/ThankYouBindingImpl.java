@@ -101,7 +101,7 @@ public class ThankYouBindingImpl extends SelectProjectFcfsBinding implements Cli
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
-        // Local field 0 is the loadingState LiveData registered in o().
+        // Local field 0 is the loadingState LiveData registered in executeBindings.
         return onViewModelChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
       }
     }

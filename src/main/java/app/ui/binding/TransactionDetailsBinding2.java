@@ -110,7 +110,7 @@ public class TransactionDetailsBinding2 extends TransactionBaseBinding {
     public void invalidateAll() {
         synchronized (this) {
             // Marks bit 2 pending. mPendingFlags is read and written only under this lock, in B(),
-            // z() and o().
+            // z() and executeBindings.
             mPendingFlags = 2L;
         }
         requestRebind();
