@@ -83,7 +83,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
     @NonNull
     private final AppCompatTextView mobileLabel;
     @NonNull
-    private final TextInputEditText dobInput;
+    private final TextInputEditText altPanInput;
     @NonNull
     private final TextInputEditText nameInput;
     @NonNull
@@ -267,10 +267,10 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             }
         }
     };
-    private InverseBindingListener dobWatcher = new InverseBindingListener() {
+    private InverseBindingListener altPanWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String stringValue = TextViewBindingAdapter.getTextString(dobInput);
+            String stringValue = TextViewBindingAdapter.getTextString(altPanInput);
             FamilyDetailsViewModel viewModel = JointOwnerFormBinding.this.viewModel;
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
@@ -403,8 +403,8 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         this.panInput.setTag(null);
         this.mobileLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.mobileLabel.setTag(null);
-        this.dobInput = (com.google.android.material.textfield.TextInputEditText) bindings[30];
-        this.dobInput.setTag(null);
+        this.altPanInput = (com.google.android.material.textfield.TextInputEditText) bindings[30];
+        this.altPanInput.setTag(null);
         this.nameInput = (com.google.android.material.textfield.TextInputEditText) bindings[32];
         this.nameInput.setTag(null);
         this.altNameInput = (com.google.android.material.textfield.TextInputEditText) bindings[34];
@@ -1200,11 +1200,11 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             // changes.
             ViewBindings.setAllCaps(this.panInput, true);
             TextViewBindingAdapter.setTextWatcher(this.panInput, null, null, null, panWatcher);
-            ViewBindings.setAllCaps(this.dobInput, true);
-            // The date-of-birth field is capped at 10 characters in the view itself, before its
+            ViewBindings.setAllCaps(this.altPanInput, true);
+            // The second PAN field is capped at 10 characters in the view itself, before its
             // watcher sees the text.
-            ViewBindings.setMaxLength(this.dobInput, 10);
-            TextViewBindingAdapter.setTextWatcher(this.dobInput, null, null, null, dobWatcher);
+            ViewBindings.setMaxLength(this.altPanInput, 10);
+            TextViewBindingAdapter.setTextWatcher(this.altPanInput, null, null, null, altPanWatcher);
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameWatcher);
             TextViewBindingAdapter.setTextWatcher(this.altNameInput, null, null, null, altNameWatcher);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstRadioButton, this.firstRadioCheckListener, null);
@@ -1289,7 +1289,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         }
         if ((dirtyFlags & 0x31000L) != 0L) {
             TextViewBindingAdapter.setText(this.panInput, panNumber);
-            TextViewBindingAdapter.setText(this.dobInput, panNumber);
+            TextViewBindingAdapter.setText(this.altPanInput, panNumber);
         }
         // Both name views show one value, matching their two watchers.
         if ((dirtyFlags & 0x38000L) != 0L) {
