@@ -115,7 +115,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
      * form-state value. If there is no view model, form state or value yet, the edit is dropped, so
      * text typed before setViewModel is not stored.
      */
-    private InverseBindingListener sTextWatcher = new InverseBindingListener() {
+    private InverseBindingListener ageWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String stringValue = TextViewBindingAdapter.getTextString(etName);
@@ -131,7 +131,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             }
         }
     };
-    private InverseBindingListener tTextWatcher = new InverseBindingListener() {
+    private InverseBindingListener dobWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String stringValue = TextViewBindingAdapter.getTextString(etPhone);
@@ -147,7 +147,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             }
         }
     };
-    private InverseBindingListener uTextWatcher = new InverseBindingListener() {
+    private InverseBindingListener altDobWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String stringValue = TextViewBindingAdapter.getTextString(etEmail);
@@ -515,7 +515,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag1(androidx.lifecycle.MutableLiveData firstName, int fieldId) {
+    private boolean onChangeFlag1(androidx.lifecycle.MutableLiveData ageState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -588,7 +588,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         return false;
     }
 
-    private boolean onChangeFlag8(androidx.lifecycle.MutableLiveData mobileNumber, int fieldId) {
+    private boolean onChangeFlag8(androidx.lifecycle.MutableLiveData dobState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -790,8 +790,8 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         boolean saveEnabled;
         ArrayList relationships;
         String profileImage;
-        String firstName;
-        String mobileNumber;
+        String age;
+        String dob;
         int mobileModeVisibility;
         int aadhaarModeVisibility;
         String mobile;
@@ -843,12 +843,12 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
                     }
                     updateLiveDataRegistration(1, data);
                     if (data != null) {
-                        firstName = (String) data.getValue();
+                        age = (String) data.getValue();
                     } else {
-                        firstName = null;
+                        age = null;
                     }
                 } else {
-                    firstName = null;
+                    age = null;
                 }
                 long firstRadioDirty = dirtyFlags & 0x30004L;
                 if (firstRadioDirty != 0L) {
@@ -946,12 +946,12 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
                     }
                     updateLiveDataRegistration(8, data);
                     if (data != null) {
-                        mobileNumber = (String) data.getValue();
+                        dob = (String) data.getValue();
                     } else {
-                        mobileNumber = null;
+                        dob = null;
                     }
                 } else {
-                    mobileNumber = null;
+                    dob = null;
                 }
                 if ((dirtyFlags & 0x30200L) != 0L) {
                     LiveData data;
@@ -1091,14 +1091,14 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
                 altMobileHint = null;
                 altAadhaarHint = null;
                 mobileHint = null;
-                firstName = null;
+                age = null;
                 relationshipText = null;
                 firstRadioChecked = false;
                 address = null;
                 profileImage = null;
                 email = null;
                 editable = false;
-                mobileNumber = null;
+                dob = null;
                 gender = null;
                 selectedRelationship = null;
                 aadhaarNumber = null;
@@ -1156,8 +1156,8 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             profileImage = null;
             saveBackground = null;
             saveEnabled = false;
-            firstName = null;
-            mobileNumber = null;
+            age = null;
+            dob = null;
             saveTextColor = 0;
             name = null;
             altAadhaarHint = null;
@@ -1186,9 +1186,9 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         if ((dirtyFlags & 0x20000L) != 0L) {
             // one-time setup of listeners, input formatting and validation rules
             this.btnCancel.setOnClickListener(this.primaryClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, sTextWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, tTextWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, uTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, ageWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, dobWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, altDobWatcher);
             this.genderInput.setOnItemClickListener(this.genderItemClickListener);
             this.relationshipInput.setOnItemClickListener(this.relationshipItemClickListener);
             TextViewBindingAdapter.setTextWatcher(this.mobileNumberInput, null, null, null, mobileNumberWatcher);
@@ -1233,11 +1233,11 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             // TextViewBindingAdapter.setText leaves the view alone when the text is already equal.
             // Writing back a value the user just typed therefore neither moves the cursor nor
             // re-fires the watcher in a loop.
-            TextViewBindingAdapter.setText(this.etName, firstName);
+            TextViewBindingAdapter.setText(this.etName, age);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
-            TextViewBindingAdapter.setText(this.etPhone, mobileNumber);
-            TextViewBindingAdapter.setText(this.etEmail, mobileNumber);
+            TextViewBindingAdapter.setText(this.etPhone, dob);
+            TextViewBindingAdapter.setText(this.etEmail, dob);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
             ShapeableImageView image = this.imgProfile;
