@@ -37,10 +37,10 @@ public abstract class FragmentAddFamilyMemberBinding extends ViewDataBinding {
     public final ConstraintLayout layoutRoot;
 
     @NonNull
-    public final TextInputEditText etName;
+    public final TextInputEditText ageInput;
 
     @NonNull
-    public final TextInputEditText etPhone;
+    public final TextInputEditText dobInput;
 
     @NonNull
     public final TextInputEditText etEmail;
@@ -133,8 +133,8 @@ public abstract class FragmentAddFamilyMemberBinding extends ViewDataBinding {
         AppCompatButton btnCancel,
         AppCompatButton btnSave,
         ConstraintLayout layoutRoot,
-        TextInputEditText etName,
-        TextInputEditText etPhone,
+        TextInputEditText ageInput,
+        TextInputEditText dobInput,
         TextInputEditText etEmail,
         ShapeableImageView imgProfile,
         AppCompatImageView imgClose,
@@ -164,8 +164,8 @@ public abstract class FragmentAddFamilyMemberBinding extends ViewDataBinding {
         this.btnCancel = btnCancel;
         this.btnSave = btnSave;
         this.layoutRoot = layoutRoot;
-        this.etName = etName;
-        this.etPhone = etPhone;
+        this.ageInput = ageInput;
+        this.dobInput = dobInput;
         this.etEmail = etEmail;
         this.imgProfile = imgProfile;
         this.imgClose = imgClose;

@@ -118,7 +118,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
     private InverseBindingListener ageWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String stringValue = TextViewBindingAdapter.getTextString(etName);
+            String stringValue = TextViewBindingAdapter.getTextString(ageInput);
             FamilyDetailsViewModel viewModel = JointOwnerFormBinding.this.viewModel;
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
@@ -134,7 +134,7 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
     private InverseBindingListener dobWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String stringValue = TextViewBindingAdapter.getTextString(etPhone);
+            String stringValue = TextViewBindingAdapter.getTextString(dobInput);
             FamilyDetailsViewModel viewModel = JointOwnerFormBinding.this.viewModel;
             if (viewModel != null) {
                 FormState state = viewModel.getFormState();
@@ -379,8 +379,8 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         // binding holds direct references.
         this.btnCancel.setTag(null);
         this.btnSave.setTag(null);
-        this.etName.setTag(null);
-        this.etPhone.setTag(null);
+        this.ageInput.setTag(null);
+        this.dobInput.setTag(null);
         this.etEmail.setTag(null);
         this.imgProfile.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -1186,8 +1186,8 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
         if ((dirtyFlags & 0x20000L) != 0L) {
             // one-time setup of listeners, input formatting and validation rules
             this.btnCancel.setOnClickListener(this.primaryClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, ageWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, dobWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.ageInput, null, null, null, ageWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.dobInput, null, null, null, dobWatcher);
             TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, altDobWatcher);
             this.genderInput.setOnItemClickListener(this.genderItemClickListener);
             this.relationshipInput.setOnItemClickListener(this.relationshipItemClickListener);
@@ -1233,10 +1233,10 @@ public class JointOwnerFormBinding extends FragmentAddFamilyMemberBinding implem
             // TextViewBindingAdapter.setText leaves the view alone when the text is already equal.
             // Writing back a value the user just typed therefore neither moves the cursor nor
             // re-fires the watcher in a loop.
-            TextViewBindingAdapter.setText(this.etName, age);
+            TextViewBindingAdapter.setText(this.ageInput, age);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
-            TextViewBindingAdapter.setText(this.etPhone, dob);
+            TextViewBindingAdapter.setText(this.dobInput, dob);
             TextViewBindingAdapter.setText(this.etEmail, dob);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {

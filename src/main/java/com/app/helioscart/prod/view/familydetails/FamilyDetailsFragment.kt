@@ -87,8 +87,8 @@ class FamilyDetailsFragment : BaseFragment() {
             age--
         }
         Log.e("Age", "" + age)
-        // The computed age is written into etName as well as returned.
-        binding.etName.setText(String.format("%s", age))
+        // The computed age is written into ageInput as well as returned.
+        binding.ageInput.setText(String.format("%s", age))
         return age
     }
 
@@ -146,7 +146,7 @@ class FamilyDetailsFragment : BaseFragment() {
                 DateFormatter.format(cal.time, "dd/MM/yyyy")
             calculateAndShowAge(year, monthOfYear, dayOfMonth)
         }
-        binding.etPhone.setOnClickListener {
+        binding.dobInput.setOnClickListener {
             showDatePicker(dateSetListener)
         }
 
