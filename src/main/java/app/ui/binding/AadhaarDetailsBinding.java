@@ -87,8 +87,8 @@ public class AadhaarDetailsBinding extends AadhaarDetailsBaseBinding implements 
     };
 
     /**
-     * Starts with all bits set. The constructor's call to B() narrows it to 0x80 before the first
-     * executeBindings, and any z() before then reports pending work.
+     * Starts with all bits set. The constructor's call to invalidateAll() narrows it to 0x80 before the first
+     * executeBindings, and any hasPendingBindings() before then reports pending work.
      */
     private long mDirtyFlags = -1L;
 

@@ -275,7 +275,7 @@ public class ApplicantDetailBinding extends PersonalDetailsFragmentBinding imple
         this.labelTwentyEighth.setTag(null);
 
         setRootTag(root);
-        // Created before B() so they exist when the full-rebind pass attaches them.
+        // Created before invalidateAll() so they exist when the full-rebind pass attaches them.
         this.clickListener2 = new ClickListener(this, 2);
         this.clickListener3 = new ClickListener(this, 3);
         this.clickListener4 = new ClickListener(this, 4);

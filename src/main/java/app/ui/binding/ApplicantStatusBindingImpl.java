@@ -56,7 +56,7 @@ public class ApplicantStatusBindingImpl extends ItemStepperNewMainBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 2 is only a non-zero marker, so z() reports pending work until executeBindings clears
+            // 2 is only a non-zero marker, so hasPendingBindings() reports pending work until executeBindings clears
             // it.
             this.dirtyFlags = 2;
         }

@@ -64,7 +64,7 @@ public class ContainerBinding2 extends ActivityPreferenceConformBinding {
 
     @Override
     protected void executeBindings() {
-        // Nothing to bind. Clearing the mask is the whole pass, and it is what lets z() report no
+        // Nothing to bind. Clearing the mask is the whole pass, and it is what lets hasPendingBindings() report no
         // pending work afterward.
         synchronized (this) {
             mDirtyFlags = 0L;

@@ -19,7 +19,7 @@ import app.faq.FaqAnswerAction;
 
 /**
  * Binds one FAQ row to a FaqAnswerAction. dirtyFlags bits: 1 title, 2 showDetails, 4 isExpanded, 8
- * isSelected, 16 handler, 32 full rebind set by B().
+ * isSelected, 16 handler, 32 full rebind set by invalidateAll().
  */
 public class FaqMessageBindingImpl extends FaqItemBinding3 implements ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includes = null;

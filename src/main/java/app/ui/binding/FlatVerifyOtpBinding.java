@@ -61,7 +61,7 @@ public class FlatVerifyOtpBinding extends DialogConfirmWeldaRioBinding {
   // views
   private final CardView flatCardView;
   /**
-   * Starts at -1, which sets every bit, so z() reports dirty before B() has run.
+   * Starts at -1, which sets every bit, so hasPendingBindings() reports dirty before invalidateAll() has run.
    */
   private long dirtyFlags = -1;
   public FlatVerifyOtpBinding(DataBindingComponent bindingComponent, View root) {
@@ -109,15 +109,15 @@ public class FlatVerifyOtpBinding extends DialogConfirmWeldaRioBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
     );
     this.flatCardView = (androidx.cardview.widget.CardView) bindings[0];
-    // The root card's tag is cleared, and then setRootTag(root) runs before B().
+    // The root card's tag is cleared, and then setRootTag(root) runs before invalidateAll().
     this.flatCardView.setTag(null);
     setRootTag(root);
-    // Runs last, so every view field above is assigned before B() and J() run.
+    // Runs last, so every view field above is assigned before invalidateAll() and requestRebind() run.
     invalidateAll();
   }
 
   /**
-   * Only bit 0x2 is set here, under the lock. J() is called after the lock is released.
+   * Only bit 0x2 is set here, under the lock. requestRebind() is called after the lock is released.
    */
   @Override
   public void invalidateAll() {
@@ -144,7 +144,7 @@ public class FlatVerifyOtpBinding extends DialogConfirmWeldaRioBinding {
   }
 
   /**
-   * Clears under the same lock as B() and z(), so a concurrent B() lands either wholly before or
+   * Clears under the same lock as invalidateAll() and hasPendingBindings(), so a concurrent invalidateAll() lands either wholly before or
    * wholly after the reset.
    */
   @Override

@@ -28,7 +28,7 @@ public class GrievanceItemBinding extends GrievanceListItemBinding
     @NonNull
     private final CardView mCardView;
     /**
-     * Replaced by 2 when B() runs at the end of the constructor.
+     * Replaced by 2 when invalidateAll() runs at the end of the constructor.
      */
     private long mDirtyFlags = -1L;
 

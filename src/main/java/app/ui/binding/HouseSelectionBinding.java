@@ -57,7 +57,7 @@ public class HouseSelectionBinding extends SchemeEligibilityFormBinding implemen
             private final android.view.View.OnClickListener nextClickListener;
             private final android.widget.CompoundButton.OnCheckedChangeListener yesCheckedListener;
             /**
-             * Starts with every bit set, but B() in the constructor replaces it with 0x8 before
+             * Starts with every bit set, but invalidateAll() in the constructor replaces it with 0x8 before
              * any pass runs.
              */
             private long mDirtyFlags = -1L;

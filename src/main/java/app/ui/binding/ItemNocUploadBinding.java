@@ -40,7 +40,7 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
 
     /**
      * Bits: 0x1 verified flag, 0x2 verified reason, 0x4 document name, 0x8 button text, 0x10 view
-     * model replaced, 0x20 full rebind from B().
+     * model replaced, 0x20 full rebind from invalidateAll().
      */
     private long dirtyFlags = -1;
 
@@ -137,7 +137,7 @@ public class ItemNocUploadBinding extends ItemCoAppDocBinding implements ClickLi
     }
 
     /**
-     * Slot numbers follow the T(n, ...) calls in executeBindings, not the handler names: 0 verified
+     * Slot numbers follow the updateLiveDataRegistration(n, ...) calls in executeBindings, not the handler names: 0 verified
      * flag, 1 verified reason, 2 document name, 3 button text. Any other slot is reported
      * unhandled.
      */

@@ -59,8 +59,8 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
     @NonNull
     private final android.view.View.OnClickListener cardClickListener;
     /**
-     * Bits: 0x1 language LiveData changed, 0x2 view model replaced, 0x4 full rebind from B().
-     * Starting at -1 keeps everything dirty until B() runs.
+     * Bits: 0x1 language LiveData changed, 0x2 view model replaced, 0x4 full rebind from invalidateAll().
+     * Starting at -1 keeps everything dirty until invalidateAll() runs.
      */
     private long dirtyFlags = -1;
 
@@ -99,7 +99,7 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
         this.tvHindi.setTag(null);
         setRootTag(root);
         // The second argument is the id onButtonClick switches on: 1 English, 2 Marathi, 3 Hindi,
-        // 4 header. The listeners exist before B(), which sets the bit that makes executeBindings
+        // 4 header. The listeners exist before invalidateAll(), which sets the bit that makes executeBindings
         // attach them.
         this.hindiClickListener = new ClickListener(this, 3);
         this.cardClickListener = new ClickListener(this, 4);
@@ -145,7 +145,7 @@ public class LanguageSelectBinding extends UserManualBinding implements ClickLis
     // ==================== ABSTRACT IMPLEMENTATIONS ====================
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is the language LiveData passed to T(0, ...) in executeBindings; no other
+        // Local field 0 is the language LiveData passed to updateLiveDataRegistration(0, ...) in executeBindings; no other
         // slot is used.
         switch (localFieldId) {
             case 0:

@@ -49,7 +49,7 @@ public class NewsItemBinding extends ItemTopNewsBinding implements ClickListener
                 , (AppCompatTextView) bindings[4]
         );
         // The field initializers at the bottom of the class still run right after super(), before
-        // this body, so mDirtyFlags is -1 here until B() narrows it.
+        // this body, so mDirtyFlags is -1 here until invalidateAll() narrows it.
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         this.containerLayout = (ConstraintLayout) bindings[1];

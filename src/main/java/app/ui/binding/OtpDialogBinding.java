@@ -68,7 +68,7 @@ public class OtpDialogBinding extends CheckableListItemBinding {
 
     @Override
     protected void executeBindings() {
-        // There is nothing to push to the views. Clearing the flags stops z() from reporting
+        // There is nothing to push to the views. Clearing the flags stops hasPendingBindings() from reporting
         // pending work after the first pass.
         synchronized (this) {
             this.mDirtyFlags = 0L;

@@ -101,7 +101,7 @@ public class OtpFragmentBinding extends OtpBindingBase implements ClickListener.
                 }
             }
         };
-        // All bits start dirty so that nothing counts as bound before B() runs.
+        // All bits start dirty so that nothing counts as bound before invalidateAll() runs.
         this.mDirtyFlags = -1L;
         this.setContainedBinding(this.topActionBar);
         this.submitButton.setTag(null);

@@ -40,7 +40,7 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
    private final CompoundButton.OnCheckedChangeListener billDeskCheckedListener;
    private final View.OnClickListener billDeskClickListener;
    /**
-    * All bits start set, so z() reports pending work before the first pass.
+    * All bits start set, so hasPendingBindings() reports pending work before the first pass.
     */
    private long mDirtyFlags = -1L;
 
@@ -62,7 +62,7 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
       this.rbSbi.setTag(null);
       this.cardBillDesk.setTag(null);
       this.cardSbi.setTag(null);
-      // Listeners are created before B() so the bit-16 pass in executeBindings finds them set.
+      // Listeners are created before invalidateAll() so the bit-16 pass in executeBindings finds them set.
       this.setRootTag(root);
       // Callback ids: 1 SBI click, 2 BillDesk checked, 3 BillDesk click, 4 SBI checked; they must
       // match the switches below.
@@ -214,7 +214,7 @@ public class PaymentSummaryBindingImpl extends InstallmentDialogBinding implemen
                paymentMode = null;
             }
 
-            // Registered as local field 0, so its changes reach F() with id 0.
+            // Registered as local field 0, so its changes reach onFieldChange() with id 0.
             this.updateLiveDataRegistration(0, paymentMode);
             String mode;
             if (paymentMode != null) {

@@ -75,7 +75,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
     private final android.view.View.OnClickListener mCallback1;
     private final CompoundButton.OnCheckedChangeListener mCallback5;
     /**
-     * Starts with all bits set. B() in the constructor replaces the value with 0x1000, so the
+     * Starts with all bits set. invalidateAll() in the constructor replaces the value with 0x1000, so the
      * first pass runs every binding and attaches the listeners.
      */
     private long mDirtyFlags = -1L;
@@ -138,7 +138,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private PersonalManagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 11 is the number of observed local fields. It must match cases 0 to 10 in F() and the
+        // 11 is the number of observed local fields. It must match cases 0 to 10 in onFieldChange() and the
         // ids passed to updateRegistration and updateLiveDataRegistration in executeBindings.
         super(bindingComponent, root, 11
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
@@ -654,7 +654,7 @@ public class PersonalManagerBinding extends BookingFormBindingBase implements Cl
         }
 
         // Runs only on a full rebind, so listeners, text watchers and the validator are attached
-        // once per B() call, not on every data change.
+        // once per invalidateAll() call, not on every data change.
         if ((dirtyFlags & 0x1000L) != 0) {
             this.labelOne.setOnClickListener(this.mCallback11);
             this.layoutTwo.setOnClickListener(this.mCallback8);

@@ -64,7 +64,7 @@ public class PreferencesBindingImpl extends DialogFloorPreferenceHomeBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes z() report pending work. executeBindings sets it back to 0
+            // Any non-zero value makes hasPendingBindings() report pending work. executeBindings sets it back to 0
             // without touching any view.
             this.dirtyFlags = 2;
         }

@@ -26,7 +26,7 @@ import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 
 /**
  * Dirty bits: 1 is the price LiveData (slot 0), 2 is the image LiveData (slot 1), 4 is the view
- * model, and 8 is the full rebind set by B().
+ * model, and 8 is the full rebind set by invalidateAll().
  */
 public class ProjectItemBinding4 extends ProjectHomeItemBinding implements ClickListener.ClickHandler {
 

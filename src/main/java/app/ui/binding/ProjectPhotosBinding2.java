@@ -22,7 +22,7 @@ import com.app.helioscart.prod.view.projectdetails.ZoomImageView;
 
 /**
  * Dirty bits: 1 is the image URL LiveData in registration slot 0, 2 is the view model, 4 is the
- * full rebind set by B(). The mask 7 in executeBindings covers all three.
+ * full rebind set by invalidateAll(). The mask 7 in executeBindings covers all three.
  */
 public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
 
@@ -34,7 +34,7 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
     private final ConstraintLayout mRootLayout;
 
     /**
-     * Starts with every bit set. B() at the end of the constructor replaces it with 4.
+     * Starts with every bit set. invalidateAll() at the end of the constructor replaces it with 4.
      */
     private long mDirtyFlags = -1L;
 
@@ -107,7 +107,7 @@ public class ProjectPhotosBinding2 extends FragmentZoomImageBinding {
         String imageUrl = null;
 
         // Any dirty bit reloads the image. For example, flags 1 after a URL change, 2 after a new
-        // view model, or 4 after B().
+        // view model, or 4 after invalidateAll().
         if ((dirtyFlags & 0x7L) != 0L) {
             ProjectInfo info = null;
 

@@ -49,7 +49,7 @@ public class SelectProjectBindingImpl extends PreBookFlatBinding implements Clic
 
   /**
    * Bit 1 marks a loadingState emission, bit 2 a new view model, and bit 4 a full rebind. Starting
-   * at -1 sets every bit, so z() reports pending work before the first pass.
+   * at -1 sets every bit, so hasPendingBindings() reports pending work before the first pass.
    */
   private long mDirtyFlags = -1L;
 

@@ -64,7 +64,7 @@ public class ShivneriRaigadCheckboxesBinding extends CheckboxesBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only bit 2 stays pending, and z() reports true until executeBindings resets the flags
+            // Only bit 2 stays pending, and hasPendingBindings() reports true until executeBindings resets the flags
             // to 0.
             mPendingFlags = 2L;
         }

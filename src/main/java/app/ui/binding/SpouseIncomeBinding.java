@@ -97,7 +97,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
     private final View.OnClickListener uploadClickListener;
     private final View separatorView;
     /**
-     * Every bit starts set, and B() in the constructor then replaces the flags with the single
+     * Every bit starts set, and invalidateAll() in the constructor then replaces the flags with the single
      * full-rebind bit.
      */
     private long mDirtyFlags = -1L;
@@ -271,7 +271,7 @@ public class SpouseIncomeBinding extends ProjectFormBinding3
         this.helpClickListener = new ClickListener(this, 3);
         this.cancelClickListener = new ClickListener(this, 16);
         this.saveClickListener = new ClickListener(this, 4);
-        // B() runs last, after every listener field has been assigned, because the full pass it
+        // invalidateAll() runs last, after every listener field has been assigned, because the full pass it
         // marks is the one that hands these listeners to the views.
         this.invalidateAll();
     }

@@ -109,8 +109,8 @@ public class TransactionDetailsBinding2 extends TransactionBaseBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Marks bit 2 pending. mPendingFlags is read and written only under this lock, in B(),
-            // z() and executeBindings.
+            // Marks bit 2 pending. mPendingFlags is read and written only under this lock, in invalidateAll(),
+            // hasPendingBindings() and executeBindings.
             mPendingFlags = 2L;
         }
         requestRebind();

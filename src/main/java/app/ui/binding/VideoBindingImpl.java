@@ -25,7 +25,7 @@ public class VideoBindingImpl extends VideoBinding {
   // views
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
   /**
-   * All bits set until B() narrows the flags to 0x1.
+   * All bits set until invalidateAll() narrows the flags to 0x1.
    */
   private long dirtyFlags = -1;
   public VideoBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -42,7 +42,7 @@ public class VideoBindingImpl extends VideoBinding {
   }
 
   /**
-   * Works like FlatVerifyOtpBinding.B(), but the flag bit is 0x1.
+   * Works like FlatVerifyOtpBinding.invalidateAll(), but the flag bit is 0x1.
    */
   @Override
   public void invalidateAll() {
