@@ -39,7 +39,7 @@ class NocRequestDialog(
     val bankList = nocBankList.map { item -> item as BankListForLoanResModel.Data.Banks }
       .map { item -> BankListForLoanResModel.Data.Banks( item.id,item.title,"", arrayListOf()) }
 
-    // The cast relies on map producing an ArrayList. Passing this dialog lets the adapter call t()
+    // The cast relies on map producing an ArrayList. Passing this dialog lets the adapter call dismiss()
     // on it after a selection.
     generateNOCBankDetailsAdapter = BankObroVik(nocRequestFragment, this, bankList as ArrayList<*>, viewModel)
     binding.rvBankList.adapter = generateNOCBankDetailsAdapter

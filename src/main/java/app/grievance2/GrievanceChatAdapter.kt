@@ -83,7 +83,7 @@ class GrievanceChatAdapter(
         private  var rightBinding : ListItemDetailBinding?=null
 
         /**
-         * The binding is created only on the first call for this holder, and only when n() returns
+         * The binding is created only on the first call for this holder, and only when getItemViewType() returns
          * 6. Later calls change nothing.
          */
         fun bindLeftItem(viewModel : FormState)
@@ -97,7 +97,7 @@ class GrievanceChatAdapter(
         }
 
         /**
-         * Same rule as bindLeftItem, for n() returning 1.
+         * Same rule as bindLeftItem, for getItemViewType() returning 1.
          */
         fun bindRightItem(viewModel : FormState)
         {

@@ -95,7 +95,7 @@ class BankObroVik (
     // Set the listener on the title
     holder.binding.tvBankName.setOnClickListener {
       // If the button was unchecked, this re-enters the checked-change listener above, which also
-      // sets selectionCallback and calls t().
+      // sets selectionCallback and calls dismiss() on the dialog.
       holder.binding.rbBank.isChecked = true
       mViewModel.buttonEnabled.setValue(true)
       mViewModel?.let {

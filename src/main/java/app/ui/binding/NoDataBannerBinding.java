@@ -120,7 +120,7 @@ public class NoDataBannerBinding extends ChangeCategoryFragmentBinding implement
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        // Both ids call h() on the view model. A click before setViewModel, or after it is set to
+        // Both ids call onNextClick() on the view model. A click before setViewModel, or after it is set to
         // null, does nothing.
         CancelViewModel Viewmodel;
         switch (sourceId) {
