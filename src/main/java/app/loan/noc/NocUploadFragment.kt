@@ -284,8 +284,7 @@ class NocUploadFragment : BaseFragment() {
 
 
     private fun handleCameraError(result: ActivityResult) {
-        // 64 is the result code the image chooser reports on failure
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImageChooser.RESULT_ERROR) {
             ToastUtils.showError(requireContext(), ImageChooser.getError(result.data))
         }
     }

@@ -277,8 +277,7 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
     }
 
     private fun showPickerError(result: ActivityResult) {
-        // result code 64 means the picker reported an error
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
             val error: String = ImagePicker.getError(result.data)
             ToastHelper.showToast(requireContext(), error)
         }

@@ -214,9 +214,9 @@ class CancelledChequeFragment : StepBarFragment() {
 
     private fun handlePickerError(result: ActivityResult) {
         when (result.resultCode) {
-            // For result code 64, the picker's message is read through ImagePicker.getError and
-            // shown as a toast.
-            64 -> {
+            // For ImagePicker.RESULT_ERROR, the picker's message is read through
+            // ImagePicker.getError and shown as a toast.
+            ImagePicker.RESULT_ERROR -> {
                 val message = ImagePicker.getError(result.data)
                 ToastHelper.show(requireContext(), message)
             }

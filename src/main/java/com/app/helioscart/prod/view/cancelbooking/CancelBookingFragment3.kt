@@ -269,8 +269,7 @@ class CancelBookingFragment3 : BaseFragment() {
     }
 
     private fun showPickerError(result: ActivityResult) {
-        // result code the image picker returns on failure
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
             val message = ImagePicker.getError(result.data)
 
             ToastHelper.showShortToast(requireContext(), message)

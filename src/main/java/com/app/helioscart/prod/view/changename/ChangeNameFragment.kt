@@ -538,9 +538,8 @@ class ChangeNameFragment : BaseFragment() {
         permissionLauncher.launch(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA))
     }
 
-    // 64 is the result code the image picker returns on failure
     private fun handleImagePickerError(result: ActivityResult) {
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
             val error = ImagePicker.getError(result.data)
             ToastHelper.showShortToast(requireContext(), error)
         }

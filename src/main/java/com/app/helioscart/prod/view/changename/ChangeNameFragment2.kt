@@ -430,8 +430,7 @@ class ChangeNameFragment2 : BaseFragment() {
     }
 
     private fun onImageSourceAdd(it: ActivityResult) {
-        // 64 is the picker's error result code
-        if (it.resultCode == 64) {
+        if (it.resultCode == ImagePicker.RESULT_ERROR) {
             ToastHelper.showShortToast(requireContext(), ImagePicker.getError(it.data))
         }
     }

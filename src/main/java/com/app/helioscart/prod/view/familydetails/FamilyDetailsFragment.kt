@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.familydetails
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.net.Uri
 import android.os.Bundle
@@ -298,9 +299,9 @@ class FamilyDetailsFragment : BaseFragment() {
 
     private fun showPickerError(result: ActivityResult) {
         when (result.resultCode) {
-            // Only code 64 is reported, as a toast; every other non-OK code, including cancel, is
-            // silent.
-            64 -> {
+            // Only ImagePicker.RESULT_ERROR is reported, as a toast; every other non-OK code,
+            // including cancel, is silent.
+            ImagePicker.RESULT_ERROR -> {
                 val error = ImagePicker.getError(result.data)
                 ToastHelper.showToast(requireContext(), error)
             }
@@ -309,7 +310,7 @@ class FamilyDetailsFragment : BaseFragment() {
 
     private fun onImagePickerResult(result: ActivityResult) {
         when (result.resultCode) {
-            -1 -> {
+            Activity.RESULT_OK -> {
                 result.data?.let { data ->
                     data.data?.let {
                         selectImageUri = it

@@ -188,8 +188,7 @@ class GrievanceDetailFragment : BaseFragment() {
 
     /** Handle image picker errors */
     private fun onImagePickError(result: ActivityResult) {
-        // 64 is the result code the picker reports on failure
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
             val error = ImagePicker.getError(result.data)
             ToastHelper.showToast(requireContext(), error)
         }

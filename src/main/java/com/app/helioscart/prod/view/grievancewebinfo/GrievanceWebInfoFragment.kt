@@ -178,8 +178,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
     }
 
     private fun handleImagePickerError(result: ActivityResult) {
-        // the image picker reports a failed pick with result code 64
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
             ToastHelper.showShortToast(requireContext(), ImagePicker.getError(result.data))
         }
     }

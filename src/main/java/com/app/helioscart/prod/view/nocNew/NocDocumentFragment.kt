@@ -247,8 +247,7 @@ class NocDocumentFragment : BaseFragment() {
     }
 
     private fun handleActivityError(activityResult: ActivityResult) {
-        // 64 is the result code the image picker reports on failure
-        if (activityResult.resultCode == 64) {
+        if (activityResult.resultCode == ImagePickerHelper.RESULT_ERROR) {
             val error = ImagePickerHelper.getError(activityResult.data)
             ToastHelper.showShortToast(requireContext(), error)
         }

@@ -526,8 +526,7 @@ class NocNewFragment : BaseFragment() {
     }
 
     private fun onCameraError(result: ActivityResult) {
-        // 64 is the result code the picker returns on error
-        if (result.resultCode == 64) ToastHelper.showShortToast(
+        if (result.resultCode == ImagePicker.RESULT_ERROR) ToastHelper.showShortToast(
             requireContext(), ImagePicker.getPath(result.data)
         )
     }

@@ -247,8 +247,7 @@ class PanUploadFragment : StepBarFragment() {
     }
 
     private fun handleCameraError(result: ActivityResult) {
-        // Result code the image picker uses to report a failure
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
             val resultError = ImagePicker.getErrorMessage(result.data)
             ToastHelper.showToast(requireContext(), resultError)
         }

@@ -3,9 +3,11 @@ package com.app.helioscart.prod.view.personaldetails
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.text.InputType
 import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.View
@@ -247,8 +249,7 @@ class PersonalDetailsFragment : StepBarFragment(){
     private fun handleImagePickerResult(result: ActivityResult) {
         val resultCode = result.resultCode
         val data = result.data
-        // The picker reports its errors with result code 64
-        if (resultCode == 64) {
+        if (resultCode == ImagePicker.RESULT_ERROR) {
             val error = ImagePicker.getError(data)
             ToastHelper.show(requireContext(), error)
         }
@@ -552,10 +553,9 @@ class PersonalDetailsFragment : StepBarFragment(){
             rejectLongClick(v)
         }
 
-        binding.edtNoPasteInput.inputType = 524288
+        binding.edtNoPasteInput.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        val sharedPreferences = hostActivity.getSharedPreferences(prefsName, 0)
+        val sharedPreferences = hostActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         viewModel.emailVerified.setValue(sharedPreferences.getBoolean("emailverificationflag", false))
         viewModel.verifiedEmail.setValue(sharedPreferences.getString("verifiedEmail", ""))
 

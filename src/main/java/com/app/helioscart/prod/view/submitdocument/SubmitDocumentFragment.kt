@@ -291,10 +291,10 @@ class SubmitDocumentFragment : StepBarFragment() {
             // on an empty list.
             mViewModel.getStepNumber().setValue(stepNumberData.toInt())
             if (PersonalDetailsDataHolder.getInstance().personalDetailData!!.dalbeTixDetails[0].aadharNo.length > 0) {
-                mViewModel.getScreenState().dalbeTixAadhaarVisibility().setValue(0)
+                mViewModel.getScreenState().dalbeTixAadhaarVisibility().setValue(View.VISIBLE)
             }
             if (PersonalDetailsDataHolder.getInstance().personalDetailData!!.dalbeTixDetails[0].panNo.length > 0) {
-                mViewModel.getScreenState().dalbeTixPanVisibility().setValue(0)
+                mViewModel.getScreenState().dalbeTixPanVisibility().setValue(View.VISIBLE)
             }
         } catch (_: Exception) {
         }
@@ -303,20 +303,20 @@ class SubmitDocumentFragment : StepBarFragment() {
             // panNo document visible, and nothing here hides it again.
             if (PersonalDetailsDataHolder.getInstance().dalbeTix != null) {
                 if (PersonalDetailsDataHolder.getInstance().dalbeTix!!.aadharNo != null && PersonalDetailsDataHolder.getInstance().dalbeTix!!.aadharNo!!.length > 0) {
-                    mViewModel.getScreenState().dalbeTixAadhaarVisibility().setValue(0)
+                    mViewModel.getScreenState().dalbeTixAadhaarVisibility().setValue(View.VISIBLE)
                 }
             }
             if (PersonalDetailsDataHolder.getInstance().dalbeTix != null) {
                 if (PersonalDetailsDataHolder.getInstance().dalbeTix!!.panNo != null && PersonalDetailsDataHolder.getInstance().dalbeTix!!.panNo!!.length > 0) {
-                    mViewModel.getScreenState().dalbeTixPanVisibility().setValue(0)
+                    mViewModel.getScreenState().dalbeTixPanVisibility().setValue(View.VISIBLE)
                 }
             }
             // A missing personal-details record yields null here, which is not "0", so it takes
             // the else branch.
             if (PersonalDetailsDataHolder.getInstance().personalDetailData?.marritalStatus == "0") {
-                mViewModel.getScreenState().marriageDocVisibility().setValue(0)
+                mViewModel.getScreenState().marriageDocVisibility().setValue(View.VISIBLE)
             } else {
-                mViewModel.getScreenState().marriageDocVisibility().setValue(8)
+                mViewModel.getScreenState().marriageDocVisibility().setValue(View.GONE)
             }
 
         } catch (e: Exception) {
@@ -888,7 +888,7 @@ class SubmitDocumentFragment : StepBarFragment() {
     private fun handlePickerError(result: ActivityResult) {
         // Only this result code produces a message. Other non-OK results, including a plain
         // cancel, show nothing.
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
 
             val errorMessage: String? = ImagePicker.getError(result.data)
             ToastUtils.showMessage(requireContext(), errorMessage)
