@@ -345,7 +345,7 @@ class EmailUpdateFragment : BaseFragment() {
         // The event payload is an array whose first element is the event name. Names not listed
         // here are ignored.
         viewModel.events.observe(viewLifecycleOwner, EventObserver { it ->
-            when ((it as Array<*>)[0]) {
+            when (it[0]) {
                 "EDIT_CLICK_EVENT" ->
                 {
                     openEmailDialog()

@@ -634,9 +634,9 @@ class DalbeTixFragment : BaseFragment() {
                                 AppLogger.logInfo("Image upload path ${(resource.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL}")
                                 // The uploaded URL is kept on the view model before the document
                                 // details are submitted.
-                                viewModel.uploadName = (resource.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL
+                                viewModel.uploadName = resource.data?.resData?.uploadedFileURL
                                 submitDocumentDetails(
-                                    viewModel.mobileNumber.value, (resource.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL
+                                    viewModel.mobileNumber.value, resource.data?.resData?.uploadedFileURL
                                 )
                             }
 

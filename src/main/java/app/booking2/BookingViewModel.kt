@@ -91,7 +91,7 @@ class BookingViewModel : ViewModel() {
             currentTime.value =
                 (resource.data as TempBookTimerResponse?)?.data?.applicantAppintmentBookingStatus?.get(0)?.currentTime.toString()
             bookedDate.value =
-                (resource.data as TempBookTimerResponse?)?.data?.applicantAppintmentBookingStatus?.get(0)?.bookedValidDate.toString()
+                resource.data?.data?.applicantAppintmentBookingStatus?.get(0)?.bookedValidDate.toString()
         } catch (e: Exception) {
         }
     }

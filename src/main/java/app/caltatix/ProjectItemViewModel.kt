@@ -29,7 +29,7 @@ class ProjectItemViewModel(
 
     init {
         // The item is disabled when the applicant or the project already holds its category
-        val applicant = viewModel.applicantsByProject[project.idListing] as Applicant?
+        val applicant = viewModel.applicantsByProject[project.idListing]
         val id = mList.initialId
         applicant?.applicantCategory?.forEach { category ->
             if (category.id != null) {

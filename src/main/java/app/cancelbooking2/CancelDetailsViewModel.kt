@@ -46,8 +46,7 @@ class CancelDetailsViewModel(private val viewModel: CancelViewModel, private val
         // Flat details are taken from the first booking entry only
         canceldataList.cancelFlatData?.flatsBookingData?.let { it ->
             if (it.isNotEmpty()) {
-                // The cast throws if the first element is not a FlatsBookingData.
-                val firstItem = it.elementAt(0) as CancelDataResponse.Data.CancelFlatData.FlatsBookingData
+                val firstItem = it.elementAt(0)
                 firstItem.let { item ->
                     flatNo = item.flatNo.toString()
                     wing = item.wing.toString()

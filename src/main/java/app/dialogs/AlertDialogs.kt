@@ -83,8 +83,8 @@ object AlertDialogs {
         // only on a live Activity, because showing a window for a finishing or destroyed one can
         // fail.
         if (mContext is Activity
-            && (!(mContext as Activity).isFinishing())
-            && (!(mContext as Activity).isDestroyed())
+            && (!mContext.isFinishing())
+            && (!mContext.isDestroyed())
         ) {
             SheetDialog(
                 mContext,

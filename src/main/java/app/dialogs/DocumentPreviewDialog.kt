@@ -69,7 +69,7 @@ class DocumentPreviewDialog(
 
         AppLogger.log("##############inside on resume "+viewModel.documentSubtitle.value)
 
-        var dialog: Dialog?= getDialog() as Dialog?
+        var dialog: Dialog?= getDialog()
         // Once a document has been uploaded, mark the re-upload action as done
         if(!viewModel.documentSubtitle.value.equals("")){
             AppLogger.log("insiede #####################1")
@@ -92,7 +92,7 @@ class DocumentPreviewDialog(
         super.onStart();
 
         AppLogger.log("##############inside on start")
-        var dialog: Dialog?= getDialog() as Dialog?
+        var dialog: Dialog?= getDialog()
         if(dialog != null)
         {
             // The window is sized in onStart because the dialog's window is only laid out once it

@@ -280,8 +280,8 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
                     Status.ERROR, Status.ERROR_LIST -> {
                         ProgressLoader.dismissProgress(activity as AbstractActivity)
 
-                        (resource.data as SavePrefResModel?)?.message
-                        AlertDialogs.showError(requireContext(),(resource.data as SavePrefResModel?)?.message ?: resource.message.orEmpty())
+                        resource.data?.message
+                        AlertDialogs.showError(requireContext(),resource.data?.message ?: resource.message.orEmpty())
                     }
 
                     Status.SUCCESS -> {
@@ -289,7 +289,7 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
                         ProgressLoader.dismissProgress(activity as AbstractActivity)
                         resource.data?.let { data ->
 
-                            floorPreferenceList = (resource.data as SavePrefResModel).data!!
+                            floorPreferenceList = resource.data.data!!
                         }
 
                         ToastHelper.show(requireActivity(), "Preference successfully removed")

@@ -103,10 +103,9 @@ class FloorPlanFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         floorPlanViewModel.events.observe(viewLifecycleOwner, EventObserver {
-            // Each event must be an Array whose first element is the event name. A non-array
-            // payload throws ClassCastException, and an empty array throws an index error. Unknown
-            // names are ignored.
-            when ((it as Array<*>)[0]) {
+            // Each event must be an Array whose first element is the event name. An empty array
+            // throws an index error. Unknown names are ignored.
+            when (it[0]) {
                 "UNIT_CLICK" -> {
                     dataBinding.rvFloorPlan.visibility = View.GONE
                     dataBinding.rvWingB.visibility = View.GONE

@@ -78,7 +78,7 @@ class ProjectFilterFragment : BaseFragment() {
                 when(it?.status){
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                        val response  = it.data as ProjectFilterResponseModel?
+                        val response  = it.data
                         response?.result?.let {  it1 ->
                             viewModel.populateFilter(it1 ,requireContext(),
                                 latestProjectViewModel.selectedLocations,
@@ -140,7 +140,7 @@ class ProjectFilterFragment : BaseFragment() {
                 when(it?.status){
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                        val response  = it.data as LocationListResponse?
+                        val response  = it.data
                         loadFilterResults(response?.locationData)
                     }
                     Status.LOADING -> {

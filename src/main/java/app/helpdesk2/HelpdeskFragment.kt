@@ -159,7 +159,7 @@ class HelpdeskFragment : BaseFragment() {
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                                 val contactInfoResponse =
-                                     it.data as ContactInfoResponse?
+                                     it.data
                                 if (contactInfoResponse != null) {
                                     // Only a non-null resData updates selectedItem; a null
                                     // response or resData leaves it unchanged.

@@ -545,7 +545,7 @@ class HomeViewModel2 : ViewModel() {
         // Runs synchronously on the caller's thread. A null response or a null list leaves the
         // existing state untouched.
         val resource = projectRepository.getCategory(context)
-        val response = resource.data as CategoryResponseModel?
+        val response = resource.data
         if (response != null) {
             val list = response.getResData()
             if (list != null) {

@@ -167,11 +167,11 @@ class ProjectSelectionFragment : StepBarFragment() {
         // Fields are only replaced when present. A response without a project or with an empty
         // resultData keeps the previous values.
         if ((it?.data as ProjectResponseModel?)?.project != null) {
-            viewModel.setProject((it?.data as ProjectResponseModel?)?.project!!)
+            viewModel.setProject(it?.data?.project!!)
         }
 
-        if (!(it?.data as ProjectResponseModel?)?.resultData.isNullOrEmpty()) {
-            viewModel.setProjects((it?.data as ProjectResponseModel?)?.resultData!!)
+        if (!it?.data?.resultData.isNullOrEmpty()) {
+            viewModel.setProjects(it?.data?.resultData!!)
         }
         // Runs whether or not the response carried data.
         viewModel.loadApplications(requireContext())
@@ -279,7 +279,7 @@ class ProjectSelectionFragment : StepBarFragment() {
                     when (it?.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(getHostActivity() as BaseActivity)
-                            val locations = (it.data as LocationListResponse?)?.locationData
+                            val locations = it.data?.locationData
                             onLocationsLoaded(openFilter, locations)
                         }
                         Status.LOADING -> {
@@ -308,7 +308,7 @@ class ProjectSelectionFragment : StepBarFragment() {
                     when (it?.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(getHostActivity() as BaseActivity)
-                            val filters = (it.data as ProjectFilterResponseModel?)?.result
+                            val filters = it.data?.result
                             // When the result is null, neither the dialog nor checkSchemeAndLoad
                             // runs.
                             filters?.let { filterResult ->
@@ -367,7 +367,7 @@ class ProjectSelectionFragment : StepBarFragment() {
                     when (it?.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(getHostActivity() as BaseActivity)
-                            (it.data as CategoryResponseModel?)?.resData?.let { data ->
+                            it.data?.resData?.let { data ->
                                 viewModel.setCategories(data)
                             }
                         }
@@ -420,7 +420,7 @@ class ProjectSelectionFragment : StepBarFragment() {
                             // two loads run in sequence.
                             loadProjectDetails()
                             ProgressDialogFragment.dismissProgress(getHostActivity() as BaseActivity)
-                            val applicants = (it.data as AppliedApplicationsResponseModel?)?.resData
+                            val applicants = it.data?.resData
                             // An empty or missing list keeps the previously set applicants.
                             if (!applicants.isNullOrEmpty()) {
                                 viewModel.setApplicants(applicants)

@@ -356,7 +356,6 @@ class InstallmentReceiptFragment : BaseFragment() {
             // Events carry an Array whose first element is the destination string. Strings not
             // listed here are ignored.
             mViewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver { data ->
-                data as Array<*>
                 val destination = data[0] as String
 
                 when (destination) {

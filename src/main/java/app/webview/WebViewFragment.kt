@@ -99,7 +99,7 @@ class WebViewFragment : BaseFragment() {
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // The event payload must be an array whose first element is a String; any other shape
             // throws here.
-            val event = (it as Array<*>)[0] as String
+            val event = it[0] as String
             if (event == "BACK_CLICKED_EVENT") {
                 // returnMode 1 opens category details, 0 or 2 opens sign-up, and any other value
                 // opens home. Each branch finishes the host so back does not return here.

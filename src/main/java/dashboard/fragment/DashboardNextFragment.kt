@@ -84,7 +84,7 @@ class DashboardNextFragment : BaseFragment() {
         dashboardActivityViewModel.event.observe(
             viewLifecycleOwner,
             EventObserver { event ->
-                when ((event as Array<*>)[0]) {
+                when (event[0]) {
                     "UPDATE_COUNTER_EVENT" -> {
                         // The counter is only observed once this event arrives.
                         observeCounter()

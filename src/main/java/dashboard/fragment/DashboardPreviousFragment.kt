@@ -82,7 +82,7 @@ class DashboardPreviousFragment : BaseFragment() {
         dashboardActivityViewModel.event.observe(
             viewLifecycleOwner,
             EventObserver { event ->
-                when ((event as Array<*>)[0]) {
+                when (event[0]) {
                     "UPDATE_COUNTER_EVENT" -> {
                         // Counter updates are observed only after this event fires.
                         observeCounter()

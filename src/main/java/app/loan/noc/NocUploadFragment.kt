@@ -128,7 +128,6 @@ class NocUploadFragment : BaseFragment() {
             EventObserver {
                 // Event payloads are arrays: index 0 is the event name, and for
                 // UPLOAD_DOCUMENT_CLICK_EVENT index 1 is the tapped view's name.
-                it as Array<*>
                 when (it[0] as String) {
                     "BACK_CLICKED_EVENT" -> {
                         hostActivity.onBackPressed()

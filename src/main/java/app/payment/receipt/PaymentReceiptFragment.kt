@@ -187,7 +187,7 @@ class PaymentReceiptFragment : BaseFragment() {
             viewModel.getNavigationEvents().observe(viewLifecycleOwner, EventObserver {
                 // The first element of the event array is the event name. Names not listed here
                 // are ignored.
-                when ((it as Array<*>)[0] as String) {
+                when (it[0] as String) {
                     "BACK_CLICKED_EVENT" -> {
                         hostActivity.onBackPressed()
                     }

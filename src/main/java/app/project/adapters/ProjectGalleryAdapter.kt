@@ -38,9 +38,8 @@ class ProjectGalleryAdapter(
 
     override fun onBindViewHolder(holder: GalleryViewHolder, position: Int) {
         val item = ProjectListViewModel.selectedCategories[position]
-        // Every category element must be a SelectableItem, or the cast throws.
         holder.binding.setViewModel(
-            ProjectItemViewModel(item as SelectableItem, project, viewModel))
+            ProjectItemViewModel(item, project, viewModel))
         holder.binding.executePendingBindings()
     }
 

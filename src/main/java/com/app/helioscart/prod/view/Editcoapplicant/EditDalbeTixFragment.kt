@@ -378,7 +378,7 @@ class EditDalbeTixFragment : BaseFragment() {
                     when (response.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                            val paymentSummaryRespModel : PaymentSummaryRespModel? = response.data as PaymentSummaryRespModel?
+                            val paymentSummaryRespModel : PaymentSummaryRespModel? = response.data
                             createTransModel = viewModel.buildPaymentRequest(paymentSummaryRespModel, requestId)
                             val paymentSummaryDialogFragment = PaymentSummaryDialogFragment(this,requestId,createTransModel,paymentSummaryRespModel,requestType)
                             paymentSummaryDialogFragment.show(requireActivity().supportFragmentManager, "")
@@ -460,8 +460,8 @@ class EditDalbeTixFragment : BaseFragment() {
                             // The uploaded URL, null when the response or its resData is null, is
                             // stored and then submitted with the request type kept in
                             // mobileNumber.
-                            updateViewModel.setCroppedUri((response.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
-                            submitUpdate(updateViewModel.mobileNumber.value as String?,(response.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
+                            updateViewModel.setCroppedUri(response.data?.resData?.uploadedFileURL)
+                            submitUpdate(updateViewModel.mobileNumber.value,response.data?.resData?.uploadedFileURL)
                         }
 
                         Status.ERROR, Status.ERROR_LIST -> {
@@ -603,7 +603,7 @@ class EditDalbeTixFragment : BaseFragment() {
                     when (response.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                            val transactionResponse = response.data as CreateTransactionResponseModel?
+                            val transactionResponse = response.data
                             if (null != transactionResponse && transactionResponse.data != null) {
                                 val bundle = Bundle()
                                 bundle.putString("TRANS_ID", transactionResponse.data?.transId)

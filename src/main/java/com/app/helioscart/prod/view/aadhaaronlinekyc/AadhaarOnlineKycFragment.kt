@@ -195,7 +195,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
         // list or a first entry that is not a SuperStepper.
         try {
             val superStep  = PersonalDetailsStore.getInstance().getStepperList()[0]
-            val coAppSteps = (superStep as SuperStepper).dalbeTixKycStepper
+            val coAppSteps = superStep.dalbeTixKycStepper
             val coAppStatus = if (coAppSteps.isNullOrEmpty()) "" else coAppSteps[0].status
 
             // The PAN screen opens on top without finishing this one, so back returns here.
@@ -317,7 +317,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                                         // The co-applicant counts as done only when both the
                                         // Aadhaar step and the first co-applicant KYC step read
                                         // "completed".
-                                        val coAppSteps = (PersonalDetailsStore.getInstance().getStepperList()[0] as SuperStepper).dalbeTixKycStepper
+                                        val coAppSteps = PersonalDetailsStore.getInstance().getStepperList()[0].dalbeTixKycStepper
                                         if (!coAppSteps.isNullOrEmpty()) {
                                             dalbeTixKycStatus = coAppSteps[0].status
                                         }

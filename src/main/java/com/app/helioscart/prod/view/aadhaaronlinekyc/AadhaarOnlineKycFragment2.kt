@@ -63,7 +63,7 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
         viewModel.setDalbeTix(arguments?.getBoolean("FROM_CO_APPLICANT", false) ?: false)
         viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
 
-            when ((event as Array<*>)[0]) {
+            when (event[0]) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.onBackPressed()
                 }

@@ -195,7 +195,7 @@ class AadhaarVerifyFragment : StepBarFragment() {
         viewModel.startResendTimer()
         viewModel.events
             .observe(viewLifecycleOwner, EventObserver { event ->
-                when ((event as Array<*>)[0]) {
+                when (event[0]) {
                     "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                     "NEXT_CLICK_EVENT" -> onNextClick()
                     "RESEND_OTP_EVENT" -> onResendClick()

@@ -54,7 +54,7 @@ class AccountDetailsFragment : StepBarFragment() {
         }
         // The first array element names the UI event raised by the view model
         viewModel.events.observe(viewLifecycleOwner, EventObserver { data ->
-            when((data as Array<*>)[0]){
+            when(data[0]){
                 "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                 "KYC_LATER_CLICKED_EVENT" -> navigateToBankStep()
                 "NEXT_CLICK_EVENT" -> submitNext()

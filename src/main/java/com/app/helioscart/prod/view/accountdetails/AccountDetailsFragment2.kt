@@ -158,7 +158,7 @@ class AccountDetailsFragment2: StepBarFragment() {
 				when (resource?.status) {
 					Status.SUCCESS -> {
 						ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-						(resource.data as ShowESignedPdfDocumentResponse?)?.let { response ->
+						resource.data?.let { response ->
 							response.data?.files?.get(0)?.let { file ->
 								val bundle = Bundle()
 								bundle.putString("WEB_VIEW_LOAD_TAG", "WEB_VIEW_PDF_FILE")
@@ -187,7 +187,7 @@ class AccountDetailsFragment2: StepBarFragment() {
 				when (resource?.status) {
 					Status.SUCCESS -> {
 						ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-						(resource.data as PersonalDetailsResponseModel?)?.let { systemFilterResponse ->
+						resource.data?.let { systemFilterResponse ->
 							systemFilterResponse.resData?.let { documents ->
 								viewModel.personalDetailList = documents
 							}
@@ -212,9 +212,9 @@ class AccountDetailsFragment2: StepBarFragment() {
 				when (resource?.status) {
 					Status.SUCCESS -> {
 						ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-						val response = resource.data as ESigningResponseModel?
+						val response = resource.data
 						val signingUrl = response?.data?.invitees?.get(0)?.signURL ?: ""
-						val pdfData = (resource.data as ESigningResponseModel?)?.data?.documentID ?: ""
+						val pdfData = resource.data?.data?.documentID ?: ""
 						viewModel.pdfData = pdfData
 						if (signingUrl.isNotEmpty()) {
 							openLeegality(signingUrl)

@@ -119,7 +119,7 @@ class CancelledChequeFragment : StepBarFragment() {
                     if (kycResponse != null) {
                         when (kycResponse.status) {
                             Status.SUCCESS -> {
-                                val documentUploadModel = kycResponse.data as DocumentUploadResponseModel?
+                                val documentUploadModel = kycResponse.data
 
                                 val url = documentUploadModel?.resData?.uploadedFileURL
 
@@ -348,10 +348,9 @@ class CancelledChequeFragment : StepBarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Each event is an Array whose first element is the event name. Any other payload fails
-        // this cast.
+        // Each event is an Array whose first element is the event name.
         viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
-            when (val type = (event as Array<*>)[0]){
+            when (val type = event[0]){
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.onBackPressed()
                 }

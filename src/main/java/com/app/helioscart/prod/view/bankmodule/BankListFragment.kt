@@ -58,7 +58,7 @@ class BankListFragment : BaseFragment() {
                 when (it?.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(getHostActivity() as BaseActivity)
-                        val response = it?.data as BankListResponseModel?
+                        val response = it?.data
                         response?.let { model ->
                             model.bankList?.let { list ->
                                 if (list.isNotEmpty())
@@ -101,9 +101,9 @@ class BankListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         observeBankList()
         viewModel.getClickEvents().observe(viewLifecycleOwner, EventObserver {
-            // Click payloads must be arrays whose first element is the event name; any other
-            // payload type makes this cast throw. Names other than the two below are ignored.
-            val click = (it as Array<*>)[0]
+            // Click payloads are arrays whose first element is the event name. Names other than
+            // the two below are ignored.
+            val click = it[0]
             when {
                 click == "BACK_CLICKED_EVENT" -> {
                     getHostActivity().onBackPressed()

@@ -129,7 +129,7 @@ class BankModuleCallback : StepBarFragment() {
         // returning from the back stack.
         fetchPaymentSummary()
         mViewModel.events.observe(viewLifecycleOwner, EventObserver { arg ->
-            val event = (arg as Array<*>)[0] as String
+            val event = arg[0] as String
             when (event) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.onBackPressed()
@@ -246,7 +246,7 @@ class BankModuleCallback : StepBarFragment() {
 
                         ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
 
-                        val model = it.data as PaymentSummeryResponseModel?
+                        val model = it.data
 
                         model?.paymentSummery?.let {data ->
 
@@ -323,7 +323,7 @@ class BankModuleCallback : StepBarFragment() {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
 
-                        val model = it.data as CreateTransactionResponseModel?
+                        val model = it.data
 
                         model?.data?.let { detail ->
 

@@ -162,7 +162,7 @@ class BankPaymentFragment : StepBarFragment() {
         // The event payload must be an array whose first element is the event name, or the casts
         // throw. Unrecognised names are ignored.
         viewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver { eventData ->
-            when ((eventData as Array<*>)[0] as String) {
+            when (eventData[0] as String) {
                 "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                 "READ_INSTRUCTION" -> showInstructions()
                 "NEXT_CLICK_EVENT" -> validateAndProceed()
@@ -248,7 +248,7 @@ class BankPaymentFragment : StepBarFragment() {
                         when (it.status) {
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                                val data = it.data as CreateTransactionResponseModel?
+                                val data = it.data
                                 if (data != null) {
                                     val rd =
                                         data.data
@@ -290,7 +290,7 @@ class BankPaymentFragment : StepBarFragment() {
                         when (it.status) {
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                                val data = it.data as CreateTransactionResponseModel?
+                                val data = it.data
 
                                 if (data != null) {
                                     val rd =
@@ -383,7 +383,7 @@ class BankPaymentFragment : StepBarFragment() {
                         when (it.status) {
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                                val data = it.data as PaymentSummeryResponseModel?
+                                val data = it.data
                                 if (data != null) {
                                     val rd =
                                         data.paymentSummery
@@ -418,7 +418,7 @@ class BankPaymentFragment : StepBarFragment() {
                         when (it.status) {
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                                val data = it.data as PaymentSummeryResponseFcfsModel?
+                                val data = it.data
                                 if (data != null) {
                                     val rd =data.paymentSummery
                                     if (rd != null) {
@@ -475,8 +475,8 @@ class BankPaymentFragment : StepBarFragment() {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                             // The processing transaction is passed on even when the response or
                             // its data is null, before the null checks below.
-                            viewModel.setProcessingTransaction((it.data as TransactionDetailResponse?)?.data)
-                            val data = it.data as TransactionDetailResponse?
+                            viewModel.setProcessingTransaction(it.data?.data)
+                            val data = it.data
                             if (data != null) {
                                 val rd =
                                     data.data

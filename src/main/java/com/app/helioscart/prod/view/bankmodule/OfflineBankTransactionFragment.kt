@@ -121,7 +121,7 @@ class OfflineBankTransactionFragment : BaseFragment() {
         viewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver {
             // The event payload is an array whose first element is the event name. Names not
             // listed here are ignored.
-            when ((it as Array<*>)[0] as String) {
+            when (it[0] as String) {
                 "BACK_CLICKED_EVENT" -> getHostActivity().onBackPressed()
                 "READ_INSTRUCTION" -> showTransferInfo()
                 "UPLOAD_DOCUMENT_CLICK_EVENT" -> openSubmitDocument()

@@ -54,7 +54,7 @@ class PaymentResultFragment : BaseFragment() {
         viewModel.requestIdValue.value = transId
         details?.let { viewModel.setPaymentValidation(it) }
         viewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver {
-            when ((it as Array<*>)[0] as String) {
+            when (it[0] as String) {
                 "UPLOAD_DOCUMENT_CLICK_EVENT" -> openScreen(getHostActivity(), SubmitDocumentActivity::class.java,
                     Bundle().apply { putBoolean("IS_FROM_PAYMENT", true) })
                 "TRY_AGAIN_CLICKED_EVENT" -> getHostActivity().finish()

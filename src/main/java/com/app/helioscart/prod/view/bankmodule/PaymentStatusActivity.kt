@@ -76,7 +76,7 @@ class PaymentStatusActivity : BaseActivity() {
                         ProgressDialogFragment.dismissProgress(getCurrentActivity() as BaseActivity)
                         // The result fragment is added only when both the response and its data
                         // are non-null. A success with null data just removes the progress dialog.
-                        val response = it?.data as PaymentValidateResponseModel?
+                        val response = it?.data
                         response?.let { model ->
                             model.data?.let { responseModel->
                                 val fragment = PaymentResultFragment.create(responseModel, fromScreen, transactionId)

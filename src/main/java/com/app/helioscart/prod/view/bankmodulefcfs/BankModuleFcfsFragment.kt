@@ -359,7 +359,7 @@ class BankModuleFcfsFragment : StepBarFragment() {
         observePaymentSummary()
         mViewModel.events.observe(viewLifecycleOwner, EventObserver { e ->
             // The first element of the event payload names the action
-            val action = (e as Array<*>)[0] as String
+            val action = e[0] as String
             when (action) {
                 "NEXT_CLICK_EVENT" -> {
                     showLoanDialog()

@@ -112,7 +112,7 @@ class BankPaymentFragment : StepBarFragment() {
                             }
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                                val data = response.data as CreateTransactionResponseModel?
+                                val data = response.data
                                 if(data != null){
                                     val transData = data.data
                                     if (transData != null) {
@@ -155,7 +155,7 @@ class BankPaymentFragment : StepBarFragment() {
                         }
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                            val data = response.data as PaymentSummeryResponseModel?
+                            val data = response.data
                             if(data != null){
                                 val ps = data.paymentSummery
                                 if (ps != null) {
@@ -190,7 +190,7 @@ class BankPaymentFragment : StepBarFragment() {
                     // formatTransactionDetail also receives null when the response has no data,
                     // but selectedIds changes only if payableAmount is present.
                     mViewModel.formatTransactionDetail((response.data as TransactionDetailResponse?)?.data)
-                    (response.data as TransactionDetailResponse?)?.let { data->
+                    response.data?.let { data->
                         data.data?.let { d ->
                             d.payableAmount?.let { amount ->
                                 bankViewModel.selectedIds.value = amount
@@ -218,7 +218,7 @@ class BankPaymentFragment : StepBarFragment() {
                             // relies on an earlier step having shown one.
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
-                                val data = response.data as InitPaymentResponseModel?
+                                val data = response.data
                                 if (data != null) {
                                     data.initData?.let {
                                         bankViewModel.setInitPaymentData(it)
@@ -345,7 +345,7 @@ class BankPaymentFragment : StepBarFragment() {
                         if (response == null) return@Observer
                         when (response.status) {
                             Status.SUCCESS -> {
-                                val data = response.data as TransactionModeResponseModel?
+                                val data = response.data
                                 if (data != null) {
                                     data.data?.let {
                                         bankViewModel.setTransactionId(it.transId)

@@ -64,7 +64,7 @@ class PaymentStatusFragment : BaseFragment() {
     mViewModel.events.observe(viewLifecycleOwner, EventObserver {
       // Each event is an array whose first element is the event name; names not listed are
       // ignored.
-      when ((it as Array<*>)[0] as String) {
+      when (it[0] as String) {
         "TRY_AGAIN_CLICKED_EVENT" -> getHostActivity().finish()
         "NEXT_CLICK_EVENT" -> getHostActivity().onBackPressed()
         "BACK_CLICKED_EVENT" -> getHostActivity().onBackPressed()

@@ -431,7 +431,7 @@ class BillingSummaryFragment2 : StepBarFragment() {
         viewModel.events.observe(
             viewLifecycleOwner,
             EventObserver { data ->
-                val dataList: Array<*> = data as Array<*>
+                val dataList: Array<*> = data
                 // Element 0 is the event name and any payload follows it. DESELECT_PROJECT_EVENT
                 // carries the item and its position; the category variant adds the SelectableItem
                 // at index 3. Unknown names are ignored.

@@ -66,9 +66,8 @@ class BrowsePropertiesFragment : BaseFragment() {
         For handling UI events
          */
         viewModel.eventStream.observe(viewLifecycleOwner, EventObserver {
-            // Event payloads are arrays whose first element is the event name. A non-array payload
-            // throws ClassCastException.
-            when ((it as Array<*>)[0]) {
+            // Event payloads are arrays whose first element is the event name.
+            when (it[0]) {
                 "FILTER_CLICK_EVENT" -> {
                     (getHostActivity() as BrowsePropertiesActivity).openFilterFragment()
                 }
@@ -142,7 +141,7 @@ class BrowsePropertiesFragment : BaseFragment() {
         (resource.data as ProjectResponseModel?)?.project?.let {
             viewModel.setSelectedProject(it)
         }
-        (resource.data as ProjectResponseModel?)?.resultData?.let {
+        resource.data?.resultData?.let {
             // An empty result keeps the previously loaded projects instead of clearing them.
             if (it.isNotEmpty())
                 viewModel.setProjects(it)

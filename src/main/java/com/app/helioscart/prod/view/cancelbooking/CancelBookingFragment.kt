@@ -51,7 +51,7 @@ class CancelBookingFragment : BaseFragment() {
         // Each event is an array whose first element is the event name; names other than these two
         // are ignored.
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
-            val event = (it as Array<*>)[0]
+            val event = it[0]
             if (event == "BACK_CLICKED_EVENT") {
                 hostActivity.finish()
             } else if (event == "NEXT_CLICK_EVENT") {
@@ -79,7 +79,7 @@ class CancelBookingFragment : BaseFragment() {
                     }
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                        val response: CancelDataResponse? = it.data as CancelDataResponse?
+                        val response: CancelDataResponse? = it.data
                         if (response != null) {
                             // a single entry with cancel status "0" is shown as an empty list
                             if (response.data != null && response.data!!.size == 1 && response.data?.get(0)?.cancelStatus == "0")

@@ -67,7 +67,7 @@ class CancelBookingFragment2 : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = CancellationBindingRoot.inflate(inflater)
         viewModel = ViewModelProvider(this).get(CancelBookingViewModel::class.java)
-        viewModelReq = ViewModelProvider(this)[CancelBookingViewModel2::class.java] as CancelBookingViewModel2
+        viewModelReq = ViewModelProvider(this)[CancelBookingViewModel2::class.java]
         binding.viewModel = viewModel
         binding.executePendingBindings()
         binding.lifecycleOwner = viewLifecycleOwner
@@ -158,7 +158,7 @@ class CancelBookingFragment2 : BaseFragment() {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                         val getCancelList =
-                                it.data as CancelDataResponse?
+                                it.data
                         val cnt = getCancelList?.data?.size!!
                         if (cnt > 0) {
                             // Status "1" changes the layout only while the stored step is below 11

@@ -102,7 +102,7 @@ class CancelBookingFragment3 : BaseFragment() {
         // Events arrive as arrays. Element 0 is the event name, and for the upload event element 1
         // is the view key, "ivUploadNoc" or "ivUploadAppli". Unknown names are ignored.
         viewModel.clickEventSource.observe(viewLifecycleOwner, EventObserver {
-            when ((it as Array<*>)[0]) {
+            when (it[0]) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.finish()
                 }
@@ -445,7 +445,7 @@ class CancelBookingFragment3 : BaseFragment() {
                             // The view key travels with the URL so the view model can tell which
                             // document it belongs to. A null URL is passed through unchanged.
                             viewModel.onFileSelected(
-                                (resource.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL,
+                                resource.data?.resData?.uploadedFileURL,
                                 uploadViewSelected
                             )
                         }

@@ -41,7 +41,7 @@ class CategoryDocumentFragment : BaseFragment() {
         loadData()
         // Only BACK_CLICKED_EVENT acts; DO_NOTHING_EVENT and any other name are ignored.
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
-            val event = (it as Array<*>)[0]
+            val event = it[0]
             if (event == "BACK_CLICKED_EVENT") {
                 hostActivity.onBackPressed()
             } else if (event == "DO_NOTHING_EVENT") {

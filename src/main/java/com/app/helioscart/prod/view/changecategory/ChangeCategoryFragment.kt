@@ -54,7 +54,7 @@ class ChangeCategoryFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.events.observe(viewLifecycleOwner, EventObserver { it ->
-            val array: Array<*> = it as Array<*>
+            val array: Array<*> = it
             // The first element is the event name. Names not listed here are ignored.
             when (array[0]) {
                 "BACK_CLICKED_EVENT" -> {
@@ -64,7 +64,7 @@ class ChangeCategoryFragment : BaseFragment() {
                     onNextClicked()
                 }
                 "ON_IMAGE_CLICKED_FOR_ZOOM_EVENT" -> {
-                    viewModel.getZoomUrl().value as String?
+                    viewModel.getZoomUrl().value
                 }
             }
         })

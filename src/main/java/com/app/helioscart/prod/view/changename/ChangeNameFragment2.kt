@@ -802,15 +802,15 @@ class ChangeNameFragment2 : BaseFragment() {
                 when (it?.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress((hostActivity.let { activity -> activity as BaseActivity }))
-                        AppLogger.debug("Image upload path ${(it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL}")
+                        AppLogger.debug("Image upload path ${it.data?.resData?.uploadedFileURL}")
                         // On success the upload continues with submitDocumentDetails, which
                         // reloads the document list, so the uploaded file's status appears without
                         // a manual refresh.
-                        viewModelApplyDoc.setFileUrl((it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
+                        viewModelApplyDoc.setFileUrl(it.data?.resData?.uploadedFileURL)
                         val dalbeTixFlag = viewModelApplyDoc.dalbeTixFlagState.value
                         submitDocumentDetails(
                             dalbeTixFlag,
-                            (it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL
+                            it.data?.resData?.uploadedFileURL
                         )
                     }
                     Status.LOADING -> {
@@ -923,7 +923,7 @@ class ChangeNameFragment2 : BaseFragment() {
                     when (it.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress((hostActivity.let { activity -> activity as BaseActivity }))
-                            val responseData = it.data as CreateTransactionResponseModel?
+                            val responseData = it.data
                             responseData?.data?.let {
                                 val createTransBean = Bundle()
                                 createTransBean.putString("TRANS_ID",it.transId)

@@ -193,7 +193,7 @@ class ChangeNameHistoryFragment : BaseFragment() {
                 when (it.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                        val changeNameds = it.data as ChangeNameHistRes?
+                        val changeNameds = it.data
                         if (changeNameds == null || changeNameds.data.isNullOrEmpty()){
                             binding.rvChangeNameList.visibility=View.GONE
                             ToastHelper.showShortToast(hostActivity, "No Data found")

@@ -128,7 +128,7 @@ class CommonWebViewFragment : BaseFragment() {
         viewModel.events.observe(
             viewLifecycleOwner,
             EventObserver { args ->
-                val event:String = (args as Array<*>)[0] as String
+                val event:String = args[0] as String
                 // Mapping for redirectflag: "1" goes to category details, "2" and "0" go to
                 // sign-up, "3" goes to plain back navigation, and "6" goes to web info home. Any
                 // other value, including the default "", goes to home.

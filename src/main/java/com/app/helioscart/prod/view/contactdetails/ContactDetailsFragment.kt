@@ -61,7 +61,7 @@ class ContactDetailsFragment : BaseFragment() {
         viewModel.clickEventsLive.observe(
             viewLifecycleOwner,
             EventObserver { events ->
-                when ((events as Array<*>)[0]) {
+                when (events[0]) {
                     "PIN_CODE_CLICK_EVENT" -> startPinCodeObserving()
                     "NEXT_CLICK_EVENT" -> startLoginObserving()
                     "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()

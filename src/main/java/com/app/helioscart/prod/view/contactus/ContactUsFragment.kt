@@ -101,7 +101,7 @@ class ContactUsFragment : BaseFragment() {
                             // phone number and contacts unchanged.
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                                (data as ContactInfoResponse?)?.resData?.also { response ->
+                                data?.resData?.also { response ->
                                     with(viewModel) {
                                         phoneNumber.value = response.phoneService.contactNumber2
                                         addCallContact(response, requireContext())

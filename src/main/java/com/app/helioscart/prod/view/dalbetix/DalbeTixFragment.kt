@@ -390,8 +390,8 @@ class DalbeTixFragment : StepBarFragment() {
         val dat = res.data as GetDalbeTixResponseModel?
         if (dat != null) {
             dat.dalbeTix?.let {
-                println("co applicant okokokoko"+(res.data as GetDalbeTixResponseModel?)!!.success)
-                if((res.data as GetDalbeTixResponseModel?)!!.success == true){
+                println("co applicant okokokoko"+res.data!!.success)
+                if(res.data!!.success == true){
                 if (it.isNotEmpty())
                     {
 
@@ -401,7 +401,7 @@ class DalbeTixFragment : StepBarFragment() {
 
                     }
                 }
-                else if((res.data as GetDalbeTixResponseModel?)!!.success == false) {
+                else if(res.data!!.success == false) {
                     mViewModel.resetValidity()
                 }
 
@@ -421,11 +421,11 @@ class DalbeTixFragment : StepBarFragment() {
         if (dat != null) {
             dat.data?.let {
                 if (it.isNotEmpty()) {
-                    val data1 = res.data as StepperResponseModel?
+                    val data1 = res.data
                     if (data1 != null) {
                         data1.data?.let {
                             if (!(it[0] == null)) {
-                                val data2 = res.data as StepperResponseModel?
+                                val data2 = res.data
                                 if (data2 != null) {
                                     data2.data?.let {
                                         if (!(it[0]!!.stepper == null)) {

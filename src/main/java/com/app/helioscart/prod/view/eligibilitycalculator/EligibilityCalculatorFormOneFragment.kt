@@ -52,7 +52,7 @@ class EligibilityCalculatorFormOneFragment : BaseFragment() {
                                 // Closes the timed progress shown on LOADING before the spinner is
                                 // refilled.
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                                viewModel.populatePmayLocations((it.data as LocationListResponse?)?.locationData)
+                                viewModel.populatePmayLocations(it.data?.locationData)
                                 // Chained here so the category request starts only once locations
                                 // have loaded.
                                 observePropertyDetails()
@@ -191,7 +191,7 @@ class EligibilityCalculatorFormOneFragment : BaseFragment() {
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver {
             // Throws if the event is not an array whose first element is a String. Names not
             // listed are ignored.
-            when ((it as Array<*>)[0] as String) {
+            when (it[0] as String) {
                 "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                 "READ_INSTRUCTION" -> ActionDialog().show(
                     (hostActivity as FragmentActivity).supportFragmentManager,

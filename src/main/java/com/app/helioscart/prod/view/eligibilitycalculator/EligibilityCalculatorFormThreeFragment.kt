@@ -84,7 +84,7 @@ class EligibilityCalculatorFormThreeFragment : BaseFragment() {
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver {
             // Throws if the event is not an array starting with a String. Unknown names are
             // ignored.
-            when ((it as Array<*>)[0] as String) {
+            when (it[0] as String) {
                 "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                 "READ_INSTRUCTION" -> ActionDialog().show(
                     (hostActivity as FragmentActivity).supportFragmentManager,

@@ -49,7 +49,7 @@ class EligibilityCalculatorFragment : BaseFragment() {
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver {
             // Any event that is not an array with a String first element throws ClassCastException
             // here, and unknown action names are silently ignored.
-            when ((it as Array<*>)[0] as String) {
+            when (it[0] as String) {
                 "NEXT_CLICK_EVENT" -> onNextClicked()
                 "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                 "READ_INSTRUCTION" -> {

@@ -129,7 +129,7 @@ class EligibilityCalculatorFragment2 : BaseFragment() {
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                                 // A missing payload passes null locations through to the view
                                 // model.
-                                val locations = (resource.data as LocationListResponse?)?.locationData
+                                val locations = resource.data?.locationData
                                 viewModel.populateLocations(locations)
                                 binding.invalidateAll()
                                 // The spinner is loaded only after populateLocations has filled

@@ -99,7 +99,7 @@ class EnquiryFragment : BaseFragment() {
             EventObserver {
                 // The event payload must be an array whose first element is the event name. Any
                 // other shape throws ClassCastException here.
-                when ((it as Array<*>)[0] as String) {
+                when (it[0] as String) {
                     "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                     "GO_TO_HOME_EVENT" -> handleBack()
                     "STATIC_ENQUIRY_LOCATION" -> {
@@ -247,7 +247,7 @@ class EnquiryFragment : BaseFragment() {
                                 // An existing lead is submitted directly, a new one is verified by OTP first
                                 if ((it.data as GenericOtpResponseModel?)?.leadData?.leadPresent == "1") {
                                     observeEnquiryStatus()
-                                } else if ((it.data as GenericOtpResponseModel?)?.leadData?.leadPresent.equals("0") && !resend) {
+                                } else if (it.data?.leadData?.leadPresent.equals("0") && !resend) {
                                     // This is skipped on resend because the OTP dialog is already
                                     // open. A "0" answer then only restarts nothing but the
                                     // request.

@@ -223,7 +223,7 @@ class ExploreProjectFragment : BaseFragment() {
         // cast.
         val responseData = response.data as ProjectV2ResponseModel?
         val searchData = responseData?.data?.project
-        (response.data as ProjectV2ResponseModel?)?.data?.resultData?.let {
+        response.data?.data?.resultData?.let {
             viewModel.updateProjectList(it, searchData)
         }
     }

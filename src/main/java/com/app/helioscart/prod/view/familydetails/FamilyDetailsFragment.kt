@@ -119,7 +119,7 @@ class FamilyDetailsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Each event is an array whose first element is the String key; other keys are ignored.
         mViewModel.events.observe(viewLifecycleOwner, EventObserver { params ->
-            when ((params as Array<*>)[0] as String) {
+            when (params[0] as String) {
                 "IS_JOINT_OWNER" -> {
                     validateJointOwner()
                 }

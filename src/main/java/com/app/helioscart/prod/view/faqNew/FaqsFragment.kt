@@ -48,7 +48,7 @@ class FaqsFragment : BaseFragment() {
         viewModel.viewEvents.observe(viewLifecycleOwner, EventObserver {
             // Events arrive as arrays whose first element is the event name. Names not listed are
             // ignored.
-            when ((it as Array<*>)[0]) {
+            when (it[0]) {
                 "DO_NOTHING_EVENT" -> {}
                 "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
 
@@ -99,7 +99,7 @@ class FaqsFragment : BaseFragment() {
                                 Status.LOADING -> ProgressDialogFragment.showTimedProgress(hostActivity as BaseActivity)
                                 Status.SUCCESS -> {
                                     ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                                    val faqResponse = resource.data as FaqNewResModel?
+                                    val faqResponse = resource.data
                                     faqResponse?.let {
                                         // A null data or result gives an empty loop, so the list
                                         // keeps whatever it already held.

@@ -51,7 +51,7 @@ class ForgotPasswordFragment : BaseFragment() {
         // The event payload is an array whose first element is the event name. Any other shape
         // throws a cast exception.
         viewModel.nextClick.observe(viewLifecycleOwner, EventObserver { args ->
-            val event = (args as Array<*>)[0] as String
+            val event = args[0] as String
             if (event == "NEXT_CLICK_EVENT") {
                 sendOtp()
             } else if (event == "BACK_CLICKED_EVENT") {

@@ -68,7 +68,7 @@ class ResetPasswordFragment : BaseFragment() {
         mViewModel.input.otp.setValue(otp)
 
         mViewModel.nextClick.observe(viewLifecycleOwner, EventObserver { args ->
-            val event = (args as Array<*>)[0] as String
+            val event = args[0] as String
             // The view model's back event goes straight to login. The back button goes through the
             // activity's onBackPressed, which also ends at login.
             if (event == "BACK_CLICKED_EVENT") {

@@ -48,7 +48,7 @@ class GrievanceFilterFragment : BaseFragment() {
         fetchGrievanceCategories()
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // The first array element names the event; unknown names are ignored.
-            when ((it as Array<*>)[0] as String) {
+            when (it[0] as String) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.onBackPressed()
                 }

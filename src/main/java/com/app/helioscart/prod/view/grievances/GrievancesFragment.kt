@@ -92,7 +92,7 @@ class GrievancesFragment : StepBarFragment() {
             .observe(viewLifecycleOwner, EventObserver {
                 // Events arrive as an array whose first element is the event name. Any further
                 // elements are ignored.
-                val event = (it as Array<*>)[0]
+                val event = it[0]
 
                 if (event == "BACK_CLICKED_EVENT") {
                     getHostActivity().onBackPressed()
@@ -141,7 +141,7 @@ class GrievancesFragment : StepBarFragment() {
 
                         viewModel.setCategories(
                             requireContext(),
-                            (it.data as GrievanceCategoryResponseModel?)?.data
+                            it.data?.data
                         )
 
                         // Sub-categories are requested only after the categories are stored.
@@ -179,7 +179,7 @@ class GrievancesFragment : StepBarFragment() {
 
                         viewModel.updateCategories(
                             requireContext(),
-                            (it.data as GrievanceCategoryResponseModel?)?.data,
+                            it.data?.data,
                         )
                     }
 
@@ -296,7 +296,7 @@ class GrievancesFragment : StepBarFragment() {
 
                         // A null URL is passed on when the response has no data.
                         viewModel.onFileUrlSelected(
-                            (it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL,
+                            it.data?.resData?.uploadedFileURL,
                         )
                     }
 

@@ -57,7 +57,7 @@ class GrievanceDetailsFragment : BaseFragment() {
             .observe(viewLifecycleOwner, EventObserver {
                 // The payload must be an Array whose first element is a String, or the casts
                 // throw. Unknown event names are ignored.
-                when ((it as Array<*>)[0] as String) {
+                when (it[0] as String) {
                     "BACK_CLICKED_EVENT" -> {
                         hostActivity.onBackPressed()
                     }

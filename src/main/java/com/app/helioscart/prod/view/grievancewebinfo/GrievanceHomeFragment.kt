@@ -118,7 +118,7 @@ class GrievanceHomeFragment : BaseFragment() {
                                     ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                                     // A SUCCESS with null data still dismisses progress but leaves
                                     // the items unchanged.
-                                    val result = resource.data as GrievanceSearchResponseModel?
+                                    val result = resource.data
                                     if (result != null) {
                                         // Re-map the untyped response payload to its concrete model
                                         val data = Gson().fromJson(Gson().toJson(result.resData), GrievanceResDataModel::class.java)

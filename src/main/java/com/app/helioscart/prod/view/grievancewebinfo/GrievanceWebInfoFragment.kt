@@ -74,7 +74,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // The event payload is an array whose first element is the event name. Names not
             // listed here are ignored.
-            when ((it as Array<*>)[0] as String) {
+            when (it[0] as String) {
                 "NEXT_CLICK_EVENT" -> raiseTicket()
                 "UPLOAD_DOCUMENT_CLICK_EVENT" -> requestStoragePermissions()
                 "BACK_CLICKED_EVENT" -> hostActivity.finish()

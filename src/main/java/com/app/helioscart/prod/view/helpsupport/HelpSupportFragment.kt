@@ -57,7 +57,7 @@ class HelpSupportFragment : BaseFragment() {
         viewModel.getEvents().observe(viewLifecycleOwner, EventObserver {
             // The first array element is compared as is, so a non-String entry matches no branch;
             // DO_NOTHING_EVENT and unknown names do nothing.
-            when ((it as Array<*>)[0]) {
+            when (it[0]) {
                 "DO_NOTHING_EVENT" -> {
                 }
                 "BACK_CLICKED_EVENT" -> {

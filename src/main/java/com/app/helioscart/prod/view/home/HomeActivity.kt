@@ -605,7 +605,7 @@ class HomeActivity : BaseActivity() {
                                 hostActivity as BaseActivity
                             )
                             val progressStepperResponse =
-                                it.data as ApplicantProgressStepperResponseModel?
+                                it.data
                             val data = progressStepperResponse?.data
 
                             // A null or empty stepper list skips both the fragment update and the
@@ -725,7 +725,7 @@ class HomeActivity : BaseActivity() {
         })
 
         viewModel.languageSelectionEvent.observe(this, EventObserver { event ->
-            if ((event as Array<*>)[0] == "SELECT_LANGUAGE_EVENT") {
+            if (event[0] == "SELECT_LANGUAGE_EVENT") {
                 val b = Bundle().apply {
                     // Opened from the drawer, so FROM_SPLASH is false.
                     putBoolean("FROM_SPLASH", false)

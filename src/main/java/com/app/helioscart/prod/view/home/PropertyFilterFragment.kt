@@ -225,14 +225,14 @@ class PropertyFilterFragment : BaseFragment() {
                     when (it.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress((hostActivity as BaseActivity))
-                            val data = (it.data as LocationListResponse?)
+                            val data = it.data
                             val locationList = data?.locationData
                             if (isBrowseMode()) {
                                 // Caching the locations lets restoreFilterState repopulate options
                                 // without a new request.
-                                browseViewModel.locationList = it.data as LocationListResponse?
+                                browseViewModel.locationList = it.data
                             } else {
-                                homeViewModel.locationResponse = it.data as LocationListResponse?
+                                homeViewModel.locationResponse = it.data
                             }
                             // The locations are passed on because populateOptions needs them
                             // together with the filter result.
@@ -261,7 +261,7 @@ class PropertyFilterFragment : BaseFragment() {
                     when (it.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress((hostActivity as BaseActivity))
-                            val data = (it.data as ProjectFilterResponseModel?)?.result
+                            val data = it.data?.result
                             data?.let {
                                 if (isBrowseMode()) {
                                     browseViewModel.filterResult = it
@@ -296,7 +296,7 @@ class PropertyFilterFragment : BaseFragment() {
                     when (it.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress((hostActivity as BaseActivity))
-                            val data = (it.data as CategoryResponseModel?)
+                            val data = it.data
                             data?.let {
                                 val list = data.resData
                                 if (list != null) {

@@ -56,7 +56,7 @@ class ImportantDatesFragment : BaseFragment() {
                             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
 
                             data?.apply {
-                                val responseModel = this as TopNewsResponseModel
+                                val responseModel = this
                                 val data = responseModel.topNews
 
                                 // A null or empty list leaves the current news in place rather

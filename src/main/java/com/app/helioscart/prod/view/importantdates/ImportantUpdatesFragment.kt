@@ -90,7 +90,7 @@ class ImportantUpdatesFragment : BaseFragment() {
                         Status.SUCCESS -> {
 
                             data?.apply {
-                                val responseModel = this as TopNewsResponseModel
+                                val responseModel = this
                                 val report = responseModel.topNews
 
                                 report?.isEmpty()

@@ -46,9 +46,8 @@ class InstallmentListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.eventsLive.observe(viewLifecycleOwner, EventObserver {
-            // Events arrive as arrays whose first element is the event name; any other payload
-            // type fails this cast.
-            when ((it as Array<*>)[0]) {
+            // Events arrive as arrays whose first element is the event name.
+            when (it[0]) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.finish()
                 }

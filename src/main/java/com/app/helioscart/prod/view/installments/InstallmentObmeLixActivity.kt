@@ -72,7 +72,7 @@ class InstallmentObmeLixActivity : BaseActivity() {
                         ProgressDialogFragment.dismissProgress(currentActivity as BaseActivity)
                         (resource.data as InstallmentObmeLixResponseModel?)?.let {
                         AppLogger.log("###########eee---"+it.data);
-                        (resource.data as InstallmentObmeLixResponseModel?)?.data?.let {
+                        resource.data?.data?.let {
                             scheduleFormLoad(it)
                             }
                         }

@@ -554,7 +554,7 @@ class InstallmentsFragment : BaseFragment() {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
 
                             val res =
-                                it.data as CreateTransactionResponseModel?
+                                it.data
 
                             if (res != null) {
                                 // USER_ID falls back to an empty string when it is not stored.

@@ -99,7 +99,7 @@ class LanguageSelectionFragment : BaseFragment() {
         mViewModel.navigationEvent.observe(viewLifecycleOwner, EventObserver {
             // The event payload is an array whose first element is the action name. Only
             // NEXT_CLICK_EVENT is handled and other names are ignored.
-            when ((it as Array<*>)[0] as String) {
+            when (it[0] as String) {
                 "NEXT_CLICK_EVENT" -> applySelectedLanguage()
             }
         })

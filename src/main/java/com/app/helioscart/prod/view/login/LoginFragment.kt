@@ -55,7 +55,7 @@ class LoginFragment : BaseFragment() {
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // Each event is an array whose first item is the event name; names not listed are
             // ignored.
-            when ((it as Array<*>)[0] as String) {
+            when (it[0] as String) {
                 "SIGNUP_LABEL_CLICK_EVENT" -> openSignUp()
                 "FORGOT_PASSWORD_LABEL_CLICK_EVENT" -> openForgotPassword()
                 "LOGIN_CLICK_EVENT" -> login()

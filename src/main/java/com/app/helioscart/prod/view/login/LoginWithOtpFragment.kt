@@ -58,7 +58,7 @@ class LoginWithOtpFragment : BaseFragment() {
 
         // Each event is an array whose first element is its name; unknown names are ignored.
         viewModel.events.observe(viewLifecycleOwner, EventObserver { objects ->
-            val name = (objects as Array<*>)[0] as String
+            val name = objects[0] as String
             when (name) {
                 "LOGIN_CLICK_EVENT" -> requestOtp()
                 "SIGNUP_LABEL_CLICK_EVENT" -> goBack()

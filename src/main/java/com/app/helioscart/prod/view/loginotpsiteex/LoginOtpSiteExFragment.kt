@@ -50,7 +50,7 @@ class LoginOtpSiteExFragment : BaseFragment(){
         // Each event is an array whose first element names the action. Unmatched names are
         // ignored, and the other elements are not read.
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
-            val action = (it as Array<*>)[0]
+            val action = it[0]
             when (action) {
                 "BACK_CLICKED_EVENT" -> {
                     onBackClicked()

@@ -49,7 +49,7 @@ class LoginSiteExFragment : BaseFragment(){
         viewModel.state.observe(viewLifecycleOwner, EventObserver {
             // Only the first array element is read as the action name. Any name not listed below
             // falls through with no effect.
-            val action = (it as Array<*>)[0]
+            val action = it[0]
             when(action){
                 "BACK_CLICKED_EVENT" -> {
                     showExitDialog()

@@ -45,7 +45,7 @@ class MyDocumentsFragment : BaseFragment() {
         loadDocuments()
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // The first element must be a String, or this cast throws.
-            val action = (it as Array<*>)[0] as String
+            val action = it[0] as String
             when (action) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.onBackPressed()

@@ -58,9 +58,9 @@ class NOCFragment : BaseFragment() {
             )
 
         // Reads back the values set in onViewCreated, so this must run after those assignments.
-        var nocData = viewModel.nocApplicationLiveData.value as LatestNocApplication?
+        var nocData = viewModel.nocApplicationLiveData.value
 
-        var nocTransData = viewModel.nocTransactionsLiveData.value as ArrayList<NocPaymentDetails>?
+        var nocTransData = viewModel.nocTransactionsLiveData.value
 
         binding.pager.adapter = NocTabsPagerAdapter(
             2,
@@ -105,7 +105,7 @@ class NOCFragment : BaseFragment() {
         // Events are arrays whose first element is the event name. Names other than
         // BACK_CLICKED_EVENT are ignored.
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver { data ->
-            when ((data as Array<*>)[0] as String) {
+            when (data[0] as String) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.onBackPressed()
                 }

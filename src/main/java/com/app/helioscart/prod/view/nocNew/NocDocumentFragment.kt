@@ -364,8 +364,8 @@ class NocDocumentFragment : BaseFragment() {
                         AppLogger.debug("Image upload path " + (it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
                         // The URL is recorded against the selected target before submission, and
                         // submission reuses the document code chosen in selectUploadTarget.
-                        viewModel.onDocumentSelected((it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL, uploadViewSelected)
-                        observeDocumentSubmission(viewModel.sanctionDocumentName.value, (it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
+                        viewModel.onDocumentSelected(it.data?.resData?.uploadedFileURL, uploadViewSelected)
+                        observeDocumentSubmission(viewModel.sanctionDocumentName.value, it.data?.resData?.uploadedFileURL)
                     }
 
                     Status.ERROR, Status.ERROR_LIST -> {
@@ -407,7 +407,7 @@ class NocDocumentFragment : BaseFragment() {
             // Events arrive as arrays whose first element is the event name.
             // UPLOAD_DOCUMENT_CLICK_EVENT also carries the target id at index 1. Unlisted names
             // are ignored.
-            when ((it as Array<*>)[0] as String) {
+            when (it[0] as String) {
                 "BACK_CLICKED_EVENT" -> getHostActivity()?.onBackPressed()
 
                 "NOC_BANK_LIST_CLICKED" -> showNocBankList()

@@ -267,7 +267,7 @@ class NocNewFragment : BaseFragment() {
 
                     ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
 
-                    val resp = it.data as CreateTransactionResponseModel?
+                    val resp = it.data
 
                     resp?.data?.let {
                         val args = Bundle()
@@ -378,7 +378,7 @@ class NocNewFragment : BaseFragment() {
                 when (it.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                        val resp = it.data as NocDownloadRes?
+                        val resp = it.data
 
                         val fileNameT =
                             "NOC_Letter_"+DbPreferences.getString2(
@@ -455,7 +455,7 @@ class NocNewFragment : BaseFragment() {
                 when (result.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                        val resp = result.data as NocInfoHistoryResModel?
+                        val resp = result.data
 
                         viewModel.updateHistory(resp?.data)
                         viewModel.historyAdapter.notifyDataSetChanged();
@@ -538,7 +538,7 @@ class NocNewFragment : BaseFragment() {
             when (it.status) {
                 Status.SUCCESS -> {
                     ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                    val resp = it.data as PaymentSummaryRespModel?;
+                    val resp = it.data;
                     // The request is stored on the view model before the dialog opens, and the
                     // dialog gets the same instance.
                     val trans_request = viewModel.buildTransRequest(resp, transAction);
@@ -671,7 +671,7 @@ class NocNewFragment : BaseFragment() {
             when (it.status) {
                 Status.SUCCESS -> {
                     ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity);
-                    val resp = it.data as CreateTransactionResponseModel?
+                    val resp = it.data
 
                     resp?.let {
                         val req = NOCSBIPayRequestModel(
@@ -778,7 +778,6 @@ class NocNewFragment : BaseFragment() {
         // Unknown names are ignored, and a wrong argument type throws at the cast.
         viewModel.clickEvents.observe(
             viewLifecycleOwner, EventObserver { param ->
-                param as Array<*>;
 
                 if (param[0] == "BACK_CLICKED_EVENT") {
                     openHome();

@@ -81,7 +81,7 @@ class NotificationsFragment : BaseFragment() {
                                 // The total count is stored here because the scroll listener
                                 // derives the maximum page number from it.
                                 notificationsViewModel.selectedPosition =
-                                    (it.data as NewNotificationResponseModel).data[0].totalNotifications!!
+                                    it.data.data[0].totalNotifications!!
                                 // The list is cleared before the new batch is handed over, so a
                                 // reload replaces the rows instead of appending to them.
                                 notificationsViewModel.displayNotifications.clear()

@@ -88,7 +88,7 @@ class PanKycFragment : StepBarFragment() {
             viewModel.events.observe(viewLifecycleOwner, EventObserver {
                 // Each event is an array whose first element is the event name. Names not listed
                 // here are ignored.
-                when ((it as Array<*>)[0]) {
+                when (it[0]) {
                     "BACK_CLICKED_EVENT" -> {
                         getHostActivity().onBackPressed()
                     }
@@ -357,7 +357,7 @@ class PanKycFragment : StepBarFragment() {
                             binding.aadhaarNumberText.setText(Html.fromHtml("<b> XXXX-XXXX-$last4Digits</b>", 0))
 
                             // The avatar placeholder stays when the URL is null or fails to load.
-                            Glide.with(requireActivity()).load(viewModelp.formFieldsValue.imagePath.value as String?)
+                            Glide.with(requireActivity()).load(viewModelp.formFieldsValue.imagePath.value)
                                 .placeholder(R.drawable.ic_profile_avatar).into(binding.avatarImage)
                         }
                         Status.ERROR, Status.ERROR_LIST -> ProgressDialogFragment.dismissProgress(getHostActivity() as AbstractActivity)

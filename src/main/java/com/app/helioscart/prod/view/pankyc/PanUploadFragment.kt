@@ -125,7 +125,7 @@ class PanUploadFragment : StepBarFragment() {
             .observe(viewLifecycleOwner, EventObserver {
                 // The event payload is an array whose first element is the event name. Unknown
                 // names are ignored.
-                when ((it as Array<*>)[0]) {
+                when (it[0]) {
                     "BACK_CLICKED_EVENT" -> {
                         getHostActivity().onBackPressed()
                     }

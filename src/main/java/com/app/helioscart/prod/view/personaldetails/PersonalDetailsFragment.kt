@@ -215,7 +215,7 @@ class PersonalDetailsFragment : StepBarFragment(){
         if (dataList.isNullOrEmpty()) return
 
         // Only the first entry is used
-        val first = (resource.data as StepperResponseModel?)?.data?.get(0) ?: return
+        val first = resource.data?.data?.get(0) ?: return
 
         val stepperRaw = first.stepper ?: return
         if (stepperRaw.isEmpty()) return

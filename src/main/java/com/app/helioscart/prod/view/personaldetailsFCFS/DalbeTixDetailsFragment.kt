@@ -64,7 +64,7 @@ class DalbeTixDetailsFragment : BaseFragment() {
             EventObserver {
                 // Events arrive as arrays whose first element names the action. Names not listed
                 // are ignored.
-                when ((it as Array<*>)[0]) {
+                when (it[0]) {
                     "BACK_CLICKED_EVENT" -> {
                         hostActivity.onBackPressed()
                     }

@@ -65,7 +65,7 @@ class PersonalDetailsFCFSFragment : BaseFragment() {
         viewModel.bindApplicant(projectResult)
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // The tab event and the personal-details click both lead to the co-applicant flow.
-            when ((it as Array<*>)[0]) {
+            when (it[0]) {
 
                 "ON_PROCESSED" -> {
                     navigateAfterProjectSelect()

@@ -49,7 +49,7 @@ class PossessionListFragment : BaseFragment() {
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // Each click event carries an array whose first element names the action. Actions not
             // listed below are ignored.
-            val action = (it as Array<*>)[0]
+            val action = it[0]
             when(action){
                 "BACK_CLICKED_EVENT"->{
                     openUserDetails()

@@ -82,9 +82,8 @@ class ProductFragment:BaseFragment() {
 
 
         viewModel.result.observe(viewLifecycleOwner, EventObserver {
-            // The first element names the event; unmatched names are ignored, and a payload that
-            // is not an array throws.
-            when ((it as Array<*>)[0]) {
+            // The first element names the event; unmatched names are ignored.
+            when (it[0]) {
 
                 "BACK_CLICKED_EVENT" -> hostActivity.finish()
                 "NEXT_CLICK_EVENT" -> onNextClicked()

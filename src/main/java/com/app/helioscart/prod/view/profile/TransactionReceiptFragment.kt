@@ -162,7 +162,7 @@ class TransactionReceiptFragment : BaseFragment() {
                         }
                         // Each item overwrites the same amount field, so only the last item's
                         // total stays on screen.
-                        for (i in (it.data!! as TransactionDetailsResModel).data) {
+                        for (i in it.data!!.data) {
                             val totalAmount =i.totalAmount
                            AppLogger.info(i.totalAmount +"kkkkkkkkkkk")
                             binding.txtAmountValue.text = formatCurrency(totalAmount!!.toDouble())

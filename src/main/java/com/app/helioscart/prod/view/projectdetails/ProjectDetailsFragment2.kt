@@ -301,7 +301,7 @@ class ProjectDetailsFragment2 : BaseFragment() {
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver {
             // Events arrive as an array whose first element is the event name; other elements are
             // ignored here, and unknown names do nothing.
-            val event = (it as Array<*>)[0]
+            val event = it[0]
             if (event == "BACK_CLICKED_EVENT") {
                 hostActivity.onBackPressed()
             } else if (event == "SELECT_FLOOR_EVENT") {

@@ -56,7 +56,7 @@ class SchemeEligibilityCalculatorFragment : BaseFragment() {
         // Bound to viewLifecycleOwner so the observer is dropped with the view. The first array
         // element picks the action, and other keys are ignored.
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver { event ->
-            val page = (event as Array<*>)[0] as String
+            val page = event[0] as String
             when (page) {
                 "BACK_CLICKED_EVENT" -> {
                     getHostActivity().onBackPressed()
@@ -87,9 +87,9 @@ class SchemeEligibilityCalculatorFragment : BaseFragment() {
         val bundle  =Bundle()
         // Unanswered fields become empty strings, so the model never holds null. The SMS code is
         // always empty at this step.
-        val monthlyIncome = viewModel.personalFormFields.monthlyIncome.value as String? ?: ""
-        val ownHouseInIndia = viewModel.personalFormFields.ownHouseInIndia.value as String? ?: ""
-        val ownHouseInMumbai = viewModel.personalFormFields.ownHouseInMumbai.value as String? ?: ""
+        val monthlyIncome = viewModel.personalFormFields.monthlyIncome.value ?: ""
+        val ownHouseInIndia = viewModel.personalFormFields.ownHouseInIndia.value ?: ""
+        val ownHouseInMumbai = viewModel.personalFormFields.ownHouseInMumbai.value ?: ""
         val smsCode = ""
         val model = EligibilityCalculatorModelClone(monthlyIncome,ownHouseInIndia,ownHouseInMumbai,smsCode)
         // The same bundle goes to whichever result screen opens.
@@ -108,8 +108,8 @@ class SchemeEligibilityCalculatorFragment : BaseFragment() {
             }
         }else{
             // String?.equals returns false on null, so an unanswered question counts as not "yes".
-            if((viewModel.personalFormFields.ownHouseInIndia.value as String?).equals("yes")){
-                if((viewModel.personalFormFields.ownHouseInMumbai.value as String?).equals("yes")){
+            if(viewModel.personalFormFields.ownHouseInIndia.value.equals("yes")){
+                if(viewModel.personalFormFields.ownHouseInMumbai.value.equals("yes")){
                     openScreen(getHostActivity(),
                         SchemeEligibilityFailuresActivity::class.java,
                         bundle)

@@ -43,7 +43,7 @@ class SchemeEligibilityHouseSelectionFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver { event ->
-            val page = (event as Array<*>)[0] as String
+            val page = event[0] as String
             when (page) {
                 "BACK_CLICKED_EVENT" -> {
                     getHostActivity().onBackPressed()
@@ -62,13 +62,13 @@ class SchemeEligibilityHouseSelectionFragment : BaseFragment() {
 
     private fun onNextClicked() {
         val bundle  =Bundle()
-        val houseSelection = viewModel.selectedPriceRange.value as String? ?: ""
+        val houseSelection = viewModel.selectedPriceRange.value ?: ""
         // The chosen range goes in the first slot, the one the calculator fragment fills with the
         // monthly income. Other slots stay empty.
         val model = EligibilityCalculatorModelClone(houseSelection,"","","")
         bundle.putSerializable("ELIGIBILITY_CALCULATOR_MODEL",model)
         // Kept in the shared store for later screens. Null becomes an empty string.
-        PersonalDetailsStore.getInstanceLazy().projectFilter = viewModel.selectedPriceRange.value as String? ?: ""
+        PersonalDetailsStore.getInstanceLazy().projectFilter = viewModel.selectedPriceRange.value ?: ""
         // Only "above25K" leads to the Mumbai question. Null or any other value goes to the house
         // form.
         if(viewModel.selectedPriceRange.value=="above25K"){

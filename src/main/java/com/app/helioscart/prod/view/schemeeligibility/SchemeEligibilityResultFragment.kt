@@ -164,7 +164,7 @@ class SchemeEligibilityResultFragment:BaseFragment(){
         // not listed here are ignored.
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver{
             event ->
-           when((event as Array<*>)[0] as String){
+           when(event[0] as String){
                "PMAY_PDF_CLICKED" -> {
                    openUrl("https://lottery.portal.example/PMAY.pdf")
                }

@@ -87,7 +87,7 @@ class SetAccountPasswordFragment : BaseFragment() {
                                     // saved.
                                     val loginData =
                                         Gson().fromJson(
-                                            Gson().toJson((it.data as SignupResponseModel?)?.resData),
+                                            Gson().toJson(it.data?.resData),
                                             LoginResponseDataModel::class.java
                                         )
 
@@ -209,7 +209,7 @@ class SetAccountPasswordFragment : BaseFragment() {
 
         // Observe events
         viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
-            val eventId = (event as Array<*>)[0] as String
+            val eventId = event[0] as String
 
             if (eventId == "SET_PASSWORD") {
                 // Each SET_PASSWORD event starts a new signUp call and adds another observer on

@@ -83,7 +83,7 @@ class SplashFragment : BaseFragment() {
                             // Only three upgrade values are handled. A null or any other value
                             // leaves versionChecked false, so the splash stays where it is.
                             if ((resource.data as AppVersionResponseModel?)?.result?.upgrade != null)
-                                when ((resource.data as AppVersionResponseModel?)?.result?.upgrade) {
+                                when (resource.data?.result?.upgrade) {
                                     "MANDATORY" -> showUpdatePrompt(
                                         (resource.data as AppVersionResponseModel).result.message,
                                         ""
@@ -463,7 +463,7 @@ class SplashFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
-            val arg = (event as Array<*>)[0]
+            val arg = event[0]
             if (arg == "NEXT_CLICK_EVENT") {
                 setNextClicked()
             } else arg == "DO_NOTHING_EVENT"
@@ -482,12 +482,12 @@ class SplashFragment : BaseFragment() {
     //Stepper Data
     private fun applyStepperData(resource: Resource<*>) {
         if ((resource.data as StepperResponseModel?)?.data?.isNotEmpty() == true) {
-            if ((resource.data as StepperResponseModel?)?.data?.get(0)
-                    ?.stepper != null && (resource.data as StepperResponseModel?)?.data?.get(
+            if (resource.data?.data?.get(0)
+                    ?.stepper != null && resource.data?.data?.get(
                     0
                 )?.stepper!!.length > 0
             ) {
-                val data = (resource.data as StepperResponseModel?)?.data?.get(0)?.stepper
+                val data = resource.data?.data?.get(0)?.stepper
                 // The stepper field carries JSON as a string with escaped quotes. Every backslash
                 // is removed before parsing, for example {\"superStepper\":[]} becomes
                 // {"superStepper":[]}.

@@ -677,7 +677,7 @@ class SubmitDocumentFragment : StepBarFragment() {
         // set in onViewCreated. Only the first applicant and its first category are read.
         var categoryName: String = ""
         val applicantListData = viewModel.applicantsByProject.values.toList().let { list ->
-            if (list.isNotEmpty()) list[0] as Applicant
+            if (list.isNotEmpty()) list[0]
             else null
         }
         if (applicantListData != null) {
@@ -1239,7 +1239,7 @@ class SubmitDocumentFragment : StepBarFragment() {
                                         )
                                     )
                                     val documentUrl =
-                                        (it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL
+                                        it.data?.resData?.uploadedFileURL
                                     mViewModel.setDocumentValue(documentUrl)
                                     // The local copy is deleted only after a successful upload. On
                                     // error it stays in place.

@@ -65,7 +65,7 @@ class SubmitDocumentFragment2 : StepBarFragment() {
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // Events arrive as arrays whose first element is the event name. Names not listed here
             // are ignored.
-            when ((it as Array<*>)[0]) {
+            when (it[0]) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.onBackPressed()
                 }

@@ -44,7 +44,7 @@ class TermsAndConditionsFragment : BaseFragment() {
 
         // Each event is an array whose first element names it, and unrecognised names are ignored.
         viewModel.termsLiveData.observe(viewLifecycleOwner, EventObserver {
-            when ((it as Array<*>)[0]) {
+            when (it[0]) {
                 "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                 "DO_NOTHING_EVENT" -> {
 
@@ -68,8 +68,8 @@ class TermsAndConditionsFragment : BaseFragment() {
                             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                             // Terms are populated only when resData is present. A success without
                             // it just closes the progress dialog.
-                            if ((it.data as TnCPrivacyDataResponse?)?.resData != null) {
-                                viewModel.populateTerms((it.data as TnCPrivacyDataResponse?)?.resData!!)
+                            if (it.data?.resData != null) {
+                                viewModel.populateTerms(it.data?.resData!!)
                             }
                         }
 

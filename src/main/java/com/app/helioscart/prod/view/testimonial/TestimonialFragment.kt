@@ -50,7 +50,7 @@ class TestimonialFragment : BaseFragment() {
         viewModel.eventsLiveData.observe(viewLifecycleOwner, EventObserver {
             // Events are arrays with the name at index 0. LINK_CLICK_EVENT carries the URL string
             // at index 1.
-            when ((it as Array<*>)[0]) {
+            when (it[0]) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.onBackPressed()
                 }

@@ -49,7 +49,7 @@ class UserDetailsSiteExFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The first element of the event array names the event. Other names are ignored.
         viewModel.events.observe(viewLifecycleOwner, EventObserver{
-            when((it as Array<*>)[0]){
+            when(it[0]){
                 "BACK_CLICKED_EVENT" -> {
                     navigateToDashboard()
                 }

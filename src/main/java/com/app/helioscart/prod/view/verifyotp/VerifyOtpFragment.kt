@@ -337,7 +337,7 @@ class VerifyOtpFragment : StepBarFragment() {
     private fun handleStepperResponse(result: Resource<*>, navigate: Boolean) {
         val response = result.data as StepperResponseModel?
         if (!response?.data.isNullOrEmpty()) {
-            val stepperData = (result.data as StepperResponseModel?)?.data?.get(0)
+            val stepperData = result.data?.data?.get(0)
             val stepper = stepperData?.stepper
             // Only the first entry of data is read.
             if (stepper != null && stepper.isNotEmpty()) {

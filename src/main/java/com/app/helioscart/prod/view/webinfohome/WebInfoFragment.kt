@@ -70,7 +70,7 @@ class WebInfoFragment : BaseFragment() {
 
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
             // Events are arrays: the name is at index 0 and the payload, if any, is at index 1.
-            val eventName = (it as Array<*>)[0]
+            val eventName = it[0]
             when (eventName) {
                 "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                 "REDIRECT_TO_MAP_EVENT" -> openMaps(it[1] as DorteBexResult)

@@ -588,7 +588,7 @@ class WebInfoHomeFragment : BaseFragment() {
             resource?.data as ProjectV2ResponseModel?
         val project = response?.data?.project
         val resourceData =
-            resource?.data as ProjectV2ResponseModel?
+            resource?.data
         resourceData?.data?.resultData?.let { results ->
             if (results.isNotEmpty()) {
                 projectViewModel.updateProjectList(results, project)

@@ -12,7 +12,6 @@ import com.pelraro.network.utils.HeaderUtils
  * Bank-module calls of the FCFS payment screens: the application transaction's details by its
  * request id.
  */
-@Suppress("UNCHECKED_CAST")
 class BankModuleApiProxy private constructor() : AbstractApiProxy() {
 
     fun getTransactionDetail(context: Context, applicantId: String?, requestId: String): Resource<TransactionDetailResponse> {
@@ -22,7 +21,7 @@ class BankModuleApiProxy private constructor() : AbstractApiProxy() {
                 .applicationTransactionDetails(HeaderUtils.getHeaderParamsForTokenLang(context), body)
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler().handleException(e) as Resource<TransactionDetailResponse>
+            ResponseHandler().handleException(e)
         }
     }
 

@@ -17,7 +17,6 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.ResponseHandler
 import com.pelraro.network.utils.HeaderUtils
 
-@Suppress("UNCHECKED_CAST")
 class InstallmentApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(*certificatePinningInfo), InstallmentApiProxyHelper {
 
     override fun createTransInstall(context: Context, reqModel: InstallmentCreatTransReq): Resource<CreateTransactionResponseModel>? {
@@ -26,9 +25,7 @@ class InstallmentApiProxy(vararg certificatePinningInfo: String) : AbstractApiPr
             val call = getClient().create(InstallmentApiCallHelper::class.java).createTransInstall(HeaderUtils.getHeaderParamsForTokenLang(context), reqModel)
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            // The cast is unchecked because of generic erasure. It is allowed by the class-level
-            // suppression.
-            ResponseHandler().handleException(e) as Resource<CreateTransactionResponseModel>
+            ResponseHandler().handleException(e)
         }
     }
 
@@ -40,7 +37,7 @@ class InstallmentApiProxy(vararg certificatePinningInfo: String) : AbstractApiPr
             val call = getClient().create(InstallmentApiCallHelper::class.java).createTransactionBillDesk(HeaderUtils.getHeaderParamsForTokenLang(context), reqModel,LocaleManager.getLanguage(context))
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler().handleException(e) as Resource<CreateTransactionResponseModel>
+            ResponseHandler().handleException(e)
         }
     }
 
@@ -50,7 +47,7 @@ class InstallmentApiProxy(vararg certificatePinningInfo: String) : AbstractApiPr
             val call = getClient().create(InstallmentApiCallHelper::class.java).installmentBillDesk(HeaderUtils.getHeaderParamsForTokenLang(context), reqModel,LocaleManager.getLanguage(context))
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler().handleException(e) as Resource<InstallmentObmeLixResponseModel>
+            ResponseHandler().handleException(e)
         }
     }
 
@@ -64,7 +61,7 @@ class InstallmentApiProxy(vararg certificatePinningInfo: String) : AbstractApiPr
                     LocaleManager.getLanguage(context))
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler().handleException(e) as Resource<InstallmentListResp>
+            ResponseHandler().handleException(e)
         }
     }
 
@@ -82,7 +79,7 @@ class InstallmentApiProxy(vararg certificatePinningInfo: String) : AbstractApiPr
             )
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler().handleException(e) as Resource<InstallmentPaymentSummaryRes>
+            ResponseHandler().handleException(e)
         }
     }
 
@@ -94,7 +91,7 @@ class InstallmentApiProxy(vararg certificatePinningInfo: String) : AbstractApiPr
             val call = getClient().create(InstallmentApiCallHelper::class.java).sbiRequest(HeaderUtils.getHeaderParamsForTokenLang(context), reqModel)
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler().handleException(e) as Resource<InstallmentObmeLixResponseModel>
+            ResponseHandler().handleException(e)
         }
     }
 

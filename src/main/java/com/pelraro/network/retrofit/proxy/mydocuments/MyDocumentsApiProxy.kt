@@ -13,7 +13,6 @@ import com.pelraro.network.retrofit.utils.ResponseHandler
 import com.pelraro.network.utils.HeaderUtils
 import unnamed.EncryptionHelper
 
-@Suppress("UNCHECKED_CAST")
 class MyDocumentsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(*certificatePinningInfo),
     MyDocumentsApiProxyHelper {
 
@@ -27,7 +26,7 @@ class MyDocumentsApiProxy(vararg certificatePinningInfo: String) : AbstractApiPr
             )
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler().handleException(e) as Resource<MyDocumentsModel>
+            ResponseHandler().handleException(e)
         }
     }
 

@@ -25,7 +25,6 @@ import com.pelraro.network.retrofit.utils.ResponseHandler
 import com.pelraro.network.utils.HeaderUtils
 import java.io.File
 
-@Suppress("UNCHECKED_CAST")
 class NOCApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(*certificatePinningInfo), NOCApiProxyHelper {
 
     override fun generateNOC(context: Context, generateNOCModel: GenerateNOCModel): Resource<GenerateNOCResponseModel> {
@@ -36,7 +35,7 @@ class NOCApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(*cer
             val call = getClient().create(NOCApiCallHelper::class.java).generateNOC(HeaderUtils.getHeaderParamsForTokenLang(context), generateNOCModel, DbPreferences.getString(context, "USER_ID", ""))
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler().handleException(e) as Resource<GenerateNOCResponseModel>
+            ResponseHandler().handleException(e)
         }
     }
 
@@ -47,7 +46,7 @@ class NOCApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(*cer
             val call = getClient().create( NOCApiCallHelper::class.java).getBankListHL(HeaderUtils.getHeaderParamsForTokenLang(context),LocaleManager.getLanguage(context))
             return ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            return ResponseHandler().handleException(e) as Resource<BankListForLoanResModel>
+            return ResponseHandler().handleException(e)
         }
     }
     override fun getDocumentList(context: Context, requestModel: GetDcoumentListReqModel): Resource<GetDcoumentListResModel> {
@@ -55,7 +54,7 @@ class NOCApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(*cer
             val call = getClient().create( NOCApiCallHelper::class.java).getDocumentList(HeaderUtils.getHeaderParamsForTokenLang(context),requestModel)
             return ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            return ResponseHandler().handleException(e) as Resource<GetDcoumentListResModel>
+            return ResponseHandler().handleException(e)
         }
     }
 
@@ -64,7 +63,7 @@ class NOCApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(*cer
             val call = getClient().create( NOCApiCallHelper::class.java).saveDocumentDataToServer(HeaderUtils.getHeaderParamsForTokenLang(context),nocFileSaveReqModel)
             return ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            return ResponseHandler().handleException(e) as Resource<NocFileUploadSaveDataResModel>
+            return ResponseHandler().handleException(e)
         }
     }
     override fun uploadDocumentFile(context: Context,  file: File, documentName: String): Resource<DocumentUploadResponseModel>? {
@@ -100,7 +99,7 @@ class NOCApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(*cer
             val call = getClient().create(AccountDetailsApiCallHelper::class.java).uploadDocument(requestSkipAuthorization,fileMultiPart,requestUserId,lang,requestDocName)
              ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler().handleException(e) as Resource<DocumentUploadResponseModel>
+            ResponseHandler().handleException(e)
         }
     }
 

@@ -239,7 +239,7 @@ class DalbeTixPaymentSuccessFragment : BaseFragment() {
             // arrives, outside the surrounding try, and unknown names are ignored.
             viewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver { params ->
 
-                val eventName = (params as Array<*>)[0] as String
+                val eventName = params[0] as String
                 when (eventName) {
                     "BACK_CLICKED_EVENT" -> {
                         hostActivity.onBackPressed()

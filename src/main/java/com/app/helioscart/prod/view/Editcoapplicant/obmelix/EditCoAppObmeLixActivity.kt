@@ -42,7 +42,7 @@ class EditCoAppObmeLixActivity : BaseActivity() {
                 when (res?.status) {
                     Status.SUCCESS -> {
                         ProgressDialogFragment.dismissProgress(currentActivity as BaseActivity)
-                        (res.data as? NOCSBIPayResponseModel)?.let { model ->
+                        res.data?.let { model ->
                             AppLogger.log("###########eee---${model.data}")
                             // Without data the progress is dismissed but no form is opened.
                             model.data?.let { openPaymentForm(it) }

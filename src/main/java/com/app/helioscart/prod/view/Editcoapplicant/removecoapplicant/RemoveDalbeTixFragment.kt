@@ -166,7 +166,7 @@ class RemoveDalbeTixFragment : BaseFragment() {
                     when (response.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                            val docList = (response.data as EditCoAppRemoveDocListRes?)?.data?.removeDalbeTix
+                            val docList = response.data?.data?.removeDalbeTix
                                 ?: ArrayList<EditCoAppRemoveDocListRes.Data.RemoveDalbeTix>()
                             isDocumentUpload = if (docList.any { it.isUploaded == 0 }) 0 else 1
                             binding.rvRemovedtDocList.layoutManager =
@@ -290,7 +290,7 @@ class RemoveDalbeTixFragment : BaseFragment() {
                     when (response.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
-                            val fileUrl = (response.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL
+                            val fileUrl = response.data?.resData?.uploadedFileURL
                             viewModel.updateUploadStatus(fileUrl)
                             saveDocument(fileUrl)
                         }

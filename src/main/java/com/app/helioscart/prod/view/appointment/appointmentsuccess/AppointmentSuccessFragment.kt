@@ -174,7 +174,7 @@ class AppointmentSuccessFragment : BaseFragment() {
         // OBSERVE EVENTS FROM VIEW MODEL
         // ------------------------------------
         viewModel.events.observe(viewLifecycleOwner, EventObserver { values ->
-            val type = (values as Array<*>)[0]
+            val type = values[0]
 
             // Each event is an array whose first element is the event name; names not listed here
             // are ignored.

@@ -59,7 +59,7 @@ class SearchByPinOrDistrictFragment : BaseFragment() {
         loadDates()
         // Each event is an array: the event name first, then its arguments.
         viewModel.eventLiveData.observe(viewLifecycleOwner, EventObserver {
-            when (((it as Array<*>)[0])) {
+            when ((it[0])) {
                 "BACK_CLICKED_EVENT" -> {
                     hostActivity.onBackPressed()
                 }

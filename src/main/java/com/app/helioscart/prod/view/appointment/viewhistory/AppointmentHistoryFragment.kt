@@ -233,8 +233,8 @@ class AppointmentHistoryFragment : BaseFragment() {
                             Status.SUCCESS -> {
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                                 // SUCCESS must carry a CancelAppointmentResponse with a non-null
-                                // success flag, or the cast or !! throws.
-                                var datass = resource.data!! as CancelAppointmentResponse
+                                // success flag, or a !! throws.
+                                var datass = resource.data!!
                                 var issucess = datass.success!!
                                 if(issucess){
                                     // A missing message shows as "null".

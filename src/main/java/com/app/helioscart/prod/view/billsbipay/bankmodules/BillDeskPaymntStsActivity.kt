@@ -58,7 +58,7 @@ class BillDeskPaymntStsActivity : BaseActivity() {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(getCurrentActivity() as BaseActivity)
                             /* Check received valid data or not */
-                            val data = it.data as NOCPayValidateResponseModel?
+                            val data = it.data
                             if (data != null) {
                                 val pmvd = data.data
                                 // The receipt is added only when both the response and its data

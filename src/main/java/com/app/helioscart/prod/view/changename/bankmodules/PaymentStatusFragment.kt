@@ -97,7 +97,7 @@ class PaymentStatusFragment : BaseFragment() {
             // Each event is an array whose first element is the event name, and unlisted names are
             // ignored. Back and next both go through the host's back handling.
             mViewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver { params ->
-                when ((params as Array<*>)[0] as String) {
+                when (params[0] as String) {
                     "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
                     "NEXT_CLICK_EVENT" -> hostActivity.onBackPressed()
                     "RECEIPT_BTN_CLICK_EVENT" -> requestStoragePermission()

@@ -48,7 +48,7 @@ class ChangeNameObmeLixActivity : AbstractActivity() {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(getCurrentActivity() as AbstractActivity)
                             if (resource.data != null) {
-                                AppLogger.log("###########eee---" + (resource.data as NOCSBIPayResponseModel).data)
+                                AppLogger.log("###########eee---" + resource.data.data)
                                 (resource.data as NOCSBIPayResponseModel?)?.data?.let { loadFormAfterDelay(it) }
                             }
                         }
