@@ -237,11 +237,11 @@ class EnquiryViewModel : ViewModel() {
         val range = enquiryFields.getPriceRange().getValue()
         if (range != null && range.isEmpty()) return false
         // Category is stricter: null is turned into "" and must pass validateRequired.
-        if (!ValidationUtils.Companion.validateRequired(enquiryFields.getCategory().getValue() ?: "")) return false
+        if (!ValidationUtils.validateRequired(enquiryFields.getCategory().getValue() ?: "")) return false
         val pmayLocation = enquiryFields.getPmayLocation().getValue()
         // The PMAY location is optional; it is validated only once it holds text.
         if (pmayLocation != null && pmayLocation.isNotEmpty()) {
-            if (!ValidationUtils.Companion.validateOptional(enquiryFields.getPmayLocation().getValue() ?: "")) return false
+            if (!ValidationUtils.validateOptional(enquiryFields.getPmayLocation().getValue() ?: "")) return false
         }
         if (enquiryFields.getConsent().getValue() == false) return false
         return true
@@ -588,7 +588,7 @@ class EnquiryViewModel : ViewModel() {
      */
     fun submitEnquiry(context: Context): LiveData<Resource<*>> =
         liveData<Resource<*>>(Dispatchers.IO) {
-            emit(Resource.Companion.loading(null))
+            emit(Resource.loading(null))
             val result = enquiryRepository.saveEnquiry(buildEnquiryRequest(context))
             emit(result)
         }
@@ -623,7 +623,7 @@ class EnquiryViewModel : ViewModel() {
 
     fun loadPropertyDetails(context: Context): LiveData<Resource<*>> =
         liveData<Resource<*>>(Dispatchers.IO) {
-            emit(Resource.Companion.loading(null))
+            emit(Resource.loading(null))
             val result = detailsRepository.getPropertyDetails(context)
             emit(result)
         }

@@ -66,19 +66,19 @@ class GrievanceViewModel2 : StepBarViewModel() {
 
     //6 - Fetch the categories from the repository
     fun fetchCategories(context: Context) = liveData(Dispatchers.IO) {
-        emit(Resource.Companion.loading(data = null))
+        emit(Resource.loading(data = null))
         emit(repository.fetchCategories(context))
     }
 
     //7 - Fetch the subcategories from the repository
     fun fetchSubCategories(context: Context) = liveData(Dispatchers.IO) {
-        emit(Resource.Companion.loading(data = null))
+        emit(Resource.loading(data = null))
         emit(repository.fetchSubCategories(context))
     }
 
     //8 - Submit the grievance
     fun submitGrievance(context: Context) = liveData(Dispatchers.IO) {
-        emit(Resource.Companion.loading(data = null))
+        emit(Resource.loading(data = null))
         emit(repository.submitGrievance(context, getSubmitRequest(context)))
     }
 
@@ -121,7 +121,7 @@ class GrievanceViewModel2 : StepBarViewModel() {
 
     //5 - Upload the document
     fun uploadDocument(context: Context, file: File) = liveData(Dispatchers.IO) {
-        emit(Resource.Companion.loading(data = null))
+        emit(Resource.loading(data = null))
         emit(repository.uploadDocument(context, file, "grievance document"))
     }
 

@@ -133,7 +133,7 @@ class AadhaarOnlineKycApiProxy(vararg certificatePinningInfo: String) :
         val requestBody = """
             {
                 "ApplicantId": "${
-            DbPreferences.Companion.getString2(
+            DbPreferences.getString2(
                 context,
                 "USER_ID",
                 ""
@@ -258,10 +258,10 @@ class AadhaarOnlineKycApiProxy(vararg certificatePinningInfo: String) :
                 MultipartBody.Part.createFormData("file", it, fileBody)
             }
             // Prepare other parts of the request
-            val userId = DbPreferences.Companion.getString2(context, "USER_ID", "")
+            val userId = DbPreferences.getString2(context, "USER_ID", "")
             // Language comes from the stored APP_LANG preference, not LocaleManager, and a missing
             // USER_ID or APP_LANG is sent as an empty text part.
-            val lang = DbPreferences.Companion.getString2(context, "APP_LANG", "")
+            val lang = DbPreferences.getString2(context, "APP_LANG", "")
 
             val userIdBody = userId.toRequestBody("text/plain".toMediaTypeOrNull())
             val langBody = lang.toRequestBody("text/plain".toMediaTypeOrNull())

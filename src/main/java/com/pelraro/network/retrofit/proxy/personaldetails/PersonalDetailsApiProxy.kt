@@ -955,7 +955,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
         val liveDataResult = MutableLiveData<Resource<Any>>()
 
         // Set loading state initially
-        liveDataResult.value = Resource.Companion.loading(null)
+        liveDataResult.value = Resource.loading(null)
 
         val client = getClient().create(PersonalDetailsApiCallHelper::class.java)
         // enqueue returns at once. The LiveData starts in the loading state and changes once, in
@@ -969,7 +969,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
                         val responseObject = try {
                             JSONObject(it)
                         } catch (e: JSONException) {
-                            liveDataResult.value = Resource.Companion.error("Invalid response: ${e.message}", null)
+                            liveDataResult.value = Resource.error("Invalid response: ${e.message}", null)
                             AppLogger.logError("Invalid response: ${e.message}")
                             return
                         }
@@ -983,17 +983,17 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
 
                         if (success && dataObject != null) {
                             // Handle success case
-                            liveDataResult.value = Resource.Companion.success(dataObject.toString())
+                            liveDataResult.value = Resource.success(dataObject.toString())
                             AppLogger.logInfo("API call success: $dataObject")
                         } else {
                             // Handle error case from JSON (e.g., success: false in response)
-                            liveDataResult.value = Resource.Companion.error(message, null)
+                            liveDataResult.value = Resource.error(message, null)
                             AppLogger.logError("API call failed: $message")
                         }
                     }
                 } else {
                     // Handle server or other errors (non-2xx response)
-                    liveDataResult.value = Resource.Companion.error("Request failed with code: ${response.code()}", null)
+                    liveDataResult.value = Resource.error("Request failed with code: ${response.code()}", null)
                     AppLogger.logError("Request failed with code: ${response.code()}")
                 }
             }
@@ -1001,7 +1001,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
             // Reached on transport failures such as no network or a timeout, where there is no
             // HTTP status to report.
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                liveDataResult.value= Resource.Companion.error("API call failed: ${t.message}", null)
+                liveDataResult.value= Resource.error("API call failed: ${t.message}", null)
                 AppLogger.logError("API call failed: ${t.message}")
             }
         })

@@ -62,7 +62,7 @@ class EditCoAppPaymntStsActivity : BaseActivity() {
                         Status.SUCCESS -> {
                             // The progress is dismissed on success and on error, so it never stays
                             // after a final status.
-                            ProgressDialogFragment.Companion.dismissProgress(currentActivity as BaseActivity)
+                            ProgressDialogFragment.dismissProgress(currentActivity as BaseActivity)
                             val response: NOCPayValidateResponseModel? = loginResponse.data
                             if (response != null) {
                                 val res: NOCPaymentValidateDetails? = response.data
@@ -82,11 +82,11 @@ class EditCoAppPaymntStsActivity : BaseActivity() {
                             }
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
-                            ProgressDialogFragment.Companion.dismissProgress(currentActivity as BaseActivity)
+                            ProgressDialogFragment.dismissProgress(currentActivity as BaseActivity)
                             AlertDialogs.showError(this, loginResponse.message ?: "")
                         }
                         Status.LOADING ->
-                            ProgressDialogFragment.Companion.showTimedProgress(currentActivity as BaseActivity)
+                            ProgressDialogFragment.showTimedProgress(currentActivity as BaseActivity)
                         else -> {}
                     }
                 }
