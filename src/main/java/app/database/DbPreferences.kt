@@ -26,7 +26,7 @@ abstract class DbPreferences {
             // Only "true", in any case, reads as true. Other non-empty text gives false, not
             // defValue.
             return if (!TextUtils.isEmpty(stringValue)) {
-                java.lang.Boolean.valueOf(stringValue)
+                stringValue.toBoolean()
             } else {
                 defValue
             }
@@ -37,7 +37,7 @@ abstract class DbPreferences {
             return if (!TextUtils.isEmpty(stringValue)) {
                 // Stored text that is not a number throws NumberFormatException instead of
                 // returning defValue.
-                java.lang.Integer.valueOf(stringValue)
+                stringValue.toInt()
             } else {
                 defValue
             }
@@ -89,7 +89,7 @@ abstract class DbPreferences {
 
         fun putBoolean(mContext: Context, key: String, value: Boolean) {
             // Stored as "true" or "false", which getBoolean parses back.
-            writeValue(mContext, key, java.lang.Boolean.valueOf(value).toString())
+            writeValue(mContext, key, value.toString())
         }
 
         fun putInt(mContext: Context, key: String, value: Int) {
