@@ -210,7 +210,7 @@ class LoginViewModel : ViewModel() {
     // ======================================================================
 
     /** Send OTP */
-    fun requestOtp(context: Context): LiveData<Resource<out Any>> = liveData(Dispatchers.Default) {
+    fun requestOtp(context: Context): LiveData<Resource<Any>> = liveData(Dispatchers.Default) {
         // Loading is emitted first so the observer can show progress before the repository call
         // completes. Each call returns a new LiveData, so each call makes its own request.
         emit(Resource.loading(null))
@@ -224,7 +224,7 @@ class LoginViewModel : ViewModel() {
 
     }
 
-    fun fetchCaptcha(context: Context): LiveData<Resource<out Any>> = liveData(Dispatchers.Default) {
+    fun fetchCaptcha(context: Context): LiveData<Resource<Any>> = liveData(Dispatchers.Default) {
         emit(Resource.loading(null))
         val latestResource =loginRepository.fetchCaptcha(context)
         emit(latestResource)

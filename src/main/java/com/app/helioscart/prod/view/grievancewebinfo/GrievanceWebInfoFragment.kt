@@ -90,7 +90,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
         // Grievance types load only after this request settles, on success or error, so they never
         // run alongside it. When offline, neither request is made.
         viewModel.loadCategories(requireContext()).observe(viewLifecycleOwner,
-            Observer<Resource<out GrievanceCategoryResponseModel>?> { resource ->
+            Observer<Resource<GrievanceCategoryResponseModel>?> { resource ->
                 if (resource == null) return@Observer
                 when (resource.status!!) {
                     Status.SUCCESS -> {
@@ -115,7 +115,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
         if (!NetworkUtils.isOnline(hostActivity))
             return
         viewModel.loadGrievanceTypes(requireContext()).observe(viewLifecycleOwner,
-            Observer<Resource<out GrievanceCategoryResponseModel>?> { resource ->
+            Observer<Resource<GrievanceCategoryResponseModel>?> { resource ->
                 if (resource == null) return@Observer
                 when (resource.status!!) {
                     Status.SUCCESS -> {
@@ -254,7 +254,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
         if (!NetworkUtils.isOnline(hostActivity))
             return
         viewModel.sendGrievance(requireContext()).observe(viewLifecycleOwner,
-            Observer<Resource<out RaiseTicketResponseModel?>?> { resource ->
+            Observer<Resource<RaiseTicketResponseModel?>?> { resource ->
                 if (resource == null) return@Observer
                 when (resource.status!!) {
                     Status.SUCCESS -> {
@@ -290,7 +290,7 @@ class GrievanceWebInfoFragment : AbstractFragment() {
         // select file" toast.
         if(NetworkUtils.isOnline(hostActivity) && filepath.isFile){
             viewModel.uploadDocument(requireContext(), filepath).observe(viewLifecycleOwner,
-                Observer<Resource<out DocumentUploadResponseModel?>?> { resource ->
+                Observer<Resource<DocumentUploadResponseModel?>?> { resource ->
                     if (resource == null) return@Observer
                     when (resource.status!!) {
                         Status.SUCCESS -> {
