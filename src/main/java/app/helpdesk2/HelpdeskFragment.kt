@@ -49,8 +49,7 @@ class HelpdeskFragment : BaseFragment() {
          * Takes no arguments and sets no arguments bundle; everything is loaded by the view model.
          */
         fun create(): HelpdeskFragment {
-            val fragment = HelpdeskFragment()
-            return fragment
+            return HelpdeskFragment()
         }
     }
 

@@ -103,8 +103,7 @@ class GrievanceListFragment : BaseFragment() {
 
     companion object {
         fun newInstance(): GrievanceListFragment {
-            val grievancesFragment = GrievanceListFragment()
-            return grievancesFragment
+            return GrievanceListFragment()
         }
     }
 }

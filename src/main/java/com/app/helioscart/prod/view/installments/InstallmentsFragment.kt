@@ -776,8 +776,7 @@ class InstallmentsFragment : BaseFragment() {
          * @return A new instance of fragment InstallmentsFragment.
          */
         fun newInstance(): InstallmentsFragment {
-            val fragment = InstallmentsFragment()
-            return fragment
+            return InstallmentsFragment()
         }
     }
 }

@@ -34,8 +34,7 @@ class LoginWithOtpFragment : BaseFragment() {
 
     companion object {
         fun create(): LoginWithOtpFragment {
-            val fragment = LoginWithOtpFragment()
-            return fragment
+            return LoginWithOtpFragment()
         }
     }
 

@@ -20,8 +20,7 @@ class SchemeEligibilityHouseSelectionFragment : BaseFragment() {
     private lateinit var viewModel: EnquiryViewModel
     companion object HouseSelectionFragmentFactory{
         fun newInstance(): SchemeEligibilityHouseSelectionFragment{
-            val frag = SchemeEligibilityHouseSelectionFragment()
-            return frag
+            return SchemeEligibilityHouseSelectionFragment()
         }
     }
 

@@ -52,8 +52,7 @@ class AppointmentHistoryFragment : BaseFragment() {
 
     companion object{
         fun create() : AppointmentHistoryFragment {
-            val frag = AppointmentHistoryFragment()
-            return frag
+            return AppointmentHistoryFragment()
         }
     }
     /**
