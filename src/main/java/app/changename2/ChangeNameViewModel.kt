@@ -124,8 +124,7 @@ class ChangeNameViewModel : ViewModel() {
      * trigger a re-check but do not change the result.
      */
     private fun hasPendingChangeFor(): Boolean {
-        val validOtp = validFlag.value != false
-        return  validOtp
+        return validFlag.value != false
     }
 
     /**

@@ -72,8 +72,7 @@ class EnquiryViewModel : ViewModel() {
         val isOtpValid = formState.projectGroup.value?.isNotEmpty() ?: true
         if (!isOtpValid) return false
 
-        val isTermsChecked = formState.termsAccepted.value ?: true
-        return isTermsChecked
+        return formState.termsAccepted.value ?: true
     }
 
     /**

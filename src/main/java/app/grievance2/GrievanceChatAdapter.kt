@@ -137,8 +137,7 @@ class GrievanceChatAdapter(
         viewType: Int
     ): GrievanceChatViewHolder {
         val view = inflateChatView(viewType,parent)
-        val holder = GrievanceChatViewHolder(view)
-        return holder
+        return GrievanceChatViewHolder(view)
     }
 
     /**

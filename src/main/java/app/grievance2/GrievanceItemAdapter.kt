@@ -21,8 +21,7 @@ class GrievanceItemAdapter(
 
         // attachToParent is false because RecyclerView adds the row view itself.
         val binding: GrievancesItemBinding = GrievancesItemBinding.inflate(inflater, parent, false)
-        val holder = GrievanceItemViewHolder(binding)
-        return holder
+        return GrievanceItemViewHolder(binding)
     }
 
     /**

@@ -218,8 +218,7 @@ class NocViewModel2 : ViewModel() {
     private fun getFileNameFromPath(path: String?): String {
         // URL-decoded part of the path after the last '/'
         val filename = path?.substring(path.lastIndexOf("/") + 1);
-        val decodedFilename = Uri.decode(filename ?: "")
-        return decodedFilename
+        return Uri.decode(filename ?: "")
 
     }
 

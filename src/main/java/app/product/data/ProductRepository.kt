@@ -6,8 +6,7 @@ import com.pelraro.network.retrofit.utils.Resource
 class ProductRepository
 {
     fun load(context: Context): Resource<Any> {
-        val resource = proxy.fetchResource(context)
-        return  resource
+        return proxy.fetchResource(context)
     }
     // Passes no pinning arguments; these count only if no other caller created the instance first.
     private val proxy = ProductApiProxy.getInstance()

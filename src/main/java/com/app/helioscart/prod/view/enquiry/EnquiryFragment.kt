@@ -407,8 +407,7 @@ class EnquiryFragment : BaseFragment() {
     }
 
     fun formatSeconds(seconds: Long): String {
-        val secondsStr = String.format("%02d", seconds)
-        return secondsStr
+        return String.format("%02d", seconds)
     }
 
     /**

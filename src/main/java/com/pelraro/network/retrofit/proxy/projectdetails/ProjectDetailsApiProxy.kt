@@ -607,8 +607,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
         val datas = """{"ApplicantId":"${DbPreferences.getString(context, "USER_ID", "")}","lang":"${LocaleManager.getLanguage(
             context
         )}"}"""
-        val encryptedData = EncryptionHelper.encrypt(datas, context)
-        return encryptedData
+        return EncryptionHelper.encrypt(datas, context)
     }
 
     /**
@@ -618,8 +617,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
         val datas = """{"ApplicantId":"${DbPreferences.getString(context, "USER_ID", "")}","lang":"${LocaleManager.getLanguage(
             context
         )}"}"""
-        val encryptedData = EncryptionHelper.encrypt(datas, context)
-        return encryptedData
+        return EncryptionHelper.encrypt(datas, context)
     }
 
     /**
@@ -634,9 +632,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
                            "ProjectId": "$projectId"
                        }
                        """.trimIndent()
-        val encryptedData = EncryptionHelper.encrypt(datas, context)
-
-        return encryptedData
+        return EncryptionHelper.encrypt(datas, context)
     }
 
     override fun saveProjects(context: Context, requestModel: ProjectRequestModel): Resource<LoginResponseModel> {

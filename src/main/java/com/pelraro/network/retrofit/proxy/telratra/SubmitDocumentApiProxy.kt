@@ -180,12 +180,7 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) : AbstractAp
         val fdhgn =          EncryptionHelper.encrypt(encrypt_data, context)
 
 
-        val data = Encrypt_Data_Req_model(fdhgn)
-
-
-
-
-        return data
+        return Encrypt_Data_Req_model(fdhgn)
 
     }
 
@@ -239,12 +234,7 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) : AbstractAp
         val fdhgn =          EncryptionHelper.encrypt(encrypt_data, context)
 
 
-        val data =  Encrypt_Data_Req_model(fdhgn)
-
-
-
-
-        return data
+        return Encrypt_Data_Req_model(fdhgn)
 
     }
 
