@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
- * Issue 39: the first screens on a phone of 360 by 740 dp, walked by touch from the start. On each screen every
+ * The first screens on a phone of 360 by 740 dp, walked by touch from the start. On each screen every
  * shown control and text has a size and lies on the screen (after scrolling its scroll view to it); each step is a
  * tap at the centre of what a user sees, dispatched through the window.
  */
