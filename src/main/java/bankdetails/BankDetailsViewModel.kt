@@ -131,7 +131,7 @@ class BankDetailsViewModel : StepBarViewModel() {
 
     private fun createESigningRequestModel(context: Context): ESigningRequestModel {
         val list: MutableList<String> = ArrayList<String>()
-        var iterator: kotlin.collections.Iterator<String> = pdfList.iterator()
+        var iterator: Iterator<String> = pdfList.iterator()
         var mobileNo = ""
         var index = 0
         var first = ""

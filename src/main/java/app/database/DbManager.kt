@@ -55,7 +55,7 @@ class DbManager private constructor() {
                     }
                 }
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             // Failures are only logged. initDatabase carries on without the files.
             AppLogger.instance.logError(e.message.toString())
         }

@@ -93,7 +93,7 @@ abstract class DbPreferences {
         }
 
         fun putInt(mContext: Context, key: String, value: Int) {
-            writeValue(mContext, key, java.lang.Integer.toString(value))
+            writeValue(mContext, key, value.toString())
         }
 
         fun putString(mContext: Context, key: String, value: String) {

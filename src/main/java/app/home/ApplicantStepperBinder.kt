@@ -979,7 +979,7 @@ class ApplicantStepperBinder(
                 }
                 binding.cardBackground.background =
                     ResourceCompat.getDrawable(context!!, R.drawable.bg_rounded_with_border_sky_color)
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
 
             }
 

@@ -110,7 +110,7 @@ class ProjectItemViewModel(
                     count++
                 }
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
         }
         val value = project?.value
         if (value != null) {

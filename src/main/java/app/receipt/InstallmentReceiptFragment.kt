@@ -89,7 +89,7 @@ class InstallmentReceiptFragment : BaseFragment() {
         downloadFolder?.mkdir()
         // The path is relative to the public Downloads folder, giving
         // Downloads/document/IntallmentReceipt.pdf.
-        val file = java.lang.String.format("%s/%s", "document", "IntallmentReceipt.pdf")
+        val file = String.format("%s/%s", "document", "IntallmentReceipt.pdf")
 
         // The stored token is sent as the Authorization value exactly as saved, with no scheme
         // prefix added.

@@ -206,7 +206,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                 openScreen(getHostActivity(), PanKycActivity::class.java, bundle)
             }
 
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
 
         }
 

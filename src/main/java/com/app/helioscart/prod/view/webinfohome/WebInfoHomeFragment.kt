@@ -704,7 +704,7 @@ class WebInfoHomeFragment : BaseFragment() {
         openScreen(hostActivity, ImportantDatesActivity::class.java, null)
     }
 
-    private fun showRoomTypesSheet(list: kotlin.collections.List<*>?) {
+    private fun showRoomTypesSheet(list: List<*>?) {
         RoomTypeDialog(list as List<RoomTypes>, projectViewModel).show((hostActivity as FragmentActivity).supportFragmentManager, "")
     }
 
@@ -855,7 +855,7 @@ class WebInfoHomeFragment : BaseFragment() {
                         Status.SUCCESS -> {
                             try {
                                 ProgressDialogFragment.dismiss(hostActivity as BaseActivity)
-                                val responseList: kotlin.collections.MutableList<String> = ArrayList()
+                                val responseList: MutableList<String> = ArrayList()
 
                                 val jsonArray = JSONArray(res.data as String)
                                 AppLogger.log("sss---------$jsonArray")

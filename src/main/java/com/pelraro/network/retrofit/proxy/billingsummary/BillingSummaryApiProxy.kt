@@ -103,7 +103,7 @@ class BillingSummaryApiProxy : AbstractApiProxy, BillingSummaryApiProxyHelper {
             var call = getClient().create(BillingSummaryApiCallHelper::class.java).updateHoldEMD(HeaderUtils.getHeaderParamsForTokenLang(context), requestModel)
             var response = call.execute()
             return ResponseHandler().handleResponse(call, response)
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             return ResponseHandler().handleException(e)
         }
     }
@@ -113,7 +113,7 @@ class BillingSummaryApiProxy : AbstractApiProxy, BillingSummaryApiProxyHelper {
             var call = getClient().create(BillingSummaryApiCallHelper::class.java).verifyReferral(HeaderUtils.getHeaderParamsForTokenLang(context), request)
             var response = call.execute()
             return ResponseHandler().handleResponse(call, response)
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             return ResponseHandler().handleException(e)
         }
     }

@@ -237,7 +237,7 @@ class HelpDeskApiProxy(vararg certificatePinningInfo: String) :
                 requestModel
             )
             return ResponseHandler().handleResponse(call, call.execute())
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             return ResponseHandler().handleException(e)
 
         }  }

@@ -683,7 +683,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
 
             val response = call.execute()
             ResponseHandler().handleResponse(call, response)
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             ResponseHandler().handleException<ApplicantDetails>(e)
         }
     }
@@ -702,7 +702,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
 
             val response = call.execute()
             ResponseHandler().handleResponse(call, response)
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             ResponseHandler().handleException<AppliTransDetailsResponseModel>(e)
         }
 
@@ -755,7 +755,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
                     , context))
             val response = call.execute()
             return ResponseHandler().handleResponse(call, response);
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             return ResponseHandler().handleException<NewNotificationResponseModel>(e)
         }
     }
@@ -781,7 +781,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
             val call = client.callVersionAPI(jdataAppV(context, version, deviceType, prod_sing_hash, sha256_fing_print))
             val response = call.execute()
             ResponseHandler().handleResponse(call, response);
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             ResponseHandler().handleException<AppVersionResponseModel>(e)
         }
     }
@@ -859,7 +859,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
             val call = client.send_flat_bookining_otp(HeaderUtils.getHeaderParamsForTokenLang(context), jdata_allot(context))
             val response = call.execute()
             ResponseHandler().handleResponse(call, response);
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             ResponseHandler().handleException<AllotAnyFlatCheckRes>(e)
         }
     }
@@ -873,7 +873,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
             val call = client.send_flat_bookining_otp_DECILE(HeaderUtils.getHeaderParamsForTokenLang(context), jdata_allot(context))
             val response = call.execute()
             ResponseHandler().handleResponse(call, response);
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             ResponseHandler().handleException<AllotAnyFlatCheckRes>(e)
         }
     }
@@ -888,7 +888,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
             val call = client.verify_flat_bookining_otp_DECILE(HeaderUtils.getHeaderParamsForTokenLang(context), jdata_otp(context,otp))
             val response = call.execute()
             ResponseHandler().handleResponse(call, response);
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             ResponseHandler().handleException<AllotAnyFlatCheckRes>(e)
         }
     }
