@@ -14,14 +14,14 @@ import adapters.EditCoAppDocAdapter
  * holder's binding, so the row's look is decided when this is constructed.
  */
 class EditDalbeTixDocViewModel(
-    cnhvm:KycViewModel,
+    kycViewModel:KycViewModel,
     dataList: EditCoAppEditcoappDocListRes.Data.EditDalbeTix,
     private val context: Context,
     holder: EditCoAppDocAdapter.ViewHolder
 ) : ViewModel() {
 
 
-    private val viewModel:KycViewModel = cnhvm
+    private val viewModel:KycViewModel = kycViewModel
     private val editDalbeTix = dataList
 
     private val _result = MutableLiveData<Any>()

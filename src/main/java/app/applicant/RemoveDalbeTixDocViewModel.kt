@@ -14,14 +14,14 @@ import adapter.RemoveCoAppDocAdapter
  * holder's views, so create one per bind of that holder.
  */
 class RemoveDalbeTixDocViewModel(
-    cnhvm:NocUploadViewModel,
+    nocUploadViewModel:NocUploadViewModel,
     dataList: EditCoAppRemoveDocListRes.Data.RemoveDalbeTix,
     private val context: Context,
     holder: RemoveCoAppDocAdapter.ViewHolder
 ) : ViewModel() {
 
 
-    private val viewModel:NocUploadViewModel = cnhvm
+    private val viewModel:NocUploadViewModel = nocUploadViewModel
     private val removeDalbeTix = dataList
 
     private val _result = MutableLiveData<Any>()

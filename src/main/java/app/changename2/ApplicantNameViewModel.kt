@@ -15,7 +15,7 @@ import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyLi
  * init, so the binding must exist before construction.
  */
 class ApplicantNameViewModel(
-    private val cnhvm: ChangeNameViewModel,
+    private val changeNameViewModel: ChangeNameViewModel,
     private val dataList: ChangeNameApplyList.Data.UpdateApplicant, private val context: Context, private val holder: ApplicantAdapter.ApplicantHolder
 ) : ViewModel() {
     private val _successLive = MutableLiveData<String?>()
@@ -94,6 +94,6 @@ class ApplicantNameViewModel(
      * through without checking them.
      */
     fun uploadDocument(id: String, docname: String) {
-        cnhvm.onUploadDocumentClick(id,docname)
+        changeNameViewModel.onUploadDocumentClick(id,docname)
     }
 }

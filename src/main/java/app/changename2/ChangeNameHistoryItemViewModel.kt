@@ -10,7 +10,7 @@ import com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes
 /**
  * Display values for one history entry, filled once from dataList during construction.
  */
-class ChangeNameHistoryItemViewModel(private val cnhvm: ChangeNameHistoryViewModel,
+class ChangeNameHistoryItemViewModel(private val historyViewModel: ChangeNameHistoryViewModel,
                                      private val dataList: ChangeNameHistRes.Data,
                                      private val context: Context
 ) : ViewModel() {
@@ -101,7 +101,7 @@ class ChangeNameHistoryItemViewModel(private val cnhvm: ChangeNameHistoryViewMod
     }
 
     fun downloadFile(transid : String) {
-        cnhvm.downloadFile(transid)
+        historyViewModel.downloadFile(transid)
     }
 
 }

@@ -15,7 +15,7 @@ import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyLi
  * being built, so the holder must already be bound.
  */
 class DalbeTixNameViewModel(
-    private val cnhvm: ChangeNameViewModel,
+    private val changeNameViewModel: ChangeNameViewModel,
     private val dataList: ChangeNameApplyList.Data.UpdateDalbeTix, private val context: Context, holder: DalbeTixAdapter.DalbeTixHolder
 ) : ViewModel() {
     private val _successLive = MutableLiveData<String?>()
@@ -96,6 +96,6 @@ class DalbeTixNameViewModel(
      * id and docname are passed through unchanged.
      */
     fun uploadDocument(id: String, docname: String) {
-        cnhvm.onUploadDocumentClick(id,docname)
+        changeNameViewModel.onUploadDocumentClick(id,docname)
     }
 }

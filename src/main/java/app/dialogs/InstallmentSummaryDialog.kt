@@ -21,12 +21,12 @@ import java.util.Currency
 import java.util.Locale
 
 /**
- * Shows the installment payment summary. Pay hands the prepared transaction request ss back to
+ * Shows the installment payment summary. Pay hands the prepared transaction request back to
  * instFragment, which starts the transaction.
  */
 class InstallmentSummaryDialog(private val instFragment: InstallmentsFragment,
                                private val requestNocId: String,
-                               private val ss: InstallmentCreatTransReq,
+                               private val transactionRequest: InstallmentCreatTransReq,
                                private val paymentSummary: InstallmentPaymentSummaryRes?
 ) : DialogFragment() {
 
@@ -185,12 +185,12 @@ class InstallmentSummaryDialog(private val instFragment: InstallmentsFragment,
     fun submitPayment(){
 
         if(viewModel.paymentMode.value == "SBI"){
-            instFragment.observeCreateTransaction(ss)
+            instFragment.observeCreateTransaction(transactionRequest)
             dialog?.dismiss()
         }
 
         if(viewModel.paymentMode.value == "BILL_DESK"){
-            instFragment.observeBillDeskTransaction(ss, "IN")
+            instFragment.observeBillDeskTransaction(transactionRequest, "IN")
             dialog?.dismiss()
         }
 

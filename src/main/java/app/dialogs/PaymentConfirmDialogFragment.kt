@@ -20,7 +20,7 @@ import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespMod
 class PaymentConfirmDialogFragment(
     private val nocFragment: NocNewFragment,
     private val requestNocId: String,
-    private val ss: CreateTransNocReqModel,
+    private val transactionRequest: CreateTransNocReqModel,
     private val model: PaymentSummaryRespModel?,
     private var viewModel: NocViewModel
 ) : DialogFragment() {
@@ -48,7 +48,7 @@ class PaymentConfirmDialogFragment(
         // Passes the request model, the entered request id and the NOC id back to the parent
         // fragment, then closes this dialog.
         binding.btnConfirm.setOnClickListener {
-            nocFragment.onPaymentModeSelected(ss, viewModel.requestIdInput.value,
+            nocFragment.onPaymentModeSelected(transactionRequest, viewModel.requestIdInput.value,
                 requestNocId )
             dialog?.dismiss()
         }

@@ -21,7 +21,7 @@ import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespMod
  */
 public class PaymentSummaryDialogFragment(private val cnFragment: EditDalbeTixFragment,
                                           private val requestId: String,
-                                          private val ss: CreateTransEditCoAppReqModel,
+                                          private val transactionRequest: CreateTransEditCoAppReqModel,
                                           private val paymentSummary: PaymentSummaryRespModel?,
                                           private val RequestType: String
 ): DialogFragment() {

@@ -238,7 +238,7 @@ class ApplicantStepperBinder(
         // If installment details are absent, finalText stays empty and the pending branch below
         // hides the details.
         if (PersonalDetailsStore.getInstance().getPersonalDetail()?.getInstallmentDetails() != null) {
-            var ss = ""
+            var statusMarker = ""
             var c = 0;
             // getInstallment() must not be null here; the non-null assertion throws otherwise,
             // outside any try.
@@ -246,20 +246,20 @@ class ApplicantStepperBinder(
                 .getPersonalDetail()?.getInstallmentDetails()?.getInstallment()!!.forEach { d ->
                     AppLogger.log("ss===vvvvvv=====" + d.status)
                     // The status codes map as follows: 1 gives orange "pending", 0 gives green
-                    // "pending", 2 gives green "completed". ss is never reset, so any other code
+                    // "pending", 2 gives green "completed". statusMarker is never reset, so any other code
                     // repeats the previous item's marker. For statuses [2, 7], both lines show
                     // "completed".
                     if (d.status == 1) {
-                        ss = "<font color=#f9a73d>" + context?.getString(R.string.txt_pending) + "</font> <br>"
+                        statusMarker = "<font color=#f9a73d>" + context?.getString(R.string.txt_pending) + "</font> <br>"
                     }
                     if (d.status == 0) {
-                        ss = "<font color=#219653>" + context?.getString(R.string.txt_pending) + "</font> <br>"
+                        statusMarker = "<font color=#219653>" + context?.getString(R.string.txt_pending) + "</font> <br>"
                     }
                     if (d.status == 2) {
-                        ss = "<font color=#219653>" + context?.getString(R.string.txt_completed) + "</font> <br>"
+                        statusMarker = "<font color=#219653>" + context?.getString(R.string.txt_completed) + "</font> <br>"
                     }
                     c++
-                    finalText = finalText + "$c. " + d.name + " : " + ss + "\n"
+                    finalText = finalText + "$c. " + d.name + " : " + statusMarker + "\n"
                     AppLogger.log("" + c)
                 }
             AppLogger.log("ss========" + finalText)
@@ -550,11 +550,11 @@ class ApplicantStepperBinder(
             superStepper.description
         val data = PersonalDetailsStore.getInstance().getPersonalDetail()
         // A null detail or a null payment list counts as no payments recorded.
-        val ss = data?.twoThousandPaymentDetails?.size ?: 0
+        val paymentCount = data?.twoThousandPaymentDetails?.size ?: 0
 
         // With any two-thousand payment recorded, the progress bar starts hidden, though later
         // branches may show it again.
-        if (ss > 0) {
+        if (paymentCount > 0) {
             binding.progressBar.visibility = View.INVISIBLE
         }
 

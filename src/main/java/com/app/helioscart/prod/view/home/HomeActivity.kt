@@ -256,18 +256,18 @@ class HomeActivity : BaseActivity() {
                                 if (data != null) {
                                     AppLogger.log("##############################" + data.resData)
                                     // resData is matched through its toString form, so the marker
-                                    // text must appear there. abc[1] is everything after the first
+                                    // text must appear there. pathParts[1] is everything after the first
                                     // marker, and drop(1) removes the one character that follows
                                     // "=". A tail of "#a/b.pdf" gives the url "a/b.pdf".
-                                    val abc = data.resData.toString().split("letter_path_s3=")
-                                    if (abc.size < 2) return@withContext
-                                    AppLogger.log("##############################" + abc[1])
+                                    val pathParts = data.resData.toString().split("letter_path_s3=")
+                                    if (pathParts.size < 2) return@withContext
+                                    AppLogger.log("##############################" + pathParts[1])
                                     fileName = "Agreement_Letter_" + DbPreferences.getPref(
                                         hostActivity,
                                         "USER_ID",
                                         ""
                                     ) + ".pdf"
-                                    val url = abc[1].drop(1)
+                                    val url = pathParts[1].drop(1)
                                     // Below API 33 the link is never resolved, so link keeps
                                     // whatever value it held before.
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -306,13 +306,13 @@ class HomeActivity : BaseActivity() {
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                                 val data = loiSuccess.data as LoiResponseModel?
                                 if (data != null) {
-                                    val abc = data.resData.toString().split("letter_path=")
+                                    val pathParts = data.resData.toString().split("letter_path=")
                                     fileName = "Allotment_Letter_" + DbPreferences.getPref(
                                         hostActivity,
                                         "USER_ID",
                                         ""
                                     ) + ".pdf"
-                                    val url = abc[1].drop(1)
+                                    val url = pathParts[1].drop(1)
                                     // fetchLinkDocument starts its own coroutine, so this launch
                                     // only moves the call off the main thread.
                                     launch(Dispatchers.IO) {
@@ -435,14 +435,14 @@ class HomeActivity : BaseActivity() {
                                 ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
                                 val data = loiSuccess.data as LoiResponseModel?
                                 if (data != null) {
-                                    val abc = data.resData.toString().split("letter_path_s3=")
-                                    if (abc.size < 2) return@withContext
+                                    val pathParts = data.resData.toString().split("letter_path_s3=")
+                                    if (pathParts.size < 2) return@withContext
                                     fileName = "LOI_Letter_" + DbPreferences.getPref(
                                         hostActivity,
                                         "USER_ID",
                                         ""
                                     ) + ".pdf"
-                                    val url = abc[1].drop(1)
+                                    val url = pathParts[1].drop(1)
                                     launch(Dispatchers.IO) { fetchLinkDocument(url) }
 
                                 }

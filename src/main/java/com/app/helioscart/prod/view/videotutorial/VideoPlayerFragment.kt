@@ -85,7 +85,7 @@ class VideoPlayerFragment : BaseFragment() {
                 if (result != null) {
                     // Results are appended to the existing list rather than replacing it.
                     viewModelvideo.getVideoList().addAll(result)
-                    val test = Gson().fromJson<List<HelpDeskVideosItemResponseModel>>("""
+                    val sampleVideos = Gson().fromJson<List<HelpDeskVideosItemResponseModel>>("""
         [
             {
                 "id": 1,

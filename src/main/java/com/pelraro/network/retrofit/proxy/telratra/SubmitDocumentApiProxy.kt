@@ -177,10 +177,10 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) : AbstractAp
 
 
         // Only the encrypted string is sent, wrapped in the request model.
-        val fdhgn =          EncryptionHelper.encrypt(encrypt_data, context)
+        val encryptedData =          EncryptionHelper.encrypt(encrypt_data, context)
 
 
-        return Encrypt_Data_Req_model(fdhgn)
+        return Encrypt_Data_Req_model(encryptedData)
 
     }
 
@@ -231,10 +231,10 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) : AbstractAp
        """.trimIndent();
 
 
-        val fdhgn =          EncryptionHelper.encrypt(encrypt_data, context)
+        val encryptedData =          EncryptionHelper.encrypt(encrypt_data, context)
 
 
-        return Encrypt_Data_Req_model(fdhgn)
+        return Encrypt_Data_Req_model(encryptedData)
 
     }
 

@@ -474,13 +474,11 @@ class SelectSlotTimeFragment : StepBarFragment() {
 
                 val elapsedSeconds = millisUntilFinished / secondsInMilli
 
-                val yy = "<b>" + " " + elapsedMinutes.toString() + "</b>" + " min" +
+                val timerHtml = "<b>" + " " + elapsedMinutes.toString() + "</b>" + " min" +
                         " :  " + "<b>" + " " + elapsedSeconds.toString() + "</b>" + "  sec "
 
-                val res: String = yy
-
                 // The HTML bolds the two numbers in the timer label.
-                viewBinding.tvTimer.text = Html.fromHtml(res)
+                viewBinding.tvTimer.text = Html.fromHtml(timerHtml)
 
 
             }
