@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.app.helioscart.prod.R
 import com.pelraro.application.ApplicationController
 import app.database.DbPreferences
-import com.app.helioscart.prod.view.login.LoginActivity as LoginActivity2
+import com.app.helioscart.prod.view.login.LoginActivity
 import app.login.LoginChecker
 
 /**
@@ -128,7 +128,7 @@ open class BaseActivity : AppCompatActivity(), Navigator {
         ) {
             ApplicationController.getActivityList().remove(this)
             openScreenAndFinish(
-                this, LoginActivity2::class.java, null
+                this, LoginActivity::class.java, null
             )
         } else {
             ApplicationController.getActivityList().remove(this)
