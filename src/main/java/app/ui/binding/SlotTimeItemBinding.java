@@ -67,11 +67,6 @@ public class SlotTimeItemBinding extends ViewDataBinding {
     return false;
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
   /** The layout binds no expressions: the screen sets the views itself. */
   @Override
   protected void executeBindings() {

@@ -65,11 +65,6 @@ public class VideoBindingImpl extends VideoBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
   protected void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
