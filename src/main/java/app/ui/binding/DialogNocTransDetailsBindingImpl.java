@@ -56,7 +56,7 @@ public class DialogNocTransDetailsBindingImpl extends RowDorteBexBinding impleme
     public void invalidateAll() {
         synchronized (this) {
             // This assigns the flags rather than ORing them. Bit 1 alone still rebinds the texts,
-            // because executeBindings tests j & 3.
+            // because executeBindings tests dirtyFlags & 3.
             this.mDirtyFlags = 2;
         }
         requestRebind();

@@ -52,7 +52,7 @@ public class DocumentItemBinding extends ItemMyDocumentsBinding implements Click
     this.cardRoot = (CardView) bindings[0];
     this.cardRoot.setTag(null);
     setRootTag(root);
-    // Listener id 1 is passed back as position in onClick. The listener is built before
+    // Listener id 1 is passed back as sourceId in onClick. The listener is built before
     // invalidateAll so the pending bind finds it assigned.
     callback = new ClickListener(this, 1);
     invalidateAll();

@@ -161,8 +161,8 @@ public abstract class FragmentCategoryDetailsBinding extends ViewDataBinding {
                                             AppCompatTextView labelFooter, 
                                             AppCompatTextView labelEmploymentType, 
                                             View divider) {
-        // i is handed unchanged to ViewDataBinding as the number of observable fields that the
-        // subclass tracks.
+        // localFieldCount is handed unchanged to ViewDataBinding as the number of observable
+        // fields that the subclass tracks.
         super(bindingComponent, root, localFieldCount);
         this.autoCompleteCategory = autoCompleteCategory;
         this.autoCompleteSubCategory = autoCompleteSubCategory;

@@ -57,7 +57,7 @@ public class GrievanceItemBinding extends GrievanceListItemBinding
         referenceText.setTag(null);
         actionText.setTag(null);
         setRootTag(view);
-        // Id 1 is passed back to onClick as i. onClick ignores it because this is the only
+        // Id 1 is passed back to onClick as sourceId. onClick ignores it because this is the only
         // listener.
         mClickListener = new ClickListener(this, 1);
         invalidateAll();

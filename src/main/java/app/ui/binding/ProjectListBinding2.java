@@ -36,8 +36,8 @@ public abstract class ProjectListBinding2 extends ViewDataBinding {
     protected DocumentUploadViewModel viewModel;
 
     /**
-     * fieldId goes to ViewDataBinding unchanged, as the subclass's observed-field count. Views are
-     * passed by position and many share a type, so a swapped argument still compiles.
+     * localFieldCount goes to ViewDataBinding unchanged, as the subclass's observed-field count.
+     * Views are passed by position and many share a type, so a swapped argument still compiles.
      */
     protected ProjectListBinding2(Object bindingComponent, View view, int localFieldCount, AppCompatCheckBox selectCheckBox,
                                  ConstraintLayout headerLayout, ConstraintLayout contentLayout,

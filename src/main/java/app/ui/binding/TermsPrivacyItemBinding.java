@@ -63,8 +63,7 @@ public abstract class TermsPrivacyItemBinding extends ViewDataBinding {
   @NonNull
   public static TermsPrivacyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component goes to the overload
-    // below.
+    // The default component goes to the overload below.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
