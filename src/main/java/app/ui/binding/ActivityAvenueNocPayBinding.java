@@ -32,10 +32,8 @@ public abstract class ActivityAvenueNocPayBinding extends androidx.databinding.V
 
     @androidx.annotation.NonNull
     public static ActivityAvenueNocPayBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        // result unused; no binding component is passed on
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Same as the two-argument form with a null binding component.
-        return inflate(inflater, null);
+        // Same as the two-argument form with the default binding component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
         
 

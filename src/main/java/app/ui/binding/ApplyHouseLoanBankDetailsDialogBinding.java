@@ -56,9 +56,8 @@ public abstract class ApplyHouseLoanBankDetailsDialogBinding extends ViewDataBin
     }
 
     public static ApplyHouseLoanBankDetailsDialogBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Delegates with no binding component.
-        return inflate(inflater, null);
+        // Delegates with the default binding component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ApplyHouseLoanBankDetailsDialogBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {

@@ -182,12 +182,11 @@ public abstract class DialogConfirmWeldaRioBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes no binding component on to inflateWithBinding.
+   * Passes the default binding component on to inflateWithBinding.
    */
   @Nullable
   public static DialogConfirmWeldaRioBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflateWithBinding(inflater, null);
+    return inflateWithBinding(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   
   /**

@@ -55,8 +55,7 @@ public abstract class DialogEditImageBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static DialogEditImageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater layoutInflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull

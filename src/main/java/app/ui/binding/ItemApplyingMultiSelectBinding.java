@@ -26,10 +26,8 @@ public abstract class ItemApplyingMultiSelectBinding extends androidx.databindin
 
     @androidx.annotation.NonNull
     public static ItemApplyingMultiSelectBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // result unused; no binding component is passed on
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Same as the four-argument form with a null binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Same as the four-argument form with the default binding component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull

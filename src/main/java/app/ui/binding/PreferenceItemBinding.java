@@ -73,9 +73,7 @@ public abstract class PreferenceItemBinding extends ViewDataBinding {
     @NonNull
     public static PreferenceItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Passes a null component, so no DataBindingComponent is supplied for this inflation.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -37,9 +37,8 @@ public abstract class ZoomMasterTowerBinding extends ViewDataBinding {
   public abstract void setViewModel(WeldaRioViewModel ViewModel);
 
   public static ZoomMasterTowerBinding inflate(LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    // Inflates with no DataBindingComponent.
-    return ZoomMasterTowerBinding.inflateWithComponent(inflater, null);
+    // Inflates with the default DataBindingComponent.
+    return ZoomMasterTowerBinding.inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ZoomMasterTowerBinding inflateWithComponent(LayoutInflater inflater,
