@@ -8,10 +8,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.appointment.viewhistory.ViewAppointmentHistoryActivity
-import com.pelraro.network.retrofit.models.Appointment.SearchbyPinorDistrict.request.DatesDataModel
-import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.request.ToConfirmBookingDataModel
-import com.pelraro.network.retrofit.proxy.Appointment.SearchbyPinorDistrict.SearchByPinorDistrictApiProxy
-import com.pelraro.network.retrofit.proxy.Appointment.selectTimeSlot.SelectSlotTimeApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,10 +25,7 @@ class AppointmentHistoryJobTest : PortalTest() {
     @Test
     fun cancelsTheScheduledAppointment() {
         val id = signIn("9700000752").toInt()
-        val ctx = RuntimeEnvironment.getApplication()
-        val date = SearchByPinorDistrictApiProxy.getInstance().getsearchbypinList(ctx, DatesDataModel(455112, id, 1, ""))
-            .data!!.data.slot_details.allDateList[0]
-        SelectSlotTimeApiProxy.getInstance().confirmbooking(ctx, ToConfirmBookingDataModel(id, 1, 1, "10:30 - 11:00", date))
+        bookAppointment(id)
 
         val history = Robolectric.buildActivity(ViewAppointmentHistoryActivity::class.java).setup().get()
         val centre = history.findViewById<TextView>(R.id.first_text)
@@ -55,9 +48,7 @@ class AppointmentHistoryJobTest : PortalTest() {
         // From Android 13 storage reads are never granted; the download must not wait for them.
         val id = signIn("9700000759").toInt()
         val ctx = RuntimeEnvironment.getApplication()
-        val date = SearchByPinorDistrictApiProxy.getInstance().getsearchbypinList(ctx, DatesDataModel(455112, id, 1, ""))
-            .data!!.data.slot_details.allDateList[0]
-        SelectSlotTimeApiProxy.getInstance().confirmbooking(ctx, ToConfirmBookingDataModel(id, 1, 1, "10:30 - 11:00", date))
+        bookAppointment(id)
 
         val history = Robolectric.buildActivity(ViewAppointmentHistoryActivity::class.java).setup().get()
         assertEquals("Bandra Head Office", waitFor { history.findViewById<TextView>(R.id.first_text).text?.toString()?.takeIf { it.isNotEmpty() } })
@@ -71,10 +62,7 @@ class AppointmentHistoryJobTest : PortalTest() {
     @Test
     fun refreshShowsTheCurrentHistory() {
         val id = signIn("9700000753").toInt()
-        val ctx = RuntimeEnvironment.getApplication()
-        val date = SearchByPinorDistrictApiProxy.getInstance().getsearchbypinList(ctx, DatesDataModel(455112, id, 1, ""))
-            .data!!.data.slot_details.allDateList[0]
-        SelectSlotTimeApiProxy.getInstance().confirmbooking(ctx, ToConfirmBookingDataModel(id, 1, 1, "10:30 - 11:00", date))
+        bookAppointment(id)
         val history = Robolectric.buildActivity(ViewAppointmentHistoryActivity::class.java).setup().get()
         val centre = history.findViewById<TextView>(R.id.first_text)
         val cancelled = history.findViewById<RecyclerView>(R.id.recycler_list)
@@ -87,7 +75,7 @@ class AppointmentHistoryJobTest : PortalTest() {
         assertEquals("", waitFor { centre.text?.toString()?.takeIf { it.isEmpty() } })
         assertEquals(1, cancelled.adapter?.itemCount)
 
-        SelectSlotTimeApiProxy.getInstance().confirmbooking(ctx, ToConfirmBookingDataModel(id, 1, 1, "10:00 - 10:30", date))
+        bookAppointment(id, "10:00 - 10:30")
         pullToRefresh(history.findViewById(R.id.refresh_layout))
         val time = history.findViewById<TextView>(R.id.fourth_text)
         assertEquals("10:00 - 10:30", waitFor { time.text?.toString()?.takeIf { it.isNotEmpty() } })

@@ -3,10 +3,6 @@ package com.app.helioscart.prod.view.appointment
 import android.app.DownloadManager
 import android.view.View
 import app.database.DbPreferences
-import com.pelraro.network.retrofit.models.Appointment.SearchbyPinorDistrict.request.DatesDataModel
-import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.request.ToConfirmBookingDataModel
-import com.pelraro.network.retrofit.proxy.Appointment.SearchbyPinorDistrict.SearchByPinorDistrictApiProxy
-import com.pelraro.network.retrofit.proxy.Appointment.selectTimeSlot.SelectSlotTimeApiProxy
 import org.robolectric.RuntimeEnvironment
 import androidx.recyclerview.widget.RecyclerView
 import app.appointments2.DateAdapter
@@ -69,9 +65,7 @@ class BookAppointmentJobTest : PortalTest() {
         // From Android 10 the receipt is saved without a storage permission; none is granted here.
         val id = signIn("9700000758").toInt()
         val ctx = RuntimeEnvironment.getApplication()
-        val date = SearchByPinorDistrictApiProxy.getInstance().getsearchbypinList(ctx, DatesDataModel(455112, id, 1, ""))
-            .data!!.data.slot_details.allDateList[0]
-        val booked = SelectSlotTimeApiProxy.getInstance().confirmbooking(ctx, ToConfirmBookingDataModel(id, 1, 1, "10:30 - 11:00", date))
+        val booked = bookAppointment(id)
         DbPreferences.putString(ctx, "APPOINTMENT_ID", booked.data!!.data!!.appointmentId.toString())
 
         val success = Robolectric.buildActivity(AppointmentSuccessActivity::class.java).setup().get()
