@@ -1,43 +1,22 @@
 package profile
 
-import android.app.Dialog
-import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
-import com.app.helioscart.prod.view.profile.ProfileActivity
-import com.google.android.material.textfield.TextInputLayout
 import com.pelraro.network.retrofit.proxy.personaldetails.PersonalDetailsApiProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Rules of job 62's e-mail change: a malformed address sends no OTP; a wrong OTP is refused and changes nothing. */
 @RunWith(RobolectricTestRunner::class)
 class EmailUpdateRulesTest : PortalTest() {
-
-    /** Signs [mobile] in, opens its profile with editing allowed and the edit e-mail dialog with [email] typed; sends it. */
-    private fun sendEmail(mobile: String, email: String) {
-        val ctx = RuntimeEnvironment.getApplication()
-        signIn(mobile)
-        loadPersonalDetails()
-        ctx.getSharedPreferences("kotlinsharedpreference", Context.MODE_PRIVATE).edit().putInt("ACTIVE_STEP_ID", 8).commit()
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
-        waitFor { profile.window.decorView.tree().firstOrNull { it.id == R.id.txt_name_value && it.isShown } }!!.performClick()
-        val dialog = waitFor { shown { it.findViewById<View>(R.id.btn_yes) != null } }!!
-        dialog.window!!.decorView.all<TextInputLayout>()[0].editText!!.setText(email)
-        dialog.findViewById<View>(R.id.btn_yes).performClick()
-    }
-
-    private fun shown(test: (Dialog) -> Boolean) = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && test(it) }
 
     @Test
     fun malformedAddressSendsNoOtp() {
