@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Rules of job 62's e-mail change: a malformed address sends no OTP; a wrong OTP is refused and changes nothing. */
+/**
+ * Rules of job 62's e-mail change: a malformed address sends no OTP; a wrong OTP is refused and changes nothing; an
+ * address the portal refuses shows its error.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EmailUpdateRulesTest : PortalTest() {
 
