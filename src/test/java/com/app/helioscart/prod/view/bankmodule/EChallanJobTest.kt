@@ -10,6 +10,7 @@ import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.submitdocument.SubmitDocumentActivity
 import com.pelraro.network.retrofit.models.bankmodule.response.CreateTransactionResponseModel
+import com.pelraro.network.retrofit.models.bankmodule.response.TransactionModeDetail
 import com.pelraro.network.retrofit.models.bankmodule.response.TransactionModeResponseModel
 import com.pelraro.network.retrofit.models.project.request.ProjectRequestModel
 import com.pelraro.network.retrofit.proxy.ApiConstant
@@ -32,15 +33,18 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class EChallanJobTest : PortalTest() {
 
-    @Test
-    fun showsChallanStepsAndOpensUpload() {
-        val id = signIn("9700000771")
+    /** The offline transaction's challan of applicant [id] as the payment screen gets it: an application saved, its transaction, the mode. */
+    private fun offlineChallan(id: String): TransactionModeDetail {
         val ctx = RuntimeEnvironment.getApplication()
-        // The offline transaction's challan as the payment screen gets it: an application saved, its transaction, the mode.
         ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = id, projectId = "101", categoryId = "2", languageCode = "en"))
         BankApiProxy().post(ctx, ApiConstant.CREATE_TRANSACTION, mapOf("TransFor" to "Payment", "ApplicantId" to id), CreateTransactionResponseModel::class.java)
-        val detail = BankApiProxy().post(ctx, ApiConstant.GET_ECHALLAN_DETAIL, mapOf("TransMode" to "offline", "RequestId" to "", "ApplicantId" to id),
+        return BankApiProxy().post(ctx, ApiConstant.GET_ECHALLAN_DETAIL, mapOf("TransMode" to "offline", "RequestId" to "", "ApplicantId" to id),
             TransactionModeResponseModel::class.java).data!!.data
+    }
+
+    @Test
+    fun showsChallanStepsAndOpensUpload() {
+        val detail = offlineChallan(signIn("9700000771"))
         val intent = Intent(RuntimeEnvironment.getApplication(), EChallanActivity::class.java)
             .putExtra("LOAN_AMOUNT", "25000").putExtra("TRANSACTION_DETAILS", detail)
         val screen = Robolectric.buildActivity(EChallanActivity::class.java, intent).setup().get()
@@ -74,13 +78,8 @@ class EChallanJobTest : PortalTest() {
 
     @Test
     fun challanDownloadsWithoutReadPermissionAfterReturningToTheScreen() {
-        val id = signIn("9700000772")
         val ctx = RuntimeEnvironment.getApplication()
-        ProjectDetailsRepository().saveProjects(ctx, ProjectRequestModel(userId = id, projectId = "101", categoryId = "2", languageCode = "en"))
-        BankApiProxy().post(ctx, ApiConstant.CREATE_TRANSACTION, mapOf("TransFor" to "Payment", "ApplicantId" to id), CreateTransactionResponseModel::class.java)
-        val detail = BankApiProxy().post(ctx, ApiConstant.GET_ECHALLAN_DETAIL, mapOf("TransMode" to "offline", "RequestId" to "", "ApplicantId" to id),
-            TransactionModeResponseModel::class.java).data!!.data
-        val intent = Intent(ctx, EChallanActivity::class.java).putExtra("LOAN_AMOUNT", "25000").putExtra("TRANSACTION_DETAILS", detail)
+        val intent = Intent(ctx, EChallanActivity::class.java).putExtra("LOAN_AMOUNT", "25000").putExtra("TRANSACTION_DETAILS", offlineChallan(signIn("9700000772")))
         // The applicant leaves the screen (say, for the upload) and comes back; the read permission is never
         // granted, as on Android 13 and later.
         val screen = Robolectric.buildActivity(EChallanActivity::class.java, intent).setup().pause().stop().restart().start().resume().get()
