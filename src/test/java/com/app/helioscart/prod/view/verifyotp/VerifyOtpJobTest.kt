@@ -24,18 +24,30 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VerifyOtpJobTest : PortalTest() {
 
-    @Test
-    fun signUpOtpLogsInAndOpensAadhaarKyc() {
+    /** The sign-up OTP screen of [mobile]. */
+    private fun otpScreen(mobile: String): VerifyOtpActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), VerifyOtpActivity::class.java).putExtra("MOBILE_NUMBER", mobile).putExtra("MobileLogin", false)
+        return Robolectric.buildActivity(VerifyOtpActivity::class.java, intent).setup().get()
+    }
+
+    /** Registers [mobile] (sign-up step 1), opens its sign-up OTP screen and submits the OTP the portal sent; returns the screen. */
+    private fun submitSignUpOtp(username: String, mobile: String, signupUsername: String): VerifyOtpActivity {
         val ctx = RuntimeEnvironment.getApplication()
         // What the manifest's FirebaseInitProvider does at start-up; Robolectric creates no manifest providers.
         com.google.firebase.FirebaseApp.initializeApp(ctx)
         fetchKey()
-        SignupRepository().submitSignupStep1(ctx, SignupStepOneRequestModel(username = "Ravi More", mobile = "9300000322", signup_username = "rav"))
-        val intent = Intent(ctx, VerifyOtpActivity::class.java).putExtra("MOBILE_NUMBER", "9300000322").putExtra("MobileLogin", false)
-        val activity = Robolectric.buildActivity(VerifyOtpActivity::class.java, intent).setup().get()
+        SignupRepository().submitSignupStep1(ctx, SignupStepOneRequestModel(username = username, mobile = mobile, signup_username = signupUsername))
+        val activity = otpScreen(mobile)
         val root = activity.window.decorView
-        root.all<EditText>().first().setText(server.lastOtp("9300000322"))
-        root.all<Button>().first().performClick()
+        root.all<EditText>().first().setText(server.lastOtp(mobile))
+        root.all<Button>().first().also { assertTrue(it.isShown && it.isClickable) }.performClick()
+        return activity
+    }
+
+    @Test
+    fun signUpOtpLogsInAndOpensAadhaarKyc() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val activity = submitSignUpOtp("Ravi More", "9300000322", "rav")
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(AadhaarOnlineKycActivity::class.java.name, next?.component?.className)
         assertTrue(DbPreferences.getBoolean(ctx, "IS_LOGGED_IN", false))
@@ -45,15 +57,7 @@ class VerifyOtpJobTest : PortalTest() {
 
     @Test
     fun signUpOtpOpensTheKycStepOnce() {
-        val ctx = RuntimeEnvironment.getApplication()
-        com.google.firebase.FirebaseApp.initializeApp(ctx)
-        fetchKey()
-        SignupRepository().submitSignupStep1(ctx, SignupStepOneRequestModel(username = "Asha Pawar", mobile = "9300000324", signup_username = "ash"))
-        val intent = Intent(ctx, VerifyOtpActivity::class.java).putExtra("MOBILE_NUMBER", "9300000324").putExtra("MobileLogin", false)
-        val activity = Robolectric.buildActivity(VerifyOtpActivity::class.java, intent).setup().get()
-        val root = activity.window.decorView
-        root.all<EditText>().first().setText(server.lastOtp("9300000324"))
-        root.all<Button>().first().also { assertTrue(it.isShown && it.isClickable) }.performClick()
+        val activity = submitSignUpOtp("Asha Pawar", "9300000324", "ash")
         assertEquals(AadhaarOnlineKycActivity::class.java.name, waitFor { shadowOf(activity).nextStartedActivity }?.component?.className)
         // Every request the verification started has answered; no second screen follows.
         repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
@@ -64,8 +68,7 @@ class VerifyOtpJobTest : PortalTest() {
     fun retrievedSmsFillsOnlyTheOtp() {
         val ctx = RuntimeEnvironment.getApplication()
         com.google.firebase.FirebaseApp.initializeApp(ctx)
-        val intent = Intent(ctx, VerifyOtpActivity::class.java).putExtra("MOBILE_NUMBER", "9300000323").putExtra("MobileLogin", false)
-        val activity = Robolectric.buildActivity(VerifyOtpActivity::class.java, intent).setup().get()
+        val activity = otpScreen("9300000323")
         // A retriever SMS ends with the app's hash, which has digits of its own.
         ctx.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
