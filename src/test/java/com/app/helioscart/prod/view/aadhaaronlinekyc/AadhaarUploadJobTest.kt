@@ -34,6 +34,15 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class AadhaarUploadJobTest : PortalTest() {
 
+    /** Taps [form]'s upload prompt, picks the camera in the chooser and returns the photo [name] (a JPEG's first bytes) to [activity]. */
+    private fun takePhoto(activity: AadhaarUploadActivity, form: AadhaarUploadFragmentBinding, name: String) {
+        assertTrue(form.firstContainer.isShown && form.firstContainer.isClickable)
+        form.firstContainer.performClick()
+        waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
     @Test
     fun uploadedAadhaarOpensPanKyc() {
         val ctx = RuntimeEnvironment.getApplication()
@@ -45,11 +54,7 @@ class AadhaarUploadJobTest : PortalTest() {
         val form = DataBindingUtil.getBinding<AadhaarUploadFragmentBinding>(fragment.requireView())!!
         val formState = ViewModelProvider(fragment)[AadhaarKycViewModel2::class.java].formState
         fun upload(name: String) {
-            assertTrue(form.firstContainer.isShown && form.firstContainer.isClickable)
-            form.firstContainer.performClick()
-            waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
-            val photo = File(ctx.cacheDir, name).apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
-            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            takePhoto(activity, form, name)
             shadowOf(activity).nextStartedActivity // the picker, also kept among the started activities
             assertEquals(name, waitFor { formState.fileName.value?.takeIf { it.isNotEmpty() } })
         }
@@ -86,11 +91,7 @@ class AadhaarUploadJobTest : PortalTest() {
         val activity = Robolectric.buildActivity(AadhaarUploadActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.fragments.first { it is AadhaarOnlineKycFragment2 }
         val form = DataBindingUtil.getBinding<AadhaarUploadFragmentBinding>(fragment.requireView())!!
-        assertTrue(form.firstContainer.isShown && form.firstContainer.isClickable)
-        form.firstContainer.performClick()
-        waitFor { shownDialogView<View>(R.id.lytCameraPick) }!!.performClick()
-        val photo = File(ctx.cacheDir, "co-aadhaar.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        takePhoto(activity, form, "co-aadhaar.jpg")
         assertNotNull(waitFor { form.fourthText.takeIf { it.isShown } })
         // The co-applicant's file is not put on the applicant's own record.
         assertEquals(own, PersonalDetailsStore.getInstanceLazy().personalDetail?.aadharFile)
