@@ -101,7 +101,7 @@ class AadhaarUploadJobTest : PortalTest() {
     fun cameraAloneOpensTheChooserFromAndroid13() {
         // From Android 13 the app is never granted storage reads; the camera grant must be enough.
         val ctx = RuntimeEnvironment.getApplication()
-        signIn("9255000028")
+        signIn("9700000773")
         loadPersonalDetails()
         shadowOf(ctx).grantPermissions(Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(AadhaarUploadActivity::class.java).setup().get()
