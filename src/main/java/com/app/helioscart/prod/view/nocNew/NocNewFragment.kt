@@ -192,7 +192,6 @@ class NocNewFragment : BaseFragment() {
                     ),
                     Toast.LENGTH_LONG
                 ).show()
-                cursor.close()
             }
         } catch (t: Exception) {
             // nop

@@ -144,7 +144,6 @@ class PaymentReceiptFragment : BaseFragment() {
                     DownloadStatusHelper.getStatusText(cursor, hostActivity), Toast.LENGTH_LONG
                 ).show()
             }
-            cursor.close()
         } catch (e: Exception) {
             ToastHelper.showLongToast(requireContext(), getString(R.string.download_failed))
         }
