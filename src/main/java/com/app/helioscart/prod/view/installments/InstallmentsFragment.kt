@@ -64,7 +64,6 @@ class InstallmentsFragment : BaseFragment() {
     private lateinit var viewModelList: InstallmentViewModel
     private lateinit var viewmodeltrans: PaymentViewModel
     private lateinit var viewModelDialog: BankViewModel
-    private val storagePermissionRequestCode = 101
     private lateinit var downloadManager: DownloadManager
 
     var downloadId: Long = 0
@@ -77,36 +76,6 @@ class InstallmentsFragment : BaseFragment() {
                 downloadReceiptWithSystemService()
             }
         }
-
-    /**
-     * Same receipt URL and headers as downloadReceiptWithSystemService. It uses the
-     * DownloadManager obtained in onCreateView, so it must not run before the view is created.
-     */
-    private fun downloadReceiptPdf() {
-        val token= DbPreferences.getString2(requireContext(), "JWT_TOKEN", "")
-        val url =
-            "https://api.portal.example/restapi/applicationservice/InstallmentsTransactions/applicationTransactionPaymentReceiptPdf/" +DbPreferences.getString2(requireContext(), "USER_ID", "") +"?installment_id=" + idsSelectedForReceiptDwnld+ "&Lang=" + DbPreferences.getString2(hostActivity, "APP_LANG", "en")
-        ProgressDialogFragment.showTimedProgress(hostActivity as AbstractActivity)
-
-        val uri = Uri.parse(url)
-        AppLogger.print(url)
-
-        requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.mkdir()
-
-        val request = DownloadManager.Request(uri)
-            .addRequestHeader("Authorization", token) // Add the auth token to headers
-            .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
-            .setAllowedOverRoaming(false)
-            .setTitle("InstallmentTransactionReceipt.pdf")
-            .setDestinationInExternalPublicDir(
-                Environment.DIRECTORY_DOWNLOADS,
-                "document/" + "InstallmentTransactionReceipt.pdf"
-            )
-
-
-        receiptDownloadId = downloadManager.enqueue(request)
-
-    }
 
     /**
      * Needs idsSelectedForReceiptDwnld to be set first, which onNextClicked does. Otherwise the
@@ -130,10 +99,7 @@ class InstallmentsFragment : BaseFragment() {
                 "document//" + "InstallmentTransactionReceipt.pdf"
             )
         // Kept so the completion receiver can recognise this download.
-        downloadId =
-            (requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(
-                request
-            )
+        downloadId = downloadManager.enqueue(request)
 
     }
 
@@ -272,10 +238,6 @@ class InstallmentsFragment : BaseFragment() {
         }
     }
 
-    /**
-     * -1 marks that no download has been started yet.
-     */
-    private var receiptDownloadId: Long = -1
     private val downloadCompleteReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
             // -1 is the fallback when the broadcast carries no download id.
@@ -349,8 +311,7 @@ class InstallmentsFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         binding.lifecycleOwner = viewLifecycleOwner
-        // Resolved here so the download methods and the receiver have the service once the view
-        // exists.
+        // Resolved here so the receipt download has the service once the view exists.
         downloadManager = hostActivity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         // Registered on the host activity for DownloadManager completion broadcasts.
         hostActivity?.registerReceiver(
