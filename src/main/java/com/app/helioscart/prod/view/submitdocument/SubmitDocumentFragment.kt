@@ -1322,7 +1322,7 @@ class DownloadCompleteReceiver : BroadcastReceiver() {
         val downloadID = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
         val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val uri = downloadManager.getUriForDownloadedFile(downloadID) ?: return
-        DownloadNotifier.showDownloadNotification(context, uri!!, "application/pdf",downloadID.toString())
+        DownloadNotifier.showDownloadNotification(context, uri, "application/pdf",downloadID.toString())
 
         val openIntent = Intent(Intent.ACTION_VIEW).apply {
             setDataAndType(uri, "application/pdf")
