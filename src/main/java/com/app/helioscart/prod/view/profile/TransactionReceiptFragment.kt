@@ -1,10 +1,7 @@
 package com.app.helioscart.prod.view.profile
 
 import android.app.DownloadManager
-import android.content.ActivityNotFoundException
-import android.content.BroadcastReceiver
 import android.content.Context
-import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
@@ -13,13 +10,11 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
 import app.analytics.DownloadHelper
-import app.analytics.DownloadNotifier
 import app.analytics.EventObserver
 import app.database.DbPreferences
 import app.dialogs.AlertDialogs
@@ -30,6 +25,7 @@ import app.ui.binding.FragmentTransactionDetailsBinding
 import com.pelraro.network.retrofit.models.personaldetails.response.TransData
 import com.pelraro.network.retrofit.models.personaldetails.response.TransactionDetailsResModel
 import com.pelraro.network.retrofit.utils.Status
+import com.app.helioscart.prod.view.submitdocument.DownloadCompleteReceiver
 import network.NetworkUtils
 import java.text.NumberFormat
 import java.util.Locale
@@ -246,32 +242,6 @@ class TransactionReceiptFragment : BaseFragment() {
         }
     }
 
-
-    class DownloadCompleteReceiver : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-            // -1 stands for a broadcast without a download id.
-            val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
-            val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            // Nothing is shown if the manager cannot resolve the id to a finished file.
-            val uri = manager.getUriForDownloadedFile(downloadId) ?: return
-            DownloadNotifier.showDownloadNotification(context, uri, "application/pdf", downloadId.toString())
-
-            // Open PDF (if an app supports it)
-            val openIntent = Intent(Intent.ACTION_VIEW).apply {
-                setDataAndType(uri, "application/pdf")
-                // NEW_TASK is needed because a receiver context is not an activity; the read grant
-                // lets the viewer open the content URI.
-                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION
-            }
-
-            // When no installed app handles PDF, a toast is shown instead of crashing.
-            try {
-                context.startActivity(openIntent)
-            } catch (e: ActivityNotFoundException) {
-                Toast.makeText(context, "No app found to open this file type", Toast.LENGTH_SHORT).show()
-            }
-        }
-    }
 
     private val  downloadReceiver = DownloadCompleteReceiver()
 
