@@ -191,14 +191,13 @@ class HomeActivity : BaseActivity() {
         return received
     }
     fun hasPendingNocVerification(): Boolean {
-        // lastIndex is the size of the current applicant's latest NOC detail list, and it is used
-        // as that applicant's index base. With 3 entries, the lookup below reads index 2.
-        var lastIndex: Int? = null
         var hasPendingVerification = false
         if (personalDetailsList != null) {
             hasPendingVerification=false
             for (personalData in personalDetailsList!!) {
-                lastIndex = personalData.latestNocApplication?.applicationDetails?.size
+                // lastIndex is the size of this applicant's latest NOC detail list, and it is used
+                // as its index base. With 3 entries, the lookup below reads index 2.
+                val lastIndex = personalData.latestNocApplication?.applicationDetails?.size
 
                 // Every branch assigns hasPendingVerification, so only the last applicant in the
                 // list decides the result. An applicant passes this first test when it has no
