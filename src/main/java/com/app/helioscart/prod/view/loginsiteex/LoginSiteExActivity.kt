@@ -49,18 +49,4 @@ class LoginSiteExActivity : BaseActivity(){
             }
         ).show()
     }
-
-    /**
-     * This is a nested class rather than an inner one, so the listener holds no reference to the
-     * activity.
-     */
-    class ActivityExitDialogListener : AlertDialogs.SheetDialog.Listener {
-        override fun onYes(dialog: AlertDialogs.SheetDialog) {
-            dialog.dismiss()
-        }
-
-        override fun onNo(dialog: AlertDialogs.SheetDialog) {
-            dialog.dismiss()
-        }
-    }
 }
