@@ -342,13 +342,13 @@ class WebInfoHomeFragment : BaseFragment() {
     private fun toggleContentVisibility() {
         viewBinding.overlayView.visibility = View.VISIBLE
         if (!otpVisible!!) {
-            disableButtons()
+            setButtonsEnabled(false)
             viewBinding.overlayView.visibility = View.VISIBLE
             viewBinding.fabTwo.show()
             viewBinding.submitButton.extend()
             otpVisible = true
         } else {
-            enableButtons()
+            setButtonsEnabled(true)
             viewBinding.overlayView.visibility = View.GONE
             viewBinding.fabOne.hide()
             viewBinding.fabTwo.hide()
@@ -357,34 +357,19 @@ class WebInfoHomeFragment : BaseFragment() {
         }
     }
 
-    private fun disableButtons() {
-        viewBinding.inputOne.isEnabled = false
-        // Opening turns list interception on; enableButtons turns it off again when the content
-        // closes.
-        clickEnabled = true
-        viewBinding.inputTwo.isEnabled = false
-        viewBinding.inputThree.isEnabled = false
-        viewBinding.inputFour.isEnabled = false
-        viewBinding.searchInput.isEnabled = false
-        viewBinding.categorySpinner.isEnabled = false
-        viewBinding.checkboxTwo.isEnabled = false
-        viewBinding.buttonOne.isEnabled = false
-        viewBinding.checkboxOne.isEnabled = false
-        viewBinding.buttonTwo.isEnabled = false
-    }
-
-    private fun enableButtons() {
-        viewBinding.inputOne.isEnabled = true
-        clickEnabled = false
-        viewBinding.inputTwo.isEnabled = true
-        viewBinding.inputThree.isEnabled = true
-        viewBinding.inputFour.isEnabled = true
-        viewBinding.searchInput.isEnabled = true
-        viewBinding.categorySpinner.isEnabled = true
-        viewBinding.checkboxTwo.isEnabled = true
-        viewBinding.buttonOne.isEnabled = true
-        viewBinding.checkboxOne.isEnabled = true
-        viewBinding.buttonTwo.isEnabled = true
+    private fun setButtonsEnabled(enabled: Boolean) {
+        viewBinding.inputOne.isEnabled = enabled
+        // Opening turns list interception on; closing the content turns it off again.
+        clickEnabled = !enabled
+        viewBinding.inputTwo.isEnabled = enabled
+        viewBinding.inputThree.isEnabled = enabled
+        viewBinding.inputFour.isEnabled = enabled
+        viewBinding.searchInput.isEnabled = enabled
+        viewBinding.categorySpinner.isEnabled = enabled
+        viewBinding.checkboxTwo.isEnabled = enabled
+        viewBinding.buttonOne.isEnabled = enabled
+        viewBinding.checkboxOne.isEnabled = enabled
+        viewBinding.buttonTwo.isEnabled = enabled
     }
 
     /**
