@@ -297,8 +297,7 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
                 viewBinding.pdfView.visibility = View.VISIBLE
 
 
-                val pdfUrl = documentModel!!.documentValue
-                loadPdf(pdfUrl)
+                loadPdf(documentModel!!.documentValue)
             }
 
             ProgressDialogFragment.showProgress(hostActivity as AbstractActivity)
@@ -337,8 +336,7 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
                 viewBinding.ivBack.visibility = View.GONE
                 viewBinding.pdfView.visibility = View.VISIBLE
 
-                val pdfUrl = nocDownloadLetter
-                loadPdf(pdfUrl)
+                loadPdf(nocDownloadLetter)
 
             }
 
