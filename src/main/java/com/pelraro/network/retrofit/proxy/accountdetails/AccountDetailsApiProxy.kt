@@ -229,17 +229,7 @@ class AccountDetailsApiProxy : AbstractApiProxy, AccountDetailsApiProxyHelper {
 
 	override fun uploadDocumentFile(context: Context, file: File, docName: String): Resource<DocumentUploadResponseModel> {
 		return try {
-			// Only the extensions jpg, jpeg, png and pdf (in any case) are mapped to a MIME type. Any
-			// other extension keeps this initial value.
-			var mediaType = "image/jpeg"
-			val fileType = FileExtensionHelper.getFileExtension(file).lowercase()
-			if (fileType == "jpeg" || fileType == "jpg") {
-				mediaType = "image/jpeg"
-			} else if (fileType == "png") {
-				mediaType = "image/png"
-			} else if (fileType == "pdf") {
-				mediaType = "application/pdf"
-			}
+			val mediaType = FileExtensionHelper.getMediaType(file)
 
 			val filePart = MultipartBody.Part.createFormData(
 				"file", file.name, file.asRequestBody(

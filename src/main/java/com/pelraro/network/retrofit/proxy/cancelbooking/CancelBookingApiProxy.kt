@@ -102,9 +102,6 @@ class CancelBookingApiProxy : AbstractApiProxy, CancelBookingApiProxyHelper {
     }
 
     override fun uploadDocumentFile(context: Context, file: File): Resource<DocumentUploadResponseModel> {
-        // If no branch below matches, "image/jpeg" stays.
-        var mediaType = "image/jpeg"
-
         try {
 
             // A missing file is only logged here, not rejected. asRequestBody reads the file when
@@ -114,15 +111,7 @@ class CancelBookingApiProxy : AbstractApiProxy, CancelBookingApiProxyHelper {
                 Log.e("", "##########################log5##########################");
             }
 
-            val extension = FileExtensionHelper.getExtension(file).lowercase()
-            // The extension is lower-cased first, so "JPG" matches the jpeg branch.
-            if (extension.equals("jpeg") || extension.equals("jpg")) {
-                mediaType = "image/jpeg"
-            } else if (extension.equals("png")) {
-                mediaType = "image/png"
-            } else if (extension.equals("pdf")) {
-                mediaType = "application/pdf"
-            }
+            val mediaType = FileExtensionHelper.getMediaType(file)
             var multibody_file = MultipartBody.Part.createFormData("file",
                     file.name, file.asRequestBody(mediaType.toMediaTypeOrNull()))
 

@@ -69,19 +69,7 @@ class NOCApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(*cer
     override fun uploadDocumentFile(context: Context,  file: File, documentName: String): Resource<DocumentUploadResponseModel>? {
 
         return try {
-            // Extensions are compared in lower case. Any other extension keeps the default
-            // "image/jpeg" media type.
-            var type: String = "image/jpeg"
-            val ext: String = FileExtensionHelper.getExtension(file).lowercase()
-            if(ext.equals("jpeg") || ext.equals("jpg")){
-                type = "image/jpeg"
-            }
-            else if(ext.equals("png")){
-                type = "image/png"
-            }
-            else if (ext.equals("pdf")){
-                type = "application/pdf"
-            }
+            val type: String = FileExtensionHelper.getMediaType(file)
             val fileRequestBody = file.asRequestBody(type.toMediaTypeOrNull())
             // The server receives the file under the form field "file", with the local file name.
             val fileMultiPart = MultipartBody.Part.createFormData("file", file.name, fileRequestBody)

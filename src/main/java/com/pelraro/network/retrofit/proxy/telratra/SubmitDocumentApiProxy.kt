@@ -64,20 +64,7 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) : AbstractAp
                 Log.e("", "##########################log5##########################")
             }
 
-            val type = ExtensionHelper.getExtension(file)?.lowercase()
-
-            // Other extensions keep "image/jpeg". The extension is lower-cased first, so "JPG"
-            // matches the jpeg branch.
-            var filetype = "image/jpeg"
-
-            // Pick the MIME type from the file extension
-            if (type == "jpeg" || type == "jpg") {
-                filetype = "image/jpeg"
-            } else if (type == "png") {
-                filetype = "image/png"
-            } else if (type == "pdf") {
-                filetype = "application/pdf"
-            }
+            val filetype = ExtensionHelper.getMediaType(file)
 
             val reqbody = file.asRequestBody(filetype.toMediaTypeOrNull())
 
