@@ -81,11 +81,6 @@ class EmailUpdateFragment : BaseFragment() {
                 response?.let {
                     when (it.status) {
                             Status.SUCCESS -> {
-                                // showOtpDialog inflates a new binding and replaces this one when
-                                // the dialog opens.
-                                if (!::otpBinding.isInitialized) {
-                                    otpBinding = EmailOtpVerificationBinding.inflate(LayoutInflater.from(requireContext()))
-                                }
                                 ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
                                 // The email dialog passes true, so the email dialog closes and the
                                 // OTP dialog opens. A resend passes false and leaves the open OTP
