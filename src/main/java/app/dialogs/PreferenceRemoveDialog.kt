@@ -280,7 +280,6 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
                     Status.ERROR, Status.ERROR_LIST -> {
                         ProgressLoader.dismissProgress(activity as AbstractActivity)
 
-                        resource.data?.message
                         AlertDialogs.showError(requireContext(),resource.data?.message ?: resource.message.orEmpty())
                     }
 
@@ -289,7 +288,7 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
                         ProgressLoader.dismissProgress(activity as AbstractActivity)
                         resource.data?.let { data ->
 
-                            floorPreferenceList = resource.data.data!!
+                            floorPreferenceList = data.data!!
                         }
 
                         ToastHelper.show(requireActivity(), "Preference successfully removed")
