@@ -299,7 +299,7 @@ class KycViewModel : ViewModel() {
                 return true
             }
             val pan = panNumber.value ?: ""
-            if (pan != null && pan?.length == 10) {
+            if (pan.length == 10) {
                 return true
             }
             return false
