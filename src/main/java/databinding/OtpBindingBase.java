@@ -62,11 +62,6 @@ public class OtpBindingBase extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
     }
 }
