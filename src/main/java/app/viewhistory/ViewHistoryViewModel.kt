@@ -124,11 +124,10 @@ class ViewHistoryViewModel : ViewModel() {
         if (viewhistoryarraylist.get(0).data?.cancelledAppointments.isNullOrEmpty()) {
             hasCancelled = false
         } else {
-            // Cancelled items come from this call's response rather than index 0, and
-            // replace the previous contents of the list.
+            // The stored response's cancelled items replace the previous contents of the list.
             hasCancelled = true
             cancelled_appointment_list.clear()
-            (resource.data)?.data?.cancelledAppointments?.let { cancelled_appointment_list.addAll(it) }
+            viewhistoryarraylist.get(0).data?.cancelledAppointments?.let { cancelled_appointment_list.addAll(it) }
             adapter.notifyDataSetChanged()
         }
     }
