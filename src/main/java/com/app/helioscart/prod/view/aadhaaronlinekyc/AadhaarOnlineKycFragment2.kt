@@ -2,6 +2,7 @@ package com.app.helioscart.prod.view.aadhaaronlinekyc
 
 import app.analytics.BaseActivity
 import app.analytics.EventObserver
+import app.analytics.allPermissionsGranted
 import app.database.DbPreferences
 import app.dialogs.AlertDialogs
 import app.dialogs.InfoItem
@@ -299,15 +300,10 @@ class AadhaarOnlineKycFragment2 : StepBarFragment() {
     }
 
     private fun onPermissionsResult(map: Map<String, Boolean>) {
-        for (item in map) {
-            if (!item.value) {
-                permissionsGranted = item.value
-                break
-            }
-            permissionsGranted = item.value
-        }
+        // An empty result leaves the previous permissionsGranted in place.
+        if (map.isNotEmpty()) permissionsGranted = allPermissionsGranted(map)
 
-        // The chooser opens only if permissionsGranted is still true after the loop.
+        // The chooser opens only if permissionsGranted is true.
         if (permissionsGranted)
             showImageSourceDialog(requireContext())
     }

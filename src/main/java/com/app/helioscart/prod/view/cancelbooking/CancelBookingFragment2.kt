@@ -366,14 +366,8 @@ class CancelBookingFragment2 : BaseFragment() {
 
     private val permissionLauncher =
             registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
-                for (flag in isGranted.entries) {
-                    if (flag.value != true) {
-                        allPermissionsGranted = flag.value
-                        break
-                    } else {
-                        allPermissionsGranted = flag.value
-                    }
-                }
+                // An empty result leaves the previous allPermissionsGranted in place.
+                if (isGranted.isNotEmpty()) allPermissionsGranted = app.analytics.allPermissionsGranted(isGranted)
                 if (allPermissionsGranted) {
                     showImageChooserDialog(requireContext())
                 }

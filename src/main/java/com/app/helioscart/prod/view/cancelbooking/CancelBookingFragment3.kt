@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseActivity as AbstractActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
+import app.analytics.allPermissionsGranted
 import app.cancelbooking.CancelBookingViewModel2
 import app.dialogs.AlertDialogs
 import app.dialogs.ProgressDialogFragment
@@ -154,14 +155,7 @@ class CancelBookingFragment3 : BaseFragment() {
      * [permission launcher][permissionLauncher]
      */
     private fun onPermissionsResult(result: Map<String, Boolean>) {
-        permissionsGranted = result.isNotEmpty()
-        for (row in result) {
-            permissionsGranted = if (!row.value) {
-                row.value
-            } else {
-                permissionsGranted
-            }
-        }
+        permissionsGranted = allPermissionsGranted(result)
         if (permissionsGranted) {
             //IS PERMISSION GRANTED?, taking picture from gallery and camera
             showImageProviderChooser(requireContext())

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.BaseActivity
 import app.analytics.BaseFragment
 import app.analytics.EventObserver
+import app.analytics.allPermissionsGranted
 import app.bank.BankViewModel
 import app.changename2.ChangeNameViewModel
 import app.changename2.ChangeNameViewModel2
@@ -684,14 +685,7 @@ class ChangeNameFragment2 : BaseFragment() {
     private fun onPermissionsResult(it: Map<String, Boolean>) {
         // permissionsGranted ends up true only when every entry is granted, and an empty map
         // leaves the previous result in place.
-        if (it.isNotEmpty()) permissionsGranted = true
-        it.entries.forEach { permission ->
-            if (!permission.value) {
-                permissionsGranted = permission.value
-            } else {
-                permissionsGranted = permissionsGranted && permission.value
-            }
-        }
+        if (it.isNotEmpty()) permissionsGranted = allPermissionsGranted(it)
         // Nothing is shown when permission is refused. The user has to tap upload again to be
         // asked again.
         if (permissionsGranted)
