@@ -22,10 +22,6 @@ class FaqAnswerFragment : BaseFragment() {
     private lateinit var viewBinding: FaqsNewBinding
 
     companion object {
-        // The latest arguments are also kept here, shared by all instances; each fragment reads its own bundle
-        var questionId: String = ""
-        var question: String = ""
-        var answer: String = ""
         /**
          * Each call stores its values in the new fragment's bundle, which onViewCreated reads, so
          * every instance shows its own text.
@@ -37,9 +33,6 @@ class FaqAnswerFragment : BaseFragment() {
             args.putString("answer", answer)
             val fragment = FaqAnswerFragment()
             fragment.arguments = args
-            this.questionId = questionID
-            this.question = question
-            this.answer = answer
 
             return fragment
         }
