@@ -390,8 +390,8 @@ class DalbeTixFragment : StepBarFragment() {
         val dat = res.data as GetDalbeTixResponseModel?
         if (dat != null) {
             dat.dalbeTix?.let {
-                println("co applicant okokokoko"+res.data!!.success)
-                if(res.data!!.success == true){
+                println("co applicant okokokoko"+dat.success)
+                if(dat.success == true){
                 if (it.isNotEmpty())
                     {
 
@@ -401,7 +401,7 @@ class DalbeTixFragment : StepBarFragment() {
 
                     }
                 }
-                else if(res.data!!.success == false) {
+                else if(dat.success == false) {
                     mViewModel.resetValidity()
                 }
 
