@@ -20,7 +20,6 @@ import app.ui.binding.ActivityAvenueNocPayBinding
 import com.app.helioscart.prod.view.changename.bankmodules.ChangeNamePaymntStsActivity
 import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel
 import com.pelraro.network.retrofit.models.noc.response.NOCSBIPayDetail
-import com.pelraro.network.retrofit.models.noc.response.NOCSBIPayResponseModel
 import com.pelraro.network.retrofit.utils.Status
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -49,7 +48,7 @@ class ChangeNameObmeLixActivity : AbstractActivity() {
                             ProgressDialogFragment.dismissProgress(getCurrentActivity() as AbstractActivity)
                             if (resource.data != null) {
                                 AppLogger.log("###########eee---" + resource.data.data)
-                                (resource.data as NOCSBIPayResponseModel?)?.data?.let { loadFormAfterDelay(it) }
+                                resource.data.data?.let { loadFormAfterDelay(it) }
                             }
                         }
 
