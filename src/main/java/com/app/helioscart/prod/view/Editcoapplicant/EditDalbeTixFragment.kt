@@ -1,6 +1,7 @@
 package com.app.helioscart.prod.view.Editcoapplicant
 
 import android.Manifest
+import app.analytics.allPermissionsGranted
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
@@ -77,7 +78,8 @@ class EditDalbeTixFragment : BaseFragment() {
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { results ->
-        permissionsGranted = results.values.all { it }
+        // An empty result leaves the previous permissionsGranted in place.
+        if (results.isNotEmpty()) permissionsGranted = allPermissionsGranted(results)
         if (permissionsGranted) {
             showImageSourceDialog(requireContext())
         }

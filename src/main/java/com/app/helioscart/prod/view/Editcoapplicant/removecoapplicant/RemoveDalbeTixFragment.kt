@@ -1,6 +1,7 @@
 package com.app.helioscart.prod.view.Editcoapplicant.removecoapplicant
 
 import android.Manifest
+import app.analytics.allPermissionsGranted
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -70,7 +71,8 @@ class RemoveDalbeTixFragment : BaseFragment() {
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { results ->
-        permissionsGranted = results.values.all { it }
+        // An empty result leaves the previous permissionsGranted in place.
+        if (results.isNotEmpty()) permissionsGranted = allPermissionsGranted(results)
         if (permissionsGranted) {
             showImageSourceDialog(requireContext())
         }
