@@ -468,10 +468,12 @@ class WebViewFragment : BaseFragment() {
         override fun onReceivedHttpAuthRequest(
             view: WebView?, handler: HttpAuthHandler?, host: String?, realm: String?
         ) {
-            handler?.proceed(
+            // Only the payment gateway, the one host whose pages may load here, gets the
+            // credentials; any other host's request is cancelled by the default handling.
+            if (host.equals("www.sbiepay.sbi", true)) handler?.proceed(
                 "USERNAME_PLACEHOLDER",
                 "PASSWORD_PLACEHOLDER"
-            )
+            ) else super.onReceivedHttpAuthRequest(view, handler, host, realm)
         }
 
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {

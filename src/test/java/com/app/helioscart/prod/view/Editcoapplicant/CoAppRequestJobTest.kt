@@ -1,6 +1,8 @@
 package com.app.helioscart.prod.view.Editcoapplicant
 
 import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
@@ -17,6 +19,7 @@ import app.ui.binding.DalbeTixKycBindingBase
 import androidx.recyclerview.widget.RecyclerView
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.answersHttpAuth
 import com.app.helioscart.prod.view.Editcoapplicant.removecoapplicant.Remove_Co_ApplicantActivity
 import com.app.helioscart.prod.view.home.openFromDrawer
 import com.app.helioscart.prod.view.home.openHome
@@ -166,5 +169,9 @@ class CoAppRequestJobTest : PortalTest() {
         DataBindingUtil.getBinding<EnquiryDialogBindingBase>(fee)!!.btnProceed.performClick()
         val gateway = waitFor { shadowOf(status).nextStartedActivity?.takeIf { it.component != null } }!!
         assertEquals(EditCoAppObmeLixActivity::class.java.name, gateway.component?.className)
+        // Its page answers a sign-in prompt from the gateway's host only.
+        val web = Robolectric.buildActivity(EditCoAppObmeLixActivity::class.java, gateway).setup().get().window.decorView.all<WebView>().single()
+        waitFor { shadowOf(web).webViewClient }!!
+        assertEquals(listOf(true, false), listOf(web.answersHttpAuth(Uri.parse(server.url()).host!!), web.answersHttpAuth("elsewhere.example")))
     }
 }

@@ -1,15 +1,19 @@
 package com.app.helioscart.prod.view.changename
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.changename2.ChangeNameViewModel
 import billdesk.BillDeskActivity
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.answersHttpAuth
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
 import com.pelraro.network.retrofit.proxy.changename.ChangeNameApiProxy
 import com.app.helioscart.prod.view.home.openFromDrawer
@@ -85,7 +89,7 @@ class ChangeNameJobTest : PortalTest() {
         val pay = home.findViewById<View>(R.id.btn_proceed_payment)
         assertFalse(pay.isEnabled)
         // Each gateway's order is for the request's fee and opens that gateway's page with its transaction.
-        fun payBy(radio: Int, page: Class<*>, transaction: String) {
+        fun payBy(radio: Int, page: Class<*>, transaction: String): Intent {
             val choice = home.findViewById<View>(radio)
             assertTrue(choice.isShown && choice.isEnabled)
             choice.performClick()
@@ -95,8 +99,13 @@ class ChangeNameJobTest : PortalTest() {
             val gateway = waitFor { shadowOf(home).nextStartedActivity }!!
             assertEquals(page.name, gateway.component?.className)
             assertTrue(gateway.getStringExtra(transaction).orEmpty().isNotEmpty())
+            return gateway
         }
-        payBy(R.id.rb_sbi, ChangeNameObmeLixActivity::class.java, "NOC_TRANS_ID")
+        val sbi = payBy(R.id.rb_sbi, ChangeNameObmeLixActivity::class.java, "NOC_TRANS_ID")
         payBy(R.id.rb_bill_desk, BillDeskActivity::class.java, "TRANS_ID")
+        // The bank's page answers a sign-in prompt from the gateway's host only.
+        val web = Robolectric.buildActivity(ChangeNameObmeLixActivity::class.java, sbi).setup().get().window.decorView.all<WebView>().single()
+        waitFor { shadowOf(web).webViewClient }!!
+        assertEquals(listOf(true, false), listOf(web.answersHttpAuth(Uri.parse(server.url()).host!!), web.answersHttpAuth("elsewhere.example")))
     }
 }

@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.installments
 
+import android.net.Uri
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -12,6 +13,7 @@ import app.ui.binding.InstallmentDialogBinding
 import app.ui.binding.InstallmentListDialogBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.answersHttpAuth
 import com.app.helioscart.prod.view.home.openFromDrawer
 import com.app.helioscart.prod.view.installments.bankmodules.InstallmentPaymentStatusActivity
 import org.junit.Assert.assertEquals
@@ -60,6 +62,8 @@ class InstallmentsJobTest : PortalTest() {
         val bank = Robolectric.buildActivity(InstallmentObmeLixActivity::class.java, toBank).setup().get()
         val web = bank.window.decorView.all<WebView>().single()
         assertTrue(waitFor { shadowOf(web).lastLoadDataWithBaseURL?.data?.takeIf { it.contains(server.url() + "/gateway/sbiepay") } } != null)
+        // The page answers a sign-in prompt from the gateway's host only.
+        assertEquals(listOf(true, false), listOf(web.answersHttpAuth(Uri.parse(server.url()).host!!), web.answersHttpAuth("elsewhere.example")))
 
         // The bank confirms the payment and returns to the app: the status reads paid with installment 2's own amount (its
         // transaction's), and the schedule shows installment 2 paid today.

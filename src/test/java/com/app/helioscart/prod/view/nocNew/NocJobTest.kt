@@ -13,6 +13,7 @@ import app.ui.binding.DialogNocPaymentShowBinding
 import app.ui.binding.FragmentNocNewRequestBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.answersHttpAuth
 import com.app.helioscart.prod.view.noc.bankmodules.NOCPaymentStatusActivity
 import com.app.helioscart.prod.view.noc.obmelix.NOCSBIPayActivity
 import com.google.android.material.textfield.TextInputLayout
@@ -98,6 +99,8 @@ class NocJobTest : PortalTest() {
         val gateway = Robolectric.buildActivity(NOCSBIPayActivity::class.java, toGateway).setup().get()
         val web = gateway.window.decorView.all<WebView>().single()
         val client = waitFor { shadowOf(web).webViewClient }!!
+        // The page answers a sign-in prompt from the gateway's host only.
+        assertEquals(listOf(true, false), listOf(web.answersHttpAuth(Uri.parse(server.url()).host!!), web.answersHttpAuth("elsewhere.example")))
         val back = if (gateway.fcfsState == "on") "AllApplicationTransations" else "SbiGetway"
         client.onPageFinished(web, "https://rest.portal.example/restapi/applicationservice/$back/sbi_response")
         val status = Robolectric.buildActivity(NOCPaymentStatusActivity::class.java, shadowOf(gateway).nextStartedActivity).setup().get()

@@ -2,6 +2,7 @@ package com.app.helioscart.prod.view.Editcoapplicant.obmelix
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.webkit.HttpAuthHandler
@@ -127,7 +128,11 @@ class EditCoAppObmeLixActivity : BaseActivity() {
                 host: String?,
                 realm: String?,
             ) {
-                handler?.proceed("HTTP_AUTH_USER", "HTTP_AUTH_PASSWORD")
+                // Only the gateway the form posts to gets the credentials; any other host's
+                // request is cancelled by the default handling.
+                if (host != null && host.equals(Uri.parse(sbiDetail.sbFormUrl).host, true))
+                    handler?.proceed("HTTP_AUTH_USER", "HTTP_AUTH_PASSWORD")
+                else super.onReceivedHttpAuthRequest(view, handler, host, realm)
             }
         }
 

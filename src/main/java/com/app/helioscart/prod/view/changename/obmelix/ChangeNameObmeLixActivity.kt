@@ -2,6 +2,7 @@ package com.app.helioscart.prod.view.changename.obmelix
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -157,7 +158,9 @@ class ChangeNameObmeLixActivity : AbstractActivity() {
                 host: String?,
                 realm: String?
             ) {
-                if (handler != null) {
+                // Only the gateway the form posts to gets the credentials; any other host's
+                // request is cancelled by the default handling.
+                if (handler != null && host != null && host.equals(Uri.parse(detail.sbFormUrl).host, true)) {
                     handler.proceed("HTTP_AUTH_USER_PLACEHOLDER", "HTTP_AUTH_PASSWORD_PLACEHOLDER")
                 } else {
                     super.onReceivedHttpAuthRequest(view, handler, host, realm)

@@ -2,6 +2,7 @@ package com.app.helioscart.prod.view.noc.obmelix
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -141,7 +142,11 @@ class NOCSBIPayActivity  : BaseActivity() {
                 host: String?,
                 realm: String?
             ) {
-                handler?.proceed("<HTTP_AUTH_USER>","<HTTP_AUTH_PASSWORD>")
+                // Only the gateway the form posts to gets the credentials; any other host's
+                // request is cancelled by the default handling.
+                if (host != null && host.equals(Uri.parse(encVal.sbFormUrl).host, true))
+                    handler?.proceed("<HTTP_AUTH_USER>","<HTTP_AUTH_PASSWORD>")
+                else super.onReceivedHttpAuthRequest(view, handler, host, realm)
             }
 
         }
