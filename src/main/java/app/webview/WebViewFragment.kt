@@ -468,9 +468,9 @@ class WebViewFragment : BaseFragment() {
         override fun onReceivedHttpAuthRequest(
             view: WebView?, handler: HttpAuthHandler?, host: String?, realm: String?
         ) {
-            // Only the payment gateway, the one host whose pages may load here, gets the
-            // credentials; any other host's request is cancelled by the default handling.
-            if (host.equals("www.sbiepay.sbi", true)) handler?.proceed(
+            // Only the two hosts this view loads, the receipt form's and the payment gateway's,
+            // get the credentials; any other host's request is cancelled by the default handling.
+            if (host.equals("restlotterydev.housing-portal.example", true) || host.equals("www.sbiepay.sbi", true)) handler?.proceed(
                 "USERNAME_PLACEHOLDER",
                 "PASSWORD_PLACEHOLDER"
             ) else super.onReceivedHttpAuthRequest(view, handler, host, realm)
