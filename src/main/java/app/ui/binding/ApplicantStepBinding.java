@@ -248,11 +248,11 @@ public class ApplicantStepBinding extends ApplicantStepBindingBase implements Cl
         // stepperBinder != null
         boolean ApplicantStepperBinderJavaLangObjectNull = false;
 
-        // Source 1 is stepLayout's listener and calls onActionClicked. A click with no binder set
+        // Source 1 is stepLayout's listener and calls onStepClicked. A click with no binder set
         // does nothing.
         ApplicantStepperBinderJavaLangObjectNull = (stepperBinder) != (null);
         if (ApplicantStepperBinderJavaLangObjectNull) {
-          stepperBinder.onActionClicked();
+          stepperBinder.onStepClicked();
         }
         break;
       }
@@ -263,10 +263,10 @@ public class ApplicantStepBinding extends ApplicantStepBindingBase implements Cl
         // stepperBinder != null
         boolean ApplicantStepperBinderJavaLangObjectNull_1 = false;
 
-        // Source 2 is retryButton's listener and calls onStepClicked.
+        // Source 2 is retryButton's listener and calls onActionClicked.
         ApplicantStepperBinderJavaLangObjectNull_1 = (stepperBinder) != (null);
         if (ApplicantStepperBinderJavaLangObjectNull_1) {
-          stepperBinder.onStepClicked();
+          stepperBinder.onActionClicked();
         }
         break;
       }

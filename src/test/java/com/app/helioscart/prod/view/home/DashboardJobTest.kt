@@ -1,6 +1,8 @@
 package com.app.helioscart.prod.view.home
 
+import app.dialogs.DalbeTixDetailsDialog
 import app.home.HomeViewModel
+import app.ui.adapters.RestrictedStepperAdapter
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.app.helioscart.prod.PortalTest
@@ -46,5 +48,19 @@ class DashboardJobTest : PortalTest() {
         assertTrue(editProfile.isShown && editProfile.isEnabled)
         editProfile.performClick()
         assertEquals(ProfileActivity::class.java.name, waitFor { shadowOf(activity).nextStartedActivity }?.component?.className)
+    }
+
+    @Test
+    fun tappingAStepRowShowsThatStep() {
+        signIn("9700000790")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val steps = fragment.viewBinding.labelTwelve
+        waitFor { steps.adapter?.itemCount?.takeIf { it > 1 } }
+        activity.window.decorView.layOutAsScreen()
+        // The second row is the KYC step (2): tapping it shows that step's details.
+        val kyc = steps.findViewHolderForAdapterPosition(1) as RestrictedStepperAdapter.RestrictedViewHolder
+        kyc.binding.stepLayout.performClick()
+        assertTrue(waitFor { fragment.childFragmentManager.findFragmentByTag("2") } is DalbeTixDetailsDialog)
     }
 }
