@@ -134,6 +134,7 @@ public class CancelledFlatBindingImpl extends CancelledFlatBinding {
         java.lang.String viewModelFloorNum = null;
         java.lang.String buildingIdString = null;
         java.lang.String flatType = null;
+        java.lang.String viewModelCarpetAreaText = null;
         CancelItemViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
@@ -143,6 +144,7 @@ public class CancelledFlatBindingImpl extends CancelledFlatBinding {
                 buildingName = viewModel.getFlatProjectName();
                 floorString = viewModel.getFlatFloorNo();
                 viewModelFloorNum = viewModel.getFlatWing();
+                viewModelCarpetAreaText = viewModel.getCarpetAreaText();
 
             }
 
@@ -150,7 +152,7 @@ public class CancelledFlatBindingImpl extends CancelledFlatBinding {
             // unit label, floorNum the floor label and floorString the tower label, which is what
             // the setText calls expect.
             flatType = reasonText.getResources().getString(R.string.cdl_cancelation_reason, viewModelGetInstructedUserId);
-            buildingIdString = flatDetailsText.getResources().getString(R.string.cld_flat_details, viewModelGetInstructedUserId);
+            buildingIdString = flatDetailsText.getResources().getString(R.string.cld_flat_details, viewModelCarpetAreaText);
             viewModelGetInstructedUserId = unitText.getResources().getString(R.string.unit_col, floorNum);
             viewModelTapNum = applicationNumberText.getResources().getString(R.string.cdl_application_number, viewModelTapNum);
             floorNum = floorText.getResources().getString(R.string.floor_col, floorString);

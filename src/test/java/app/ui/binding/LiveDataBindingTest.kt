@@ -4,7 +4,13 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import app.auth.password.ForgotPasswordViewModel
+import app.cancelbooking.CancelBookingViewModel
+import app.cancelbooking.CancelItemViewModel
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
+import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse
+import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
+import com.pelraro.network.retrofit.models.project.response.ApplicantBookingStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,5 +45,22 @@ class LiveDataBindingTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("12", viewModel.input.mobileNumber.value)
         assertFalse(binding.submitButton.isEnabled)
+    }
+
+    @Test
+    fun cancelledFlatCardShowsTheFlatsDetailsNotTheReason() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        PersonalDetailsStore.getInstance().setPersonalDetail(listOf(PersonalDetailData().apply {
+            applicantBookingStatus = arrayListOf(ApplicantBookingStatus().apply { carpetArea = "650" })
+        }))
+        try {
+            // A settled cancellation, as the history's adapter binds it.
+            val binding = CancelledFlatBinding.inflate(activity.layoutInflater, null, false)
+            binding.setViewModel(CancelItemViewModel(CancelBookingViewModel(), CancelDataResponse.Data(reason = "Moved to another city", cancelStatus = "1")))
+            binding.executePendingBindings()
+            assertEquals(activity.getString(R.string.cld_flat_details, "650 Sqft"), binding.flatDetailsText.text.toString())
+        } finally {
+            PersonalDetailsStore.getInstance().clearPersonalDetail()
+        }
     }
 }
