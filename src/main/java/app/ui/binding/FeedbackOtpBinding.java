@@ -283,7 +283,7 @@ public class FeedbackOtpBinding extends PossessionSiteListBinding implements Cli
                 if (ProjectDetailViewModelJavaLangObjectNull) {
 
 
-                    projectDetailViewModel.emitResendOtp();
+                    projectDetailViewModel.emitVerifyOtp();
                 }
                 break;
             }

@@ -6,13 +6,17 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelProvider
+import app.otp.OtpViewModel
 import app.ui.binding.OtpVerificationBinding2
+import app.ui.binding.PossessionSiteListBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.dashboardsiteex.DashboardSiteExActivity
 import com.app.helioscart.prod.view.loginotpsiteex.LoginOTPSiteExActivity
 import com.app.helioscart.prod.view.loginotpsiteex.LoginOtpSiteExFragment
 import com.app.helioscart.prod.view.possessionlist.PossessionListActivity
+import com.app.helioscart.prod.view.possessionlist.PossessionListFragment
 import com.app.helioscart.prod.view.userdetailssiteex.UserDetailsSiteExActivity
 import databinding.OtpVerificationBaseBinding
 import org.junit.Assert.assertEquals
@@ -92,5 +96,14 @@ class SiteExecutionJobTest : PortalTest() {
         binding.loginButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(UserDetailsSiteExActivity::class.java.name, shadowOf(otp).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun possessionSubmitAsksToVerifyTheOtp() {
+        val list = Robolectric.buildActivity(PossessionListActivity::class.java).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<PossessionListFragment>().single()
+        val binding = DataBindingUtil.getBinding<PossessionSiteListBinding>(fragment.requireView())!!
+        binding.submitButton.performClick()
+        assertEquals("VERIFY_OTP_EVENT", ViewModelProvider(fragment)[OtpViewModel::class.java].events.value!!.content[0])
     }
 }
