@@ -380,13 +380,13 @@ public class ChangeNameBinding extends ChangeNameFragmentBinding implements Clic
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtApplicantNewName, fileNameState);
         }
         if ((dirtyFlags & 208L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtDalbeTixNewName, fileUrlState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, fileUrlState);
         }
         if ((dirtyFlags & 196L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstStatusText, docNameState);
         }
         if ((dirtyFlags & 193L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, otpState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtDalbeTixNewName, otpState);
         }
     }
 

@@ -8,12 +8,15 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.changename2.ChangeNameViewModel
+import app.ui.binding.ChangeNameFragmentBinding
 import billdesk.BillDeskActivity
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.answersHttpAuth
+import com.pelraro.network.retrofit.models.familydetails.request.DalbeTixPersonalRequestModel
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
 import com.pelraro.network.retrofit.proxy.changename.ChangeNameApiProxy
 import com.app.helioscart.prod.view.home.openFromDrawer
@@ -107,5 +110,21 @@ class ChangeNameJobTest : PortalTest() {
         val web = Robolectric.buildActivity(ChangeNameObmeLixActivity::class.java, sbi).setup().get().window.decorView.all<WebView>().single()
         waitFor { shadowOf(web).webViewClient }!!
         assertEquals(listOf(true, false), listOf(web.answersHttpAuth(Uri.parse(server.url()).host!!), web.answersHttpAuth("elsewhere.example")))
+    }
+
+    @Test
+    fun coApplicantsNewNameStartsEmptyUnderTheCurrentName() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val id = signIn("9700000791")
+        app.dalbetix.PersonalDetailsRepository().addDalbeTix(ctx, id, DalbeTixPersonalRequestModel(name = "Sunita Patil"))
+        loadPersonalDetails()
+        // As the change-name home opens it with only the co-applicant chosen.
+        val toDocs = Intent(ctx, ChangeNameApplyDocListActivity::class.java).putExtra("CHECKED_OPTIONS_CHANGE_NAME", "UpdateDalbeTix")
+            .putExtra("REASON_CHANGE_NAME", "her name is misspelt in the allotment records")
+        val docs = Robolectric.buildActivity(ChangeNameApplyDocListActivity::class.java, toDocs).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = DataBindingUtil.getBinding<ChangeNameFragmentBinding>(docs.supportFragmentManager.fragments.first().requireView())!!
+        assertEquals("", form.edtDalbeTixNewName.text.toString())
+        assertTrue(form.headerText.text.toString(), form.headerText.text.startsWith(ctx.getString(R.string.cn_co_applicant_current_name)))
     }
 }
