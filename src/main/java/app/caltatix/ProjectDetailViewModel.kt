@@ -430,7 +430,7 @@ class ProjectDetailViewModel : ViewModel() {
         wingAVisible.value = false
         wingBVisible.value = false
         aboutVisible.value = false
-        amenitiesVisible.value = true
+        amenitiesVisible.value = false
     }
 
     fun collapseAmenities() {

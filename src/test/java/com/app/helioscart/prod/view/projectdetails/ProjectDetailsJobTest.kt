@@ -57,6 +57,10 @@ class ProjectDetailsJobTest : PortalTest() {
         tap(tabs.cardFloorPlan)
         assertEquals(View.GONE, tabs.rvAmenities.visibility)
         assertEquals(View.VISIBLE, tabs.rvFloorPlan.visibility)
+        // the master plan, like every other plan tab, shows without the amenities
+        tap(tabs.cardMasterPlan)
+        assertEquals(View.GONE, tabs.rvAmenities.visibility)
+        assertEquals(View.VISIBLE, tabs.rvMasterPlan.visibility)
 
         binding.editButton.performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }
