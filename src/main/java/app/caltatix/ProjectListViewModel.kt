@@ -632,17 +632,11 @@ class ProjectListViewModel : StepBarViewModel() {
         canProceed.value = hasSelections()
     }
 
-    /** Maps a price filter ID to a numeric [Range<Int>]. */
+    /** Maps a price filter ID to the numeric [Range<Int>] its option's "min-max" label shows. */
     private fun getPriceRangeOf(id: String): Range<Int> {
-        // android.util.Range includes both ends, so neighbouring ranges share a boundary; for
-        // example, 2000000 lies in both "1" and "2". Any unknown ID falls back to the first range.
-        return when (id) {
-            "1" -> Range(1000000, 2000000)
-            "2" -> Range(2000000, 3000000)
-            "3" -> Range(3000000, 4000000)
-            "4" -> Range(4000000, 5000000)
-            else -> Range(1000000, 2000000)
-        }
+        // android.util.Range includes both ends, as the labels buildPriceRanges writes do.
+        val bounds = filterState.priceOptions.first { "${it.id}" == id }.name.split("-")
+        return Range(bounds[0].toInt(), bounds[1].toInt())
     }
 
     /** Splits the maximum price from the filter API result into three ranges. */

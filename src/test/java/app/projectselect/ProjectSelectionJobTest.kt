@@ -1,6 +1,8 @@
 package app.projectselect
 
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
 import android.widget.CompoundButton
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -55,6 +57,28 @@ class ProjectSelectionJobTest : PortalTest() {
         assertEquals(PersonalDetailsFCFSActivity::class.java.name, next?.component?.className)
         val saved = ProjectDetailsRepository().getApplicationsList(ctx).data!!.resData!!
         assertEquals(1, saved.size)
+    }
+
+    @Test
+    fun priceFilterListsTheProjectsOfTheChosenBand() {
+        signIn("9700000762")
+        loadPersonalDetails()
+        PersonalDetailsStore.getInstance().personalDetail!!.apply { casteCatId = "1"; rservationCatIds = "1" }
+        val activity = Robolectric.buildActivity(ProjectActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_select_project)
+        waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }!!
+        activity.findViewById<View>(R.id.iv_filter).performClick()
+        val apply = waitFor { shownDialogView<View>(R.id.btn_apply) }!!
+        // the third drop-down, the price bands: the first is labelled "0-5000000" (a third of the top price, 15000000)
+        val price = apply.rootView.all<AutoCompleteTextView>()[2]
+        val options = ListView(activity).apply { adapter = price.adapter }
+        assertEquals("0-5000000", price.adapter.getItem(1).toString())
+        price.onItemClickListener.onItemClick(options, price.adapter.getView(1, null, options), 1, 1L)
+        apply.performClick()
+        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+        val listed = (0 until list.adapter!!.itemCount).map {
+            (list.findViewHolderForAdapterPosition(it) as ProjectListAdapter.ProjectListViewHolder).binding.viewModel!!.projectResult.idListing }
+        assertEquals(listOf("101", "102"), listed.sorted())
     }
 
     @Test
