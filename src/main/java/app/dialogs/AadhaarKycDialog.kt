@@ -148,9 +148,9 @@ class AadhaarKycDialog(private val activity: Activity) : DialogFragment() {
                         binding.GroupOtp.visibility = View.VISIBLE
                         // Hiding the Aadhaar group leaves only the OTP step on screen.
                         binding.GroupAadhaar.visibility = View.GONE
-                        // Save transaction details.
+                        // Save transaction details, under the transaction id the portal gave.
                         verifyViewModel.saveTransactionDetails(
-                            aadhaar,
+                            it.data?.data?.get(0)?.tsTransID.toString(),
                             DbPreferences.getString(ctx, "USER_ID", ""),
                             name,
                             fatherName,

@@ -1,13 +1,21 @@
 package com.app.helioscart.prod.view.aadhaaronlinekyc
 
 import android.content.Intent
+import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.dialogs.AadhaarKycDialog
+import app.kyc.AadhaarKycViewModel2
+import app.ui.binding.AadhaarDetailsBaseBinding
+import app.ui.binding.FragmentKycBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.pankyc.PanKycActivity
+import com.app.helioscart.prod.view.pankyc.PanKycFragment
 import com.app.helioscart.prod.view.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -49,6 +57,25 @@ class AadhaarKycJobTest : PortalTest() {
         waitFor { otp.findViewById<Button>(R.id.btn_no).takeIf { it.isClickable } }!!.performClick()
         val next = waitFor { shadowOf(otp).nextStartedActivity }
         assertEquals(PanKycActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun panScreenAadhaarDialogKeepsThePortalsOtpTransaction() {
+        val id = signIn("9700000760")
+        loadPersonalDetails()
+        val pan = Robolectric.buildActivity(PanKycActivity::class.java).setup().get()
+        val screen = pan.supportFragmentManager.fragments.filterIsInstance<PanKycFragment>().single()
+        DataBindingUtil.getBinding<AadhaarDetailsBaseBinding>(screen.requireView())!!.btnSkip.performClick()
+        val dialog = waitFor { pan.supportFragmentManager.fragments.filterIsInstance<AadhaarKycDialog>().firstOrNull()?.takeIf { it.view != null } }!!
+        val form = DataBindingUtil.getBinding<FragmentKycBinding>(dialog.requireView())!!
+        form.etAadhaar.setText("234567890123")
+        form.cbConsent.isChecked = true
+        form.btnSendOtp.performClick()
+        waitFor { form.GroupOtp.takeIf { it.visibility == View.VISIBLE } }!!
+        // what the OTP's check and resend send: the portal's transaction, the applicant and the Aadhaar number
+        val saved = ViewModelProvider(dialog)[AadhaarKycViewModel2::class.java].formState
+        assertEquals(listOf(id, "234567890123"), listOf(saved.refId, saved.aadhaarNumber))
+        assertTrue(saved.transId.startsWith("ATX"))
     }
 
     @Test
