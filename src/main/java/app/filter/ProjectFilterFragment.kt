@@ -38,11 +38,14 @@ class ProjectFilterFragment : BaseFragment() {
     }
 
     private fun addChips(){
+        // The chips stand for the selection as it now is, so those of an earlier one go first
+        viewBinding.filterContainer.removeAllViews()
         viewModel.selectedLocations.forEach {
             val chip = CategoryChipBinding.inflate(LayoutInflater.from(requireContext()))
             chip.chip.setOnCloseIconClickListener{ removeChip(chip,it) }
             chip.chip.text = it.name
             chip.chip.tag = it.id
+            viewBinding.filterContainer.addView(chip.root)
         }
     }
 
@@ -54,6 +57,7 @@ class ProjectFilterFragment : BaseFragment() {
                 // would throw ConcurrentModificationException. Only the first location with a
                 // matching id is removed.
                 viewModel.selectedLocations.remove(location)
+                viewBinding.filterContainer.removeView(chip.root)
                 break
             }
         }

@@ -10,6 +10,7 @@ import app.ui.binding.ExploreProjectFilterBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.projectdetails.ProjectDetailsActivity
+import com.google.android.material.chip.Chip
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,5 +62,12 @@ class ExploreProjectJobTest : PortalTest() {
                 ?.binding?.infoText?.text?.toString() }.takeIf { it.all { name -> name != null } }
         }
         assertEquals(listOf("Kalyan Heights", "Panvel Greens"), listed)
+
+        // the filter, opened again, shows the chosen locations as chips
+        activity.supportFragmentManager.fragments.filterIsInstance<ExploreProjectFragment>().first()
+            .requireView().findViewById<View>(R.id.iv_filter).performClick()
+        val chips = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<ProjectFilterFragment>().lastOrNull()?.view
+            ?.let { DataBindingUtil.getBinding<ExploreProjectFilterBinding>(it)!!.filterContainer }?.takeIf { it.childCount == 2 } }!!
+        assertEquals(listOf("Kalyan", "Panvel"), chips.all<Chip>().map { it.text.toString() }.sorted())
     }
 }
