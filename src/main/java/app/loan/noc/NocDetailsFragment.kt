@@ -77,6 +77,7 @@ class NocDetailsFragment: BaseFragment() {
         // The bundle must carry NOC_VIEW_TRANS_DATA. If the value is null, !! throws
         // NullPointerException.
         transactions = transanctionDetails!!
+        applications = ArrayList<Any>(nocViewModel.nocData.value?.applicationDetails.orEmpty())
             applications.let{
                 // An empty list shows titleText and leaves the list without an adapter.
                 if(applications.size==0) {
