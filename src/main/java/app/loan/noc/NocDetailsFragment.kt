@@ -25,8 +25,9 @@ class NocDetailsFragment: BaseFragment() {
 
     private fun populateAdapter() {
         val applicationDetails = arrayListOf<LatestNocApplication.ApplicationDetails>()
-        // Each entry is copied with its first field and two later text fields blanked to "". Any
-        // element that is not ApplicationDetails throws ClassCastException.
+        // Each entry is copied with its first field and two later text fields blanked to "", and
+        // keeps its id, by which the adapter finds its payment. Any element that is not
+        // ApplicationDetails throws ClassCastException.
         applications.forEachIndexed {index, it ->
             it as LatestNocApplication.ApplicationDetails
             applicationDetails.add(
@@ -38,7 +39,7 @@ class NocDetailsFragment: BaseFragment() {
                 it.verificationStatus,
                 it.status,
                     it.nocLetter,
-                it.createdAt))
+                it.createdAt).apply { id = it.id })
             nocDetailsAdapter = NocApplicationAdapter(this@NocDetailsFragment,nocViewModel,applicationDetails, transactions as ArrayList<NocPaymentDetails>)
             binding.list.adapter = nocDetailsAdapter
         }

@@ -32,14 +32,14 @@ class NocApplicationAdapter(
     class NocApplicationViewHolder(val binding: ItemNocDetailsBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    /** Picks the transaction details at the given position, if there are any */
+    /** Picks the transaction details of the given application, if there are any */
     private fun selectTransaction(applicationId: String?, pos : Int): NocPaymentDetails? {
         /**
-         * Lookup is by position only. With a non-empty list, pos must be in range or get throws.
-         * With an empty list, the previous value of trans is returned, which starts as null.
+         * Lookup is by the application's id; an application without a payment gets null. With an
+         * empty list, the previous value of trans is returned, which starts as null.
          */
         if (nocTransViewDetails.size != 0) {
-           trans = nocTransViewDetails.get(pos)
+           trans = nocTransViewDetails.firstOrNull { it.nocApplicationId == applicationId }
         }
         return trans
     }

@@ -6,10 +6,15 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.dialogs.InfoDialog2
+import app.dialogs.NocPaymentDialogFragment
+import app.noc.adapters.NocApplicationAdapter
+import app.noc.adapters.NocTabsPagerAdapter
 import app.ui.binding.DialogNocPaymentShowBinding
+import app.ui.binding.DialogNocTransDetailsBinding
 import app.ui.binding.FragmentNocNewRequestBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
@@ -17,6 +22,8 @@ import com.app.helioscart.prod.view.answersHttpAuth
 import com.app.helioscart.prod.view.noc.bankmodules.NOCPaymentStatusActivity
 import com.app.helioscart.prod.view.noc.obmelix.NOCSBIPayActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication
+import com.pelraro.network.retrofit.models.personaldetails.response.NocPaymentDetails
 import com.app.helioscart.prod.view.home.HomeActivity
 import com.app.helioscart.prod.view.home.openFromDrawer
 import org.junit.Assert.assertEquals
@@ -113,6 +120,25 @@ class NocJobTest : PortalTest() {
         assertTrue(done.isShown && done.isEnabled)
         done.performClick()
         assertEquals(HomeActivity::class.java.name, waitFor { shadowOf(status).nextStartedActivity }?.component?.className)
+    }
+
+    @Test
+    fun myNocDetailsListTheApplicationsEachWithItsOwnPayment() {
+        val applications = LatestNocApplication().apply { applicationDetails = arrayListOf(
+            LatestNocApplication.ApplicationDetails().apply { id = "N1"; status = "0" },
+            LatestNocApplication.ApplicationDetails().apply { id = "N2"; status = "1" }) }
+        val payments = arrayListOf(NocPaymentDetails().apply { nocApplicationId = "N2"; transId = "T2"; paymentStatus = "1" })
+        // the "My NOC details" page as the NOC screen's pager makes it (NOCFragment's own view can't be shown here)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = NocTabsPagerAdapter(2, activity.supportFragmentManager, activity.lifecycle, applications, payments).createFragment(1)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val list = page.requireView().findViewById<RecyclerView>(R.id.list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.adapter?.itemCount)
+        // the second application's row opens its own payment
+        (list.findViewHolderForAdapterPosition(1) as NocApplicationAdapter.NocApplicationViewHolder).binding.rootLayout.performClick()
+        val shown = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<NocPaymentDialogFragment>().firstOrNull()?.view }!!
+        assertEquals("T2", DataBindingUtil.getBinding<DialogNocTransDetailsBinding>(shown)!!.subtitleText.text.toString())
     }
 
     @Test
