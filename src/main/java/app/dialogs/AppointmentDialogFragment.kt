@@ -18,14 +18,14 @@ import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
  * Shows either the booking options (mainScroll) or the first booked appointment (secondaryScroll);
  * button taps are forwarded to the given HomeFragment.
  */
-class AppointmentDialogFragment(private val homeFragment: HomeFragment) : DialogFragment() {
+class AppointmentDialogFragment(private val homeFragment: HomeFragment? = null) : DialogFragment() {
 
     private fun onFirstActionClicked(view: View) {
-        homeFragment.openViewAppointments()
+        homeFragment?.openViewAppointments()
     }
 
     private fun onSecondActionClicked(view: View) {
-        homeFragment.openSearchByPin()
+        homeFragment?.openSearchByPin()
     }
 
     private fun dismissDialog(view: View) {
@@ -37,6 +37,8 @@ class AppointmentDialogFragment(private val homeFragment: HomeFragment) : Dialog
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (rotation, process restore) without the HomeFragment: close.
+        if (homeFragment == null) { dismiss(); return null }
         val binding = BookAppointmentBinding.inflate(inflater)
 
         // Read from the shared PersonalDetailsStore instance at view creation, so later changes to
