@@ -26,12 +26,18 @@ import java.util.Locale
  * Holds the installment amounts and rows passed in at construction, and tracks which rows the user
  * has ticked so the totals and the submit call match that selection.
  */
-class InstallmentDialogFragment(installmentsFragment: InstallmentsFragment, arraylist: ArrayList<AmountTable>, installfrgViewModel: InstallmentViewModel, installmentCount_: Int, dpcFlag_: Int, installment_amount: String, inst_dpc_amount: String, totalAmountWithDPC: String, totalAmountWithoutDPc: String, dueOndate: String, totalAmountWithIncidentalDPC: String, totalAmountWithIncidental: String, totalIncidentalCharges: String, screen_type: Int) : DialogFragment() {
+class InstallmentDialogFragment(installmentsFragment: InstallmentsFragment? = null, arraylist: ArrayList<AmountTable> = ArrayList(), installfrgViewModel: InstallmentViewModel? = null, installmentCount_: Int = 0, dpcFlag_: Int = 0, installment_amount: String = "", inst_dpc_amount: String = "", totalAmountWithDPC: String = "", totalAmountWithoutDPc: String = "", dueOndate: String = "", totalAmountWithIncidentalDPC: String = "", totalAmountWithIncidental: String = "", totalIncidentalCharges: String = "", screen_type: Int = 0) : DialogFragment() {
     private lateinit var binding: InstallmentListDialogBinding
 private lateinit var adapter: InstallmentListAdapter
-    private var parentFragment: InstallmentsFragment = installmentsFragment
+    private lateinit var parentFragment: InstallmentsFragment
     private  var amountTables: ArrayList<AmountTable> = arraylist
-    private var viewModel: InstallmentViewModel = installfrgViewModel
+    private lateinit var viewModel: InstallmentViewModel
+    init {
+        if (installmentsFragment != null && installfrgViewModel != null) {
+            parentFragment = installmentsFragment
+            viewModel = installfrgViewModel
+        }
+    }
     private var selectedIds = ""
     private var selectedState: Int = 0
     private var selectedType: String = ""
@@ -291,7 +297,9 @@ private lateinit var adapter: InstallmentListAdapter
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without the installments screen: close.
+        if (!::viewModel.isInitialized) { dismiss(); return null }
         binding = InstallmentListDialogBinding.inflate(inflater)
 
         binding.textView3.text = dueDate
