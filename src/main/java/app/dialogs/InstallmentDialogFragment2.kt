@@ -26,10 +26,10 @@ import java.util.Locale
  * Takes its data through the constructor and shows it as a dialog of fee rows.
  */
 class InstallmentDialogFragment2(
-    private val installmentFragment: InstallmentsFragment,
-    private val viewModelList: InstallmentViewModel,
-    private val trxnid: String,
-    private val transData: InstallmentTransDetailsNew.Data?
+    private val installmentFragment: InstallmentsFragment? = null,
+    private val viewModelList: InstallmentViewModel? = null,
+    private val trxnid: String = "",
+    private val transData: InstallmentTransDetailsNew.Data? = null
 ): DialogFragment(){
 
     private var binding: InstallmentTransactionsShowBinding?=null
@@ -106,6 +106,8 @@ class InstallmentDialogFragment2(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (rotation, process restore) without the installments screen: close.
+        if (viewModelList == null) { dismiss(); return null }
         binding = InstallmentTransactionsShowBinding.inflate(inflater)
 
         binding?.apply {

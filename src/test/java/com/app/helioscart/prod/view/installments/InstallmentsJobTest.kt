@@ -6,11 +6,15 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.dialogs.InstallmentDialogFragment
+import app.dialogs.InstallmentDialogFragment2
 import app.dialogs.InstallmentSummaryDialog
+import app.installment.repository.InstallmentRepository
 import app.receipt.InstallmentReceiptFragment
 import app.ui.binding.InstallPaymentStatusBinding
 import app.ui.binding.InstallmentDialogBinding
 import app.ui.binding.InstallmentListDialogBinding
+import app.ui.binding.InstallmentListItemBinding
+import com.pelraro.network.retrofit.models.installment.request.InstallmentCreatTransReq
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.answersHttpAuth
@@ -22,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -76,5 +81,26 @@ class InstallmentsJobTest : PortalTest() {
         val paidRow = waitFor { schedule.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_status) }!!
         assertEquals(listOf(statusScreen.getString(R.string.txt_thank_you), statusScreen.getString(R.string.txt_rupees_value_with_space, amount), true),
             listOf(status.valueEight.text.toString(), status.valueThree.text.toString(), paidRow.text.endsWith(SimpleDateFormat("yyyy-MM-dd").format(Date()))))
+    }
+
+    @Test
+    fun installmentDialogsCloseOnRotation() {
+        val id = signIn("9700000786")
+        server.allot(id, "101-A-1-02")
+        // Installment 1 was paid before (its transaction, confirmed by the bank).
+        val paid = InstallmentRepository().createInstallmentTransaction(RuntimeEnvironment.getApplication(), InstallmentCreatTransReq(id, "", "1", "", "", "", ""))
+        server.markPaid(paid!!.data!!.data.transId)
+        val screen = Robolectric.buildActivity(InstallmentActivity::class.java).setup()
+        val list = screen.get().findViewById<RecyclerView>(R.id.installments_list)
+        waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }!!.findViewById<android.view.View>(R.id.ll_root).performClick()
+        // The installment's dialog, and from its row the details of the transaction that paid it.
+        val icon = DataBindingUtil.getBinding<InstallmentListItemBinding>(dialogList(screen.get()).getChildAt(0))!!.icon
+        assertTrue(icon.isShown)
+        icon.performClick()
+        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<InstallmentDialogFragment2>().firstOrNull()?.view }!!
+        // The phone turns: the schedule comes back, without the dialogs that lost their screen.
+        screen.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any>(), screen.get().supportFragmentManager.fragments.filter { it is InstallmentDialogFragment || it is InstallmentDialogFragment2 })
     }
 }
