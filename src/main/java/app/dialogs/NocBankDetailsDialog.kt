@@ -24,9 +24,9 @@ import java.util.ArrayList
 import loan.noc.NocViewModel
 
 class NocBankDetailsDialog(
-  private val nocRequestFragment: NocUploadFragment,
-  private val nocBankList:ArrayList<*>,
-  private val viewModel: NocViewModel,
+  private val nocRequestFragment: NocUploadFragment? = null,
+  private val nocBankList:ArrayList<*> = ArrayList<Any>(),
+  private val viewModel: NocViewModel? = null,
 ):DialogFragment() {
 
   private lateinit var generateNOCBankDetailsAdapter : BankListAdapter
@@ -35,7 +35,9 @@ class NocBankDetailsDialog(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View{
+  ): View?{
+    // Re-created by the system (rotation, process restore) without the NOC screen: close.
+    if (nocRequestFragment == null || viewModel == null) { dismiss(); return null }
     var binding = BankNoDataBaseBinding.inflate(inflater)
     val bankList = nocBankList
 
