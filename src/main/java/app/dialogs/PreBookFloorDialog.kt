@@ -47,15 +47,15 @@ import network.NetworkUtils
  * the result to the fragment.
  */
 class PreBookFloorDialog(
-    private val preBookSelectFlatFCFSFragment: PreBookFlatFragment2,
-    private var towerGrid: PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid,
-    private var projectsPref: ArrayList<PreSelctTwrFlorPrefResModel.Data.Projects>,
-    private var flrNo: Selected_floor_list_responce.Data,
-    var projectId: String,
-    private var savedPrefResModelArraylist: ArrayList<GetSavedPrefResModel>,
-    private var applicantId: String,
-    private var applicationId: String,
-    private var fillingFastFlag: Int
+    private val preBookSelectFlatFCFSFragment: PreBookFlatFragment2? = null,
+    private var towerGrid: PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid = PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid(),
+    private var projectsPref: ArrayList<PreSelctTwrFlorPrefResModel.Data.Projects> = ArrayList(),
+    private var flrNo: Selected_floor_list_responce.Data = Selected_floor_list_responce.Data(),
+    var projectId: String = "",
+    private var savedPrefResModelArraylist: ArrayList<GetSavedPrefResModel> = ArrayList(),
+    private var applicantId: String = "",
+    private var applicationId: String = "",
+    private var fillingFastFlag: Int = 0
 
 ) : DialogFragment(), FlatSelectionListener {
 
@@ -109,7 +109,9 @@ class PreBookFloorDialog(
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without the floor screen: close.
+        if (preBookSelectFlatFCFSFragment == null) { dismiss(); return null }
         val binding = FragmentAddPreferenceDialogBinding.inflate(inflater)
         try {
             val imageUrls = listOf(
@@ -371,9 +373,9 @@ class PreBookFloorDialog(
             savePreferenceReqModel.applicationId = applicationId
             savePreferenceReqModel.prefData =
                 sortedPreferenceList.toCollection(ArrayList())
-            preBookSelectFlatFCFSFragment.savePreference(savePreferenceReqModel, wingListResModel)
+            preBookSelectFlatFCFSFragment?.savePreference(savePreferenceReqModel, wingListResModel)
             // Only the round 1 path also calls onWingSelected; rounds 2 and 3 only save.
-            preBookSelectFlatFCFSFragment.onWingSelected(wingListResModel!!)
+            preBookSelectFlatFCFSFragment?.onWingSelected(wingListResModel!!)
             dialog!!.dismiss()
         }
         // Same steps as round 1, applied to round 2, without onWingSelected.
@@ -451,7 +453,7 @@ class PreBookFloorDialog(
             savePreferenceReqModel.applicationId = applicationId
             savePreferenceReqModel.prefData =
                 sortedPreferenceList.toCollection(ArrayList())
-            preBookSelectFlatFCFSFragment.savePreference(savePreferenceReqModel, wingListResModel)
+            preBookSelectFlatFCFSFragment?.savePreference(savePreferenceReqModel, wingListResModel)
             dialog!!.dismiss()
         }
         // Same steps as round 1, applied to round 3, without onWingSelected.
@@ -530,7 +532,7 @@ class PreBookFloorDialog(
             savePreferenceReqModel.applicationId = applicationId
             savePreferenceReqModel.prefData =
                 sortedPreferenceList.toCollection(ArrayList())
-            preBookSelectFlatFCFSFragment.savePreference(savePreferenceReqModel, wingListResModel)
+            preBookSelectFlatFCFSFragment?.savePreference(savePreferenceReqModel, wingListResModel)
             dialog!!.dismiss()
         }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.dialogs.PreBookFloorDialog
 import app.prebook.adapter.SelectedFloorAdapter
 import app.project.ProjectAdapter
 import app.ui.binding.FragmentAddPreferenceDialogBinding
@@ -95,5 +96,29 @@ class SelectProjectFCFSJobTest : PortalTest() {
         assertNotNull(waitFor { payment.txtValueTwo.text?.takeIf { it.any(Char::isDigit) } })
         // with the portal's note of the flat allotted (wing B, floor 3: flat 301)
         assertNotNull(waitFor { payment.txtPaymentMessage.takeIf { it.isShown }?.text?.takeIf { it.contains("Flat 301") } })
+    }
+
+    @Test
+    fun floorDialogClosesOnRotation() {
+        server.setFcfsOn(true)
+        signIn("9700000787")
+        loadPersonalDetails()
+        val activity = Robolectric.buildActivity(SelectProjectFCFSActivity::class.java).setup().get()
+        val rules = waitFor { (activity.supportFragmentManager.findFragmentByTag("PreferenceRulesDialog") as DialogFragment?)?.view }!!
+        RulesDialogBinding.bind(rules).apply { checkPreferenceRules.performClick(); btnProceedRules.performClick() }
+        val list = activity.findViewById<RecyclerView>(R.id.rv_projects)
+        waitFor { list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+            list.findViewHolderForAdapterPosition(0) as ProjectAdapter.ProjectViewHolder? }!!.binding.selectCheckBox.performClick()
+        val prebook = Robolectric.buildActivity(PreBookSelectFlatFCFSActivity::class.java, Intent(waitFor { shadowOf(activity).nextStartedActivity }!!)).setup()
+        val fragment = prebook.get().supportFragmentManager.fragments.first()
+        val screen = DataBindingUtil.getBinding<PrebookSelectedFlatBinding>(fragment.requireView())!!
+        // A floor of the wing opens its dialog.
+        waitFor { screen.listView.measure(0, 0); screen.listView.layout(0, 0, 1080, 5000)
+            screen.listView.findViewHolderForAdapterPosition(0) as SelectedFloorAdapter.SelectedFloorViewHolder? }!!.binding.floorView.performClick()
+        waitFor { (fragment.childFragmentManager.findFragmentByTag("PreBookFloorDialog") as DialogFragment?)?.view }!!
+        // The phone turns: the floors come back, without the dialog that lost its screen.
+        prebook.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any>(), prebook.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<PreBookFloorDialog>())
     }
 }
