@@ -26,7 +26,8 @@ import network.NetworkUtils
  * Shows the saved preferences of up to three rounds, one list per round, and sends the removal of
  * a single entry back to the server.
  */
-class PreferenceFragment(private val preferenceList: List<GetSavedPrefResModel.Data>) : DialogFragment() {
+class PreferenceFragment(private val preferences: List<GetSavedPrefResModel.Data>? = null) : DialogFragment() {
+    private val preferenceList = preferences.orEmpty()
     private lateinit var viewModel: WeldaRioViewModel
     private lateinit var binding: FloorPreferenceDialogBinding
     private val allPrefs = ArrayList<GetSavedPrefResModel.Data>()
@@ -38,6 +39,8 @@ class PreferenceFragment(private val preferenceList: List<GetSavedPrefResModel.D
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (rotation, process restore) without the caller's list: close.
+        if (preferences == null) { dismiss(); return null }
         binding = FloorPreferenceDialogBinding.inflate(inflater, container, false)
         viewModel = ViewModelProvider(this).get(WeldaRioViewModel::class.java)
         binding.viewModel = viewModel
