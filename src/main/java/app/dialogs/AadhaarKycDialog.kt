@@ -31,7 +31,12 @@ import app.dialogs.ProgressDialogFragment as LoadingDialog
  * The activity is cast to BaseActivity wherever the progress dialog is shown or dismissed, so it
  * must be one, or those casts throw.
  */
-class AadhaarKycDialog(private val activity: Activity) : DialogFragment() {
+class AadhaarKycDialog(hostActivity: Activity? = null) : DialogFragment() {
+
+    private lateinit var activity: Activity
+    init {
+        if (hostActivity != null) activity = hostActivity
+    }
 
     private lateinit var binding: FragmentKycBinding
     private lateinit var kycViewModel: AadhaarKycViewModel
@@ -39,7 +44,9 @@ class AadhaarKycDialog(private val activity: Activity) : DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without the PAN screen: close.
+        if (!::activity.isInitialized) { dismiss(); return null }
         binding = FragmentKycBinding.inflate(inflater).apply {
             etCloseKyc.setOnClickListener(this@AadhaarKycDialog::onCloseClicked)
         }

@@ -63,7 +63,8 @@ class AadhaarKycJobTest : PortalTest() {
     fun panScreenAadhaarDialogKeepsThePortalsOtpTransaction() {
         val id = signIn("9700000760")
         loadPersonalDetails()
-        val pan = Robolectric.buildActivity(PanKycActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(PanKycActivity::class.java).setup()
+        val pan = controller.get()
         val screen = pan.supportFragmentManager.fragments.filterIsInstance<PanKycFragment>().single()
         DataBindingUtil.getBinding<AadhaarDetailsBaseBinding>(screen.requireView())!!.btnSkip.performClick()
         val dialog = waitFor { pan.supportFragmentManager.fragments.filterIsInstance<AadhaarKycDialog>().firstOrNull()?.takeIf { it.view != null } }!!
@@ -76,6 +77,11 @@ class AadhaarKycJobTest : PortalTest() {
         val saved = ViewModelProvider(dialog)[AadhaarKycViewModel2::class.java].formState
         assertEquals(listOf(id, "234567890123"), listOf(saved.refId, saved.aadhaarNumber))
         assertTrue(saved.transId.startsWith("ATX"))
+        // The phone turns: the PAN screen comes back, without the dialog that lost its screen.
+        controller.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any>(), controller.get().supportFragmentManager.fragments.filterIsInstance<AadhaarKycDialog>())
+        assertEquals(1, controller.get().supportFragmentManager.fragments.filterIsInstance<PanKycFragment>().size)
     }
 
     @Test
