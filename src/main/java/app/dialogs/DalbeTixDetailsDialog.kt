@@ -24,9 +24,9 @@ import com.pelraro.network.retrofit.models.personaldetails.response.TransData
  * other step only gets the verification badges below.
  */
 class DalbeTixDetailsDialog(
-    private val step: String,
-    private val list: ArrayList<TransData>,
-    private val homeFragment: HomeFragment
+    private val step: String = "",
+    private val list: ArrayList<TransData> = ArrayList(),
+    private val homeFragment: HomeFragment? = null
 ) : DialogFragment() {
 
     /** ---------------- ViewModel ---------------- */
@@ -38,6 +38,8 @@ class DalbeTixDetailsDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (rotation, process restore) without the HomeFragment: close.
+        if (homeFragment == null) { dismiss(); return null }
 
         viewModel = ViewModelProvider(this)[HomeViewModel2::class.java]
 
@@ -213,6 +215,6 @@ class DalbeTixDetailsDialog(
     private fun dismissAndProceed(view: View) {
         // Dismisses first, then hands over to the host fragment to open the add-co-applicant flow.
         dialog?.dismiss()
-        homeFragment.openAddDalbeTix()
+        homeFragment?.openAddDalbeTix()
     }
 }

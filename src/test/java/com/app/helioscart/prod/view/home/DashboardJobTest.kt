@@ -53,7 +53,8 @@ class DashboardJobTest : PortalTest() {
     @Test
     fun tappingAStepRowShowsThatStep() {
         signIn("9700000790")
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val activity = screen.get()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val steps = fragment.viewBinding.labelTwelve
         waitFor { steps.adapter?.itemCount?.takeIf { it > 1 } }
@@ -62,5 +63,11 @@ class DashboardJobTest : PortalTest() {
         val kyc = steps.findViewHolderForAdapterPosition(1) as RestrictedStepperAdapter.RestrictedViewHolder
         kyc.binding.stepLayout.performClick()
         assertTrue(waitFor { fragment.childFragmentManager.findFragmentByTag("2") } is DalbeTixDetailsDialog)
+        // The phone turns: the home comes back with its steps, without the dialog that lost its HomeFragment.
+        screen.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val home = screen.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        waitFor { home.viewBinding.labelTwelve.adapter?.itemCount?.takeIf { it > 1 } }
+        assertEquals(null, home.childFragmentManager.findFragmentByTag("2"))
     }
 }
