@@ -15,16 +15,18 @@ import app.ui.binding.FragmentStepBinding
 import com.app.helioscart.prod.view.home.HomeFragment
 
 class StepInfoDialog(
-    private val homeFragment: HomeFragment,
-    private var stepTag: String?,
-    private val activeStep: Int
+    private val homeFragment: HomeFragment? = null,
+    private var stepTag: String? = null,
+    private val activeStep: Int = 0
 ) : DialogFragment() {
 
     private lateinit var binding: FragmentStepBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without the HomeFragment: close.
+        if (homeFragment == null) { dismiss(); return null }
         binding = FragmentStepBinding.inflate(inflater).apply {
             etClose.setOnClickListener(this@StepInfoDialog::onDismissClicked)
             btnNext.setOnClickListener(this@StepInfoDialog::onNextClicked)
@@ -106,7 +108,7 @@ class StepInfoDialog(
 
     private fun onNextClicked(view: View) {
         dialog?.dismiss()
-        homeFragment.openCategoryDetails()
+        homeFragment?.openCategoryDetails()
     }
 
     /**
@@ -114,6 +116,6 @@ class StepInfoDialog(
      */
     private fun onBackClicked(view: View) {
         dialog?.dismiss()
-        homeFragment.openCategoryDetails()
+        homeFragment?.openCategoryDetails()
     }
 }
