@@ -20,17 +20,24 @@ import com.pelraro.network.retrofit.models.personaldetails.response.DocumentDeta
  * Lists documents for step "6" (upload status) or step "8" (verification result). Any other step
  * leaves the list without an adapter and wires only the close button.
  */
-class DocumentVerificationDialog(private var homeFragment: HomeFragment,
-                                 private val step: String,
-                                 private val docData: MutableList<DocumentDetail>?,
-                                 private val docVerificationData: MutableList<DocumentPreVerification>?,
-                                 private var isEditable: Boolean) : DialogFragment() {
+class DocumentVerificationDialog(homeFragment: HomeFragment? = null,
+                                 private val step: String = "",
+                                 private val docData: MutableList<DocumentDetail>? = null,
+                                 private val docVerificationData: MutableList<DocumentPreVerification>? = null,
+                                 private var isEditable: Boolean = false) : DialogFragment() {
+
+    private lateinit var homeFragment: HomeFragment
+    init {
+        if (homeFragment != null) this.homeFragment = homeFragment
+    }
 
     private var documentAdapter: DocumentListAdapter? = null
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
-                              savedInstanceState: Bundle?): View {
+                              savedInstanceState: Bundle?): View? {
+        // Re-created by the system (rotation, process restore) without the HomeFragment: close.
+        if (!::homeFragment.isInitialized) { dismiss(); return null }
 
         val documentDetails: MutableList<DocumentDetail> = ArrayList()
 
