@@ -23,9 +23,9 @@ import com.pelraro.network.retrofit.models.personaldetails.response.TransData
  * transactionDetails from PersonalDetailsStore.
  */
 class TransactionDialogFragment(
-    private val homeFragment: HomeFragment,
-    private val step: String,
-    private val list: ArrayList<TransData>
+    private val homeFragment: HomeFragment? = null,
+    private val step: String = "",
+    private val list: ArrayList<TransData> = ArrayList()
 ) : DialogFragment() {
 
     /**
@@ -33,22 +33,22 @@ class TransactionDialogFragment(
      */
     private fun onDismissAndOpenAction(view: View) {
         dialog?.dismiss()
-        homeFragment.openPaymentTransaction()
+        homeFragment?.openPaymentTransaction()
     }
 
     private fun onRetryClicked(view: View) {
         dialog?.dismiss()
-        homeFragment.openEmdLoan()
+        homeFragment?.openEmdLoan()
     }
 
     private fun onRetryAfterError(view: View) {
         dialog?.dismiss()
-        homeFragment.openEmdLoan()
+        homeFragment?.openEmdLoan()
     }
 
     private fun onRetryAfterException(view: View) {
         dialog?.dismiss()
-        homeFragment.openEmdLoan()
+        homeFragment?.openEmdLoan()
     }
 
     /**
@@ -77,6 +77,8 @@ class TransactionDialogFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (rotation, process restore) without the HomeFragment: close.
+        if (homeFragment == null) { dismiss(); return null }
         val binding = TransactionBaseBinding.inflate(inflater)
         // Exact, case-sensitive match on "7".
         if (step.equals("7", false)) {
