@@ -12,9 +12,9 @@ import app.ui.binding.FragmentCompleteDialogBinding
  * views.
  */
 class InfoDialog(
-    private val title: String,
-    private val heading: String,
-    private val Description: String
+    private val title: String = "",
+    private val heading: String = "",
+    private val Description: String = ""
 ) : DialogFragment() {
 
     companion object {
@@ -25,6 +25,8 @@ class InfoDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (rotation, process restore) without its texts: close.
+        if (heading.isEmpty() && Description.isEmpty()) { dismiss(); return null }
 
         val binding = FragmentCompleteDialogBinding.inflate(inflater)
 
