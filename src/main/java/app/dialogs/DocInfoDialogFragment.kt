@@ -11,11 +11,13 @@ import androidx.fragment.app.FragmentManager
  * Shows the portal's information text (HTML) about one document of the upload step.
  */
 class DocInfoDialogFragment(
-    private val docInfo: String?,
-    private val documentId: String
+    private val docInfo: String? = null,
+    private val documentId: String = ""
 ) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Re-created by the system (rotation, process restore) without the document: close.
+        if (documentId.isEmpty()) { dismiss(); return super.onCreateDialog(savedInstanceState) }
         return AlertDialog.Builder(requireContext())
             .setMessage(HtmlCompat.fromHtml(docInfo ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY))
             .setPositiveButton(android.R.string.ok) { _, _ -> dismiss() }
