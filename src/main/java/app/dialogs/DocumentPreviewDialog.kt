@@ -18,11 +18,11 @@ import com.app.helioscart.prod.R
 import com.bumptech.glide.Glide
 
 class DocumentPreviewDialog(
-    private val viewModel: CancelBookingViewModel,
-    private val message:String?,
-    private val fileUrl: String,
-    private val docId: String,
-    context: Context
+    private val viewModel: CancelBookingViewModel? = null,
+    private val message:String? = null,
+    private val fileUrl: String = "",
+    private val docId: String = "",
+    context: Context? = null
 ) : DialogFragment() {
 
     private lateinit var binding:CancelReuploadDialogBinding
@@ -36,6 +36,8 @@ class DocumentPreviewDialog(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (rotation, process restore) without the cancellation screen: close.
+        if (viewModel == null) { dismiss(); return null }
         binding = CancelReuploadDialogBinding.inflate(inflater)
 
         try{
@@ -67,11 +69,11 @@ class DocumentPreviewDialog(
     override fun onResume() {
         super.onResume()
 
-        AppLogger.log("##############inside on resume "+viewModel.documentSubtitle.value)
+        AppLogger.log("##############inside on resume "+viewModel?.documentSubtitle?.value)
 
         var dialog: Dialog?= getDialog()
         // Once a document has been uploaded, mark the re-upload action as done
-        if(!viewModel.documentSubtitle.value.equals("")){
+        if(viewModel != null && !viewModel.documentSubtitle.value.equals("")){
             AppLogger.log("insiede #####################1")
             if(dialog != null)
             {
@@ -130,14 +132,14 @@ class DocumentPreviewDialog(
 
     private fun onClearClick(it: View?) {
         // Clearing the subtitle stops a later open from showing the upload as already done.
-        viewModel.documentSubtitle.value = ""
+        viewModel?.documentSubtitle?.value = ""
         val dialog = dialog
         if (dialog != null)
             dialog.dismiss()
     }
 
     private fun onCancelClick(it: View?) {
-        viewModel.documentSubtitle.value = ""
+        viewModel?.documentSubtitle?.value = ""
         val dialog = dialog
         if (dialog != null)
             dialog.dismiss()
@@ -148,7 +150,7 @@ class DocumentPreviewDialog(
      * value is handed to onProcessed.
      */
     private fun onReuploadClick(it: View?) {
-        if(!viewModel.documentSubtitle.value.equals("")){
+        if(viewModel != null && !viewModel.documentSubtitle.value.equals("")){
             dialog!!.dismiss()
             viewModel.onProcessed(docId, viewModel.documentSubtitle.value.toString())
         }else{
@@ -159,16 +161,16 @@ class DocumentPreviewDialog(
 
     private fun onDownloadClick(it: View?) {
         AppLogger.log("hi9999999999999999999999999999922222222222")
-        viewModel.onImageZoomRequested(fileUrl)
+        viewModel?.onImageZoomRequested(fileUrl)
     }
 
     private fun onPreviewClick(it: View?) {
         AppLogger.log("hi9999999999999999999999999999922222222222")
-        viewModel.onImageZoomRequested(fileUrl)
+        viewModel?.onImageZoomRequested(fileUrl)
     }
 
     private fun onRetryClick(it: View?) {
-        viewModel.onUploadDocumentClick(docId,fileUrl,this)
+        viewModel?.onUploadDocumentClick(docId,fileUrl,this)
     }
 
 
