@@ -14,14 +14,16 @@ import app.ui.binding.HouseInYesDialogBinding
 import com.app.helioscart.prod.R
 
 /**
- * The title depends on fromscreen. "scheme" and "pers" each set a string; any other value keeps
- * the layout's text.
+ * The title depends on fromscreen. "scheme" and "pers" each set a string; any other non-empty
+ * value keeps the layout's text.
  */
-class InfoDialogFragment(private var fromscreen: String) : DialogFragment() {
+class InfoDialogFragment(private var fromscreen: String = "") : DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without the caller's screen name: close.
+        if (fromscreen == "") { dismiss(); return null }
         val binding = HouseInYesDialogBinding.inflate(inflater)
 
         binding.closeIcon.setOnClickListener { dismissDialog(it)}
