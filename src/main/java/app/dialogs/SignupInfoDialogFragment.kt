@@ -16,7 +16,7 @@ import com.app.helioscart.prod.view.signup.SignupFragment
 /**
  * Shows the terms layout. It closes only through the icon or back, since outside taps are ignored.
  */
-class SignupInfoDialogFragment(private val signupFragment: SignupFragment) : DialogFragment() {
+class SignupInfoDialogFragment(private val signupFragment: SignupFragment? = null) : DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
