@@ -14,22 +14,24 @@ import com.app.helioscart.prod.R
  * for now. Skipping sets [skipped] true and [upload] false; uploading sets the reverse.
  */
 class PMayDocumentDialogFragment(
-    private val docInfo: String?,
-    private val skipped: MutableLiveData<Boolean>,
-    private val upload: MutableLiveData<Boolean>,
-    private val viewModel: DocumentUploadViewModel
+    private val docInfo: String? = null,
+    private val skipped: MutableLiveData<Boolean>? = null,
+    private val upload: MutableLiveData<Boolean>? = null,
+    private val viewModel: DocumentUploadViewModel? = null
 ) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Re-created by the system (rotation, process restore) without the document screen: close.
+        if (viewModel == null) { dismiss(); return super.onCreateDialog(savedInstanceState) }
         return AlertDialog.Builder(requireContext())
             .setMessage(HtmlCompat.fromHtml(docInfo ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY))
             .setPositiveButton(R.string.txt_upload) { _, _ ->
-                skipped.value = false
-                upload.value = true
+                skipped?.value = false
+                upload?.value = true
             }
             .setNegativeButton(R.string.skip_for_now) { _, _ ->
-                skipped.value = true
-                upload.value = false
+                skipped?.value = true
+                upload?.value = false
             }
             .create()
     }
