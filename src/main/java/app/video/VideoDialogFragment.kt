@@ -14,7 +14,7 @@ import app.ui.binding.YoutubeDialogBinding
 import app.logging.AppLogger
 import com.app.helioscart.prod.R
 
-class VideoDialogFragment(videoUrl: String) : DialogFragment() {
+class VideoDialogFragment(videoUrl: String = "") : DialogFragment() {
 
     private var _binding: YoutubeDialogBinding? = null
     private val placeHolder = ""
