@@ -26,7 +26,7 @@ import com.app.helioscart.prod.view.signup.SignupFragment
  * Notice dialog whose links call back into signupFragment. number is expected in the form
  * "first/second".
  */
-class PhoneNumberDialogFragment(val signupFragment: SignupFragment, private var number : String) : DialogFragment() {
+class PhoneNumberDialogFragment(val signupFragment: SignupFragment? = null, private var number : String = "") : DialogFragment() {
 
     private fun startDialer(number: String) {
         // ACTION_DIAL opens the dialer with the number filled in. It does not place the call, so
@@ -40,14 +40,16 @@ class PhoneNumberDialogFragment(val signupFragment: SignupFragment, private var 
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without the sign-up screen: close.
+        if (signupFragment == null) { dismiss(); return null }
         val binding = ImpNoticeDialogBinding.inflate(inflater)
 
         val text = requireContext().getString(R.string.txt_click_here)
         TextLinks.makeLinkText(
             binding.linkText,
             SpannableString(text)
-        ) { signupFragment.openRequiredDocuments() }
+        ) { signupFragment?.openRequiredDocuments() }
 
         bindPhoneNumbers(binding,number)
 
@@ -55,7 +57,7 @@ class PhoneNumberDialogFragment(val signupFragment: SignupFragment, private var 
         TextLinks.makeLinkText(
             binding.noteText,
             SpannableString(okText)
-        ) { signupFragment.navigateToVideoTutorial() }
+        ) { signupFragment?.navigateToVideoTutorial() }
 
         binding.icon.setOnClickListener { dismissDialog(it) }
 

@@ -74,4 +74,16 @@ class SignUpJobTest : PortalTest() {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_DIAL, "tel:022-26592693"), listOf(dial?.action, dial?.data?.toString()))
     }
+
+    @Test
+    fun signUpNoticeComesBackOnceAfterRotation() {
+        fetchKey()
+        val screen = Robolectric.buildActivity(SignUpActivity::class.java).setup()
+        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<PhoneNumberDialogFragment>().firstOrNull()?.view }!!
+        // The phone turns: the sign-up screen asks for its notice again; the old one, without its screen, closes.
+        screen.recreate()
+        val notice = DataBindingUtil.getBinding<ImpNoticeDialogBinding>(waitFor {
+            screen.get().supportFragmentManager.fragments.filterIsInstance<PhoneNumberDialogFragment>().singleOrNull()?.view })!!
+        assertTrue(notice.footerText.text.contains("022-26592693"))
+    }
 }
