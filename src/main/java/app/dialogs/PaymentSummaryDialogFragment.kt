@@ -19,17 +19,19 @@ import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespMod
 /**
  * Shows the amounts for a co-applicant change. Proceed starts payment through cnFragment.
  */
-public class PaymentSummaryDialogFragment(private val cnFragment: EditDalbeTixFragment,
-                                          private val requestId: String,
-                                          private val transactionRequest: CreateTransEditCoAppReqModel,
-                                          private val paymentSummary: PaymentSummaryRespModel?,
-                                          private val RequestType: String
+public class PaymentSummaryDialogFragment(private val cnFragment: EditDalbeTixFragment? = null,
+                                          private val requestId: String = "",
+                                          private val transactionRequest: CreateTransEditCoAppReqModel = CreateTransEditCoAppReqModel(),
+                                          private val paymentSummary: PaymentSummaryRespModel? = null,
+                                          private val RequestType: String = ""
 ): DialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (rotation, process restore) without the co-applicant request screen: close.
+        if (cnFragment == null) { dismiss(); return null }
         val binding = EnquiryDialogBindingBase.inflate(inflater)
 
         binding.btnClose.setOnClickListener { onCloseClicked(it) }
@@ -77,7 +79,7 @@ public class PaymentSummaryDialogFragment(private val cnFragment: EditDalbeTixFr
 
     private fun onProceedClicked(view: View) {
         // Payment is started before the dialog is dismissed.
-        cnFragment.startPayment()
+        cnFragment?.startPayment()
         dialog?.dismiss()
     }
 

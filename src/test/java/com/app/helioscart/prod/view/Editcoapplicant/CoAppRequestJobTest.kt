@@ -160,12 +160,19 @@ class CoAppRequestJobTest : PortalTest() {
         assertEquals("AddDalbeTix", history.single().requestType)
 
         // The request shows with its fee due: paid by SBI, up to the gateway (its stand-in answers unpaid).
-        val status = Robolectric.buildActivity(EditCoappNodataActivity::class.java, done).setup().get()
-        val request = DataBindingUtil.getBinding<CoAppRequestBinding>(status.supportFragmentManager.fragments.filterIsInstance<EditDalbeTixFragment>().single().requireView())!!
-        waitFor { request.payButton.takeIf { it.visibility == View.VISIBLE } }!!
-        request.viewModel!!.selectSbi()
-        request.payButton.performClick()
-        val fee = waitFor { status.supportFragmentManager.fragments.filterIsInstance<PaymentSummaryDialogFragment>().singleOrNull()?.view }!!
+        val statusScreen = Robolectric.buildActivity(EditCoappNodataActivity::class.java, done).setup()
+        val openFee = {
+            val request = DataBindingUtil.getBinding<CoAppRequestBinding>(statusScreen.get().supportFragmentManager.fragments.filterIsInstance<EditDalbeTixFragment>().single().requireView())!!
+            waitFor { request.payButton.takeIf { it.visibility == View.VISIBLE } }!!
+            request.viewModel!!.selectSbi()
+            request.payButton.performClick()
+            waitFor { statusScreen.get().supportFragmentManager.fragments.filterIsInstance<PaymentSummaryDialogFragment>().singleOrNull()?.view }!!
+        }
+        openFee()
+        // The phone turns with the fee shown: the request comes back without it (it lost its screen); Pay shows it again.
+        statusScreen.recreate()
+        val fee = openFee()
+        val status = statusScreen.get()
         DataBindingUtil.getBinding<EnquiryDialogBindingBase>(fee)!!.btnProceed.performClick()
         val gateway = waitFor { shadowOf(status).nextStartedActivity?.takeIf { it.component != null } }!!
         assertEquals(EditCoAppObmeLixActivity::class.java.name, gateway.component?.className)
