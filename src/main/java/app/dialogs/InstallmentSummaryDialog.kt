@@ -24,10 +24,10 @@ import java.util.Locale
  * Shows the installment payment summary. Pay hands the prepared transaction request back to
  * instFragment, which starts the transaction.
  */
-class InstallmentSummaryDialog(private val instFragment: InstallmentsFragment,
-                               private val requestNocId: String,
-                               private val transactionRequest: InstallmentCreatTransReq,
-                               private val paymentSummary: InstallmentPaymentSummaryRes?
+class InstallmentSummaryDialog(private val instFragment: InstallmentsFragment? = null,
+                               private val requestNocId: String = "",
+                               private val transactionRequest: InstallmentCreatTransReq = InstallmentCreatTransReq(),
+                               private val paymentSummary: InstallmentPaymentSummaryRes? = null
 ) : DialogFragment() {
 
     /**
@@ -39,8 +39,10 @@ class InstallmentSummaryDialog(private val instFragment: InstallmentsFragment,
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
-        savedInstanceState: Bundle?): View {
+        savedInstanceState: Bundle?): View? {
 
+        // Re-created by the system (rotation, process restore) without the installments screen: close.
+        if (instFragment == null) { dismiss(); return null }
         val binding = InstallmentDialogBinding.inflate(inflater)
 
         // Scoped to this dialog, so the binding and submitPayment share one paymentMode.
@@ -185,12 +187,12 @@ class InstallmentSummaryDialog(private val instFragment: InstallmentsFragment,
     fun submitPayment(){
 
         if(viewModel.paymentMode.value == "SBI"){
-            instFragment.observeCreateTransaction(transactionRequest)
+            instFragment?.observeCreateTransaction(transactionRequest)
             dialog?.dismiss()
         }
 
         if(viewModel.paymentMode.value == "BILL_DESK"){
-            instFragment.observeBillDeskTransaction(transactionRequest, "IN")
+            instFragment?.observeBillDeskTransaction(transactionRequest, "IN")
             dialog?.dismiss()
         }
 
