@@ -16,12 +16,14 @@ import com.app.helioscart.prod.view.nocNew.NocDocumentFragment
 /**
  * Holds the parent fragment directly so that it can call back into it.
  */
-class NocDialogFragment(private val nocFragment: NocDocumentFragment) : DialogFragment() {
+class NocDialogFragment(private val nocFragment: NocDocumentFragment? = null) : DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without the NOC screen: close.
+        if (nocFragment == null) { dismiss(); return null }
         val binding = DialogSuccessBinding.inflate(inflater)
         // Continue opens the info screen but leaves this dialog open. Only the close button or the
         // back action dismisses it.
