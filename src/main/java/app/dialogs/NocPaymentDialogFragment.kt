@@ -16,16 +16,18 @@ import com.pelraro.network.retrofit.models.personaldetails.response.NocPaymentDe
 import loan.noc.NocDetailsModel
 
 class NocPaymentDialogFragment(
-    private var nocDetailsFragment: NocDetailsFragment,
-    private var nocViewModel: NocDetailsModel,
-    private var transDetail : NocPaymentDetails
+    private var nocDetailsFragment: NocDetailsFragment? = null,
+    private var nocViewModel: NocDetailsModel? = null,
+    private var transDetail : NocPaymentDetails? = null
 ): DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without the transaction: close.
+        if (transDetail == null) { dismiss(); return null }
         val binding = DialogNocTransDetailsBinding.inflate(inflater)
         if (transDetail!=null){
             binding.layoutSummary.visibility = View.GONE
