@@ -23,16 +23,18 @@ import com.pelraro.network.retrofit.models.bankmodule.response.BankListForLoanRe
 import java.util.ArrayList
 
 class NocRequestDialog(
-  private val nocRequestFragment: NocDocumentFragment,
-  private val nocBankList: ArrayList<*>,
-  private val viewModel: NocViewModel2,
+  private val nocRequestFragment: NocDocumentFragment? = null,
+  private val nocBankList: ArrayList<*> = ArrayList<Any>(),
+  private val viewModel: NocViewModel2? = null,
 ) : DialogFragment() {
   private lateinit var generateNOCBankDetailsAdapter: BankObroVik
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View {
+  ): View? {
+    // Re-created by the system (rotation, process restore) without the NOC screen: close.
+    if (nocRequestFragment == null || viewModel == null) { dismiss(); return null }
     val binding = BankNoDataBaseBinding.inflate(inflater)
 
     // Copy each bank with only its id and title
