@@ -20,15 +20,15 @@ import com.pelraro.network.retrofit.models.bankmodule.response.BankListForLoanRe
 
 /**
  * Lists banks in one of two modes. FCFS payment mode applies only when both paymentEmdViewModel
- * and fcfsBankCallback are non-null. In every other case bankModuleCallback and emdViewModel must
- * be non-null, or the !! in onCreateView throws.
+ * and fcfsBankCallback are non-null. A dialog with neither callback closes itself. In every other
+ * case bankModuleCallback and emdViewModel must be non-null, or the !! in onCreateView throws.
  */
 class BankListDialog(
-    private var fcfsBankCallback: BankModuleFcfsFragment?,
-    private var bankModuleCallback: BankModuleCallback?,
-    private var bankPojoList: ArrayList<BankListForLoanResModel.Data.Banks>,
-    private var paymentEmdViewModel: EmdPaymentViewModel?,
-    private var emdViewModel: EmdViewModel?
+    private var fcfsBankCallback: BankModuleFcfsFragment? = null,
+    private var bankModuleCallback: BankModuleCallback? = null,
+    private var bankPojoList: ArrayList<BankListForLoanResModel.Data.Banks> = ArrayList(),
+    private var paymentEmdViewModel: EmdPaymentViewModel? = null,
+    private var emdViewModel: EmdViewModel? = null
 ) : DialogFragment() {
 
     private lateinit var adapter: BankSelectionAdapter
@@ -37,7 +37,9 @@ class BankListDialog(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without its screen: close.
+        if (fcfsBankCallback == null && bankModuleCallback == null) { dismiss(); return null }
         val bindingBase = ApplyHouseLoanBankDetailsDialogBinding.inflate(inflater)
 
         // Builds new Banks objects that keep only id, title and featuredImage and get a fresh
