@@ -22,7 +22,7 @@ import org.json.JSONObject
  * Confirmation dialog whose Accept button hands control back to the fragment passed in, by calling
  * proceedToPayment with an empty argument.
  */
-class EmdConfirmDialogFragment( private val applyEMDLoanFCFSFragment: BankModuleFcfsFragment) : DialogFragment() {
+class EmdConfirmDialogFragment( private val applyEMDLoanFCFSFragment: BankModuleFcfsFragment? = null) : DialogFragment() {
 
     companion object
 
@@ -88,8 +88,10 @@ class EmdConfirmDialogFragment( private val applyEMDLoanFCFSFragment: BankModule
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
 
+        // Re-created by the system (rotation, process restore) without the payment screen: close.
+        if (applyEMDLoanFCFSFragment == null) { dismiss(); return null }
         // Both ViewModels are scoped to this dialog, so they are discarded with it.
         bankViewModel = ViewModelProvider(this)[BankViewModel::class.java]
         emdViewModel = ViewModelProvider(this)[HomeViewModel::class.java]
@@ -111,7 +113,7 @@ class EmdConfirmDialogFragment( private val applyEMDLoanFCFSFragment: BankModule
     }
     private fun onConfirmClicked(view: View) {
         // The payment step is triggered before the dialog closes.
-        applyEMDLoanFCFSFragment.proceedToPayment("")
+        applyEMDLoanFCFSFragment?.proceedToPayment("")
         dialog?.dismiss()
     }
     private fun onCancelClicked(view: View) {
