@@ -18,18 +18,20 @@ import com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel
 import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel
 
 class PaymentConfirmDialogFragment(
-    private val nocFragment: NocNewFragment,
-    private val requestNocId: String,
-    private val transactionRequest: CreateTransNocReqModel,
-    private val model: PaymentSummaryRespModel?,
-    private var viewModel: NocViewModel
+    private val nocFragment: NocNewFragment? = null,
+    private val requestNocId: String = "",
+    private val transactionRequest: CreateTransNocReqModel = CreateTransNocReqModel(),
+    private val model: PaymentSummaryRespModel? = null,
+    private var viewModel: NocViewModel? = null
 ) : DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
 
+        // Re-created by the system (rotation, process restore) without the NOC screen: close.
+        if (nocFragment == null) { dismiss(); return null }
         val binding = DialogNocPaymentShowBinding.inflate(inflater)
 
 // Setup ViewModel
@@ -48,7 +50,7 @@ class PaymentConfirmDialogFragment(
         // Passes the request model, the entered request id and the NOC id back to the parent
         // fragment, then closes this dialog.
         binding.btnConfirm.setOnClickListener {
-            nocFragment.onPaymentModeSelected(transactionRequest, viewModel.requestIdInput.value,
+            nocFragment.onPaymentModeSelected(transactionRequest, viewModel?.requestIdInput?.value,
                 requestNocId )
             dialog?.dismiss()
         }
