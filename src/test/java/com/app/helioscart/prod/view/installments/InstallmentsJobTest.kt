@@ -103,4 +103,20 @@ class InstallmentsJobTest : PortalTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf<Any>(), screen.get().supportFragmentManager.fragments.filter { it is InstallmentDialogFragment || it is InstallmentDialogFragment2 })
     }
+
+    @Test
+    fun paymentSummaryClosesOnRotation() {
+        server.allot(signIn("9800000876"), "101-A-1-01")
+        val screen = Robolectric.buildActivity(InstallmentActivity::class.java).setup()
+        val list = screen.get().findViewById<RecyclerView>(R.id.installments_list)
+        waitFor { list.findViewHolderForAdapterPosition(1)?.itemView }!!.findViewById<android.view.View>(R.id.ll_root).performClick()
+        val due = waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<InstallmentDialogFragment>().firstOrNull() }!!
+        DataBindingUtil.getBinding<InstallmentListDialogBinding>(due.requireView())!!.installButton.performClick()
+        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<InstallmentSummaryDialog>().firstOrNull()?.view }!!
+        // The phone turns: the schedule comes back, without the summary that lost its screen.
+        screen.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any>(), screen.get().supportFragmentManager.fragments.filterIsInstance<InstallmentSummaryDialog>())
+        assertTrue(waitFor { screen.get().findViewById<RecyclerView>(R.id.installments_list).adapter?.itemCount?.takeIf { it > 0 } } != null)
+    }
 }
