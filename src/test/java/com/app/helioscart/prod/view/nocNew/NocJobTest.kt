@@ -129,7 +129,8 @@ class NocJobTest : PortalTest() {
             LatestNocApplication.ApplicationDetails().apply { id = "N2"; status = "1" }) }
         val payments = arrayListOf(NocPaymentDetails().apply { nocApplicationId = "N2"; transId = "T2"; paymentStatus = "1" })
         // the "My NOC details" page as the NOC screen's pager makes it (NOCFragment's own view can't be shown here)
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val activity = screen.get()
         val page = NocTabsPagerAdapter(2, activity.supportFragmentManager, activity.lifecycle, applications, payments).createFragment(1)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val list = page.requireView().findViewById<RecyclerView>(R.id.list)
@@ -139,6 +140,11 @@ class NocJobTest : PortalTest() {
         (list.findViewHolderForAdapterPosition(1) as NocApplicationAdapter.NocApplicationViewHolder).binding.rootLayout.performClick()
         val shown = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<NocPaymentDialogFragment>().firstOrNull()?.view }!!
         assertEquals("T2", DataBindingUtil.getBinding<DialogNocTransDetailsBinding>(shown)!!.subtitleText.text.toString())
+        // The phone turns: the page comes back with its applications, without the payment that lost its transaction.
+        screen.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any>(), screen.get().supportFragmentManager.fragments.filterIsInstance<NocPaymentDialogFragment>())
+        assertEquals(2, screen.get().findViewById<RecyclerView>(R.id.list).adapter?.itemCount)
     }
 
     @Test
