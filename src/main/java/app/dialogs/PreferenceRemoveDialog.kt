@@ -31,7 +31,7 @@ import app.dialogs.ProgressDialogFragment as ProgressLoader
  * Dialog listing saved preferences for rounds "1", "2" and "3", each in its own list, and letting
  * one selection be removed.
  */
-class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResModel.Data>, private val preBookSelectFlatFCFSFragment: PreBookFlatFragment2, private val callback: Callback2) : DialogFragment() {
+class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResModel.Data> = emptyList(), private val preBookSelectFlatFCFSFragment: PreBookFlatFragment2? = null, private val callback: Callback2? = null) : DialogFragment() {
 
     private lateinit var binding: FloorPreferenceDialogBinding
     private lateinit var viewModel: WeldaRioViewModel
@@ -48,7 +48,9 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogAnimation)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (rotation, process restore) without the floor screen: close.
+        if (preBookSelectFlatFCFSFragment == null) { dismiss(); return null }
         binding = FloorPreferenceDialogBinding.inflate(inflater, container, false)
         // Scoped to this dialog, so it is separate from the host fragment's instance.
         viewModel = ViewModelProvider(this).get(WeldaRioViewModel::class.java)
@@ -60,9 +62,9 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
         super.onDismiss(dialog)
         // Floor images are reloaded whenever the dialog closes, including back press and outside
         // taps.
-        preBookSelectFlatFCFSFragment.loadFloorImages()
+        preBookSelectFlatFCFSFragment?.loadFloorImages()
         // Paired with onShown so the callback sees both opening and closing.
-        callback.onDismissed()
+        callback?.onDismissed()
     }
 
     override fun onStart() {
@@ -72,7 +74,7 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
         // height.
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Runs on every onStart, so it can fire again when the dialog returns to the foreground.
-        callback.onShown()
+        callback?.onShown()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -81,12 +83,12 @@ class PreferenceRemoveDialog(private var preferenceList: List<GetSavedPrefResMod
         // Cleared here because bindPreferences appends to allPreferences without clearing.
         allPreferences.clear()
         val removeList = ArrayList<GetSavedPrefResModel.Data.SelectedPrefrence>()
-        preBookSelectFlatFCFSFragment.loadPreferences(0)
+        preBookSelectFlatFCFSFragment?.loadPreferences(0)
         bindPreferences(preferenceList)
 
         binding.loaderView.setOnClickListener {
             dialog?.dismiss()
-            preBookSelectFlatFCFSFragment.loadFloorImages()
+            preBookSelectFlatFCFSFragment?.loadFloorImages()
         }
 
 
