@@ -27,15 +27,17 @@ import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
  * current step.
  */
 class ProjectPreferenceDialogFragment(
-    private val homeviewmodel: HomeViewModel,
-    private val preferenceList: List<GetSavedPrefResModel.Data>,
-    private var viewModel: WeldaRioViewModel,
-    private var selectFloorPreferenceDialogFragment:PreferenceFragment
+    private val homeviewmodel: HomeViewModel? = null,
+    private val preferenceList: List<GetSavedPrefResModel.Data> = emptyList(),
+    private var viewModel: WeldaRioViewModel? = null,
+    private var selectFloorPreferenceDialogFragment:PreferenceFragment? = null
 ) : DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without the home's view model: close.
+        if (homeviewmodel == null) { dismiss(); return null }
         val binding = DialogFloorPreferenceHomeBinding.inflate(layoutInflater)
         AppLogger.log("Logii---------------2")
 
@@ -179,8 +181,8 @@ class ProjectPreferenceDialogFragment(
             startActivity(intent)
         }
 
-        println("activestepId"+homeviewmodel.stepCount.value)
-        println("activeStepId"+homeviewmodel.currentStep.value)
+        println("activestepId"+homeviewmodel?.stepCount?.value)
+        println("activeStepId"+homeviewmodel?.currentStep?.value)
     }
 
 }
