@@ -16,8 +16,8 @@ import app.logging.AppLogger
 import com.app.helioscart.prod.R
 
 class LocationSelectionDialog(
-    private var enquiryFormViewModel: EnquiryViewModel,
-    activity: Activity
+    private var enquiryFormViewModel: EnquiryViewModel? = null,
+    activity: Activity? = null
 ) : DialogFragment() {
 
     private var selectionHelper: app.enquiryform.EnquiryFormState =
@@ -28,6 +28,8 @@ class LocationSelectionDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (rotation, process restore) without the enquiry form: close.
+        if (enquiryFormViewModel == null) { dismiss(); return null }
 
         val binding = LocationSelectionBinding.inflate(inflater)
 
@@ -93,7 +95,7 @@ class LocationSelectionDialog(
         // view model, so the second log reads the updated value. The dialog closes even when
         // nothing is selected.
         AppLogger.logInfo("Location selected enquiry  " + collectSelectedLocations(binding))
-        AppLogger.logInfo("Location selected enquiry  " + enquiryFormViewModel.locationName.value)
+        AppLogger.logInfo("Location selected enquiry  " + enquiryFormViewModel?.locationName?.value)
 
         dialog?.dismiss()
     }
@@ -128,8 +130,8 @@ class LocationSelectionDialog(
             val projectCodeDcm: String =
                 if (lastChar2 == ',') projectCode.toString().dropLast(1) else projectCode.toString()
 
-            enquiryFormViewModel.locationName.value = projectNameDcm
-            enquiryFormViewModel.projectId.value = projectCodeDcm
+            enquiryFormViewModel?.locationName?.value = projectNameDcm
+            enquiryFormViewModel?.projectId?.value = projectCodeDcm
 
             AppLogger.logDebug("####################3 $projectCodeDcm  $projectNameDcm")
 
