@@ -14,8 +14,8 @@ import app.project.roomtypes.RoomTypeAdapter
 import com.pelraro.network.retrofit.models.project.response.RoomTypes
 import app.ui.binding.RoomDetailsBindingBase
 
-class RoomTypeDialog(private val roomTypesList: List<RoomTypes>,
-                     private val projectViewModel: ProjectSearchViewModel) : DialogFragment() {
+class RoomTypeDialog(private val roomTypesList: List<RoomTypes> = emptyList(),
+                     private val projectViewModel: ProjectSearchViewModel? = null) : DialogFragment() {
     private var roomTypeAdapter: RoomTypeAdapter?= null
 
 
@@ -23,7 +23,9 @@ class RoomTypeDialog(private val roomTypesList: List<RoomTypes>,
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without the project's room types and view model: close.
+        if (projectViewModel == null) { dismiss(); return null }
         val binding = RoomDetailsBindingBase.inflate(inflater)
 
         // An empty list shows textEmpty and hides both the list and its header. The adapter is
