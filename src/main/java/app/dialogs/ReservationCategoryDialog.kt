@@ -19,8 +19,8 @@ import com.pelraro.network.retrofit.models.categorydetails.response.CategoryStat
  * Shows a reservation category heading and its list of values, with a "no info" message when the
  * list is empty.
  */
-class ReservationCategoryDialog(private var categoryDetailsFragment: CategoryDetailsFragment,
-                                private var reservInfo: CategoryStatuNonStatuDataModel
+class ReservationCategoryDialog(private val categoryDetailsFragment: CategoryDetailsFragment? = null,
+                                private var reservInfo: CategoryStatuNonStatuDataModel = CategoryStatuNonStatuDataModel()
 ) : DialogFragment() {
 
     private var categoryAdapter: CategoryValueAdapter? = null
@@ -28,7 +28,9 @@ class ReservationCategoryDialog(private var categoryDetailsFragment: CategoryDet
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
-        savedInstanceState: Bundle?): View {
+        savedInstanceState: Bundle?): View? {
+        // Re-created by the system (rotation, process restore) without the category screen: close.
+        if (categoryDetailsFragment == null) { dismiss(); return null }
 
         val binding = DialogCategoryReservationInfoBinding.inflate(inflater)
 
