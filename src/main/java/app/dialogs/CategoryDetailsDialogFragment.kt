@@ -21,11 +21,11 @@ import com.app.helioscart.prod.view.categorydetails.CategoryDetailsFragment
 import com.pelraro.network.retrofit.models.categorydetails.response.CategoryStatuNonStatuDataModel
 
 class CategoryDetailsDialogFragment(
-    private var categoryDetailsFragment: CategoryDetailsFragment,
-    private var activity: BaseActivity,
-    private var categoryList: List<CategoryStatuNonStatuDataModel>,
-    private var categoryDetailsViewModel: CategoryDetailsViewModel,
-    private var binding: FragmentCategoryDetailsBinding
+    private val categoryDetailsFragment: CategoryDetailsFragment? = null,
+    private val activity: BaseActivity? = null,
+    private var categoryList: List<CategoryStatuNonStatuDataModel> = emptyList(),
+    private val categoryDetailsViewModel: CategoryDetailsViewModel? = null,
+    private var binding: FragmentCategoryDetailsBinding? = null
 ) :DialogFragment() {
 
     private var adapter: CategoryAdapter ?= null
@@ -50,7 +50,9 @@ class CategoryDetailsDialogFragment(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (rotation, process restore) without the category screen: close.
+        if (categoryDetailsFragment == null || activity == null || categoryDetailsViewModel == null) { dismiss(); return null }
         // Builds copies of the items with the first and fifth constructor arguments set to "", so
         // the adapters receive new objects rather than the caller's.
         var dummyModel = ArrayList<CategoryStatuNonStatuDataModel>()

@@ -4,6 +4,7 @@ import android.widget.ListView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.adapters.CategoryAdapter
+import app.dialogs.CategoryDetailsDialogFragment
 import app.ui.binding.FragmentCategoryDetailsBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.view.projectdetails.ProjectActivity
@@ -27,6 +28,21 @@ class CategoryDetailsJobTest : PortalTest() {
 
         val next = waitFor { shadowOf(activity).nextStartedActivity }!!
         assertEquals(ProjectActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun categoryListClosesOnRotation() {
+        signIn("9800000873")
+        val screen = Robolectric.buildActivity(CategoryDetailsActivity::class.java).setup()
+        DataBindingUtil.getBinding<FragmentCategoryDetailsBinding>(screen.get().supportFragmentManager.fragments.first().requireView())!!
+            .autoCompleteCategory.performClick()
+        dialogList(screen.get())
+        // The phone turns: the form comes back without the list that lost its screen, and the step still completes.
+        screen.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any>(), screen.get().supportFragmentManager.fragments.filterIsInstance<CategoryDetailsDialogFragment>())
+        submitCategoryForm(screen.get(), "600000")
+        assertEquals(ProjectActivity::class.java.name, waitFor { shadowOf(screen.get()).nextStartedActivity }!!.component?.className)
     }
 }
 
