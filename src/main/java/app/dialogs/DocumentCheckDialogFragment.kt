@@ -14,13 +14,15 @@ import com.app.helioscart.prod.R
  * for now. Skipping sets [skipped] true and [upload] false; uploading sets the reverse.
  */
 class DocumentCheckDialogFragment(
-    private val docInfo: String?,
-    private val skipped: MutableLiveData<Boolean>,
-    private val upload: MutableLiveData<Boolean>,
-    private val viewModel: DocumentUploadViewModel
+    private val docInfo: String? = "",
+    private val skipped: MutableLiveData<Boolean>? = null,
+    private val upload: MutableLiveData<Boolean>? = null,
+    private val viewModel: DocumentUploadViewModel? = null
 ) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Re-created by the system (rotation, process restore) without the documents screen: close.
+        if (skipped == null || upload == null) { dismiss(); return super.onCreateDialog(savedInstanceState) }
         return AlertDialog.Builder(requireContext())
             .setMessage(HtmlCompat.fromHtml(docInfo ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY))
             .setPositiveButton(R.string.txt_upload) { _, _ ->
