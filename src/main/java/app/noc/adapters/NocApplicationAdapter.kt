@@ -33,7 +33,7 @@ class NocApplicationAdapter(
         RecyclerView.ViewHolder(binding.root)
 
     /** Picks the transaction details of the given application, if there are any */
-    private fun selectTransaction(applicationId: String?, pos : Int): NocPaymentDetails? {
+    private fun selectTransaction(applicationId: String?): NocPaymentDetails? {
         /**
          * Lookup is by the application's id; an application without a payment gets null. With an
          * empty list, the previous value of trans is returned, which starts as null.
@@ -87,7 +87,7 @@ class NocApplicationAdapter(
             }
         }
 
-        trans = selectTransaction(application.id, position)
+        trans = selectTransaction(application.id)
         AppLogger.log("trans detail passed to dilaog $trans")
         // Each row keeps its own transaction details
         val rowTrans = trans
