@@ -237,9 +237,9 @@ public class ProjectDetailsBinding3 extends ProjectDetailsBindingBase implements
                     dirtyFlags = notPmay ? dirtyFlags | 2048 : dirtyFlags | 1024;
                 }
                 Attributes attribs = projectResult != null ? projectResult.getAttributes() : null;
-                // 8 and 0 are View.GONE and View.VISIBLE, so a flag of "Yes" hides both the label
+                // 0 and 8 are View.VISIBLE and View.GONE, so a flag of "Yes" shows both the label
                 // and the flag view.
-                pmayVisibility = pmayFlagYes ? 8 : 0;
+                pmayVisibility = pmayFlagYes ? 0 : 8;
                 incomeVisibility = notPmay ? 8 : 0;
                 String reraId = null;
                 if (attribs != null) {

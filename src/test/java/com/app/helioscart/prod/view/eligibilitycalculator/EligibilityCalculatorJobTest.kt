@@ -11,6 +11,7 @@ import app.navigation.ProjectSearchViewModel
 import app.eligibility.EligibilityCalculatorModelCloneNew
 import app.ui.binding.EligibilityCalculatorSuccessBinding
 import app.ui.binding.EligibilityFormBindingBase
+import app.ui.binding.ProjectDetailsBindingBase
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import databinding.EligibilityFormOneBinding
@@ -66,6 +67,10 @@ class EligibilityCalculatorJobTest : PortalTest() {
         val matches = DataBindingUtil.getBinding<EligibilityCalculatorSuccessBinding>(result.requireView())!!.recyclerView
         assertEquals(1, waitFor { matches.adapter?.itemCount?.takeIf { it > 0 } })
         assertEquals("Panvel Greens", ViewModelProvider(result)[ProjectSearchViewModel::class.java].projects.single().schemeName)
+        // Panvel Greens is a PMAY project (flag "Yes"): its card shows the PMAY label.
+        success.window.decorView.layOutAsScreen()
+        val card = DataBindingUtil.getBinding<ProjectDetailsBindingBase>(waitFor { matches.getChildAt(0) }!!)!!
+        assertEquals(View.VISIBLE, card.pmayLabel.visibility)
     }
 
     /** Every location picked gives four projects (three dots): scrolled to the fourth, the result stays on screen. */
