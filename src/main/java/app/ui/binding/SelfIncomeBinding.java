@@ -752,7 +752,7 @@ public class SelfIncomeBinding extends PersonalDetailsFormBinding implements Che
                 {
                     DocumentUploadViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        viewModel.onPapYes(button, checked);
+                        viewModel.onEstampYes(button, checked);
                     }
                     break;
                 }

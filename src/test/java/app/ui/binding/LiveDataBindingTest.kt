@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import app.auth.password.ForgotPasswordViewModel
 import app.cancelbooking.CancelBookingViewModel
 import app.cancelbooking.CancelItemViewModel
+import app.submitdocument.DocumentUploadViewModel
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse
@@ -62,5 +63,27 @@ class LiveDataBindingTest {
         } finally {
             PersonalDetailsStore.getInstance().clearPersonalDetail()
         }
+    }
+
+    @Test
+    fun selfIncomePapYesAnswersThePapQuestion() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = DataBindingUtil.inflate<PersonalDetailsFormBinding>(
+            activity.layoutInflater, R.layout.layout_upload_doc_self_income_details, null, false, DataBindingUtil.getDefaultComponent()
+        )
+        activity.setContentView(binding.root)
+        val viewModel = DocumentUploadViewModel(activity.application)
+        // The questions show once the self-income flag is on.
+        viewModel.getScreenState().selfIncomeFlag().value = true
+        binding.lifecycleOwner = activity
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        // The radios: journalist yes/no, validity yes/no, PAP yes/no.
+        val papYes = binding.radioGroup3.getChildAt(4)
+        assertTrue(papYes.isShown && papYes.isEnabled && papYes.isClickable)
+        papYes.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("yes", viewModel.getScreenState().estampAnswer.value)
+        assertEquals(null, viewModel.getScreenState().journalistAnswer.value)
     }
 }
