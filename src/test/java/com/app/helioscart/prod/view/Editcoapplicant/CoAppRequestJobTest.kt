@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.Editcoapplicant
 
+import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
@@ -10,11 +11,17 @@ import android.widget.EditText
 import adapters.AddCoAppDocAdapter
 import android.widget.ListView
 import android.widget.RadioButton
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import app.dialogs.PaymentSummaryDialogFragment
 import app.ui.binding.CoAppRequestBinding
 import app.ui.binding.EnquiryDialogBindingBase
 import com.app.helioscart.prod.view.Editcoapplicant.obmelix.EditCoAppObmeLixActivity
+import com.app.helioscart.prod.view.Editcoapplicant.bankmodules.DalbeTixPaymentSuccessFragment
+import com.app.helioscart.prod.view.Editcoapplicant.bankmodules.EditCoAppPaymntStsActivity
+import app.model4.EditDalbetixModel
+import com.pelraro.network.retrofit.proxy.nocnew.NocInfoHistApiProxy
+import com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel
 import app.ui.binding.DalbeTixKycBindingBase
 import androidx.recyclerview.widget.RecyclerView
 import com.app.helioscart.prod.PortalTest
@@ -180,5 +187,30 @@ class CoAppRequestJobTest : PortalTest() {
         val web = Robolectric.buildActivity(EditCoAppObmeLixActivity::class.java, gateway).setup().get().window.decorView.all<WebView>().single()
         waitFor { shadowOf(web).webViewClient }!!
         assertEquals(listOf(true, false), listOf(web.answersHttpAuth(Uri.parse(server.url()).host!!), web.answersHttpAuth("elsewhere.example")))
+    }
+
+    @Test
+    fun paidFeeReportsTheReceiptDownload() {
+        signIn("9700000796")
+        val ctx = RuntimeEnvironment.getApplication()
+        // A co-applicant request whose fee the bank confirmed (the gateway stand-in marks it only on the test's word).
+        EditCoAppApiProxy.getInstance().updateDalbeTix_Request(ctx, EditDalbetixModel(0))
+        val requestId = EditCoAppApiProxy.getInstance().editCoHist(ctx).data!!.data[0].requestId
+        val transId = NocInfoHistApiProxy.getInstance().createTransNoc(ctx, CreateTransNocReqModel().apply { this.requestId = requestId }).data!!.data.transId
+        server.markPaid(transId)
+        // The bank's page hands over to the status screen; its receipt downloads, and the download's end is reported.
+        val status = Robolectric.buildActivity(EditCoAppPaymntStsActivity::class.java, Intent(ctx, EditCoAppPaymntStsActivity::class.java)
+            .putExtra("IS_FROM_PAYMENT", "SBI_PAY").putExtra("TRANS_ID", transId)).setup().get()
+        val receipt = waitFor { status.supportFragmentManager.fragments.filterIsInstance<DalbeTixPaymentSuccessFragment>().singleOrNull()?.view }!!
+            .findViewById<View>(R.id.share_icon)
+        assertTrue(receipt.isShown && receipt.isEnabled && receipt.isClickable)
+        receipt.performClick()
+        val downloads = ctx.getSystemService(DownloadManager::class.java)
+        val id = waitFor { downloads.query(DownloadManager.Query()).use { c -> if (c.moveToFirst()) c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID)) else null } }!!
+        shadowOf(shadowOf(downloads).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        val shown = shadowOf(ctx).shownToasts.size
+        ctx.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        // The screen's own report of the download's status is the long note (the downloader's is a short one).
+        assertTrue(waitFor { shadowOf(ctx).shownToasts.drop(shown).any { it.duration == Toast.LENGTH_LONG }.takeIf { it } } == true)
     }
 }

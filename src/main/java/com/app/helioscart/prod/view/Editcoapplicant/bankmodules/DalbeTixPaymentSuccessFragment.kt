@@ -49,6 +49,7 @@ class DalbeTixPaymentSuccessFragment : BaseFragment() {
     private lateinit var downloadManager: DownloadManager
     private val downloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
+            downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
             showDownloadStatus()
         }
