@@ -92,7 +92,7 @@ class DalbeTixDetailsDialog(
                     // A missing PAN falls back to a fixed placeholder suffix. A missing Aadhaar
                     // gives an empty suffix below.
                     val coPanDisplay = if (!dalbeTixPan.isNullOrEmpty()) {
-                        val lastFour = dalbeTixPan.substring(dalbeTixPan.length - 4)
+                        val lastFour = dalbeTixPan.takeLast(4)
                         "${getString(R.string.cross_pan)}$lastFour"
                     } else {
                         "${getString(R.string.cross_pan)}000X"

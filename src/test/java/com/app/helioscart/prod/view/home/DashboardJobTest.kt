@@ -69,5 +69,15 @@ class DashboardJobTest : PortalTest() {
         val home = screen.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         waitFor { home.viewBinding.labelTwelve.adapter?.itemCount?.takeIf { it > 1 } }
         assertEquals(null, home.childFragmentManager.findFragmentByTag("2"))
+        // Tapped again: the new applicant has no Aadhaar or PAN yet, and the dialog's close button closes it.
+        screen.get().window.decorView.layOutAsScreen()
+        val row = (home.viewBinding.labelTwelve.findViewHolderForAdapterPosition(1) as RestrictedStepperAdapter.RestrictedViewHolder).binding.stepLayout
+        assertTrue(row.isShown && row.isClickable)
+        row.performClick()
+        val close = waitFor { home.childFragmentManager.findFragmentByTag("2")?.view }!!.findViewById<View>(R.id.close_button)
+        assertTrue(close.isShown && close.isEnabled && close.isClickable)
+        close.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, home.childFragmentManager.findFragmentByTag("2"))
     }
 }
