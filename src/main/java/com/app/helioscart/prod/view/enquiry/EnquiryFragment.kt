@@ -122,6 +122,11 @@ class EnquiryFragment : BaseFragment() {
         observeSelections()
     }
 
+    override fun onDestroyView() {
+        resendTimer.cancel()
+        super.onDestroyView()
+    }
+
     private fun observeLocations() {
         // Without a network nothing is fetched and no error is shown. The same holds for every
         // request below.

@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.enquiry
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.app.helioscart.prod.PortalTest
@@ -9,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Job 8: a guest fills the enquiry form, confirms the mobile number with the OTP and the lead is saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,7 +19,8 @@ class EnquiryJobTest : PortalTest() {
 
     @Test
     fun enquiryWithOtpIsSaved() {
-        val activity = Robolectric.buildActivity(EnquiryFormActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(EnquiryFormActivity::class.java).setup()
+        val activity = screen.get()
         val fragment = waitFor { activity.supportFragmentManager.fragments.firstOrNull { it is EnquiryFragment } as EnquiryFragment? }!!
         val root = fragment.requireView()
         root.findViewById<EditText>(R.id.et_name).setText("Asha Guest")
@@ -29,5 +33,8 @@ class EnquiryJobTest : PortalTest() {
         sheet.continueButton.performClick()
         val shown = waitFor { root.findViewById<View>(R.id.ll_success).visibility.takeIf { it == View.VISIBLE } }
         assertEquals(View.VISIBLE, shown)
+        // Leaving the screen within the 30 s resend countdown: its ticks must not reach the detached fragment.
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
     }
 }
