@@ -245,27 +245,30 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
             } else {
                 viewBinding.ivBack.visibility = View.GONE
                 viewBinding.pdfView.visibility = View.VISIBLE
-                try {
-                    val url = URL(nocModel!!.documentValue)
-                    val connection = url.openConnection()
-                    AppLogger.error("connectionconnection : $connection")
-                    AppLogger.error("connectionconnection : ${nocModel!!.documentValue}")
-                    connection.connect()
-                    val contentType = connection.contentType
-                    // A substring match also accepts headers with parameters, e.g.
-                    // "application/pdf; charset=binary"; a null content type shows the invalid-PDF
-                    // toast.
-                    if (contentType != null && contentType.contains("application/pdf")) {
-                        val pdfStream = connection.getInputStream()
-                        viewBinding.pdfView.fromStream(pdfStream).load()
-                    } else {
-                        AppLogger.error("File is not a valid PDF. Content type: $contentType")
-                        Toast.makeText(requireContext(), "The file is not a valid PDF", Toast.LENGTH_SHORT).show()
+                val documentValue = nocModel!!.documentValue
+                Thread {
+                    try {
+                        val url = URL(documentValue)
+                        val connection = url.openConnection()
+                        AppLogger.error("connectionconnection : $connection")
+                        AppLogger.error("connectionconnection : $documentValue")
+                        connection.connect()
+                        val contentType = connection.contentType
+                        // A substring match also accepts headers with parameters, e.g.
+                        // "application/pdf; charset=binary"; a null content type shows the invalid-PDF
+                        // toast.
+                        if (contentType != null && contentType.contains("application/pdf")) {
+                            val bytes = connection.getInputStream().use { it.readBytes() }
+                            activity?.runOnUiThread { if (isAdded) viewBinding.pdfView.fromBytes(bytes).load() }
+                        } else {
+                            AppLogger.error("File is not a valid PDF. Content type: $contentType")
+                            activity?.runOnUiThread { if (isAdded) Toast.makeText(requireContext(), "The file is not a valid PDF", Toast.LENGTH_SHORT).show() }
+                        }
+                    } catch (e: IOException) {
+                        AppLogger.error("Error loading PDF: ${e.message}")
+                        activity?.runOnUiThread { if (isAdded) Toast.makeText(requireContext(), "Error loading PDF: ${e.message}", Toast.LENGTH_SHORT).show() }
                     }
-                } catch (e: IOException) {
-                    AppLogger.error("Error loading PDF: ${e.message}")
-                    Toast.makeText(requireContext(), "Error loading PDF: ${e.message}", Toast.LENGTH_SHORT).show()
-                }
+                }.start()
             }
         }
 
