@@ -93,7 +93,9 @@ class ImportantUpdatesFragment : BaseFragment() {
                                 val responseModel = this
                                 val report = responseModel.topNews
 
-                                report?.isEmpty()
+                                if (!report.isNullOrEmpty()) {
+                                    viewModel.updateNews(report)
+                                }
                             }
 
                             // Top news is requested only here. If category news fails, only the
