@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.grievances.GrievanceChatActivity
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.pelraro.network.retrofit.proxy.accountdetails.AccountDetailsApiProxy
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ import repository.GrievanceRepository
 
 /**
  * Job 67: the grievance list shows the applicant's ticket, and the filter keeps only the tickets of the chosen
- * status; its details open the chat, where a sent comment appears.
+ * status; its details open the chat, where a sent comment and an attached image appear.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackGrievanceJobTest : PortalTest() {
@@ -81,5 +82,15 @@ class TrackGrievanceJobTest : PortalTest() {
         chat.findViewById<View>(R.id.chat_send).performClick()
         val shown = waitFor { texts(chat.window.decorView).firstOrNull { it.text == "Any update? (h8)" && it.id != R.id.chat_message } }
         assertNotNull("comment not in the chat: ${texts(chat.window.decorView).map { it.text }}", shown)
+
+        // An image picked from the gallery is uploaded and posted to the chat as the ticket's next message.
+        val attach = chat.findViewById<View>(R.id.chat_attach)
+        assertTrue(attach.isShown && attach.isEnabled && attach.isClickable)
+        attach.performClick()
+        val pick = waitFor { shadowOf(chat).nextStartedActivityForResult }!!
+        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, pick.intent).setup().get()
+        shadowOf(chat).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val list = chat.findViewById<RecyclerView>(R.id.chat_list)
+        assertEquals(2, waitFor { list.adapter?.itemCount?.takeIf { it > 1 } })
     }
 }

@@ -27,7 +27,7 @@ import retrofit2.http.Url;
  * map from the caller.
  */
 public interface GrievanceApiCallHelper {
-    @GET("/restapi/applicationservice/Grievance/logs")
+    @POST("/restapi/applicationservice/Grievance/logs")
     Call<CommentResponseModel> getMessage(@HeaderMap Map<String, String> header, @Body GrievanceCommentRequestModel request);
     @GET
     Call<FaqResponseModel> getFaqs(@Url String baseTnC, @HeaderMap Map<String, String> hearder);
