@@ -202,6 +202,7 @@ class WebInfoFragment : BaseFragment() {
     private fun shareText(result: DorteBexResult) {
         val sendIntent = Intent().apply {
             action = Intent.ACTION_SEND
+            putExtra(Intent.EXTRA_TEXT, result.address)
             type = "text/plain"
         }
         startActivity(Intent.createChooser(sendIntent, "Send to"))
