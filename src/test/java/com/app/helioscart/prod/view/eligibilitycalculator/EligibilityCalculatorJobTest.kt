@@ -71,6 +71,8 @@ class EligibilityCalculatorJobTest : PortalTest() {
         success.window.decorView.layOutAsScreen()
         val card = DataBindingUtil.getBinding<ProjectDetailsBindingBase>(waitFor { matches.getChildAt(0) }!!)!!
         assertEquals(View.VISIBLE, card.pmayLabel.visibility)
+        // The "Watch 360" words stand on the card's watch-360 control, which shows on every card.
+        assertEquals(success.getString(R.string.watch_360), card.projectTypeButton.text.toString())
     }
 
     /** Every location picked gives four projects (three dots): scrolled to the fourth, the result stays on screen. */
