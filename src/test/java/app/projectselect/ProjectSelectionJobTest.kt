@@ -1,5 +1,6 @@
 package app.projectselect
 
+import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ListView
@@ -12,11 +13,15 @@ import app.projects.ProjectListViewModel
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.browseproperties.BrowsePropertiesActivity
+import com.app.helioscart.prod.view.home.HomeActivity
+import com.app.helioscart.prod.view.home.PropertyFilterFragment
 import com.app.helioscart.prod.view.personaldetails.PersonalDetailsStore
 import com.app.helioscart.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity
 import com.app.helioscart.prod.view.projectdetails.ProjectActivity
 import com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -94,5 +99,24 @@ class ProjectSelectionJobTest : PortalTest() {
         val projects = ViewModelProvider(activity)[ProjectListViewModel::class.java].projects
         waitFor { projects.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("101", "103", "104"), projects.map { it.idListing }.sorted())
+    }
+
+    @Test
+    fun browseFilterAppliesAfterTheHomeFilterIsOpened() {
+        signIn("9800000882")
+        loadPersonalDetails()
+        val browse = Robolectric.buildActivity(BrowsePropertiesActivity::class.java).setup().get()
+        val filter = browse.findViewById<View>(R.id.tv_filter)
+        assertTrue(filter.isClickable)
+        filter.performClick()
+        val tag = PropertyFilterFragment::class.java.simpleName
+        val save = waitFor { browse.supportFragmentManager.findFragmentByTag(tag)?.view?.findViewById<View>(R.id.save_button) }!!
+        // The home's filter is opened meanwhile; the browse screen's filter still applies to the browse list and closes.
+        Robolectric.buildActivity(HomeActivity::class.java).setup().get().showInfoFragment()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(save.isClickable)
+        save.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(browse.supportFragmentManager.findFragmentByTag(tag))
     }
 }

@@ -34,26 +34,15 @@ class PropertyFilterFragment : BaseFragment() {
     private lateinit var homeViewModel: HomeViewModel2
 
     companion object {
-        /**
-         * Held in the companion object, so it is shared by every instance: the most recent
-         * newInstance or setBrowseModeFlag call decides the mode for all of them.
-         */
-        private var browseMode = false
-
-        fun setBrowseModeFlag(flag: Boolean) {
-            browseMode = flag
-        }
-
         fun newInstance(flag: Boolean): PropertyFilterFragment {
-            // The flag is set before the fragment is built because onCreateView and onViewCreated
-            // read it to choose which activity ViewModel to use.
-            setBrowseModeFlag(flag)
-            return PropertyFilterFragment()
+            // The flag is kept in this instance's arguments, which a re-created fragment gets back,
+            // because onCreateView and onViewCreated read it to choose which activity ViewModel to use.
+            return PropertyFilterFragment().apply { arguments = Bundle().apply { putBoolean("BROWSE_MODE", flag) } }
         }
+    }
 
-        fun isBrowseMode(): Boolean {
-            return browseMode
-        }
+    private fun isBrowseMode(): Boolean {
+        return arguments?.getBoolean("BROWSE_MODE") ?: false
     }
 
     override fun onCreateView(
