@@ -714,16 +714,15 @@ class ProjectListViewModel : StepBarViewModel() {
         }
         (result.attributes?.reservationCategory).toString().split(",")
             .forEach {
-                // contains is a substring test on the whole string. For example, reservation IDs
-                // "12,5" match both "1" and "2". A null attribute splits to ["null"], and an empty
-                // one to [""], which matches any string.
-                if (reservationCats.contains(it)) {
+                // The IDs are compared as whole list items: reservation IDs "12,5" match "12" and
+                // "5", not "1" or "2". An empty attribute splits to [""], which names no category.
+                if (reservationCats.split(",").contains(it)) {
                     addReservationCategory(it)
                 }
             }
         (result.attributes?.castCategory).toString().split(",")
             .forEach {
-                if (casteCatIds.contains(it)) {
+                if (casteCatIds.split(",").contains(it)) {
                     addReservationCategory(it)
                 }
             }

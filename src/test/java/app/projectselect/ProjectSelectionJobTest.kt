@@ -102,6 +102,28 @@ class ProjectSelectionJobTest : PortalTest() {
     }
 
     @Test
+    fun categorySheetOffersOnlyTheApplicantsCategories() {
+        signIn("9800000881")
+        loadPersonalDetails()
+        // Category 1 (General) and reservation category 13, which no project lists (the projects list 2, 3 and 4).
+        PersonalDetailsStore.getInstance().personalDetail!!.apply { casteCatId = "1"; rservationCatIds = "13" }
+        val activity = Robolectric.buildActivity(ProjectActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_select_project)
+        val card = waitFor {
+            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+            list.findViewHolderForAdapterPosition(0) as ProjectListAdapter.ProjectListViewHolder?
+        }!!
+        assertTrue(card.binding.btnSelectProject.isEnabled)
+        card.binding.btnSelectProject.performClick()
+        val categories = waitFor { ShadowDialog.getLatestDialog() }!!.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor {
+            categories.measure(0, 0); categories.layout(0, 0, 1080, 5000)
+            categories.all<CompoundButton>().firstOrNull()
+        }!!
+        assertEquals(listOf("General"), categories.all<CompoundButton>().map { it.text.toString() })
+    }
+
+    @Test
     fun browseFilterAppliesAfterTheHomeFilterIsOpened() {
         signIn("9800000882")
         loadPersonalDetails()
