@@ -1,12 +1,10 @@
 package com.app.helioscart.prod.view.selectprojectfcfs
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.analytics.BaseActivity
 import app.filter.ProjectFilterFragment
 import app.ui.binding.CommonLayoutBinding
-import com.app.helioscart.prod.view.home.HomeActivity
 
 class SelectProjectFCFSActivity : BaseActivity() {
 
@@ -39,11 +37,10 @@ class SelectProjectFCFSActivity : BaseActivity() {
     }
 
     /**
-     * Back never calls super and starts HomeActivity without flags, so this activity stays on the
-     * back stack underneath the new HomeActivity.
+     * Back closes the filter when it is shown, else this screen, back to the one that opened it.
      */
     override fun onBackPressed() {
-        startActivity(Intent(this, HomeActivity::class.java))
+        super.onBackPressed()
     }
 
 }

@@ -1,10 +1,12 @@
 package com.app.helioscart.prod.view.selectprojectfcfs
 
 import android.content.Intent
+import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.dialogs.PreBookFloorDialog
+import app.filter.ProjectFilterFragment
 import app.prebook.adapter.SelectedFloorAdapter
 import app.project.ProjectAdapter
 import app.ui.binding.FragmentAddPreferenceDialogBinding
@@ -12,6 +14,7 @@ import app.ui.binding.FragmentApplyEmdLoanFcfsBinding
 import app.ui.binding.PreferencesBindingBase
 import app.ui.binding.PrebookSelectedFlatBinding
 import app.ui.binding.RulesDialogBinding
+import app.ui.binding.SelectProjectFcfsBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity
@@ -20,7 +23,10 @@ import com.app.helioscart.prod.view.prebookflat.PreBookSelectFlatFCFSActivity
 import com.app.helioscart.prod.view.prebookflat.Preference_Conform_Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -120,5 +126,28 @@ class SelectProjectFCFSJobTest : PortalTest() {
         prebook.recreate()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf<Any>(), prebook.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<PreBookFloorDialog>())
+    }
+
+    @Test
+    fun backClosesTheFilterThenTheScreen() {
+        signIn("9800000883")
+        loadPersonalDetails()
+        val activity = Robolectric.buildActivity(SelectProjectFCFSActivity::class.java).setup().get()
+        val rules = waitFor { (activity.supportFragmentManager.findFragmentByTag("PreferenceRulesDialog") as DialogFragment?)?.view }!!
+        RulesDialogBinding.bind(rules).apply { checkPreferenceRules.performClick(); btnProceedRules.performClick() }
+        val screen = DataBindingUtil.getBinding<SelectProjectFcfsBinding>(activity.supportFragmentManager.fragments.filterIsInstance<SelectProjectFragment>().single().requireView())!!
+        assertTrue(screen.cardFilter.isClickable)
+        screen.cardFilter.performClick()
+        val tag = ProjectFilterFragment::class.java.simpleName
+        waitFor { activity.supportFragmentManager.findFragmentByTag(tag)?.view }!!
+        // Back closes the filter and leaves the project list open...
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag(tag))
+        assertFalse(activity.isFinishing)
+        // ...and back again closes the screen, back to the one that opened it, without stacking a new home.
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
