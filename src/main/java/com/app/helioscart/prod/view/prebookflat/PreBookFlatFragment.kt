@@ -20,18 +20,16 @@ import network.NetworkUtils
 
 class PreBookFlatFragment : BaseFragment() {
     companion object {
-        /**
-         * The id is kept in the companion, so every instance reads the value from the latest
-         * newInstance call, and it is not kept in fragment arguments.
-         */
-        var projectId=""
-
         fun newInstance(projectId: String?): PreBookFlatFragment {
             // A null id throws here. Callers must pass a value.
-            this.projectId = projectId!!
-            return PreBookFlatFragment()
+            return PreBookFlatFragment().apply { arguments = Bundle().apply { putString("PROJECT_ID", projectId!!) } }
         }
     }
+    /**
+     * The id is kept in this instance's arguments, so each screen keeps its own project, also
+     * when re-created.
+     */
+    private val projectId get() = arguments?.getString("PROJECT_ID") ?: ""
     private lateinit var  binding: PreBookFlatBinding
     private lateinit var mViewModel: WingSelectionViewModel
     /**
@@ -106,8 +104,8 @@ class PreBookFlatFragment : BaseFragment() {
     }
     private fun openSelectFlat(wingData: WingList) {
         val bundle = Bundle()
-        // The selected wing goes to the next screen together with the shared project id, under the
-        // keys PROJECT_ID and WING_DATA.
+        // The selected wing goes to the next screen together with this screen's project id, under
+        // the keys PROJECT_ID and WING_DATA.
         bundle.putString("PROJECT_ID", projectId)
         bundle.putSerializable("WING_DATA", wingData)
         openScreen(
