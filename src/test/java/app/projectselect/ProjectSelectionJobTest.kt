@@ -1,6 +1,7 @@
 package app.projectselect
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ListView
@@ -133,6 +134,12 @@ class ProjectSelectionJobTest : PortalTest() {
         filter.performClick()
         val tag = PropertyFilterFragment::class.java.simpleName
         val save = waitFor { browse.supportFragmentManager.findFragmentByTag(tag)?.view?.findViewById<View>(R.id.save_button) }!!
+        // The price slider is dragged: its two thumbs give the price range.
+        val slider = browse.supportFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<View>(R.id.price_slider)
+        slider.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0); slider.layout(0, 0, 1000, slider.measuredHeight)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, if (action == MotionEvent.ACTION_DOWN) 30f else 500f, slider.measuredHeight / 2f, 0))
+        }
         // The home's filter is opened meanwhile; the browse screen's filter still applies to the browse list and closes.
         Robolectric.buildActivity(HomeActivity::class.java).setup().get().showInfoFragment()
         shadowOf(Looper.getMainLooper()).idle()
