@@ -49,6 +49,7 @@ class ProjectSelectionJobTest : PortalTest() {
             list.measure(0, 0); list.layout(0, 0, 1080, 20000)
             list.findViewHolderForAdapterPosition(0) as ProjectListAdapter.ProjectListViewHolder?
         }!!
+        waitForCategories(activity)
         card.binding.btnSelectProject.performClick()
         val sheet = waitFor { ShadowDialog.getLatestDialog() }!!
         val categories = sheet.findViewById<RecyclerView>(R.id.recycler_view)
@@ -114,6 +115,7 @@ class ProjectSelectionJobTest : PortalTest() {
             list.measure(0, 0); list.layout(0, 0, 1080, 20000)
             list.findViewHolderForAdapterPosition(0) as ProjectListAdapter.ProjectListViewHolder?
         }!!
+        waitForCategories(activity)
         assertTrue(card.binding.btnSelectProject.isEnabled)
         card.binding.btnSelectProject.performClick()
         val categories = waitFor { ShadowDialog.getLatestDialog() }!!.findViewById<RecyclerView>(R.id.recycler_view)
@@ -147,5 +149,13 @@ class ProjectSelectionJobTest : PortalTest() {
         save.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(browse.supportFragmentManager.findFragmentByTag(tag))
+    }
+
+    /** The categories the sheet offers arrive by a request of their own; the card is tapped once they are in. */
+    private fun waitForCategories(activity: ProjectActivity) {
+        val step = activity.supportFragmentManager.fragments.filterIsInstance<ProjectSelectionFragment>().single()
+        val viewModel = ViewModelProvider(step)[app.caltatix.ProjectListViewModel::class.java]
+        val categories = viewModel.javaClass.getDeclaredField("categories").apply { isAccessible = true }
+        waitFor { (categories.get(viewModel) as List<*>).takeIf { it.isNotEmpty() } }!!
     }
 }
