@@ -39,6 +39,7 @@ class ProjectRulesTest : PortalTest() {
             list.measure(0, 0); list.layout(0, 0, 1080, 20000)
             list.findViewHolderForAdapterPosition(3) as ProjectListAdapter.ProjectListViewHolder?
         }!!
+        waitForCategories(activity)
         card.binding.btnSelectProject.performClick()
         val sheet = waitFor { ShadowDialog.getLatestDialog() }!!
         val categories = sheet.findViewById<RecyclerView>(R.id.recycler_view)

@@ -150,12 +150,12 @@ class ProjectSelectionJobTest : PortalTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(browse.supportFragmentManager.findFragmentByTag(tag))
     }
+}
 
-    /** The categories the sheet offers arrive by a request of their own; the card is tapped once they are in. */
-    private fun waitForCategories(activity: ProjectActivity) {
-        val step = activity.supportFragmentManager.fragments.filterIsInstance<ProjectSelectionFragment>().single()
-        val viewModel = ViewModelProvider(step)[app.caltatix.ProjectListViewModel::class.java]
-        val categories = viewModel.javaClass.getDeclaredField("categories").apply { isAccessible = true }
-        waitFor { (categories.get(viewModel) as List<*>).takeIf { it.isNotEmpty() } }!!
-    }
+/** The categories the project step's sheet offers arrive by a request of their own; a card is tapped once they are in. */
+internal fun PortalTest.waitForCategories(activity: ProjectActivity) {
+    val step = activity.supportFragmentManager.fragments.filterIsInstance<ProjectSelectionFragment>().single()
+    val viewModel = ViewModelProvider(step)[app.caltatix.ProjectListViewModel::class.java]
+    val categories = viewModel.javaClass.getDeclaredField("categories").apply { isAccessible = true }
+    waitFor { (categories.get(viewModel) as List<*>).takeIf { it.isNotEmpty() } }!!
 }
