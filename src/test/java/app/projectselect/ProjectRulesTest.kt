@@ -4,8 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import app.project.adapters.ProjectListAdapter
 import app.project.api.ProjectDetailsRepository
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
@@ -33,21 +31,9 @@ class ProjectRulesTest : PortalTest() {
         loadPersonalDetails()
         PersonalDetailsStore.getInstance().personalDetail!!.apply { casteCatId = "1"; rservationCatIds = "1" }
         val activity = Robolectric.buildActivity(ProjectActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.rv_select_project)
         // The fourth project of the portal's list, Goregaon Towers, is closed.
-        val card = waitFor {
-            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-            list.findViewHolderForAdapterPosition(3) as ProjectListAdapter.ProjectListViewHolder?
-        }!!
-        waitForCategories(activity)
-        card.binding.btnSelectProject.performClick()
-        val sheet = waitFor { ShadowDialog.getLatestDialog() }!!
-        val categories = sheet.findViewById<RecyclerView>(R.id.recycler_view)
-        // The sheet's categories may still be on their way.
-        waitFor {
-            categories.measure(0, 0); categories.layout(0, 0, 1080, 5000)
-            categories.tree().filterIsInstance<CompoundButton>().firstOrNull()
-        }!!.performClick()
+        val sheet = openCategorySheet(activity, 3)
+        sheet.findViewById<View>(R.id.recycler_view).all<CompoundButton>().first().performClick()
         sheet.findViewById<View>(R.id.button).performClick()
         activity.findViewById<View>(R.id.btn_next).performClick()
         assertNotNull(waitFor {

@@ -1,5 +1,6 @@
 package app.projectselect
 
+import android.app.Dialog
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -44,20 +45,8 @@ class ProjectSelectionJobTest : PortalTest() {
         // What the category step (job 37) leaves in the store: category 1 (General).
         PersonalDetailsStore.getInstance().personalDetail!!.apply { casteCatId = "1"; rservationCatIds = "1" }
         val activity = Robolectric.buildActivity(ProjectActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.rv_select_project)
-        val card = waitFor {
-            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-            list.findViewHolderForAdapterPosition(0) as ProjectListAdapter.ProjectListViewHolder?
-        }!!
-        waitForCategories(activity)
-        card.binding.btnSelectProject.performClick()
-        val sheet = waitFor { ShadowDialog.getLatestDialog() }!!
-        val categories = sheet.findViewById<RecyclerView>(R.id.recycler_view)
-        // The sheet's categories may still be on their way.
-        waitFor {
-            categories.measure(0, 0); categories.layout(0, 0, 1080, 5000)
-            categories.all<CompoundButton>().firstOrNull()
-        }!!.performClick()
+        val sheet = openCategorySheet(activity, 0)
+        sheet.findViewById<View>(R.id.recycler_view).all<CompoundButton>().first().performClick()
         sheet.findViewById<View>(R.id.button).performClick()
         activity.findViewById<View>(R.id.btn_next).performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }
@@ -110,19 +99,7 @@ class ProjectSelectionJobTest : PortalTest() {
         // Category 1 (General) and reservation category 13, which no project lists (the projects list 2, 3 and 4).
         PersonalDetailsStore.getInstance().personalDetail!!.apply { casteCatId = "1"; rservationCatIds = "13" }
         val activity = Robolectric.buildActivity(ProjectActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.rv_select_project)
-        val card = waitFor {
-            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-            list.findViewHolderForAdapterPosition(0) as ProjectListAdapter.ProjectListViewHolder?
-        }!!
-        waitForCategories(activity)
-        assertTrue(card.binding.btnSelectProject.isEnabled)
-        card.binding.btnSelectProject.performClick()
-        val categories = waitFor { ShadowDialog.getLatestDialog() }!!.findViewById<RecyclerView>(R.id.recycler_view)
-        waitFor {
-            categories.measure(0, 0); categories.layout(0, 0, 1080, 5000)
-            categories.all<CompoundButton>().firstOrNull()
-        }!!
+        val categories = openCategorySheet(activity, 0).findViewById<View>(R.id.recycler_view)
         assertEquals(listOf("General"), categories.all<CompoundButton>().map { it.text.toString() })
     }
 
@@ -152,10 +129,28 @@ class ProjectSelectionJobTest : PortalTest() {
     }
 }
 
-/** The categories the project step's sheet offers arrive by a request of their own; a card is tapped once they are in. */
-internal fun PortalTest.waitForCategories(activity: ProjectActivity) {
+/**
+ * Taps the select button of the project step's card at [position] and returns the category sheet once its categories
+ * show. The categories arrive by a request of their own, so the card is tapped once they are in.
+ */
+internal fun PortalTest.openCategorySheet(activity: ProjectActivity, position: Int): Dialog {
+    val list = activity.findViewById<RecyclerView>(R.id.rv_select_project)
+    val card = waitFor {
+        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+        list.findViewHolderForAdapterPosition(position) as ProjectListAdapter.ProjectListViewHolder?
+    }!!
     val step = activity.supportFragmentManager.fragments.filterIsInstance<ProjectSelectionFragment>().single()
     val viewModel = ViewModelProvider(step)[app.caltatix.ProjectListViewModel::class.java]
-    val categories = viewModel.javaClass.getDeclaredField("categories").apply { isAccessible = true }
-    waitFor { (categories.get(viewModel) as List<*>).takeIf { it.isNotEmpty() } }!!
+    val loaded = viewModel.javaClass.getDeclaredField("categories").apply { isAccessible = true }
+    waitFor { (loaded.get(viewModel) as List<*>).takeIf { it.isNotEmpty() } }!!
+    assertTrue(card.binding.btnSelectProject.isEnabled)
+    card.binding.btnSelectProject.performClick()
+    val sheet = waitFor { ShadowDialog.getLatestDialog() }!!
+    val categories = sheet.findViewById<RecyclerView>(R.id.recycler_view)
+    // The sheet's categories may still be on their way.
+    waitFor {
+        categories.measure(0, 0); categories.layout(0, 0, 1080, 5000)
+        categories.all<CompoundButton>().firstOrNull()
+    }!!
+    return sheet
 }
