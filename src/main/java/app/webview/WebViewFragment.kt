@@ -361,12 +361,12 @@ class WebViewFragment : BaseFragment() {
     }
 
     private fun requestStoragePermission(): Unit {
-        // From Android 13 the read permission is never granted; the download needs none there.
+        // From Android 13 the write permission is never granted; the download needs none there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             downloadPdf()
             return
         }
-        permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+        permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
     private fun onPermissionResult(isGranted: Boolean) {
