@@ -313,7 +313,7 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
             // Below Android 13 the download starts only if the permission is granted; on denial the
             // document is still displayed. From Android 13 the permission is never granted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) downloadDocument()
-            else documentDownloadLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            else documentDownloadLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
 
         //for Download noc letter PDF
@@ -352,7 +352,7 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
             // Uses the second launcher so a grant here enqueues the letter download rather than
             // the document download. From Android 13 the permission is never granted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) enqueueDownload()
-            else imageDownloadLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            else imageDownloadLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
     }
 
