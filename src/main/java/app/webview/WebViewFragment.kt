@@ -430,9 +430,10 @@ class WebViewFragment : BaseFragment() {
 
         // A null cursor means the query failed, so only the failure toast is shown.
         if (cursor != null) {
-            cursor.moveToFirst()
             // Use the DownloadStatusHelper.getStatusText() method to get the download status text.
-            Toast.makeText(
+            // With no row under downloadId (nothing enqueued here yet, or the download removed),
+            // nothing is shown.
+            if (cursor.moveToFirst()) Toast.makeText(
                 requireContext(),
                 DownloadStatusHelper.getStatusText(cursor, requireContext()),
                 Toast.LENGTH_LONG

@@ -9,15 +9,18 @@ import org.robolectric.RuntimeEnvironment
 import app.database.DbPreferences
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
+import com.app.helioscart.prod.view.commonwebviewnew.CommonWebViewNewActivity
 import databinding.CommonWebViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 14: the privacy policy opens in the in-app web view under its title; the eligibility criteria (as the
@@ -64,5 +67,20 @@ class CommonWebViewJobTest : PortalTest() {
         ctx.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
+    }
+
+    /** A download the app started elsewhere ends while the disclaimer (WebViewFragment) is open, before it enqueued any. */
+    @Test
+    fun anotherDownloadEndingLeavesTheDisclaimerOpen() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val intent = Intent(ctx, CommonWebViewNewActivity::class.java) // as the guest home's drawer opens it
+            .putExtra("WEB_VIEW_LOAD_TAG", "WEB_VIEW_LOAD_DISCLAIMER").putExtra("s", "Disclaimer").putExtra("FLAG", "6")
+        val activity = Robolectric.buildActivity(CommonWebViewNewActivity::class.java, intent).setup().get()
+        val binding = DataBindingUtil.getBinding<CommonWebViewBinding>(waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!)!!
+        assertEquals(activity.getString(R.string.txt_disclaimer), binding.titleText.text.toString())
+        ctx.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 7L))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
+        assertNull(ShadowToast.getLatestToast())
     }
 }
