@@ -43,10 +43,6 @@ class DorteBexViewModel : ViewModel() {
 
     fun loadCenters(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
-            // A non-empty search resets selectedIndex to 0, which is sent as the page argument.
-            if (searchKey.value!!.isNotEmpty()) {
-                selectedIndex = 0
-            }
             AppLogger.logd("log--------------------3")
             // Observers get loading first and then the repository result.
             emit(Resource.loading(null))

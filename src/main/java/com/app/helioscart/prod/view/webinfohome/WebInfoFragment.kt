@@ -82,7 +82,10 @@ class WebInfoFragment : BaseFragment() {
         // The first load runs with empty search text, so it requests page pageIndex (initially 0).
         refreshResults()
         binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) refreshResults()
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                setPageIndex(0)
+                refreshResults()
+            }
             // Returning true consumes every editor action, not only IME_ACTION_SEARCH.
             true
         }
@@ -130,15 +133,13 @@ class WebInfoFragment : BaseFragment() {
 
     private fun refreshResults() {
         viewModel.selectedIndex = pageIndex
-        // Non-empty search text overrides the page index with 0, so a search always asks for the
-        // first page.
+        // A new search sets pageIndex to 0 before this runs, so it asks for the first page; a
+        // further page of the same search asks for its own page.
         if (binding.etSearch.text.toString().isNotEmpty()) {
             if (searchMode == 1) {
                 viewModel.searchKey.value = binding.etSearch.text.toString()
-                viewModel.selectedIndex = 0
             } else if (searchMode == 2) {
                 viewModel.location.value = binding.etSearch.text.toString()
-                viewModel.selectedIndex = 0
             }
         }
 
@@ -210,7 +211,7 @@ class WebInfoFragment : BaseFragment() {
 
     /**
      * "1" selects pincode search and "0" selects location search; any other value is ignored. Each
-     * branch clears the other filter and the text before reloading.
+     * branch clears the other filter and the text and goes back to the first page before reloading.
      */
     private fun setSearchType(s: String) {
         if (s == "1") {
@@ -218,12 +219,14 @@ class WebInfoFragment : BaseFragment() {
             binding.etSearch.hint = getString(R.string.search_pincode)
             binding.etSearch.setText("")
             viewModel.location.value = ""
+            setPageIndex(0)
             refreshResults()
         } else if (s == "0") {
             searchMode = 2
             binding.etSearch.hint = getString(R.string.search_location)
             binding.etSearch.setText("")
             viewModel.searchKey.value = ""
+            setPageIndex(0)
             refreshResults()
         }
     }
