@@ -134,13 +134,11 @@ class WebInfoFragment : BaseFragment() {
     private fun refreshResults() {
         viewModel.selectedIndex = pageIndex
         // A new search sets pageIndex to 0 before this runs, so it asks for the first page; a
-        // further page of the same search asks for its own page.
-        if (binding.etSearch.text.toString().isNotEmpty()) {
-            if (searchMode == 1) {
-                viewModel.searchKey.value = binding.etSearch.text.toString()
-            } else if (searchMode == 2) {
-                viewModel.location.value = binding.etSearch.text.toString()
-            }
+        // further page of the same search asks for its own page. An empty text clears the filter.
+        if (searchMode == 1) {
+            viewModel.searchKey.value = binding.etSearch.text.toString()
+        } else if (searchMode == 2) {
+            viewModel.location.value = binding.etSearch.text.toString()
         }
 
         // Only requests when NetworkUtils reports connectivity.

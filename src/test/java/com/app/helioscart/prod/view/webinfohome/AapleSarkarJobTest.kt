@@ -55,4 +55,19 @@ class AapleSarkarJobTest : PortalTest() {
         binding.cvAppleSarkar.performClick()
         assertEquals(3, waitFor { binding.rvCenters.adapter?.itemCount?.takeIf { it != 1 } })
     }
+
+    @Test
+    fun aClearedSearchListsEveryCentreAgain() {
+        val activity = Robolectric.buildActivity(AapleSarkarActivity::class.java).setup().get()
+        val root = waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!
+        val binding = DataBindingUtil.getBinding<ServiceTypeBindingBase>(root)!!
+        waitFor { binding.rvCenters.adapter?.itemCount?.takeIf { it > 0 } }
+        binding.etSearch.setText("421301")
+        binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(1, waitFor { binding.rvCenters.adapter?.itemCount?.takeIf { it != 3 } })
+
+        binding.etSearch.setText("")
+        binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(3, waitFor { binding.rvCenters.adapter?.itemCount?.takeIf { it != 1 } })
+    }
 }
