@@ -149,8 +149,8 @@ class CancelledChequeFragment : StepBarFragment() {
 
     private fun setUploadFailedState() {
         viewModel.formState.imageVisible.value = false
-        viewModel.formState.pdfVisible.value = true
-        viewModel.formState.nextEnabled.value = true
+        viewModel.formState.pdfVisible.value = false
+        viewModel.formState.nextEnabled.value = false
     }
 
     /**
@@ -158,7 +158,7 @@ class CancelledChequeFragment : StepBarFragment() {
      * visible. selectedFile must be set by now, or the !! throws.
      */
     private fun setFileSelectedState() {
-        viewModel.formState.nextEnabled.value = false
+        viewModel.formState.nextEnabled.value = true
         viewModel.formState.pdfVisible.value = false
         viewModel.formState.imageVisible.value = false
         val file = selectedFile
