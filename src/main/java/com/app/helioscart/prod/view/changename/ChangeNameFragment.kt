@@ -684,8 +684,8 @@ class ChangeNameFragment : BaseFragment() {
     private lateinit var documentViewModel: ChangeNameViewModel2
     /**
      * Reads both names, then picks one for the full-name rule: the applicant name if it is
-     * non-empty, else the co-applicant name. Only that one name goes through the word count, so
-     * with two names the co-applicant name is never counted.
+     * non-empty, else the co-applicant name. With the co-applicant section checked, the
+     * co-applicant name goes through the word count as well.
      */
     fun validateAndSubmit(){
         newApplicantName=binding.edtApplicantNewName.text.toString()
@@ -707,7 +707,7 @@ class ChangeNameFragment : BaseFragment() {
         // A full name needs at least two whitespace-separated parts. "First Last" splits into 2
         // and passes, while "First" splits into 1 and fails. A leading space also counts: " First"
         // splits into ["", "First"], size 2.
-        if(applicantOrDalbeTix.split(Regex("\\s+")).size >= 2){
+        if(applicantOrDalbeTix.split(Regex("\\s+")).size >= 2 && (viewModel.dalbeTixChecked.value!=true || newDalbeTixName.split(Regex("\\s+")).size >= 2)){
             if(newApplicantName.isEmpty() && viewModel.applicantChecked.value==true){
                 AlertDialogs.showAlert(requireContext(),"Please enter New Applicant name")
                 return

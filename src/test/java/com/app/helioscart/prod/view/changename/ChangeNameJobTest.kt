@@ -127,4 +127,22 @@ class ChangeNameJobTest : PortalTest() {
         assertEquals("", form.edtDalbeTixNewName.text.toString())
         assertTrue(form.headerText.text.toString(), form.headerText.text.startsWith(ctx.getString(R.string.cn_co_applicant_current_name)))
     }
+
+    @Test
+    fun coApplicantsSingleWordNameIsRefusedBesideTheApplicantsFullName() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val id = signIn("9700000821")
+        app.dalbetix.PersonalDetailsRepository().addDalbeTix(ctx, id, DalbeTixPersonalRequestModel(name = "Sunita Patil"))
+        loadPersonalDetails()
+        val toDocs = Intent(ctx, ChangeNameApplyDocListActivity::class.java).putExtra("CHECKED_OPTIONS_CHANGE_NAME", "UpdateApplicant,UpdateDalbeTix")
+            .putExtra("REASON_CHANGE_NAME", "both names are misspelt in the allotment records")
+        val docs = Robolectric.buildActivity(ChangeNameApplyDocListActivity::class.java, toDocs).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = DataBindingUtil.getBinding<ChangeNameFragmentBinding>(docs.supportFragmentManager.fragments.first().requireView())!!
+        form.edtApplicantNewName.setText("Asha Rao")
+        form.edtDalbeTixNewName.setText("Sunita")
+        docs.findViewById<CheckBox>(R.id.cb_check).isChecked = true
+        waitFor { docs.findViewById<View>(R.id.btn_save).takeIf { it.isClickable } }!!.performClick()
+        assertTrue(waitFor { shownDialogView<TextView>(R.id.tv_sub_title)?.text?.toString() }!!.contains("Co-Applicant full name"))
+    }
 }
