@@ -230,8 +230,6 @@ class EvsaBexFragment : BaseFragment() {
 
     private fun logout(event: LogoutEvent?) {
         DbPreferences.getString2(requireContext(), "JWT_TOKEN", "")
-        // Always fails: no document is passed in
-        throw NullPointerException()
     }
 
     private fun downloadForm() {

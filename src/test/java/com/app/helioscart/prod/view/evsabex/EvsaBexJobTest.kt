@@ -8,6 +8,7 @@ import app.ui.binding.FragmentInfoContactUsBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import cms.SampleDocumentModel
+import helpdesk.FormItemViewModel
+import helpdesk.HelpdeskViewModel
 
 /** Job 17: the guest contact screen shows the portal's helpline numbers; tapping e-mail opens a mail chooser. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +46,18 @@ class EvsaBexJobTest : PortalTest() {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("mailto:" + activity.getString(R.string.Email_Id_value), mail.data.toString())
+    }
+
+    @Test
+    fun choosingASampleDocumentKeepsTheScreen() {
+        fetchKey()
+        val intent = Intent(RuntimeEnvironment.getApplication(), EvsaBexActivity::class.java)
+            .putExtra("TAG_SIMPLE_DOCUMNET", "")
+        val activity = Robolectric.buildActivity(EvsaBexActivity::class.java, intent).setup().get()
+        val fragment = waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.takeIf { it.view != null } }!!
+        // A sample document row's click, as its FormItemViewModel makes it.
+        FormItemViewModel(SampleDocumentModel(), ViewModelProvider(fragment)[HelpdeskViewModel::class.java]).onClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
     }
 }
