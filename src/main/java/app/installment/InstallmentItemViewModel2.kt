@@ -53,6 +53,9 @@ class InstallmentItemViewModel2(private val installment: InstallmentListResp.Dat
         } catch (ex: Exception) {
         }
 
+        // The layout's 10dp top and bottom padding, which the paid branch changes on this holder
+        val padding = (10 * binding.binding.llRoot.resources.displayMetrics.density).toInt()
+
         // Style the row according to the installment status code
         if (status.value == 4) {
 
@@ -80,6 +83,11 @@ class InstallmentItemViewModel2(private val installment: InstallmentListResp.Dat
                 binding.binding.tvDueInDays.background = context?.getDrawable(
                     R.drawable.bg_rounded_corner_primary_gray_gray_border
                 )
+                // A recycled holder keeps what a paid, overdue or pending row set on it, so these are put back
+                binding.binding.tvStatus.text = ""
+                binding.binding.tvDueInDays.visibility = View.VISIBLE
+                binding.binding.tvDueInDays.setTextColor(binding.binding.dueDateText.textColors)
+                binding.binding.llRoot.setPadding(0, padding, 0, padding)
 
                 // The icon goes in the top slot here, but in the end slot for status 2.
                 binding.binding.ivIcon.setCompoundDrawablesWithIntrinsicBounds(
@@ -91,8 +99,8 @@ class InstallmentItemViewModel2(private val installment: InstallmentListResp.Dat
             } catch (ex: Exception) {
             }
         }
-        // Statuses 1 and 4 never touch tvDueInDays visibility. Only statuses 2 and 3 hide it, so
-        // other branches leave it as they find it.
+        // Statuses 2 and 3 hide tvDueInDays; 1 and 4 show it again, as a recycled holder may come
+        // from a paid or overdue row.
         if (status.value == 1) {
             try {
                 binding.binding.tvStatus.setCompoundDrawablesWithIntrinsicBounds(
@@ -119,6 +127,9 @@ class InstallmentItemViewModel2(private val installment: InstallmentListResp.Dat
                 binding.binding.tvDueInDays.background = context?.getDrawable(
                     R.drawable.bg_rounded_blue_with_border_opacity_10
                 )
+                binding.binding.tvStatus.text = ""
+                binding.binding.tvDueInDays.visibility = View.VISIBLE
+                binding.binding.llRoot.setPadding(0, padding, 0, padding)
 
                 binding.binding.ivIcon.setCompoundDrawablesWithIntrinsicBounds(
                     0,
@@ -146,6 +157,7 @@ class InstallmentItemViewModel2(private val installment: InstallmentListResp.Dat
                 // This replaces the status text with the overdue label from resources.
                 binding.binding.tvStatus.setText(context?.getString(R.string.payment_overdue))
                 binding.binding.tvDueInDays.visibility = View.GONE
+                binding.binding.llRoot.setPadding(0, padding, 0, padding)
                 binding.binding.ivIcon.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     R.drawable.ic_down_arrow,

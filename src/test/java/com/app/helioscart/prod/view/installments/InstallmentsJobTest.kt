@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -102,6 +103,25 @@ class InstallmentsJobTest : PortalTest() {
         screen.recreate()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf<Any>(), screen.get().supportFragmentManager.fragments.filter { it is InstallmentDialogFragment || it is InstallmentDialogFragment2 })
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun paidRowsHolderReusedForADueRowShowsItAsDue() {
+        val id = signIn("9700000831")
+        server.allot(id, "101-A-1-02")
+        // Installment 1 is paid, installment 2 is due.
+        val paid = InstallmentRepository().createInstallmentTransaction(RuntimeEnvironment.getApplication(), InstallmentCreatTransReq(id, "", "1", "", "", "", ""))
+        server.markPaid(paid!!.data!!.data.transId)
+        val list = Robolectric.buildActivity(InstallmentActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.installments_list)
+        val due = waitFor { list.findViewHolderForAdapterPosition(1) }!!
+        val reused = list.findViewHolderForAdapterPosition(0)!!
+        val looks = { h: RecyclerView.ViewHolder -> listOf(h.itemView.findViewById<TextView>(R.id.tv_status).text.toString(),
+            h.itemView.findViewById<TextView>(R.id.tv_due_in_days).visibility, h.itemView.findViewById<android.view.View>(R.id.ll_root).paddingTop) }
+        assertTrue(looks(reused) != looks(due))
+        // The list reuses the paid row's holder for the due installment, as it does on scrolling.
+        (list.adapter as app.installments.ui.InstallmentSummaryAdapter).onBindViewHolder(reused, 1)
+        assertEquals(looks(due), looks(reused))
     }
 
     @Test
