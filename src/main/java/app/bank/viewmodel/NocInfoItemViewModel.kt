@@ -88,6 +88,14 @@ class NocInfoItemViewModel (
             nocViewModel.trackDownloadFileClick(data.nocApplicationId)
         }
 
+            // A recycled holder keeps what its last row set on these views: they start as the layout has them
+            holder.binding.tvItemHeading.text = ""
+            holder.binding.tvSubHeading.text = ""
+            holder.binding.tvSubHeading.visibility = View.VISIBLE
+            holder.binding.tvInProgress.text = ""
+            holder.binding.tvInProgress.visibility = View.VISIBLE
+            holder.binding.tvDodVerHeading.visibility = View.VISIBLE
+
             // Status of the two NOC documents, identified by document ids "12" and "11"
             data.verificationData.map {
                 if (it.documentId == "12") {
@@ -133,7 +141,8 @@ class NocInfoItemViewModel (
                 }
             }
 
-            // Only the completed state changes the text colour.
+            // Only the completed state turns the text green; the other state puts the layout's colour
+            // (tvInProgress keeps it) back.
             if (data.verificationStatus == "1") {
                 holder.binding.tvDodVerHeading.text =
                     context?.getString(R.string.noc_document_veri_is_completed)
@@ -142,6 +151,7 @@ class NocInfoItemViewModel (
                 }
             } else {
                 holder.binding.tvDodVerHeading.text = context?.getString(R.string.noc_document_veri_under_process)
+                holder.binding.tvDodVerHeading.setTextColor(holder.binding.tvInProgress.textColors)
             }
 
             // These isPmy blocks run after the document loop. They can overwrite the tvItemHeading

@@ -9,10 +9,12 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.bank.viewmodel.NocViewModel
 import app.dialogs.InfoDialog2
 import app.dialogs.NocPaymentDialogFragment
 import app.noc.adapters.NocApplicationAdapter
 import app.noc.adapters.NocTabsPagerAdapter
+import app.obrovik.NocHistoryAdapter
 import app.ui.binding.DialogNocPaymentShowBinding
 import app.ui.binding.DialogNocTransDetailsBinding
 import app.ui.binding.FragmentNocNewRequestBinding
@@ -22,6 +24,7 @@ import com.app.helioscart.prod.view.answersHttpAuth
 import com.app.helioscart.prod.view.noc.bankmodules.NOCPaymentStatusActivity
 import com.app.helioscart.prod.view.noc.obmelix.NOCSBIPayActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.pelraro.network.retrofit.models.nocnew.response.NocInfoHistoryResModel
 import com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication
 import com.pelraro.network.retrofit.models.personaldetails.response.NocPaymentDetails
 import com.app.helioscart.prod.view.home.HomeActivity
@@ -145,6 +148,22 @@ class NocJobTest : PortalTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf<Any>(), screen.get().supportFragmentManager.fragments.filterIsInstance<NocPaymentDialogFragment>())
         assertEquals(2, screen.get().findViewById<RecyclerView>(R.id.list).adapter?.itemCount)
+    }
+
+    @Test
+    fun rowHolderReusedForAnotherRequestShowsThatRequestsState() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fun row(pmay: String, verification: String) = NocInfoHistoryResModel.Data().apply { nocApplicationId = "N$pmay$verification"; bankName = "Bank"
+            createdOn = ""; isPmy = pmay; nocStatus = "0"; verificationStatus = verification; paymentDetails = arrayListOf(); verificationData = arrayListOf() }
+        // the history: a request verified (its letter ready), one verified that asks for the fee, one under verification
+        val adapter = NocViewModel().apply { updateHistory(arrayListOf(row("0", "1"), row("1", "1"), row("1", "0"))) }.historyAdapter
+        val parent = android.widget.FrameLayout(activity)
+        val looks = { h: NocHistoryAdapter.NocHistoryViewHolder -> with(h.binding) { listOf(tvItemHeading.text, tvSubHeading.visibility, tvSubHeading.text,
+            tvInProgress.visibility, tvInProgress.text, tvDodVerHeading.visibility, tvDodVerHeading.text, tvDodVerHeading.currentTextColor).map(Any::toString) } }
+        val fresh = (0..2).map { i -> looks(adapter.onCreateViewHolder(parent, 0).also { adapter.onBindViewHolder(it, i) }) }
+        // one holder bound to each row in turn, as the list reuses holders on scrolling or refreshing
+        val holder = adapter.onCreateViewHolder(parent, 0)
+        assertEquals(fresh, (0..2).map { i -> adapter.onBindViewHolder(holder, i); looks(holder) })
     }
 
     @Test
