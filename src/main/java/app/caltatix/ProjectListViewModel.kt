@@ -804,7 +804,7 @@ class ProjectListViewModel : StepBarViewModel() {
             // The decimal text is truncated, so "1500000.75" becomes 1500000. Non-numeric text
             // throws NumberFormatException out of the filter call.
             val price = it.attributes?.basePrice?.toDouble()?.toInt()
-            range.contains(price)
+            price != null && range.contains(price)
         }.toMutableList() as ArrayList<ProjectResult>
     }
 

@@ -78,6 +78,34 @@ class ProjectSelectionJobTest : PortalTest() {
     }
 
     @Test
+    fun priceFilterLeavesOutAProjectWithNoBasePrice() {
+        signIn("9700000841")
+        loadPersonalDetails()
+        PersonalDetailsStore.getInstance().personalDetail!!.apply { casteCatId = "1"; rservationCatIds = "1" }
+        val activity = Robolectric.buildActivity(ProjectActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_select_project)
+        waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+        val cards = (0 until list.adapter!!.itemCount).map {
+            (list.findViewHolderForAdapterPosition(it) as ProjectListAdapter.ProjectListViewHolder).binding.viewModel!!.projectResult }
+        // The portal lists no project without a base price: Kalyan Heights (101, in the first band) has none here.
+        cards.single { it.idListing == "101" }.attributes!!.basePrice = null
+        val filter = activity.findViewById<View>(R.id.iv_filter)
+        assertTrue(filter.isClickable)
+        filter.performClick()
+        val apply = waitFor { shownDialogView<View>(R.id.btn_apply) }!!
+        val price = apply.rootView.all<AutoCompleteTextView>()[2]
+        val options = ListView(activity).apply { adapter = price.adapter }
+        price.onItemClickListener.onItemClick(options, price.adapter.getView(1, null, options), 1, 1L)
+        assertTrue(apply.isClickable)
+        apply.performClick()
+        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+        val listed = (0 until list.adapter!!.itemCount).map {
+            (list.findViewHolderForAdapterPosition(it) as ProjectListAdapter.ProjectListViewHolder).binding.viewModel!!.projectResult.idListing }
+        assertEquals(listOf("102"), listed)
+    }
+
+    @Test
     fun browseListLeavesOutTheProjectAlreadyApplied() {
         signIn("9500000502")
         loadPersonalDetails()
