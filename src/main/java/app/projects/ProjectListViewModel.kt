@@ -110,7 +110,7 @@ class ProjectListViewModel : ViewModel() {
                 val priceRange = parsePriceRange(priceSelected.orEmpty())
                 val filteredProjects = ArrayList<ProjectResult>()
                 for (project in projects) {
-                    if (priceRange.contains(project.attributes?.basePrice?.toInt())) {
+                    if (project.attributes?.basePrice?.toInt()?.let { priceRange.contains(it) } == true) {
                         filteredProjects.add(project)
                     }
                 }
@@ -137,7 +137,7 @@ class ProjectListViewModel : ViewModel() {
             val priceRange = parsePriceRange(priceSelected.orEmpty())
             val filteredProjects = ArrayList<ProjectResult>()
             for (project in projects) {
-                if (project.address == addressSelected && project.attributes?.type == cleanedTypeFilter && priceRange.contains(project.attributes!!.basePrice?.toInt())) {
+                if (project.address == addressSelected && project.attributes?.type == cleanedTypeFilter && project.attributes!!.basePrice?.toInt()?.let { priceRange.contains(it) } == true) {
                     filteredProjects.add(project)
                 }
             }
@@ -175,7 +175,7 @@ class ProjectListViewModel : ViewModel() {
                 val priceRange = parsePriceRange(priceSelected.orEmpty())
                 val filteredProjects = ArrayList<ProjectResult>()
                 for (project in projects) {
-                    if (project.address == addressSelected && priceRange.contains(project.attributes?.basePrice?.toInt())) {
+                    if (project.address == addressSelected && project.attributes?.basePrice?.toInt()?.let { priceRange.contains(it) } == true) {
                         filteredProjects.add(project)
                     }
                 }
@@ -186,7 +186,7 @@ class ProjectListViewModel : ViewModel() {
                 val priceRange = parsePriceRange(priceSelected.orEmpty())
                 val filteredProjects = ArrayList<ProjectResult>()
                 for (project in projects) {
-                    if (project.attributes?.type == cleanedTypeFilter && priceRange.contains(project.attributes!!.basePrice?.toInt())) {
+                    if (project.attributes?.type == cleanedTypeFilter && project.attributes!!.basePrice?.toInt()?.let { priceRange.contains(it) } == true) {
                         filteredProjects.add(project)
                     }
                 }
