@@ -55,54 +55,50 @@ class ProjectSelectionJobTest : PortalTest() {
         assertEquals(1, saved.size)
     }
 
-    @Test
-    fun priceFilterListsTheProjectsOfTheChosenBand() {
-        signIn("9700000762")
+    /** The project step's list, loaded, for an applicant of category 1. */
+    private fun openProjectStep(mobile: String): Pair<ProjectActivity, RecyclerView> {
+        signIn(mobile)
         loadPersonalDetails()
         PersonalDetailsStore.getInstance().personalDetail!!.apply { casteCatId = "1"; rservationCatIds = "1" }
         val activity = Robolectric.buildActivity(ProjectActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_select_project)
         waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }!!
-        activity.findViewById<View>(R.id.iv_filter).performClick()
+        return activity to list
+    }
+
+    /** The projects that [list] shows, laid out. */
+    private fun shownProjects(list: RecyclerView) = list.apply { measure(0, 0); layout(0, 0, 1080, 20000) }.let { laidOut ->
+        (0 until laidOut.adapter!!.itemCount).map {
+            (laidOut.findViewHolderForAdapterPosition(it) as ProjectListAdapter.ProjectListViewHolder).binding.viewModel!!.projectResult } }
+
+    /** Filters the step's list by the first price band through the filter sheet; gives the ids listed. */
+    private fun filterByTheFirstPriceBand(activity: ProjectActivity, list: RecyclerView): List<String> {
+        val filter = activity.findViewById<View>(R.id.iv_filter)
+        assertTrue(filter.isClickable)
+        filter.performClick()
         val apply = waitFor { shownDialogView<View>(R.id.btn_apply) }!!
         // the third drop-down, the price bands: the first is labelled "0-5000000" (a third of the top price, 15000000)
         val price = apply.rootView.all<AutoCompleteTextView>()[2]
         val options = ListView(activity).apply { adapter = price.adapter }
         assertEquals("0-5000000", price.adapter.getItem(1).toString())
         price.onItemClickListener.onItemClick(options, price.adapter.getView(1, null, options), 1, 1L)
+        assertTrue(apply.isClickable)
         apply.performClick()
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        val listed = (0 until list.adapter!!.itemCount).map {
-            (list.findViewHolderForAdapterPosition(it) as ProjectListAdapter.ProjectListViewHolder).binding.viewModel!!.projectResult.idListing }
-        assertEquals(listOf("101", "102"), listed.sorted())
+        return shownProjects(list).map { it.idListing }
+    }
+
+    @Test
+    fun priceFilterListsTheProjectsOfTheChosenBand() {
+        val (activity, list) = openProjectStep("9700000762")
+        assertEquals(listOf("101", "102"), filterByTheFirstPriceBand(activity, list).sorted())
     }
 
     @Test
     fun priceFilterLeavesOutAProjectWithNoBasePrice() {
-        signIn("9700000841")
-        loadPersonalDetails()
-        PersonalDetailsStore.getInstance().personalDetail!!.apply { casteCatId = "1"; rservationCatIds = "1" }
-        val activity = Robolectric.buildActivity(ProjectActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.rv_select_project)
-        waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }!!
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        val cards = (0 until list.adapter!!.itemCount).map {
-            (list.findViewHolderForAdapterPosition(it) as ProjectListAdapter.ProjectListViewHolder).binding.viewModel!!.projectResult }
+        val (activity, list) = openProjectStep("9700000841")
         // The portal lists no project without a base price: Kalyan Heights (101, in the first band) has none here.
-        cards.single { it.idListing == "101" }.attributes!!.basePrice = null
-        val filter = activity.findViewById<View>(R.id.iv_filter)
-        assertTrue(filter.isClickable)
-        filter.performClick()
-        val apply = waitFor { shownDialogView<View>(R.id.btn_apply) }!!
-        val price = apply.rootView.all<AutoCompleteTextView>()[2]
-        val options = ListView(activity).apply { adapter = price.adapter }
-        price.onItemClickListener.onItemClick(options, price.adapter.getView(1, null, options), 1, 1L)
-        assertTrue(apply.isClickable)
-        apply.performClick()
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        val listed = (0 until list.adapter!!.itemCount).map {
-            (list.findViewHolderForAdapterPosition(it) as ProjectListAdapter.ProjectListViewHolder).binding.viewModel!!.projectResult.idListing }
-        assertEquals(listOf("102"), listed)
+        shownProjects(list).single { it.idListing == "101" }.attributes!!.basePrice = null
+        assertEquals(listOf("102"), filterByTheFirstPriceBand(activity, list))
     }
 
     @Test

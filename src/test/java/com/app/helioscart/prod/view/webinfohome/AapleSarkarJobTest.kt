@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AapleSarkarJobTest : PortalTest() {
 
-    @Test
-    fun offlineCentresAreListed() {
+    /** Opens the screen, sees the three centres listed and searches pincode 421301, which lists one; gives the screen's root. */
+    private fun searchAPincode(): android.view.View {
         val activity = Robolectric.buildActivity(AapleSarkarActivity::class.java).setup().get()
         val root = waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!
         val binding = DataBindingUtil.getBinding<ServiceTypeBindingBase>(root)!!
@@ -29,17 +29,18 @@ class AapleSarkarJobTest : PortalTest() {
         binding.etSearch.setText("421301")
         binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(1, waitFor { binding.rvCenters.adapter?.itemCount?.takeIf { it != 3 } })
+        return root
+    }
+
+    @Test
+    fun offlineCentresAreListed() {
+        searchAPincode()
     }
 
     @Test
     fun aSearchPagesOnAndASwitchOfSearchTypeStartsAgainFromTheFirstPage() {
-        val activity = Robolectric.buildActivity(AapleSarkarActivity::class.java).setup().get()
-        val root = waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!
+        val root = searchAPincode()
         val binding = DataBindingUtil.getBinding<ServiceTypeBindingBase>(root)!!
-        waitFor { binding.rvCenters.adapter?.itemCount?.takeIf { it > 0 } }
-        binding.etSearch.setText("421301")
-        binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertEquals(1, waitFor { binding.rvCenters.adapter?.itemCount?.takeIf { it != 3 } })
 
         // A finger drags the list, whose last centre is shown: the search's next page is asked for, which the
         // portal doesn't have (its first page was asked for again before).
@@ -58,13 +59,8 @@ class AapleSarkarJobTest : PortalTest() {
 
     @Test
     fun aClearedSearchListsEveryCentreAgain() {
-        val activity = Robolectric.buildActivity(AapleSarkarActivity::class.java).setup().get()
-        val root = waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!
+        val root = searchAPincode()
         val binding = DataBindingUtil.getBinding<ServiceTypeBindingBase>(root)!!
-        waitFor { binding.rvCenters.adapter?.itemCount?.takeIf { it > 0 } }
-        binding.etSearch.setText("421301")
-        binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertEquals(1, waitFor { binding.rvCenters.adapter?.itemCount?.takeIf { it != 3 } })
 
         binding.etSearch.setText("")
         binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
