@@ -53,8 +53,13 @@ class InstallmentItemViewModel2(private val installment: InstallmentListResp.Dat
         } catch (ex: Exception) {
         }
 
-        // The layout's 10dp top and bottom padding, which the paid branch changes on this holder
+        // A recycled holder keeps what a paid, overdue or pending row set on it, so these start as the
+        // layout has them (its 10dp top and bottom padding included) and each status styles from there.
         val padding = (10 * binding.binding.llRoot.resources.displayMetrics.density).toInt()
+        binding.binding.tvStatus.text = ""
+        binding.binding.tvDueInDays.visibility = View.VISIBLE
+        binding.binding.tvDueInDays.setTextColor(binding.binding.dueDateText.textColors)
+        binding.binding.llRoot.setPadding(0, padding, 0, padding)
 
         // Style the row according to the installment status code
         if (status.value == 4) {
@@ -83,11 +88,6 @@ class InstallmentItemViewModel2(private val installment: InstallmentListResp.Dat
                 binding.binding.tvDueInDays.background = context?.getDrawable(
                     R.drawable.bg_rounded_corner_primary_gray_gray_border
                 )
-                // A recycled holder keeps what a paid, overdue or pending row set on it, so these are put back
-                binding.binding.tvStatus.text = ""
-                binding.binding.tvDueInDays.visibility = View.VISIBLE
-                binding.binding.tvDueInDays.setTextColor(binding.binding.dueDateText.textColors)
-                binding.binding.llRoot.setPadding(0, padding, 0, padding)
 
                 // The icon goes in the top slot here, but in the end slot for status 2.
                 binding.binding.ivIcon.setCompoundDrawablesWithIntrinsicBounds(
@@ -99,8 +99,7 @@ class InstallmentItemViewModel2(private val installment: InstallmentListResp.Dat
             } catch (ex: Exception) {
             }
         }
-        // Statuses 2 and 3 hide tvDueInDays; 1 and 4 show it again, as a recycled holder may come
-        // from a paid or overdue row.
+        // Only statuses 2 and 3 hide tvDueInDays; the others keep it shown as it starts above.
         if (status.value == 1) {
             try {
                 binding.binding.tvStatus.setCompoundDrawablesWithIntrinsicBounds(
@@ -127,9 +126,6 @@ class InstallmentItemViewModel2(private val installment: InstallmentListResp.Dat
                 binding.binding.tvDueInDays.background = context?.getDrawable(
                     R.drawable.bg_rounded_blue_with_border_opacity_10
                 )
-                binding.binding.tvStatus.text = ""
-                binding.binding.tvDueInDays.visibility = View.VISIBLE
-                binding.binding.llRoot.setPadding(0, padding, 0, padding)
 
                 binding.binding.ivIcon.setCompoundDrawablesWithIntrinsicBounds(
                     0,
@@ -157,7 +153,6 @@ class InstallmentItemViewModel2(private val installment: InstallmentListResp.Dat
                 // This replaces the status text with the overdue label from resources.
                 binding.binding.tvStatus.setText(context?.getString(R.string.payment_overdue))
                 binding.binding.tvDueInDays.visibility = View.GONE
-                binding.binding.llRoot.setPadding(0, padding, 0, padding)
                 binding.binding.ivIcon.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     R.drawable.ic_down_arrow,
