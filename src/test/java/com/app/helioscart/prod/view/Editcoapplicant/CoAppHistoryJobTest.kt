@@ -23,12 +23,8 @@ class CoAppHistoryJobTest : PortalTest() {
     @Test
     fun listsTheRaisedRequest() {
         signIn("9700000757")
-        val ctx = RuntimeEnvironment.getApplication()
-        EditCoAppApiProxy.getInstance().updateDalbeTix_Request(ctx, EditDalbetixModel(0))
-        // The history lists settled requests: the fee is paid (the gateway stand-in marks it only on the test's word).
-        val requestId = EditCoAppApiProxy.getInstance().editCoHist(ctx).data!!.data[0].requestId
-        val fee = NocInfoHistApiProxy.getInstance().createTransNoc(ctx, CreateTransNocReqModel().apply { this.requestId = requestId })
-        server.markPaid(fee.data!!.data.transId)
+        // The history lists settled requests.
+        raisePaidCoAppRequest()
 
         val history = Robolectric.buildActivity(EditCoAppHistoryActivity::class.java).setup().get()
         val list = history.findViewById<RecyclerView>(R.id.rv_change_name_list)
@@ -40,4 +36,14 @@ class CoAppHistoryJobTest : PortalTest() {
         assertTrue(row.binding.requestIdText.text.toString().startsWith("Request ID : "))
         assertEquals("Completed", row.binding.statusText.text.toString())
     }
+}
+
+/** Raises a co-applicant request for the signed-in applicant and has its fee paid (the gateway stand-in marks it only on the test's word); gives the fee's transaction id. */
+internal fun raisePaidCoAppRequest(): String {
+    val ctx = RuntimeEnvironment.getApplication()
+    EditCoAppApiProxy.getInstance().updateDalbeTix_Request(ctx, EditDalbetixModel(0))
+    val requestId = EditCoAppApiProxy.getInstance().editCoHist(ctx).data!!.data[0].requestId
+    val transId = NocInfoHistApiProxy.getInstance().createTransNoc(ctx, CreateTransNocReqModel().apply { this.requestId = requestId }).data!!.data.transId
+    PortalTest.server.markPaid(transId)
+    return transId
 }

@@ -19,9 +19,6 @@ import app.ui.binding.EnquiryDialogBindingBase
 import com.app.helioscart.prod.view.Editcoapplicant.obmelix.EditCoAppObmeLixActivity
 import com.app.helioscart.prod.view.Editcoapplicant.bankmodules.DalbeTixPaymentSuccessFragment
 import com.app.helioscart.prod.view.Editcoapplicant.bankmodules.EditCoAppPaymntStsActivity
-import app.model4.EditDalbetixModel
-import com.pelraro.network.retrofit.proxy.nocnew.NocInfoHistApiProxy
-import com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel
 import app.ui.binding.DalbeTixKycBindingBase
 import androidx.recyclerview.widget.RecyclerView
 import com.app.helioscart.prod.PortalTest
@@ -193,11 +190,8 @@ class CoAppRequestJobTest : PortalTest() {
     fun paidFeeReportsTheReceiptDownload() {
         signIn("9700000796")
         val ctx = RuntimeEnvironment.getApplication()
-        // A co-applicant request whose fee the bank confirmed (the gateway stand-in marks it only on the test's word).
-        EditCoAppApiProxy.getInstance().updateDalbeTix_Request(ctx, EditDalbetixModel(0))
-        val requestId = EditCoAppApiProxy.getInstance().editCoHist(ctx).data!!.data[0].requestId
-        val transId = NocInfoHistApiProxy.getInstance().createTransNoc(ctx, CreateTransNocReqModel().apply { this.requestId = requestId }).data!!.data.transId
-        server.markPaid(transId)
+        // A co-applicant request whose fee the bank confirmed.
+        val transId = raisePaidCoAppRequest()
         // The bank's page hands over to the status screen; its receipt downloads, and the download's end is reported.
         val status = Robolectric.buildActivity(EditCoAppPaymntStsActivity::class.java, Intent(ctx, EditCoAppPaymntStsActivity::class.java)
             .putExtra("IS_FROM_PAYMENT", "SBI_PAY").putExtra("TRANS_ID", transId)).setup().get()

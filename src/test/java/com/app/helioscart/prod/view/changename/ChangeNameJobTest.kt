@@ -112,33 +112,31 @@ class ChangeNameJobTest : PortalTest() {
         assertEquals(listOf(true, false), listOf(web.answersHttpAuth(Uri.parse(server.url()).host!!), web.answersHttpAuth("elsewhere.example")))
     }
 
+    /** Signs in [mobile] with co-applicant Sunita Patil and opens the name form as the change-name home does, with [options] chosen. */
+    private fun openNameForm(mobile: String, options: String, reason: String): Pair<ChangeNameApplyDocListActivity, ChangeNameFragmentBinding> {
+        val ctx = RuntimeEnvironment.getApplication()
+        val id = signIn(mobile)
+        app.dalbetix.PersonalDetailsRepository().addDalbeTix(ctx, id, DalbeTixPersonalRequestModel(name = "Sunita Patil"))
+        loadPersonalDetails()
+        val toDocs = Intent(ctx, ChangeNameApplyDocListActivity::class.java).putExtra("CHECKED_OPTIONS_CHANGE_NAME", options)
+            .putExtra("REASON_CHANGE_NAME", reason)
+        val docs = Robolectric.buildActivity(ChangeNameApplyDocListActivity::class.java, toDocs).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return docs to DataBindingUtil.getBinding<ChangeNameFragmentBinding>(docs.supportFragmentManager.fragments.first().requireView())!!
+    }
+
     @Test
     fun coApplicantsNewNameStartsEmptyUnderTheCurrentName() {
         val ctx = RuntimeEnvironment.getApplication()
-        val id = signIn("9700000791")
-        app.dalbetix.PersonalDetailsRepository().addDalbeTix(ctx, id, DalbeTixPersonalRequestModel(name = "Sunita Patil"))
-        loadPersonalDetails()
-        // As the change-name home opens it with only the co-applicant chosen.
-        val toDocs = Intent(ctx, ChangeNameApplyDocListActivity::class.java).putExtra("CHECKED_OPTIONS_CHANGE_NAME", "UpdateDalbeTix")
-            .putExtra("REASON_CHANGE_NAME", "her name is misspelt in the allotment records")
-        val docs = Robolectric.buildActivity(ChangeNameApplyDocListActivity::class.java, toDocs).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val form = DataBindingUtil.getBinding<ChangeNameFragmentBinding>(docs.supportFragmentManager.fragments.first().requireView())!!
+        // Only the co-applicant chosen.
+        val (_, form) = openNameForm("9700000791", "UpdateDalbeTix", "her name is misspelt in the allotment records")
         assertEquals("", form.edtDalbeTixNewName.text.toString())
         assertTrue(form.headerText.text.toString(), form.headerText.text.startsWith(ctx.getString(R.string.cn_co_applicant_current_name)))
     }
 
     @Test
     fun coApplicantsSingleWordNameIsRefusedBesideTheApplicantsFullName() {
-        val ctx = RuntimeEnvironment.getApplication()
-        val id = signIn("9700000821")
-        app.dalbetix.PersonalDetailsRepository().addDalbeTix(ctx, id, DalbeTixPersonalRequestModel(name = "Sunita Patil"))
-        loadPersonalDetails()
-        val toDocs = Intent(ctx, ChangeNameApplyDocListActivity::class.java).putExtra("CHECKED_OPTIONS_CHANGE_NAME", "UpdateApplicant,UpdateDalbeTix")
-            .putExtra("REASON_CHANGE_NAME", "both names are misspelt in the allotment records")
-        val docs = Robolectric.buildActivity(ChangeNameApplyDocListActivity::class.java, toDocs).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val form = DataBindingUtil.getBinding<ChangeNameFragmentBinding>(docs.supportFragmentManager.fragments.first().requireView())!!
+        val (docs, form) = openNameForm("9700000821", "UpdateApplicant,UpdateDalbeTix", "both names are misspelt in the allotment records")
         form.edtApplicantNewName.setText("Asha Rao")
         form.edtDalbeTixNewName.setText("Sunita")
         docs.findViewById<CheckBox>(R.id.cb_check).isChecked = true
