@@ -31,10 +31,10 @@ class ViewAllProjectFragment : BaseFragment() {
         var projectList = ArrayList<ProjectResult>()
         var project: Project? = null
 
-        fun newInstance(projectList: Serializable, project: Serializable): ViewAllProjectFragment {
-            // Both casts throw if the arguments have other types, and project must be non-null.
+        fun newInstance(projectList: Serializable, project: Serializable?): ViewAllProjectFragment {
+            // Both casts throw if the arguments have other types; project may be null.
             this.projectList = projectList as ArrayList<ProjectResult>
-            this.project = project as Project
+            this.project = project as Project?
             return ViewAllProjectFragment()
         }
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ProjectCardAdapter
 import app.filter.ProjectFilterFragment
 import app.ui.binding.ExploreProjectFilterBinding
+import app.ui.binding.ViewAllProjectBinding
 import com.app.helioscart.prod.PortalTest
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.projectdetails.ProjectDetailsActivity
@@ -28,10 +29,14 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ExploreProjectJobTest : PortalTest() {
 
+    private fun openExplore(): Pair<ExploreProjectActivity, View> {
+        val activity = Robolectric.buildActivity(ExploreProjectActivity::class.java).setup().get()
+        return activity to waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!
+    }
+
     @Test
     fun projectsAreListedAndOpenTheirDetails() {
-        val activity = Robolectric.buildActivity(ExploreProjectActivity::class.java).setup().get()
-        val root = waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!
+        val (activity, root) = openExplore()
         val list = root.findViewById<RecyclerView>(R.id.rv_projects)
         val card = waitFor { list.findViewHolderForAdapterPosition(0) as ProjectCardAdapter.ProjectCardViewHolder? }!!
         assertEquals(4, list.adapter!!.itemCount)
@@ -69,5 +74,18 @@ class ExploreProjectJobTest : PortalTest() {
         val chips = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<ProjectFilterFragment>().lastOrNull()?.view
             ?.let { DataBindingUtil.getBinding<ExploreProjectFilterBinding>(it)!!.filterContainer }?.takeIf { it.childCount == 2 } }!!
         assertEquals(listOf("Kalyan", "Panvel"), chips.all<Chip>().map { it.text.toString() }.sorted())
+    }
+
+    @Test
+    fun viewAllListsTheLoadedProjects() {
+        val (activity, root) = openExplore()
+        waitFor { root.findViewById<RecyclerView>(R.id.rv_projects).adapter?.itemCount?.takeIf { it == 4 } }
+        val viewAll = root.findViewById<View>(R.id.tv_view_all)
+        assertTrue(viewAll.isShown && viewAll.isClickable)
+        viewAll.performClick()
+        val next = waitFor { shadowOf(activity).nextStartedActivity }!!
+        val all = Robolectric.buildActivity(ViewAllProjectActivity::class.java, next).setup().get()
+        val view = waitFor { all.supportFragmentManager.fragments.firstOrNull()?.view }!!
+        assertEquals(4, DataBindingUtil.getBinding<ViewAllProjectBinding>(view)!!.projectList.adapter!!.itemCount)
     }
 }
