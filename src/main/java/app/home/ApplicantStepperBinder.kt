@@ -1176,10 +1176,12 @@ class ApplicantStepperBinder(
         }
         showProgressBar()
 
-        // This runs for every step that reaches the active state. It replaces whatever proceed
-        // label the stepCount switch in init chose with "pay " plus the application-fee text.
-        val name = "pay " + context!!.getString(R.string.txt_application_fee)
-        homeViewModel.onShowNameOnProceed(name)
+        // Only the application-payment step (7) replaces the proceed label that the stepCount
+        // switch in init chose, with "pay " plus the application-fee text.
+        if (stepID == "7") {
+            val name = "pay " + context!!.getString(R.string.txt_application_fee)
+            homeViewModel.onShowNameOnProceed(name)
+        }
 
     }
 
