@@ -170,14 +170,9 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
         val link =
                 if (nocDownloadLetter.isNullOrEmpty()) Uri.EMPTY else Uri.parse(nocDownloadLetter)
 
-        val extension = when {
-            // Takes everything from the last dot, e.g. "letter.pdf" gives ".pdf"; a value without
-            // a dot gives "".
-            nocDownloadLetter != null && nocDownloadLetter!!.contains(".") ->
-                nocDownloadLetter?.substring(nocDownloadLetter!!.lastIndexOf("."))
-
-            else -> ""
-        }
+        // The letter's value is its full link; it is saved under the link's file name, extension
+        // included, e.g. ".../letter.pdf" gives "letter.pdf".
+        val fileName = link.lastPathSegment
 
         requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.mkdir()
         downloadId = downloadManager.enqueue(
@@ -185,9 +180,9 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
                     .setAllowedNetworkTypes(
                             DownloadManager.Request.NETWORK_MOBILE or
                                     DownloadManager.Request.NETWORK_WIFI
-                    ).setAllowedOverRoaming(false).setTitle(nocDownloadLetter + extension)
+                    ).setAllowedOverRoaming(false).setTitle(fileName)
                     .setDestinationInExternalPublicDir(
-                        Environment.DIRECTORY_DOWNLOADS, /*subPath = */ "document/" + nocDownloadLetter + extension
+                        Environment.DIRECTORY_DOWNLOADS, /*subPath = */ "document/" + fileName
                 )
         )
 

@@ -1,6 +1,7 @@
 package com.app.helioscart.prod.view.mydocuments
 
 import android.app.DownloadManager
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -56,5 +57,21 @@ class MyDocumentsJobTest : PortalTest() {
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.download))
         Robolectric.buildActivity(MyDocumentsPdfImageActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
         assertEquals(1, shadowOf(ctx.getSystemService(DownloadManager::class.java)).requestCount)
+    }
+
+    /** The NOC letter, whose value is its full link, is downloaded under the link's file name. */
+    @Test
+    fun nocLetterIsSavedUnderItsFileName() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val letter = server.url() + "/files/NOC-letter.pdf"
+        // as the letter icon of "My NOC details" opens it
+        val intent = Intent(ctx, MyDocumentsPdfImageActivity::class.java)
+            .putExtra("IS_FROM_NOC_LETTER_DOWNLOAD", true).putExtra("NOC_LETTER", letter)
+        Robolectric.buildActivity(MyDocumentsPdfImageActivity::class.java, intent).setup()
+        val downloads = shadowOf(ctx.getSystemService(DownloadManager::class.java))
+        val request = shadowOf((0L..downloads.requestCount).mapNotNull { downloads.getRequest(it) }.single())
+        assertEquals(letter, request.uri.toString())
+        assertEquals("NOC-letter.pdf", request.title)
+        assertTrue(request.destination.toString(), request.destination.toString().endsWith("/Download/document/NOC-letter.pdf"))
     }
 }
