@@ -400,7 +400,7 @@ class WebViewFragment : BaseFragment() {
                 }
             }
             // The progress dialog shown here is dismissed by downloadReceiver when a completion
-            // broadcast arrives.
+            // broadcast arrives, or by the catch below when the request can't be made.
             ProgressDialogFragment.showTimedProgress(hostActivity as BaseActivity)
             val url = Uri.parse(filePath)
 
@@ -421,6 +421,8 @@ class WebViewFragment : BaseFragment() {
             downloadId = downloadManager.enqueue(request)
 
         } catch (e: Exception) {
+            Toast.makeText(requireContext(), "Unable to download the file", Toast.LENGTH_SHORT).show()
+            ProgressDialogFragment.dismissProgress(hostActivity as BaseActivity)
         }
     }
 

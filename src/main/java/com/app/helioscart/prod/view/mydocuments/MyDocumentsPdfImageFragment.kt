@@ -170,9 +170,17 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
         val link =
                 if (nocDownloadLetter.isNullOrEmpty()) Uri.EMPTY else Uri.parse(nocDownloadLetter)
 
-        // The letter's value is its full link; it is saved under the link's file name, extension
-        // included, e.g. ".../letter.pdf" gives "letter.pdf".
-        val fileName = link.lastPathSegment
+        val extension = when {
+            // Takes everything from the last dot, e.g. "letter.pdf" gives ".pdf"; a value without
+            // a dot gives "".
+            nocDownloadLetter != null && nocDownloadLetter!!.contains(".") ->
+                nocDownloadLetter?.substring(nocDownloadLetter!!.lastIndexOf("."))
+
+            else -> ""
+        }
+        // The letter's value is its full link; it is saved under the link's file name, e.g.
+        // ".../letter.pdf" gives "letter" and the extension above.
+        val fileName = link.lastPathSegment?.substringBeforeLast(".")
 
         requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.mkdir()
         downloadId = downloadManager.enqueue(
@@ -180,9 +188,9 @@ class MyDocumentsPdfImageFragment : BaseFragment() {
                     .setAllowedNetworkTypes(
                             DownloadManager.Request.NETWORK_MOBILE or
                                     DownloadManager.Request.NETWORK_WIFI
-                    ).setAllowedOverRoaming(false).setTitle(fileName)
+                    ).setAllowedOverRoaming(false).setTitle(fileName + extension)
                     .setDestinationInExternalPublicDir(
-                        Environment.DIRECTORY_DOWNLOADS, /*subPath = */ "document/" + fileName
+                        Environment.DIRECTORY_DOWNLOADS, /*subPath = */ "document/" + fileName + extension
                 )
         )
 
