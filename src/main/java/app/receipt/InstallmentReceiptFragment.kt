@@ -268,22 +268,22 @@ class InstallmentReceiptFragment : BaseFragment() {
 
     companion object {
         fun newInstance(paymentResponse: InstallmentTransDetailsNew): InstallmentReceiptFragment{
-            // Details must be stored before the fragment is created, because onViewCreated reads
-            // them from the companion object and not from arguments.
-            storeDetails(paymentResponse)
-            return InstallmentReceiptFragment()
+            // Details must be stored before the fragment is added, because onViewCreated reads
+            // them from its arguments.
+            return InstallmentReceiptFragment().apply { storeDetails(paymentResponse) }
         }
+    }
 
-        /**
-         * This is kept in the companion object, so every instance of this fragment in the process
-         * shares it. newInstance fills it before the fragment exists, and onViewCreated reads it
-         * later.
-         */
-        private var installmentDetails: InstallmentTransDetailsNew? = null
+    /**
+     * This is kept in the fragment's arguments, so each instance has its own, and the system gives
+     * it back when it re-creates the fragment. newInstance fills it, and onViewCreated reads it
+     * later.
+     */
+    private val installmentDetails: InstallmentTransDetailsNew?
+        get() = arguments?.getSerializable("PAYMENT_DETAILS") as InstallmentTransDetailsNew?
 
-        fun storeDetails(itdn: InstallmentTransDetailsNew?) {
-            this.installmentDetails = itdn
-        }
+    fun storeDetails(itdn: InstallmentTransDetailsNew?) {
+        arguments = Bundle().apply { putSerializable("PAYMENT_DETAILS", itdn) }
     }
 
     private fun showDownloadNotification() {

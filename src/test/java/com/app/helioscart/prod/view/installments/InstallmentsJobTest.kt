@@ -1,5 +1,6 @@
 package com.app.helioscart.prod.view.installments
 
+import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import android.widget.TextView
@@ -103,6 +104,25 @@ class InstallmentsJobTest : PortalTest() {
         screen.recreate()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf<Any>(), screen.get().supportFragmentManager.fragments.filter { it is InstallmentDialogFragment || it is InstallmentDialogFragment2 })
+    }
+
+    @Test
+    fun restoredReceiptKeepsItsOwnPayment() {
+        val id = signIn("9700000940")
+        server.allot(id, "101-A-1-02")
+        // Installments 1 and 2, each paid by its own transaction; the bank's return opens a status screen for each.
+        val screens = listOf("1", "2").map { no ->
+            val paid = InstallmentRepository().createInstallmentTransaction(RuntimeEnvironment.getApplication(), InstallmentCreatTransReq(id, "", no, "", "", "", ""))!!.data!!.data.transId
+            server.markPaid(paid)
+            Robolectric.buildActivity(InstallmentPaymentStatusActivity::class.java, Intent().putExtra("IS_FROM_PAYMENT", "SBI_PAY").putExtra("TRANS_ID", paid)).setup()
+        }
+        val amount = { screen: InstallmentPaymentStatusActivity -> waitFor { screen.supportFragmentManager.fragments.filterIsInstance<InstallmentReceiptFragment>().firstOrNull()?.view
+            ?.let { DataBindingUtil.getBinding<InstallPaymentStatusBinding>(it) }?.valueThree?.text?.toString()?.takeIf { it.any(Char::isDigit) } } }
+        val first = amount(screens[0].get())
+        assertTrue(first != amount(screens[1].get()))
+        // The system recreates the first screen (e.g. the phone turns): it still shows its own payment.
+        screens[0].recreate()
+        assertEquals(first, amount(screens[0].get()))
     }
 
     @Test
