@@ -42,7 +42,7 @@ class CoAppHistoryJobTest : PortalTest() {
 internal fun raisePaidCoAppRequest(): String {
     val ctx = RuntimeEnvironment.getApplication()
     EditCoAppApiProxy.getInstance().updateDalbeTix_Request(ctx, EditDalbetixModel(0))
-    val requestId = EditCoAppApiProxy.getInstance().editCoHist(ctx).data!!.data[0].requestId
+    val requestId = EditCoAppApiProxy.getInstance().editCoHist(ctx).data!!.data.last().requestId
     val transId = NocInfoHistApiProxy.getInstance().createTransNoc(ctx, CreateTransNocReqModel().apply { this.requestId = requestId }).data!!.data.transId
     PortalTest.server.markPaid(transId)
     return transId

@@ -186,6 +186,23 @@ class CoAppRequestJobTest : PortalTest() {
         assertEquals(listOf(true, false), listOf(web.answersHttpAuth(Uri.parse(server.url()).host!!), web.answersHttpAuth("elsewhere.example")))
     }
 
+    /** The status screen the bank's page hands over to after paying [transId]. */
+    private fun paymentStatus(transId: String) = Robolectric.buildActivity(EditCoAppPaymntStsActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), EditCoAppPaymntStsActivity::class.java).putExtra("IS_FROM_PAYMENT", "SBI_PAY").putExtra("TRANS_ID", transId)).setup()
+
+    /** The screen's payment result (the first shown). */
+    private fun result(status: EditCoAppPaymntStsActivity) =
+        waitFor { status.supportFragmentManager.fragments.filterIsInstance<DalbeTixPaymentSuccessFragment>().firstOrNull()?.view }!!
+
+    /** The result's receipt button, tapped; the download it started. */
+    private fun downloadReceipt(status: EditCoAppPaymntStsActivity): Long {
+        val receipt = result(status).findViewById<View>(R.id.share_icon)
+        assertTrue(receipt.isShown && receipt.isEnabled && receipt.isClickable)
+        receipt.performClick()
+        val downloads = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)
+        return waitFor { downloads.query(DownloadManager.Query()).use { c -> if (c.moveToFirst()) c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID)) else null } }!!
+    }
+
     @Test
     fun paidFeeReportsTheReceiptDownload() {
         signIn("9700000796")
@@ -193,18 +210,25 @@ class CoAppRequestJobTest : PortalTest() {
         // A co-applicant request whose fee the bank confirmed.
         val transId = raisePaidCoAppRequest()
         // The bank's page hands over to the status screen; its receipt downloads, and the download's end is reported.
-        val status = Robolectric.buildActivity(EditCoAppPaymntStsActivity::class.java, Intent(ctx, EditCoAppPaymntStsActivity::class.java)
-            .putExtra("IS_FROM_PAYMENT", "SBI_PAY").putExtra("TRANS_ID", transId)).setup().get()
-        val receipt = waitFor { status.supportFragmentManager.fragments.filterIsInstance<DalbeTixPaymentSuccessFragment>().singleOrNull()?.view }!!
-            .findViewById<View>(R.id.share_icon)
-        assertTrue(receipt.isShown && receipt.isEnabled && receipt.isClickable)
-        receipt.performClick()
+        val id = downloadReceipt(paymentStatus(transId).get())
         val downloads = ctx.getSystemService(DownloadManager::class.java)
-        val id = waitFor { downloads.query(DownloadManager.Query()).use { c -> if (c.moveToFirst()) c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID)) else null } }!!
         shadowOf(shadowOf(downloads).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
         val shown = shadowOf(ctx).shownToasts.size
         ctx.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         // The screen's own report of the download's status is the long note (the downloader's is a short one).
         assertTrue(waitFor { shadowOf(ctx).shownToasts.drop(shown).any { it.duration == Toast.LENGTH_LONG }.takeIf { it } } == true)
+    }
+
+    @Test
+    fun eachStatusDownloadsItsOwnReceipt() {
+        signIn("9700000941")
+        // Two co-applicant requests, each fee paid by its own transaction; the bank's page opens a status screen for each.
+        val (first, second) = listOf(raisePaidCoAppRequest(), raisePaidCoAppRequest())
+        val screen = paymentStatus(first).get().also { result(it) }
+        result(paymentStatus(second).get())
+        // The first screen's receipt is still its own payment's.
+        val id = downloadReceipt(screen)
+        val downloads = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)
+        assertEquals(first, shadowOf(shadowOf(downloads).getRequest(id)).uri.getQueryParameter("TransId"))
     }
 }

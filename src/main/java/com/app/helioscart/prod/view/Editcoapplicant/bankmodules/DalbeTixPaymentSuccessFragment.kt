@@ -65,20 +65,21 @@ class DalbeTixPaymentSuccessFragment : BaseFragment() {
         handlePaymentResult(isGranted)
     }
 
-    companion object {
+    /**
+     * These live in the fragment's arguments, so each instance reads the values of its own
+     * newInstance or setter call, also when the system re-creates it.
+     */
+    private val requestType: String? get() = arguments?.getString("REQUEST_TYPE")
+    private val paymentDetails: NOCPaymentValidateDetails?
+        get() = arguments?.getSerializable("PAYMENT_DETAILS") as NOCPaymentValidateDetails?
 
-        /**
-         * These live in the companion, so every instance reads the values from the latest
-         * newInstance or setter call.
-         */
-        private var requestType: String? = null
-        private var paymentDetails: NOCPaymentValidateDetails? = null
+    companion object {
         fun newInstance(
             details: Serializable?,
             Requesttype: String
         ): DalbeTixPaymentSuccessFragment {
             return DalbeTixPaymentSuccessFragment().apply {
-                // With null details neither value is set, so any earlier values stay in place.
+                // With null details neither value is set, so the screen shows no payment.
                 if (details != null) {
                     // Throws ClassCastException if details is any other Serializable.
                     setDetails(details as NOCPaymentValidateDetails)
@@ -86,14 +87,14 @@ class DalbeTixPaymentSuccessFragment : BaseFragment() {
                 }
             }
         }
+    }
 
-        fun setDetails(details: NOCPaymentValidateDetails) {
-            paymentDetails = details
-        }
+    fun setDetails(details: NOCPaymentValidateDetails) {
+        arguments = (arguments ?: Bundle()).apply { putSerializable("PAYMENT_DETAILS", details) }
+    }
 
-        fun setRequestType(requestType: String) {
-            this.requestType = requestType
-        }
+    fun setRequestType(requestType: String) {
+        arguments = (arguments ?: Bundle()).apply { putString("REQUEST_TYPE", requestType) }
     }
 
 
