@@ -20,22 +20,25 @@ import java.io.Serializable
 /**
  * Result of an application-fee / EMD payment, shown by PaymentStatusActivity: the validated
  * payment (status, amount, bank, transaction) with upload-documents, try-again and receipt actions.
- * Like the other result screens, the arguments are kept in the companion.
+ * The values given to create are kept in the fragment's arguments, which the system restores with it.
  */
 class PaymentResultFragment : BaseFragment() {
     private lateinit var binding: PaymentStatusBinding2
     private lateinit var viewModel: PaymentViewModel
 
-    companion object {
-        private var details: PaymentValidateDetails? = null
-        private var fromScreen = ""
-        private var transId = ""
+    private val details: PaymentValidateDetails? get() = arguments?.getSerializable("PAYMENT_RESPONSE") as PaymentValidateDetails?
+    private val fromScreen: String get() = arguments?.getString("FROM2000SCREEN") ?: ""
+    private val transId: String get() = arguments?.getString("TRANS_ID") ?: ""
 
+    companion object {
         fun create(paymentResponse: Serializable?, fromScreen: String, transId: String): PaymentResultFragment {
-            details = paymentResponse as PaymentValidateDetails?
-            this.fromScreen = fromScreen
-            this.transId = transId
-            return PaymentResultFragment()
+            return PaymentResultFragment().apply {
+                arguments = Bundle().apply {
+                    putSerializable("PAYMENT_RESPONSE", paymentResponse as PaymentValidateDetails?)
+                    putString("FROM2000SCREEN", fromScreen)
+                    putString("TRANS_ID", transId)
+                }
+            }
         }
     }
 
