@@ -37,7 +37,7 @@ class FadeDialogFragment : DialogFragment() {
         var fadeOut = AnimationUtils.loadAnimation(context, R.anim.abc_fade_out)
         getDialog()?.window?.decorView?.startAnimation(fadeIn)
         // Replaces any earlier dismiss listener each time onStart runs; the fade-out is started on
-        // the dialog's decor view when dismiss fires.
-        getDialog()?.setOnDismissListener { startDismissAnimation(fadeOut, it) }
+        // the dialog's decor view when dismiss fires, and onDismiss then removes the fragment.
+        getDialog()?.setOnDismissListener { startDismissAnimation(fadeOut, it); onDismiss(it) }
     }
 }
