@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import app.dialogs.InfoDialogFragment
 import app.eligibility.EligibilityCalculatorModelClone
 import app.ui.binding.ExampleDetailBindingBase
 import app.ui.binding.SchemeCongratulationsBinding
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -79,5 +81,20 @@ class SchemeEligibilityJobTest : PortalTest() {
         binding<SchemeCongratulationsBinding>(result).btnCreateAnother.performClick()
         val toForm = waitFor { shadowOf(result).nextStartedActivity }!!
         assertEquals(PersonalDetailsActivity::class.java.name, toForm.component?.className)
+    }
+
+    @Test
+    fun houseInIndiaInfoClosesWhenTheScreenTurns() {
+        signIn("9700000901")
+        val toHouse = Intent(RuntimeEnvironment.getApplication(), SchemeEligibilityHouseFormActivity::class.java)
+            .putExtra("ELIGIBILITY_CALCULATOR_MODEL", EligibilityCalculatorModelClone("below25K", "", "", ""))
+        val screen = Robolectric.buildActivity(SchemeEligibilityHouseFormActivity::class.java, toHouse).setup()
+        binding<SchemeEligibilityFormBinding>(screen.get()).houseYesCard.tapped()
+        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<InfoDialogFragment>().firstOrNull()?.view }!!
+        // The phone turns: the house form comes back, without the info dialog that lost its screen name.
+        screen.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any>(), screen.get().supportFragmentManager.fragments.filterIsInstance<InfoDialogFragment>())
+        assertTrue(binding<SchemeEligibilityFormBinding>(screen.get()).houseYesCard.isShown)
     }
 }
