@@ -387,7 +387,9 @@ class ChangeNameFragment : BaseFragment() {
                     when (resource.status) {
                         Status.SUCCESS -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
+                            openScreen(hostActivity, ChangeNameActivity::class.java, null)
                             openScreen(hostActivity, EditCoappNodataActivity::class.java, null)
+                            hostActivity.finish()
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
                             ProgressDialogFragment.dismissProgress(hostActivity as AbstractActivity)
@@ -555,10 +557,8 @@ class ChangeNameFragment : BaseFragment() {
                             val data = resource.data
                             if (data != null) {
                                 AppLogger.log("${data.data!!.requestId}")
-                                openScreen(hostActivity, ChangeNameActivity::class.java, null)
-                                // finish() only schedules the host's destruction, so the call
-                                // below still runs. A missing requestId throws.
-                                hostActivity.finish()
+                                // The host stays until the follow-up answers, as its answer is
+                                // observed on this view. A missing requestId throws.
                                 openEditDalbetix(data.data!!.requestId!!)
                             }
                         }

@@ -61,7 +61,8 @@ class ChangeNameJobTest : PortalTest() {
         val toDocs = waitFor { shadowOf(start).nextStartedActivity }!!
         assertEquals(ChangeNameApplyDocListActivity::class.java.name, toDocs.component?.className)
 
-        val docs = Robolectric.buildActivity(ChangeNameApplyDocListActivity::class.java, toDocs).setup().get()
+        val docsScreen = Robolectric.buildActivity(ChangeNameApplyDocListActivity::class.java, toDocs).setup()
+        val docs = docsScreen.get()
         val list = docs.findViewById<RecyclerView>(R.id.rv_cn_upload_doc_list1)
         assertEquals(2, waitFor { list.adapter?.itemCount?.takeIf { it > 0 } })
         docs.findViewById<EditText>(R.id.edt_applicant_new_name).setText("Asha Rao Kulkarni")
@@ -76,6 +77,11 @@ class ChangeNameJobTest : PortalTest() {
         val otpField = confirm.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.edt_verify_otp)
         otpField.editText!!.setText(otp)
         confirm.findViewById<View>(R.id.btn_yes).performClick()
+        // The form, once finished, is destroyed as the system does it, before a later answer of the portal reaches it.
+        val main = shadowOf(Looper.getMainLooper())
+        val deadline = System.nanoTime() + 30_000_000_000L
+        while (!docs.isFinishing && System.nanoTime() < deadline) if (main.isIdle) Thread.sleep(10) else main.runOneTask()
+        docsScreen.pause().stop().destroy()
         // The raised request opens the change-name home and then (co-applicant record updated) EditCoappNodata.
         val opened = mutableListOf<String?>()
         val raised = listOf(ChangeNameActivity::class.java.name, EditCoappNodataActivity::class.java.name)
