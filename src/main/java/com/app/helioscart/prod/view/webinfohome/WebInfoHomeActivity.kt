@@ -180,7 +180,8 @@ class WebInfoHomeActivity : BaseActivity() {
     }
 
     /**
-     * Requests the POST_NOTIFICATIONS permission, then the read storage permission.
+     * Requests the POST_NOTIFICATIONS permission, then the read storage permission where the
+     * version still has it.
      */
     private fun requestNotificationPermission() {
         permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
@@ -257,8 +258,8 @@ class WebInfoHomeActivity : BaseActivity() {
             ) {
                 // Request permission if not granted
                 if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
-                    // Either answer in this rationale dialog goes on to the storage request, while
-                    // the direct launch below does not.
+                    // Either answer in this rationale dialog goes on to requestReadStoragePermission,
+                    // while the direct launch below does not.
                     showNotificationRationale()
                 } else {
                     permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
@@ -335,7 +336,8 @@ class WebInfoHomeActivity : BaseActivity() {
     }
 
     private fun requestReadStoragePermission() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+        // READ_EXTERNAL_STORAGE grants nothing from Android 13 on, so it is asked below 13 only.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE

@@ -1,18 +1,26 @@
 package com.app.helioscart.prod.view.webinfohome
 
+import android.Manifest
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.adapter.NavAdapter
 import app.ui.binding.WebInfoHomeBinding
 import app.ui.binding.WebInfoHomeBinding2
 import com.app.helioscart.prod.PortalTest
+import com.app.helioscart.prod.R
 import com.app.helioscart.prod.view.testimonial.TestimonialActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 5: the guest home shows its home page with the portal's banners (fetched with the key the help desk
@@ -41,5 +49,22 @@ class GuestHomeJobTest : PortalTest() {
         row.itemView.performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(TestimonialActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun notificationsDeclinedAgainAskForNoStorageTheVersionHasNot() {
+        val ctx = RuntimeEnvironment.getApplication()
+        // Notifications were denied once, so the guest home gives its reasons first; the guest answers No.
+        shadowOf(ctx.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
+        val activity = Robolectric.buildActivity(WebInfoHomeActivity::class.java).setup().get()
+        val no = waitFor {
+            ShadowDialog.getShownDialogs().firstOrNull { it.isShowing &&
+                it.findViewById<TextView>(R.id.tv_sub_title)?.text?.toString() == ctx.getString(R.string.noti_ask_permission_sub_title) }
+                ?.findViewById<View>(R.id.btn_no)
+        }!!
+        assertTrue(no.isShown && no.isClickable)
+        no.performClick()
+        // Android 13 and later have no read storage permission to give: none is asked.
+        assertNull(shadowOf(activity).lastRequestedPermission)
     }
 }
