@@ -26,12 +26,17 @@ import helpdesk.HelpdeskViewModel
 @RunWith(RobolectricTestRunner::class)
 class EvsaBexJobTest : PortalTest() {
 
-    @Test
-    fun contactsShowHelplineAndMail() {
+    /** The contact screen, opened in its contacts mode. */
+    private fun openContacts(): EvsaBexActivity {
         fetchKey()
         val intent = Intent(RuntimeEnvironment.getApplication(), EvsaBexActivity::class.java)
             .putExtra("TAG_SIMPLE_DOCUMNET", "")
-        val activity = Robolectric.buildActivity(EvsaBexActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(EvsaBexActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun contactsShowHelplineAndMail() {
+        val activity = openContacts()
         val root = waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.view }!!
         val list: RecyclerView = DataBindingUtil.getBinding<FragmentInfoContactUsBinding>(root)!!.navList
         waitFor { list.adapter?.itemCount?.takeIf { it == 3 } }!!
@@ -50,10 +55,7 @@ class EvsaBexJobTest : PortalTest() {
 
     @Test
     fun choosingASampleDocumentKeepsTheScreen() {
-        fetchKey()
-        val intent = Intent(RuntimeEnvironment.getApplication(), EvsaBexActivity::class.java)
-            .putExtra("TAG_SIMPLE_DOCUMNET", "")
-        val activity = Robolectric.buildActivity(EvsaBexActivity::class.java, intent).setup().get()
+        val activity = openContacts()
         val fragment = waitFor { activity.supportFragmentManager.fragments.firstOrNull()?.takeIf { it.view != null } }!!
         // A sample document row's click, as its FormItemViewModel makes it.
         FormItemViewModel(SampleDocumentModel(), ViewModelProvider(fragment)[HelpdeskViewModel::class.java]).onClick()

@@ -45,23 +45,34 @@ class SelectProjectFCFSJobTest : PortalTest() {
     @After
     fun fcfsOff() = server.setFcfsOn(false)
 
-    @Test
-    fun picksProjectFloorAndGetsAFlatAllotted() {
-        server.setFcfsOn(true)
-        signIn("9234000046")
+    /** [mobile]'s project step, its preference rules read and accepted. */
+    private fun openProjectsPastRules(mobile: String): SelectProjectFCFSActivity {
+        signIn(mobile)
         // What the splash stores for a logged-in applicant: the screens send its applicant id.
         loadPersonalDetails()
         val activity = Robolectric.buildActivity(SelectProjectFCFSActivity::class.java).setup().get()
         val rules = waitFor { (activity.supportFragmentManager.findFragmentByTag("PreferenceRulesDialog") as DialogFragment?)?.view }!!
         RulesDialogBinding.bind(rules).apply { checkPreferenceRules.performClick(); btnProceedRules.performClick() }
+        return activity
+    }
 
+    /** The project step's first card, laid out. */
+    private fun firstProjectCard(activity: SelectProjectFCFSActivity): ProjectAdapter.ProjectViewHolder {
         val list = activity.findViewById<RecyclerView>(R.id.rv_projects)
-        val card = waitFor {
+        return waitFor {
             list.measure(0, 0); list.layout(0, 0, 1080, 20000)
             list.findViewHolderForAdapterPosition(0) as ProjectAdapter.ProjectViewHolder?
         }!!
+    }
+
+    @Test
+    fun picksProjectFloorAndGetsAFlatAllotted() {
+        server.setFcfsOn(true)
+        val activity = openProjectsPastRules("9234000046")
+
+        val card = firstProjectCard(activity)
         // Only the open FCFS project (Vasai Residency, 103) is offered.
-        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(1, activity.findViewById<RecyclerView>(R.id.rv_projects).adapter!!.itemCount)
         assertEquals(listOf<String>(), with(card.binding) { listOf(reraIdText, towerText, unitText, floorText) }.map { it.text.toString() }.filter { it.isEmpty() || "null" in it })
         card.binding.selectCheckBox.performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }!!
@@ -107,14 +118,8 @@ class SelectProjectFCFSJobTest : PortalTest() {
     @Test
     fun floorDialogClosesOnRotation() {
         server.setFcfsOn(true)
-        signIn("9700000787")
-        loadPersonalDetails()
-        val activity = Robolectric.buildActivity(SelectProjectFCFSActivity::class.java).setup().get()
-        val rules = waitFor { (activity.supportFragmentManager.findFragmentByTag("PreferenceRulesDialog") as DialogFragment?)?.view }!!
-        RulesDialogBinding.bind(rules).apply { checkPreferenceRules.performClick(); btnProceedRules.performClick() }
-        val list = activity.findViewById<RecyclerView>(R.id.rv_projects)
-        waitFor { list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-            list.findViewHolderForAdapterPosition(0) as ProjectAdapter.ProjectViewHolder? }!!.binding.selectCheckBox.performClick()
+        val activity = openProjectsPastRules("9700000787")
+        firstProjectCard(activity).binding.selectCheckBox.performClick()
         val prebook = Robolectric.buildActivity(PreBookSelectFlatFCFSActivity::class.java, Intent(waitFor { shadowOf(activity).nextStartedActivity }!!)).setup()
         val fragment = prebook.get().supportFragmentManager.fragments.first()
         val screen = DataBindingUtil.getBinding<PrebookSelectedFlatBinding>(fragment.requireView())!!
@@ -130,11 +135,7 @@ class SelectProjectFCFSJobTest : PortalTest() {
 
     @Test
     fun backClosesTheFilterThenTheScreen() {
-        signIn("9800000883")
-        loadPersonalDetails()
-        val activity = Robolectric.buildActivity(SelectProjectFCFSActivity::class.java).setup().get()
-        val rules = waitFor { (activity.supportFragmentManager.findFragmentByTag("PreferenceRulesDialog") as DialogFragment?)?.view }!!
-        RulesDialogBinding.bind(rules).apply { checkPreferenceRules.performClick(); btnProceedRules.performClick() }
+        val activity = openProjectsPastRules("9800000883")
         val screen = DataBindingUtil.getBinding<SelectProjectFcfsBinding>(activity.supportFragmentManager.fragments.filterIsInstance<SelectProjectFragment>().single().requireView())!!
         assertTrue(screen.cardFilter.isClickable)
         screen.cardFilter.performClick()
